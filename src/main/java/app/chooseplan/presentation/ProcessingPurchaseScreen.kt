@@ -1,0 +1,46 @@
+package app.chooseplan.presentation
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
+import com.server.auditor.ssh.client.ui.chooseplan.domain.ProcessingPurchaseViewModel
+
+@Composable
+fun ProcessingPurchaseScreen(
+    viewModel: ProcessingPurchaseViewModel,
+) {
+    val routeStack = LocalRouteStack.current
+    ObserveProgress(
+        progressStateFlow = ProgressState.getFlow(),
+        onRetry = { progressState ->
+            when (progressState) {
+                ProgressState.Retry -> viewModel.onRetryLastRequest()
+            }
+        },
+    )
+    // Success trims the stack before pushing its screen; failure pushes the error screen onto the
+    // current stack.
+    ScreenActionEffect(viewModel.screenActionFlow) { result ->
+        when (result) {
+            is PurchaseResult.Success -> {
+                routeStack.trimRoutes()
+                routeStack.addRoute(EndOfTrialRoute.ProSuccessfullyPurchasedScreenRoute)
+            }
+            PurchaseResult.Failure -> {
+                routeStack.addRoute(EndOfTrialRoute.CommonErrorScreenRoute)
+            }
+        }
+    }
+    ScreenContent(viewModel::onBackClick)
+}
+
+@Composable
+private fun ScreenContent(
+    onBackClick: () -> Unit,
+) {
+    // System back goes to the view model instead of popping the route.
+    BackHandler(onBack = onBackClick)
+    EndOfTrialContainerContent {
+        ProcessingPurchaseContent()
+    }
+}

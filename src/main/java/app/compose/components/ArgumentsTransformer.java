@@ -1,0 +1,12 @@
+package app.compose.components;
+
+/**
+ * Casts its argument to r3.t0_2 for TextValueContent.setState. Any other type throws
+ * ClassCastException.
+ */
+public final class ArgumentsTransformer implements ow.l_2 {
+    @Override
+    public final Object invoke(Object value) {
+        return TextValueContent.setState((r3.t0_2) value);
+    }
+}

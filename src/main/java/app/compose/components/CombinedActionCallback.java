@@ -1,0 +1,22 @@
+package app.compose.components;
+
+import functions.Action;
+
+/**
+ * Invoking it hands both actions to ShowGuideItem.invokeAction, which decides how they run. Its
+ * result is returned as is.
+ */
+public final class CombinedActionCallback implements Action {
+    public final Action first;
+    public final Action second;
+
+    public CombinedActionCallback(Action first, Action second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ShowGuideItem.invokeAction(this.first, this.second);
+    }
+}

@@ -1,0 +1,52 @@
+package app.compose.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import c2.m_2
+
+@Composable
+fun TerminalDynamicStartDestinationNavHost(
+    startDestination: Any?,
+    modifier: m_2 = m_2,
+    builder: NavGraphBuilder.(NavHostController) -> Unit,
+) {
+    var start by remember {
+        mutableStateOf<Any?>(null)
+    }
+
+    if (startDestination != null) {
+        val navController = rememberNavController()
+
+        LaunchedEffect(key1 = startDestination) {
+            // Navigates only on a change after a first value. On the first value, NavHost alone
+            // shows startDestination.
+            if (start != null && start != startDestination) {
+                // Drops the whole back stack so the new start destination becomes the root
+                navController.navigate(
+                    route = startDestination,
+                    builder = { popUpTo(0) },
+                )
+            }
+            start = startDestination
+        }
+
+        NavHost(
+            navController = navController,
+            startDestination = startDestination,
+            modifier = modifier,
+            builder = { builder(this, navController) },
+        )
+    } else {
+        // While null, rememberNavController leaves composition. Clearing start keeps the fresh
+        // controller from navigating when a value returns.
+        start = null
+    }
+}

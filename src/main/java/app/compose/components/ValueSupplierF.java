@@ -1,0 +1,11 @@
+package app.compose.components;
+
+/**
+ * Stateless adapter that forwards to SearchFieldLambda.onSearchClose.
+ */
+public final class ValueSupplierF implements ow.a_2 {
+    @Override
+    public final Object a() {
+        return SearchFieldLambda.onSearchClose();
+    }
+}

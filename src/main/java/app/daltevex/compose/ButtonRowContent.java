@@ -1,0 +1,116 @@
+package app.daltevex.compose;
+
+import a0.BoxKt;
+import a0.BoxScopeInstance;
+
+import a3.MeasurePolicy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import aw.Unit;
+
+import c2.Alignment;
+import c2.ComposedModifierKt;
+import c2.Modifier;
+
+import ow.Function0;
+import ow.Function2;
+
+import u.BackgroundKt;
+
+import app.ui.theme.ExtendedThemeAccessor;
+
+/**
+ * Shows the cannot-read content inside a box on the theme background, with a no-op callback.
+ */
+final class ButtonRowContent implements Function2 {
+    public static final ButtonRowContent instance = new ButtonRowContent();
+
+    /**
+     * Public bridge so ButtonRowFactory can reach the private no-op. It returns Unit and has no
+     * side effects.
+     */
+    public static Unit invokeEmptyCallback() {
+        return emptyCallback();
+    }
+
+    private static final Unit emptyCallback() {
+        return Unit.INSTANCE;
+    }
+
+    public final void renderButtonRow(Composer composer, int flags) {
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    534869744, flags, -1,
+                    "com.server.auditor.ssh.client.navigation.ui.compose.daltevex.presentation.ComposableSingletons$UploadFailedDetailsBottomSheetKt.lambda$534869744.<anonymous> (UploadFailedDetailsBottomSheet.kt:510)"
+            );
+        }
+        Modifier modifier = Modifier.Companion;
+        long backgroundColor = ExtendedThemeAccessor.instance.getColors(composer, 6).backgroundColor();
+        Modifier contentModifier = BackgroundKt.d(modifier, backgroundColor, null, 2, null);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+        // Long.hashCode folds the long to an int by XORing its halves, e.g. 0x1_0000_0002 becomes
+        // 3.
+        int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+        CompositionLocalMap strongHandle = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 factory = nodeCompanion.getConstructor();
+        // A missing applier fails here, before any node is started.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        // startReusableNode must be matched by endNode after the content. createNode runs on first
+        // insertion; useNode reuses the existing node on recomposition.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        // Measure policy, locals, key hash and modifier are pushed to the node before any child
+        // content is emitted.
+        Composer updater = Updater.c(composer);
+        Updater.i(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.i(updater, strongHandle, nodeCompanion.f());
+        Updater.i(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        Updater.g(updater, nodeCompanion.a());
+        Updater.i(updater, materializedModifier, nodeCompanion.getSetModifier());
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+
+        composer.startReplaceGroup(1849434622);
+        // The callback is created only when the slot is empty, so recompositions reuse one
+        // instance. The replace group must stay balanced.
+        Object currentValue = composer.rememberedValue();
+        if (currentValue == Composer.Companion.getEmpty()) {
+            ButtonRowFactory factoryConstructor = new ButtonRowFactory();
+            composer.updateRememberedValue(factoryConstructor);
+            currentValue = factoryConstructor;
+        }
+        Function0 onReadAction = (Function0)currentValue;
+        composer.endReplaceGroup();
+
+        // Sample rendering: the read callback does nothing.
+        UploadFailedDetailsBottomSheetKt.showCannotReadContent(onReadAction, null, composer, 6, 2);
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        renderButtonRow((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.keychain.compose;
+
+public final class CombinedSupplier implements functions.Action {
+    public final functions.Action $onBack;
+    public final functions.Action $onCreateKey;
+
+    public CombinedSupplier(functions.Action onBack, functions.Action onCreateKey) {
+        this.$onBack = onBack;
+        this.$onCreateKey = onCreateKey;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Holds no state beyond the two actions, and each call forwards both to invokeBoth.
+        return NestedKeychainOps.invokeBoth(this.$onBack, this.$onCreateKey);
+    }
+}

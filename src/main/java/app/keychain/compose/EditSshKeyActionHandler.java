@@ -1,0 +1,24 @@
+package app.keychain.compose;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute;
+
+import functions.BuilderAction;
+
+/**
+ * Callback that passes the value, with the captured controller and route, to
+ * navigateToPasteSshKey. A non-String value throws, while null passes the cast.
+ */
+public final class EditSshKeyActionHandler implements BuilderAction {
+    public final androidx.navigation.r1_2 navController;
+    public final KeychainNavGraphRoute.EditSshKeyRoute route;
+
+    public EditSshKeyActionHandler(androidx.navigation.r1_2 navController, KeychainNavGraphRoute.EditSshKeyRoute route) {
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return EditSshKeyRouteContent.navigateToPasteSshKey(this.navController, this.route, (String) value);
+    }
+}

@@ -1,0 +1,20 @@
+package app.keychain.compose;
+
+import functions.Action;
+
+/**
+ * Action that runs SshKeyEditorTopAppBarContent.onSaveClick with the delegate fixed at
+ * construction.
+ */
+public final class GroupHostsSupplier implements Action {
+    public final Action delegate;
+
+    public GroupHostsSupplier(Action delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        return SshKeyEditorTopAppBarContent.onSaveClick(delegate);
+    }
+}

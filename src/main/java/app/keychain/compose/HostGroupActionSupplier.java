@@ -1,0 +1,22 @@
+package app.keychain.compose;
+
+import functions.Action;
+
+/**
+ * Action that passes the navigation controller and hostsSupplier to navigateBackOrDismiss. Both
+ * are captured once and never replaced.
+ */
+public final class HostGroupActionSupplier implements Action {
+    public final androidx.navigation.r1_2 navController;
+    public final Action hostsSupplier;
+
+    public HostGroupActionSupplier(androidx.navigation.r1_2 navController, Action hostsSupplier) {
+        this.navController = navController;
+        this.hostsSupplier = hostsSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        return EditSshKeyRouteContent.navigateBackOrDismiss(this.navController, this.hostsSupplier);
+    }
+}

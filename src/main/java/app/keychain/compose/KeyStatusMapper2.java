@@ -1,0 +1,12 @@
+package app.keychain.compose;
+
+/**
+ * Casts its argument to r.f_2, so any other type throws ClassCastException.
+ */
+public final class KeyStatusMapper2 implements ow.l_2 {
+
+   @Override
+   public final Object invoke(Object $this$composable) {
+       return ComposeMultiKeyEditorScreenKt.enterTransition((r.f_2)$this$composable);
+   }
+}

@@ -1,0 +1,14 @@
+package app.keychain.compose;
+
+import ow.l_2;
+
+public final class KeychainEditingIdMapper implements l_2 {
+
+    /**
+     * A non-Long argument throws ClassCastException here, while null passes the cast unchanged.
+     */
+    @Override
+    public final Object invoke(final Object id) {
+        return KeychainScreenKt.ignoreEditingIdChange((Long) id);
+    }
+}

@@ -1,0 +1,23 @@
+package app.keychain.compose;
+
+import ow.a_2;
+
+public final class MoreActionsExportLambda implements a_2 {
+
+    public MoreActionsExportLambda(final a_2 first, final a_2 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The first and second actions reach invokeExportPair in the order the constructor received
+     * them.
+     */
+    @Override
+    public final Object a() {
+        return MoreActionsContent.invokeExportPair(this.first, this.second);
+    }
+
+    public final a_2 first;
+    public final a_2 second;
+}

@@ -1,0 +1,24 @@
+package app.keychain.compose;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ComposeMultiKeyEditorScreenViewModel;
+
+public final class MultiKeyEditorItemHandler implements functions.BuilderAction {
+    public final functions.Action $onCancel;
+    public final functions.Action $onSave;
+
+    public MultiKeyEditorItemHandler(functions.Action onCancel, functions.Action onSave) {
+        this.$onCancel = onCancel;
+        this.$onSave = onSave;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a ComposeMultiKeyEditorScreenViewModel.c_2, and both captured
+        // actions go along with it.
+        return ComposeMultiKeyEditorScreenKt.createEditorResultHandler(
+            this.$onCancel,
+            this.$onSave,
+            (ComposeMultiKeyEditorScreenViewModel.c_2) obj
+        );
+    }
+}

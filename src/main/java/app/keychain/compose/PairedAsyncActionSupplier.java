@@ -1,0 +1,22 @@
+package app.keychain.compose;
+
+import functions.Action;
+
+/**
+ * Captures two actions and passes them, first then second, to onFourthOptionSelected on every
+ * call.
+ */
+public final class PairedAsyncActionSupplier implements Action {
+    public final Action firstAction;
+    public final Action secondAction;
+
+    public PairedAsyncActionSupplier(Action firstAction, Action secondAction) {
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object a() {
+        return SourceFallbackLambda.onFourthOptionSelected(this.firstAction, this.secondAction);
+    }
+}

@@ -1,0 +1,15 @@
+package app.keychain.compose;
+
+import events.KeyEventOps;
+import functions.BuilderAction;
+
+public final class RankDataMapper implements BuilderAction {
+    public RankDataMapper() {
+    }
+
+    @Override // functions.BuilderAction
+    public final Object invoke(Object obj) {
+        // Casts to KeyEventOps for mapRank, so other types throw ClassCastException.
+        return ComposeSshKeyPasteScreenKt.mapRank((KeyEventOps) obj);
+    }
+}

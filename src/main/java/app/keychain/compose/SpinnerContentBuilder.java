@@ -1,0 +1,34 @@
+package app.keychain.compose;
+
+import androidx.compose.runtime.Composer;
+import functions.Action;
+import functions.Function2;
+import styles.TextStyleConfig;
+
+/**
+ * Renders the add-certificate bottom sheet with values fixed at construction.
+ */
+public final class SpinnerContentBuilder implements Function2 {
+    public final Action content;
+    public final TextStyleConfig theme;
+    public final Action onLeft;
+    public final Action onRight;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public SpinnerContentBuilder(Action content, TextStyleConfig theme, Action onLeft, Action onRight, int changedBits, int defaultBits) {
+        this.content = content;
+        this.theme = theme;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Positional call: onLeft and onRight share a type, so swapping them here would compile
+        // unnoticed.
+        return KeychainAddSshCertificateBottomSheetKt.KeychainAddSshCertificateBottomSheetWithDefaults(this.content, this.theme, this.onLeft, this.onRight, this.changedBits, this.defaultBits, (Composer) obj, (Integer) obj2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.keychain.compose;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyHostSelectorScreenViewModel;
+
+public final class SshKeyHostSelectorToggleHandler implements ow.l_2 {
+   public final SshKeyHostSelectorScreenViewModel viewModel;
+
+   @Override
+   public final Object invoke(Object id) {
+      // The argument must be a Long or null; any other type throws ClassCastException.
+      return HostSelectorBodyContent.updateListById(viewModel, (Long) id);
+   }
+
+   public SshKeyHostSelectorToggleHandler(SshKeyHostSelectorScreenViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+}

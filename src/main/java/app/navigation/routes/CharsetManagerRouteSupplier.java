@@ -1,0 +1,16 @@
+package app.navigation.routes;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute;
+
+import functions.Action;
+
+/**
+ * Defers CharsetManagerRoute.createSerializer until invoke is called; the result is returned
+ * untyped.
+ */
+public final class CharsetManagerRouteSupplier implements Action {
+    @Override // functions.Action
+    public final Object invoke() {
+        return HostsNavGraphRoute.CharsetManagerRoute.createSerializer();
+    }
+}

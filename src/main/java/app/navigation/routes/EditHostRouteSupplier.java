@@ -1,0 +1,15 @@
+package app.navigation.routes;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute;
+
+import functions.Action;
+
+/**
+ * Defers EditHostRoute.createSerializer until invoke is called; the result is returned untyped.
+ */
+public final class EditHostRouteSupplier implements Action {
+    @Override // functions.Action
+    public final Object invoke() {
+        return HostsNavGraphRoute.EditHostRoute.createSerializer();
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation.routes;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute;
+
+import functions.Action;
+
+/**
+ * Defers KeychainRoute.createSerializer until invoke is called; the result is returned untyped.
+ */
+public final class KeychainRouteSupplier implements Action {
+    @Override // functions.Action
+    public final Object invoke() {
+        return KeychainNavGraphRoute.KeychainRoute.createSerializer();
+    }
+}

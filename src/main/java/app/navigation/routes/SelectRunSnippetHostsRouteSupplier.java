@@ -1,0 +1,16 @@
+package app.navigation.routes;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute;
+
+import functions.Action;
+
+/**
+ * Defers SelectRunSnippetHostsRoute.createSerializer until invoke is called; the result is
+ * returned untyped.
+ */
+public final class SelectRunSnippetHostsRouteSupplier implements Action {
+    @Override // functions.Action
+    public final Object invoke() {
+        return SnippetsNavGraphRoute.SelectRunSnippetHostsRoute.createSerializer();
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation.routes;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem;
+
+import functions.Action;
+
+/**
+ * Wraps the Vaults item's createSerializer so callers can fetch it through Action.
+ */
+public final class VaultsNavSupplier implements Action {
+    @Override // functions.Action
+    public final Object invoke() {
+        return HomeScreenBottomNavItem.Vaults.createSerializer();
+    }
+}

@@ -1,0 +1,130 @@
+package app.portforwarding.ui
+
+import actions.HandleFragmentActions
+import android.os.Bundle
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.compose.AndroidFragment
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import app.compose.components.TabletPanelWrapper
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDataForLocalRuleArgs
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalIntermediateHost
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData
+import com.server.auditor.ssh.client.navigation.ui.compose.consumeSavedState
+import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFactory
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingLocalIntermediateHostScreenViewModel
+
+fun NavGraphBuilder.registerPortForwardingLocalIntermediateHost(
+    navController: NavController,
+    navigationSuiteType: NavigationSuiteType,
+    dismissDetailPane: () -> Unit,
+) {
+    fun navigateTo(to: Any) {
+        navController.navigate(to)
+    }
+
+    fun popBackOrDismiss() {
+        // With no previous entry this screen is the first in the detail pane, so popping would
+        // leave it empty; the pane is closed instead.
+        if (navController.previousBackStackEntry != null) {
+            navController.popBackStack()
+        } else {
+            dismissDetailPane()
+        }
+    }
+
+    // The typeMap supplies a NavType for PortForwardingWizardData; without it the route's
+    // wizardData argument cannot be encoded or read back by toRoute.
+    composable<PortForwardingNavGraphRoute.IntermediateHostForLocalRuleRoute>(
+        typeMap = mapOf(PortForwardingWizardData.navTypeEntry()),
+        enterTransition = { VaultsComposableFactory.enterTransition() },
+        exitTransition = { VaultsComposableFactory.exitTransition() },
+        popEnterTransition = { VaultsComposableFactory.enterTransition() },
+        popExitTransition = { VaultsComposableFactory.exitTransition() },
+    ) { navBackStackEntry: NavBackStackEntry ->
+        val route = navBackStackEntry.toRoute<PortForwardingNavGraphRoute.IntermediateHostForLocalRuleRoute>()
+        // The key must match the one the host picker writes; null means no host has been picked
+        // yet.
+        val hostId = navBackStackEntry.consumeSavedState<Long>("selected_host_id")
+        TabletPanelWrapper(navigationSuiteType) {
+            ComposePortForwardingLocalIntermediateHostScreen(
+                modifier = Modifier.fillMaxSize(),
+                inPanel = navigationSuiteType == NavigationSuiteType.NavigationDrawer,
+                wizardData = route.wizardData,
+                hostId = hostId,
+                onDismiss = remember(navController, dismissDetailPane) {
+                    { popBackOrDismiss() }
+                },
+                onResult = remember(navController) {
+                    { result: Any -> navigateTo(result) }
+                },
+            )
+        }
+    }
+}
+
+@Composable
+fun ComposePortForwardingLocalIntermediateHostScreen(
+    modifier: Modifier = Modifier,
+    inPanel: Boolean,
+    wizardData: PortForwardingWizardData,
+    hostId: Long?,
+    onDismiss: () -> Unit = {},
+    onResult: (Any) -> Unit = {},
+    model: PortForwardingLocalIntermediateHostScreenViewModel = viewModel(),
+) {
+    PortForwardingLocalIntermediateHostScreenViewModel.attach(model)
+    // Set on every composition so the model follows layout changes such as rotation or resizing.
+    model.inPanel = inPanel
+
+    HandleFragmentActions(model.fragmentActions) { event: PortForwardingLocalIntermediateHostScreenViewModel.Event ->
+        when (event) {
+            is PortForwardingLocalIntermediateHostScreenViewModel.Event.HostSelected -> {
+                // The result goes straight to navController.navigate, so it must be a route
+                // registered in this graph.
+                onResult(event.host())
+            }
+        }
+    }
+
+    // A host chosen on the host picker comes back as saved state and moves the wizard on.
+    LaunchedEffect(hostId) {
+        if (hostId != null) {
+            // wizardData is changed in place, so the next route carries the chosen intermediate
+            // host along with the earlier wizard steps.
+            wizardData.intermediateHostId = hostId
+            onResult(PortForwardingNavGraphRoute.DestinationHostForLocalRuleRoute(wizardData))
+        }
+    }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            PortForwardingTopBar(
+                inPanel = inPanel,
+                title = stringResource(R.string.local_forwarding_title),
+                onBackClick = onDismiss,
+            )
+        },
+    ) { innerPaddings ->
+        val bundle: Bundle = PortForwardingDataForLocalRuleArgs.Builder(wizardData).build().toBundle()
+        AndroidFragment<PortForwardingLocalIntermediateHost>(
+            modifier = modifier.padding(innerPaddings).fillMaxSize(),
+            arguments = bundle,
+        )
+    }
+}

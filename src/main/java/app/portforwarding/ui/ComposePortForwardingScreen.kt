@@ -1,0 +1,463 @@
+@file:OptIn(ExperimentalMaterial3AdaptiveApi::class)
+
+package app.portforwarding.ui
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.PaneExpansionState
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.rememberPaneExpansionState
+import androidx.compose.material3.adaptive.navigation.BackNavigationBehavior
+import androidx.compose.material3.adaptive.navigation.NavigableListDetailPaneScaffold
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
+import androidx.compose.material3.adaptive.navigation.rememberListDetailPaneScaffoldNavigator
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.max
+import androidx.fragment.compose.AndroidFragment
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.common.ui.CommonListPaneScreenTopAppBar
+import app.common.ui.ContextActionType
+import app.compose.components.ContextActionsState
+import app.compose.components.DynamicStartDestinationNavHost
+import app.events.ui.ObserveAsEvents
+import app.invite.ui.InviteTeamMemberEffect
+import app.personalvault.ui.BackToPersonalVaultScreen
+import app.portforwarding.list.PortForwardingListFragment
+import app.snippets.ui.DiscardUnsavedChangesDialog
+import app.snippets.ui.DiscardUnsavedChangesDialogState
+import app.vaults.ui.SnippetsEmptyScreenStateData
+import app.vaults.ui.SnippetsScreenState
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.AddFloatingActionButton
+import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
+import com.server.auditor.ssh.client.navigation.ui.compose.calculateListDetailScaffoldDirective
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.DirtyCheckViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Port forwarding screen. It wires the view models to a stateless list-detail layout and runs the
+ * unsaved-changes check before switching rules.
+ */
+@Composable
+internal fun ComposePortForwardingScreen(
+    isVisible: Boolean,
+    onBack: () -> Unit = {},
+    topBarHeight: Dp,
+    onUpdateNavBarMustBeHidden: (navBarMustBeHidden: Boolean) -> Unit,
+    model: PortForwardingScreenViewModel = viewModel(),
+    homeModel: HomeScreenViewModel = viewModel(),
+    dirtyCheckModel: DirtyCheckViewModel = viewModel()
+) {
+    // Called on every recomposition of this function.
+    PortForwardingScreenViewModel.register(model)
+    val adaptiveInfo = currentWindowAdaptiveInfo()
+    val density = LocalDensity.current
+    val navigationSuiteType = NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(adaptiveInfo)
+    val expansionState = rememberPaneExpansionState()
+    // The scaffold directive is recomputed from window size, suite type, top bar height and pane
+    // expansion. Pane count and layout follow the window.
+    val navigator = rememberListDetailPaneScaffoldNavigator<Any>(
+        scaffoldDirective = calculateListDetailScaffoldDirective(
+            adaptiveInfo = adaptiveInfo,
+            navigationSuiteType = navigationSuiteType,
+            topBarHeight = topBarHeight,
+            density = density,
+            expansionState = expansionState
+        )
+    )
+    // Collected so the Navigate handler can read the current dirty flag without observing the
+    // lifecycle.
+    val dirtyCheck by dirtyCheckModel.dirtyCheckHolder.collectAsState()
+    val coroutineScope = rememberCoroutineScope()
+    // Fragment events arrive here. Navigate is checked against unsaved changes first, and Mode is
+    // passed back to the model.
+    model.fragmentActions.ObserveAsEvents { event ->
+        when (event) {
+            is PortForwardingScreenViewModel.ActionEvent.Navigate -> {
+                // Main.immediate runs the block at once when already on the main thread, so the
+                // dirty flag is read in the same frame as the event and not after a dispatch.
+                coroutineScope.launch(Dispatchers.Main.immediate) {
+                    // Unsaved edits have to be confirmed before another rule is opened
+                    if (dirtyCheck.isDirty) {
+                        model.showDiscardChangesDialog(event.contentKey)
+                    } else {
+                        navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, event.contentKey)
+                    }
+                }
+            }
+            is PortForwardingScreenViewModel.ActionEvent.Mode -> {
+                model.updateActionMode(event.value)
+            }
+        }
+    }
+    val discardChangesDialog by model.discardChangesDialog.collectAsStateWithLifecycle()
+    val isSearchMode by model.isSearchMode.collectAsStateWithLifecycle()
+    val searchQuery by model.searchQueryFieldValue.collectAsStateWithLifecycle()
+    val vaultsSelectorState by homeModel.vaultsSelectorStateFlow.collectAsStateWithLifecycle()
+    InviteTeamMemberEffect(homeModel.showInviteTeamMember) {
+        model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.InviteTeamMember)
+    }
+    // Runs on first composition and whenever the selector state changes. The vault mode is updated
+    // before the refresh, so the list reloads for the new selection.
+    LaunchedEffect(vaultsSelectorState) {
+        model.onVaultsModeUpdated(vaultsSelectorState)
+        model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.Refresh)
+    }
+    val actionMode by model.actionMode.collectAsStateWithLifecycle()
+    val sortingMode by model.portForwardingSortingMode.collectAsStateWithLifecycle()
+    val showContextActions by model.showContextActions.collectAsStateWithLifecycle()
+    val showSortTypeSelector by model.showSortTypeSelector.collectAsStateWithLifecycle()
+    val emptyScreenState by model.emptyScreenStateFlow.collectAsStateWithLifecycle()
+    // In a list-detail scaffold the Detail role is the Primary pane, so this is true whenever the
+    // current destination targets the detail pane.
+    val isDetailPaneShown = navigator.currentDestination?.pane == ThreePaneScaffoldRole.Primary
+    // Keyed on the flag, so it runs on first composition and on each change. Leaving the detail
+    // pane shows the nav bar again and drops the editing state. Entering it hides the nav bar.
+    LaunchedEffect(isDetailPaneShown) {
+        if (!isDetailPaneShown) {
+            onUpdateNavBarMustBeHidden(false)
+            model.resetEditing()
+        } else {
+            onUpdateNavBarMustBeHidden(true)
+        }
+    }
+    // Given to the detail pane so saving an edit reloads the list.
+    val onDataChanged: () -> Unit = {
+        model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.Refresh)
+    }
+    val isFabVisible by model.isFabVisible.collectAsStateWithLifecycle()
+    // The dialog is composed only while the state is Visible. Cancel only dismisses it, while
+    // confirm discards the edits and opens the pending rule.
+    if (discardChangesDialog is DiscardUnsavedChangesDialogState.Visible) {
+        // Remembered without a key, so it holds the content key from when the dialog appeared. A
+        // later Visible value with another key does not replace it while the dialog stays shown.
+        // When the dialog leaves composition the value is dropped and read again next time.
+        val pendingContentKey by remember {
+            mutableStateOf((discardChangesDialog as DiscardUnsavedChangesDialogState.Visible).contentKey)
+        }
+        DiscardUnsavedChangesDialog(
+            {
+                model.dismissDiscardChangesDialog()
+            },
+            {
+                // The dialog is dismissed and editing reset before navigating. The confirm lambda
+                // still holds pendingContentKey after the dialog state turns hidden, so the
+                // pending rule is opened after all.
+                model.dismissDiscardChangesDialog()
+                model.resetEditing()
+                coroutineScope.launch {
+                    navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, pendingContentKey)
+                }
+            }
+        )
+    }
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    PortForwardingScreenContent(
+        onDataChanged = onDataChanged,
+        onEditingIdChange = { model.updateEditingId(it) },
+        navigator = navigator,
+        isFabVisible = isFabVisible,
+        navigationSuiteType = navigationSuiteType,
+        isVisible = isVisible,
+        onNavigateBack = onBack,
+        topBarMode = actionMode,
+        isDetailPaneShown = isDetailPaneShown,
+        isSearchMode = isSearchMode,
+        searchQuery = searchQuery,
+        onSearchQueryChange = { query -> model.updateSearchQuery(query) },
+        onSearchClicked = { model.updateSearchMode(true) },
+        onSearchClose = {
+            model.updateSearchQuery(TextFieldValue(""))
+            model.updateSearchMode(false)
+        },
+        onTitleClick = { homeModel.onVaultsButtonClick() },
+        onActionModeClick = { id ->
+            model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.Item(id))
+        },
+        onActionModeClose = { model.dismissActionMode() },
+        onShowMoreContextActionsClick = { actions -> model.updateShowContextActions(true, actions) },
+        showContextActions = showContextActions,
+        onDismissContextActionsMenu = { model.updateShowContextActions(false) },
+        onAddNewRuleClick = {
+            model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.AddVault)
+        },
+        onSortClicked = { model.updateSortTypeSelectorVisibility(true) },
+        onDismissSortTypeSelector = { model.updateSortTypeSelectorVisibility(false) },
+        showSortTypeSelector = showSortTypeSelector,
+        onSortingChanged = { type ->
+            model.updatePortForwardingSortingMode(type)
+            model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.Refresh)
+        },
+        currentSortType = sortingMode,
+        vaultsSelectorState = vaultsSelectorState,
+        dismissDetailPane = {
+            coroutineScope.launch {
+                // Focus is cleared and the keyboard hidden before going back, so the IME is not
+                // left open over the list pane. The controller may be null, in which case only
+                // focus is cleared.
+                focusManager.clearFocus()
+                keyboardController?.hide()
+                navigator.navigateBack()
+            }
+        },
+        expansionState = expansionState,
+        emptyScreenState = emptyScreenState,
+        onBackToPersonalVaultClick = { model.onBackToPersonalVaultClick() }
+    )
+}
+
+/**
+ * Stateless list-detail layout. All state comes in as arguments and all changes go out through
+ * callbacks.
+ */
+@Composable
+internal fun PortForwardingScreenContent(
+    onDataChanged: () -> Unit,
+    onEditingIdChange: (Long?) -> Unit = {},
+    navigator: ThreePaneScaffoldNavigator<Any>,
+    modifier: Modifier = Modifier,
+    isFabVisible: Boolean,
+    navigationSuiteType: NavigationSuiteType,
+    isVisible: Boolean,
+    onNavigateBack: () -> Unit,
+    topBarMode: CommonTopBarState,
+    isDetailPaneShown: Boolean,
+    isSearchMode: Boolean,
+    searchQuery: TextFieldValue,
+    onSearchQueryChange: (TextFieldValue) -> Unit,
+    onSearchClicked: () -> Unit,
+    onSearchClose: () -> Unit,
+    onTitleClick: () -> Unit,
+    onActionModeClick: (Int) -> Unit,
+    onActionModeClose: () -> Unit,
+    onShowMoreContextActionsClick: (List<ContextActionType>) -> Unit,
+    showContextActions: ContextActionsState,
+    onDismissContextActionsMenu: () -> Unit,
+    onAddNewRuleClick: () -> Unit,
+    onSortClicked: () -> Unit,
+    onDismissSortTypeSelector: () -> Unit,
+    showSortTypeSelector: Boolean,
+    onSortingChanged: (TermiusSortType) -> Unit,
+    currentSortType: TermiusSortType,
+    vaultsSelectorState: SnippetsScreenState,
+    dismissDetailPane: () -> Unit,
+    expansionState: PaneExpansionState,
+    emptyScreenState: SnippetsEmptyScreenStateData,
+    onBackToPersonalVaultClick: () -> Unit
+) {
+    // Back pops entries until the visible panes change. Destinations that keep the same panes on
+    // screen are skipped in one back press.
+    NavigableListDetailPaneScaffold(
+        navigator = navigator,
+        listPane = {
+            PortForwardingListPaneContent(
+                Modifier,
+                isFabVisible,
+                navigationSuiteType,
+                isVisible,
+                onNavigateBack,
+                topBarMode,
+                isDetailPaneShown,
+                isSearchMode,
+                searchQuery,
+                onSearchQueryChange,
+                onSearchClicked,
+                onSearchClose,
+                onTitleClick,
+                onActionModeClick,
+                onActionModeClose,
+                onShowMoreContextActionsClick,
+                showContextActions,
+                onDismissContextActionsMenu,
+                onAddNewRuleClick,
+                onSortClicked,
+                onDismissSortTypeSelector,
+                showSortTypeSelector,
+                onSortingChanged,
+                currentSortType,
+                vaultsSelectorState,
+                emptyScreenState,
+                onBackToPersonalVaultClick
+            )
+        },
+        detailPane = {
+            PortForwardingDetailPane(
+                onDataChanged,
+                onEditingIdChange,
+                navigator.currentDestination?.contentKey,
+                navigationSuiteType,
+                dismissDetailPane
+            )
+        },
+        modifier = modifier,
+        defaultBackBehavior = BackNavigationBehavior.PopUntilScaffoldValueChange,
+        paneExpansionState = expansionState
+    )
+}
+
+/**
+ * List pane: top bar with search, sort and action mode, the list fragment, and the empty or
+ * no-access overlay. Its bottom padding follows the keyboard.
+ */
+@Composable
+internal fun PortForwardingListPaneContent(
+    modifier: Modifier = Modifier,
+    isFabVisible: Boolean,
+    navigationSuiteType: NavigationSuiteType,
+    isVisible: Boolean,
+    onNavigateBack: () -> Unit,
+    topBarMode: CommonTopBarState,
+    isDetailPaneShown: Boolean,
+    isSearchMode: Boolean,
+    searchQuery: TextFieldValue,
+    onSearchQueryChange: (TextFieldValue) -> Unit,
+    onSearchClicked: () -> Unit,
+    onSearchClose: () -> Unit,
+    onTitleClick: () -> Unit,
+    onActionModeClick: (Int) -> Unit,
+    onActionModeClose: () -> Unit,
+    onShowMoreContextActionsClick: (List<ContextActionType>) -> Unit,
+    showContextActions: ContextActionsState,
+    onDismissContextActionsMenu: () -> Unit,
+    onAddNewRuleClick: () -> Unit,
+    onSortClicked: () -> Unit,
+    onDismissSortTypeSelector: () -> Unit,
+    showSortTypeSelector: Boolean,
+    onSortingChanged: (TermiusSortType) -> Unit,
+    currentSortType: TermiusSortType,
+    vaultsSelectorState: SnippetsScreenState,
+    emptyScreenState: SnippetsEmptyScreenStateData,
+    onBackToPersonalVaultClick: () -> Unit
+) {
+    val density = LocalDensity.current
+    val imeBottom = with(density) { WindowInsets.ime.getBottom(density).toDp() }
+    val navigationBarsBottom = with(density) { WindowInsets.navigationBars.getBottom(density).toDp() }
+    // Height reserved for a bottom NavigationBar, which the keyboard already overlaps. Other suite
+    // types reserve nothing.
+    val padding = if (navigationSuiteType == NavigationSuiteType.NavigationBar) {
+        80.dp
+    } else {
+        0.dp
+    }
+    // Under a navigation rail the pane gets 15dp top padding. Example for the bottom padding with
+    // a NavigationBar: keyboard 300dp and nav bars 48dp give 300 - 48 - 80 = 172dp. With the
+    // keyboard hidden, 0 - 48 - 80 is negative and max clamps it to 0dp.
+    Scaffold(
+        modifier = modifier.padding(
+            top = if (navigationSuiteType == NavigationSuiteType.NavigationRail) 15.dp else 0.dp,
+            // keyboard height that is not already covered by the system and navigation bars
+            bottom = max(0.dp, imeBottom - navigationBarsBottom - padding)
+        ),
+        topBar = {
+            val title = stringResource(R.string.vaults_navigation_port_forwarding_short)
+            val placeholder = stringResource(R.string.search_pf_rules_items_placeholder)
+            CommonListPaneScreenTopAppBar(
+                title,
+                isVisible,
+                topBarMode,
+                isDetailPaneShown,
+                placeholder,
+                isSearchMode,
+                onSearchClicked,
+                onSortClicked,
+                searchQuery,
+                onSearchQueryChange,
+                onSearchClose,
+                onActionModeClose,
+                onNavigateBack,
+                onTitleClick,
+                onActionModeClick,
+                currentSortType,
+                vaultsSelectorState,
+                onShowMoreContextActionsClick,
+                showSortTypeSelector = showSortTypeSelector,
+                onSortingChanged = onSortingChanged,
+                onDismissSortTypeSelector = onDismissSortTypeSelector,
+                showContextActions = showContextActions,
+                onDismissContextActionsMenu = onDismissContextActionsMenu
+            )
+        },
+        floatingActionButton = {
+            if (!isDetailPaneShown && isFabVisible) {
+                // The add button shows only while the detail pane is closed and the model allows
+                // it.
+                AddFloatingActionButton(onClick = onAddNewRuleClick)
+            }
+        }
+    ) { innerPaddings ->
+        AndroidFragment<PortForwardingListFragment>(modifier = Modifier.padding(innerPaddings))
+        // The empty and no-access screens go in the same content slot after the fragment, so they
+        // are stacked on top of it. The fragment stays composed in every state.
+        when (emptyScreenState) {
+            is SnippetsEmptyScreenStateData.Hidden -> Unit
+            is SnippetsEmptyScreenStateData.Empty -> {
+                PortForwardingEmptyScreenContent(emptyScreenState, Modifier.padding(innerPaddings))
+            }
+            // No vault access shows a way back to the personal vault in place of the empty
+            // content.
+            SnippetsEmptyScreenStateData.NoVaultAccess -> {
+                BackToPersonalVaultScreen(onBackToPersonalVaultClick, Modifier.padding(innerPaddings))
+            }
+        }
+    }
+}
+
+/**
+ * Detail pane holding the rule editor and the steps of the new-rule flow for local, remote and
+ * dynamic rules.
+ */
+@Composable
+internal fun ThreePaneScaffoldPaneScope.PortForwardingDetailPane(
+    onDataChanged: () -> Unit,
+    onEditingIdChange: (Long?) -> Unit = {},
+    contentKey: Any?,
+    navigationSuiteType: NavigationSuiteType,
+    dismissDetailPane: () -> Unit
+) {
+    // The detail nav graph is built from the navigator's current content key. Every route gets
+    // dismissDetailPane so any step can close the pane. Only the edit route reports the editing id
+    // and triggers a list refresh.
+    DynamicStartDestinationNavHost(contentKey) { navController ->
+        editRule(navController, onEditingIdChange, navigationSuiteType, onDataChanged, dismissDetailPane)
+        typeSelectionScreen(navController, navigationSuiteType, dismissDetailPane)
+        portAndAddressForLocalRule(navController, navigationSuiteType, dismissDetailPane)
+        localIntermediateHost(navController, navigationSuiteType, dismissDetailPane)
+        localDestinationHost(navController, navigationSuiteType, dismissDetailPane)
+        remoteHostRoute(navController, navigationSuiteType, dismissDetailPane)
+        portAndAddressForRemoteRule(navController, navigationSuiteType, dismissDetailPane)
+        remoteDestinationHost(navController, navigationSuiteType, dismissDetailPane)
+        localPortForDynamicRule(navController, navigationSuiteType, dismissDetailPane)
+        intermediateHostForDynamicRule(navController, navigationSuiteType, dismissDetailPane)
+        labelForRule(navController, navigationSuiteType, dismissDetailPane)
+        proxyPortForRule(navController, navigationSuiteType, dismissDetailPane)
+    }
+}

@@ -1,0 +1,14 @@
+package app.portforwarding.ui;
+
+import functions.Action;
+
+/**
+ * Stateless, so instances are interchangeable: every invoke returns whatever
+ * RouteScreenKt.noOpAction returns.
+ */
+public final class DefaultValueSupplier2 implements Action {
+    @Override // functions.Action
+    public final Object invoke() {
+        return RouteScreenKt.noOpAction();
+    }
+}

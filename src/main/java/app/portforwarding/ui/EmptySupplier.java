@@ -1,0 +1,13 @@
+package app.portforwarding.ui;
+
+import functions.Action;
+
+/**
+ * Keeps no state; each run returns whatever i() returns.
+ */
+public final class EmptySupplier implements Action {
+    @Override
+    public final Object run() {
+        return ComposablePortForwardingTypeSelectorScreenKt.i();
+    }
+}

@@ -1,0 +1,15 @@
+package app.portforwarding.ui;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function object that forwards to the port-and-address screen's pop-exit transition.
+ */
+public final class ExitTransitionLambda implements Function1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return PortForwardingPortAndAddressScreenKt.popExitTransitionAdapter((AnimatedContentTransitionScope) p1);
+    }
+}

@@ -1,0 +1,17 @@
+package app.portforwarding.ui;
+
+import animation.KeyEventOps;
+
+import functions.BuilderAction;
+
+/**
+ * Keeps no state; the argument must be a KeyEventOps or the cast throws.
+ */
+public final class FormMapper implements BuilderAction {
+    @Override
+    public final Object invoke(Object p0) {
+        return PortForwardingRuleEditorScreenKt.getEnterTransition(
+            (KeyEventOps) p0
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package app.portforwarding.ui;
+
+/**
+ * Forwards to PortForwardingWizardTransitionsKt.popEnterTransition. An argument that is not an
+ * r.f_2 fails the cast.
+ */
+public final class HostListFilter implements ow.l_2 {
+    public HostListFilter() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return PortForwardingWizardTransitionsKt.popEnterTransition((r.f_2) obj);
+    }
+}

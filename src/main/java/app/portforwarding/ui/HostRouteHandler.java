@@ -1,0 +1,25 @@
+package app.portforwarding.ui;
+
+import androidx.navigation.r1_2;
+
+import functions.BuilderAction;
+
+/**
+ * Binds one navigation controller so each value is handed to
+ * EditRuleRouteContent.navigateToResult.
+ */
+public final class HostRouteHandler implements BuilderAction {
+    public final r1_2 navController;
+
+    public HostRouteHandler(r1_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return EditRuleRouteContent.navigateToResult(
+            this.navController,
+            value
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package app.portforwarding.ui;
+
+/**
+ * Forwards to PortForwardingTransitionsKt.exitTransition. An argument that is not an r.f_2 fails
+ * the cast.
+ */
+public final class HostSelectionMapper implements ow.l_2 {
+    public HostSelectionMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return PortForwardingTransitionsKt.exitTransition((r.f_2) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.portforwarding.ui;
+
+import androidx.navigation.r1_2;
+import functions.BuilderAction;
+
+/**
+ * Binds one navBackStackEntry. The argument goes to navigateOnResult uncast, so any type reaches
+ * it.
+ */
+public final class NavArgsHandler implements BuilderAction {
+    public final r1_2 navBackStackEntry;
+
+    public NavArgsHandler(r1_2 navBackStackEntry) {
+        this.navBackStackEntry = navBackStackEntry;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ArgsRouteContent.navigateOnResult(this.navBackStackEntry, obj);
+    }
+}

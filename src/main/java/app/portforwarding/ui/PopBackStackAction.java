@@ -1,0 +1,24 @@
+package app.portforwarding.ui;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Back action for the edit-rule route. It delegates to EditRuleRouteContent.popBackOrFallback with
+ * the captured controller and fallback.
+ */
+public final class PopBackStackAction implements Function0 {
+    public final NavHostController navController;
+    public final Function0 onDismiss;
+
+    public PopBackStackAction(NavHostController navController, Function0 onDismiss) {
+        this.navController = navController;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        return EditRuleRouteContent.popBackOrFallback(navController, onDismiss);
+    }
+}

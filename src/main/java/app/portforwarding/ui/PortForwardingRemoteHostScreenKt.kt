@@ -1,0 +1,155 @@
+package app.portforwarding.ui
+
+import actions.bind
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.compose.AndroidFragment
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingRemoteHost
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingRemoteHostArgs
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData
+import com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions
+import com.server.auditor.ssh.client.navigation.ui.compose.consumeSavedState
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingRemoteHostScreenViewModel
+import app.compose.components.TabletPanelWrapper
+
+fun NavGraphBuilder.registerRemoteHostForRemoteRuleRoute(
+    navController: NavHostController,
+    navigationSuiteType: NavigationSuiteType,
+    dismissDetailPane: () -> Unit
+) {
+    composable<PortForwardingNavGraphRoute.RemoteHostForRemoteRuleRoute>(
+        typeMap = mapOf(
+            PortForwardingWizardData.typeMapEntry()
+        ),
+        enterTransition = { enterTransitionForRemoteHost() },
+        exitTransition = { exitTransitionForRemoteHost() },
+        popEnterTransition = { popEnterTransition() },
+        popExitTransition = { popExitTransition() },
+        content = { backStackEntry ->
+            val route = backStackEntry.toRoute<PortForwardingNavGraphRoute.RemoteHostForRemoteRuleRoute>()
+            val selectedHostId: Long? = backStackEntry.consumeSavedState("selected_host_id")
+            TabletPanelWrapper(
+                navigationSuiteType = navigationSuiteType,
+                content = {
+                    ComposePortForwardingRemoteHostScreen(
+                        modifier = Modifier.fillMaxWidth(),
+                        isTabletPanel = navigationSuiteType == NavigationSuiteType.c,
+                        wizardData = route.wizardData,
+                        hostId = selectedHostId,
+                        onNavigate = { navController.popBackOrDismiss(dismissDetailPane) },
+                        onConfirm = { destination -> navController.navigateToDestination(destination) }
+                    )
+                },
+            )
+        }
+    )
+}
+
+private fun exitTransitionForRemoteHost(): ExitTransition {
+    return NavigationTransitions.exitTransitionDefault()
+}
+
+private fun popExitTransition(): ExitTransition {
+    return NavigationTransitions.exitTransitionDefault()
+}
+
+private fun popEnterTransition(): EnterTransition {
+    return NavigationTransitions.enterTransitionDefault()
+}
+
+private fun enterTransitionForRemoteHost(): EnterTransition {
+    return NavigationTransitions.enterTransitionDefault()
+}
+
+private fun NavController.popBackOrDismiss(dismissDetailPane: () -> Unit) {
+    // With no previous entry this screen is the first one in the pane, so popping would leave it
+    // empty; the detail pane is dismissed instead.
+    if (previousBackStackEntry != null) {
+        popBackStack()
+    } else {
+        dismissDetailPane()
+    }
+}
+
+private fun NavController.navigateToDestination(destination: Any) {
+    navigate(destination)
+}
+
+@Composable
+fun ComposePortForwardingRemoteHostScreen(
+    modifier: Modifier = Modifier,
+    isTabletPanel: Boolean,
+    wizardData: PortForwardingWizardData,
+    hostId: Long?,
+    onNavigate: () -> Unit = {},
+    onConfirm: (Any) -> Unit = {},
+    viewModel: PortForwardingRemoteHostScreenViewModel = viewModel()
+) {
+    // These calls sit in the composable body and run again on every recomposition, so they must be
+    // safe to repeat with the same values.
+    PortForwardingRemoteHostScreenViewModel.initialize(viewModel)
+    viewModel.setInPanel(isTabletPanel)
+    viewModel.setWizardData(wizardData)
+    val actionsConductor = viewModel.fragmentActions
+    // A NavigateToHost event from the view model goes straight to onConfirm, which navigates to
+    // event.host.
+    actionsConductor.bind(
+        onNavigate = { event ->
+            when (event) {
+                is PortForwardingRemoteHostScreenViewModel.Event.NavigateToHost ->
+                    onConfirm(event.host)
+            }
+        },
+    )
+    // Once a host has been selected, store it and continue to the port and address step.
+    LaunchedEffect(key1 = hostId) {
+        // A null id means no host has been picked yet, so nothing happens. Because the effect is
+        // keyed on hostId, it reruns only when a different id arrives.
+        hostId?.let { selectedHostId ->
+            wizardData.setIntermediateHostId(selectedHostId)
+            // The id is written into wizardData before navigating, so the next route's copy of the
+            // wizard data already holds the intermediate host.
+            onConfirm(
+                PortForwardingNavGraphRoute.PortAndAddressForRemoteRuleRoute(
+                    wizardData = wizardData
+                )
+            )
+        }
+    }
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            PortForwardingRuleWizardTopBar(
+                isTabletPanel = isTabletPanel,
+                titleText = stringResource(R.string.remote_forwarding_title),
+                onNavigate = onNavigate
+            )
+        },
+        content = { innerPaddings ->
+            val bundle = PortForwardingRemoteHostArgs.Builder(wizardData).build().toBundle()
+            AndroidFragment<PortForwardingRemoteHost>(
+                modifier = modifier
+                    .padding(paddingValues = innerPaddings)
+                    .fillMaxWidth(),
+                arguments = bundle
+            )
+        }
+
+    )
+}

@@ -1,0 +1,12 @@
+package app.portforwarding.ui;
+
+import ow.BuilderAction;
+
+public final class PortIdFormatter implements BuilderAction {
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Long. An Integer throws ClassCastException, and null passes the
+        // cast.
+        return PortForwardingScreenActionsKt.formatPortId((Long) obj);
+    }
+}

@@ -1,0 +1,20 @@
+package app.portforwarding.ui;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingRemoteDestinationHostScreenViewModel;
+
+/**
+ * Casts the argument to the remote-destination Event and hands it, with the fixed callback, to
+ * PortForwardingRemoteDestinationScreens.handleEvent.
+ */
+public final class RemoteHostSelectionHandler implements ow.l_2 {
+    public final ow.l_2 callback;
+
+    public RemoteHostSelectionHandler(ow.l_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return PortForwardingRemoteDestinationScreens.handleEvent(this.callback, (PortForwardingRemoteDestinationHostScreenViewModel.Event) obj);
+    }
+}

@@ -1,0 +1,14 @@
+package app.portforwarding.ui;
+
+import functions.BuilderAction;
+import input.KeyEventOps;
+
+/**
+ * Argument must be a KeyEventOps or null before exitTransition runs.
+ */
+public final class ResultIndexMapper implements BuilderAction {
+    @Override
+    public final Object invoke(Object obj) {
+        return WizardStepScreenKt.exitTransition((KeyEventOps) obj);
+    }
+}

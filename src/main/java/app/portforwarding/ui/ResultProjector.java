@@ -1,0 +1,14 @@
+package app.portforwarding.ui;
+
+import functions.BuilderAction;
+import input.KeyEventOps;
+
+/**
+ * Argument must be a KeyEventOps or null before enterTransition runs.
+ */
+public final class ResultProjector implements BuilderAction {
+    @Override
+    public final Object invoke(Object obj) {
+        return WizardStepScreenKt.enterTransition((KeyEventOps) obj);
+    }
+}

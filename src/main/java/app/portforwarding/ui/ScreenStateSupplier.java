@@ -1,0 +1,20 @@
+package app.portforwarding.ui;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel;
+
+/**
+ * Each a() call runs PortForwardingScreenActionsKt.onSearchClose on the view model fixed at
+ * construction.
+ */
+public final class ScreenStateSupplier implements ow.a_2 {
+    public final PortForwardingScreenViewModel viewModel;
+
+    public ScreenStateSupplier(PortForwardingScreenViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return PortForwardingScreenActionsKt.onSearchClose(this.viewModel);
+    }
+}

@@ -1,0 +1,15 @@
+package app.portforwarding.ui;
+
+/**
+ * Forwards to PortForwardingWizardTransitionsKt.enterTransition. An argument that is not an r.f_2
+ * fails the cast.
+ */
+public final class SelectedRuleMapper implements ow.l_2 {
+    public SelectedRuleMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return PortForwardingWizardTransitionsKt.enterTransition((r.f_2) obj);
+    }
+}

@@ -1,0 +1,11 @@
+package app.portforwarding.ui;
+
+/**
+ * Any argument that is not an r.f_2 throws ClassCastException before delegation.
+ */
+public final class StateMapperAdapter implements ow.l_2 {
+  @Override
+  public final Object invoke(Object obj) {
+    return PortForwardingIntermediateHostForDynamicRuleScreenKt.popEnterTransition((r.f_2) obj);
+  }
+}

@@ -1,0 +1,13 @@
+package app.portforwarding.ui;
+
+import functions.Action;
+
+/**
+ * Keeps no state; every run returns whatever defaultUnitResult returns.
+ */
+public final class SupplierB implements Action {
+    @Override
+    public final Object run() {
+        return PortForwardingPortAndAddressScreenKt.defaultUnitResult();
+    }
+}

@@ -1,0 +1,13 @@
+package app.portforwarding.ui;
+
+import functions.BuilderAction;
+
+/**
+ * Accepts any object, including null; nothing is cast before ignoreResult.
+ */
+public final class ValueMapper implements BuilderAction {
+    @Override
+    public final Object invoke(final Object o) {
+        return PortForwardingPortAndAddressScreenKt.ignoreResult(o);
+    }
+}

@@ -1,0 +1,13 @@
+package app.portforwarding.wizard;
+
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDynamicRuleIntermediateHost;
+
+/**
+ * Each a() call goes to createDefault. The result is typed Object, so callers must cast.
+ */
+public final class PortForwardingDynamicRuleIntermediateHostDefaultFactory implements ow.a_2 {
+    @Override
+    public final Object a() {
+        return PortForwardingDynamicRuleIntermediateHost.createDefault();
+    }
+}

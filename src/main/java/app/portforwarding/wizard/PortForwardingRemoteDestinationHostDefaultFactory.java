@@ -1,0 +1,13 @@
+package app.portforwarding.wizard;
+
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingRemoteDestinationHost;
+
+/**
+ * Each a() call goes to createDefault. The result is typed Object, so callers must cast.
+ */
+public final class PortForwardingRemoteDestinationHostDefaultFactory implements ow.a_2 {
+    @Override
+    public final Object a() {
+        return PortForwardingRemoteDestinationHost.createDefault();
+    }
+}

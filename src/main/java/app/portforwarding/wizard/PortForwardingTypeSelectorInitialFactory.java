@@ -1,0 +1,13 @@
+package app.portforwarding.wizard;
+
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingTypeSelector;
+
+/**
+ * Each a() call goes to createInitial. The result is typed Object, so callers must cast.
+ */
+public final class PortForwardingTypeSelectorInitialFactory implements ow.a_2 {
+    @Override
+    public final Object a() {
+        return PortForwardingTypeSelector.createInitial();
+    }
+}

@@ -1,0 +1,14 @@
+package app.sftp.ui;
+
+/**
+ * Stateless; each call returns whatever SftpPageToolbarKt.dispatchNoOp returns.
+ */
+public final class DefaultValueAction implements ow.a_2 {
+    public DefaultValueAction() {
+    }
+
+    @Override
+    public final Object a() {
+        return SftpPageToolbarKt.dispatchNoOp();
+    }
+}

@@ -1,0 +1,19 @@
+package app.sftp.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Any argument not of type r3.t0_2 throws ClassCastException.
+ */
+public final class ForwardingInvoker implements Function1 {
+    public final Function1 delegate;
+
+    public ForwardingInvoker(Function1 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return SftpOptionMapper.commandChangeBridge(delegate, (r3.t0_2) value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.sftp.ui;
+
+/**
+ * Forwards the captured index, the composer and the flags to
+ * SftpAnnouncementKt.tabletFirstPageEntry.
+ */
+public final class IndexedContent implements ow.p_2 {
+    public final int index;
+
+    public IndexedContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object $this$AlertDialog, Object p2) {
+        return SftpAnnouncementKt.tabletFirstPageEntry(
+                this.index,
+                (androidx.compose.runtime.r_2) $this$AlertDialog,
+                (Integer) p2
+        );
+    }
+}

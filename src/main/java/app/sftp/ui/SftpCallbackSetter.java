@@ -1,0 +1,20 @@
+package app.sftp.ui;
+
+import ow.a_2;
+import ow.l_2;
+
+/**
+ * Wraps callback so that a no-argument call forwards it to createTrueCallback.
+ */
+public final class SftpCallbackSetter implements a_2 {
+    public final l_2 callback;
+
+    public SftpCallbackSetter(l_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return SftpPageToolbarActionsRowKt.createTrueCallback(this.callback);
+    }
+}

@@ -1,0 +1,19 @@
+package app.sftp.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invoke calls PreviewBodyContent.toFraction on the pageIndex fixed at construction.
+ */
+public final class SftpPageIndexProvider implements Function0 {
+    public SftpPageIndexProvider(int pageIndex) {
+        this. pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        return PreviewBodyContent.toFraction( pageIndex);
+    }
+
+    public final int pageIndex;
+}

@@ -1,0 +1,25 @@
+package app.sftp.ui;
+
+import model.CommandInputItem;
+
+/**
+ * Binds a callback and a CommandInputItem. Invoke adds the incoming i2.l0_2 value and passes all
+ * three to focusChangeBridge.
+ */
+public final class SftpSessionHandler implements ow.l_2 {
+
+    public final ow.l_2 source;
+    public final CommandInputItem config;
+
+    public SftpSessionHandler(ow.l_2 source, CommandInputItem config) {
+        this.source = source;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object result;
+        result = CommandInputItemContent.focusChangeBridge(this.source, this.config, (i2.l0_2) value);
+        return result;
+    }
+}

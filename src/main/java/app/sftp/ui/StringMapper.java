@@ -1,0 +1,14 @@
+package app.sftp.ui;
+
+/**
+ * Stateless; forwards a String to PopupTextFormatter.onStringChange.
+ */
+public final class StringMapper implements ow.l_2 {
+    public StringMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return PopupTextFormatter.onStringChange((String) p1);
+    }
+}

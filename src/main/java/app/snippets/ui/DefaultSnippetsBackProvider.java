@@ -1,0 +1,11 @@
+package app.snippets.ui;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.ComposeDefaultSnippetHostsSelectScreenKt;
+import functions.Action;
+
+public final class DefaultSnippetsBackProvider implements Action {
+  @Override
+  public Object run() {
+    return ComposeDefaultSnippetHostsSelectScreenKt.emptyBackAction();
+  }
+}

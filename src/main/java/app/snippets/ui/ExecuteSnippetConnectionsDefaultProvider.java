@@ -1,0 +1,11 @@
+package app.snippets.ui;
+
+/**
+ * Stateless default: every run delegates with no captured data.
+ */
+public final class ExecuteSnippetConnectionsDefaultProvider implements ow.Action {
+    @Override // ow.Action
+    public final Object run() {
+        return ComposeExecuteSnippetConnectionsScreenKt.emptyCallback();
+    }
+}

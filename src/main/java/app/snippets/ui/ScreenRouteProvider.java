@@ -1,0 +1,16 @@
+package app.snippets.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds no state; returns unitActionC's result on every call.
+ */
+public final class ScreenRouteProvider implements Function0 {
+    public ScreenRouteProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return SnippetsScreenTopAppBarFactory.unitActionC();
+    }
+}

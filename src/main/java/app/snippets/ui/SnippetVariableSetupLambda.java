@@ -1,0 +1,31 @@
+package app.snippets.ui;
+
+import androidx.compose.ui.platform.t2_2;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVariableSetupScreenViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Binds the platform service, callback and action, then hands them with each setup result to
+ * onSetupResult.
+ */
+public final class SnippetVariableSetupLambda implements Function1 {
+    public final t2_2 platformService;
+    public final Function2 callback;
+    public final Function0 action;
+
+    public SnippetVariableSetupLambda(t2_2 platformService, Function2 function2, Function0 action) {
+        this.platformService = platformService;
+        this.callback = function2;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An argument that is not a SetupResult throws ClassCastException.
+        return SnippetVariableSetupScreenKt.onSetupResult(this.platformService, this.callback, this.action, (SnippetVariableSetupScreenViewModel.SetupResult) obj);
+    }
+}

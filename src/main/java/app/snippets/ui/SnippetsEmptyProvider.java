@@ -1,0 +1,14 @@
+package app.snippets.ui;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.ComposeRunSnippetHostsSelectScreenKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds no state; each call returns emptyActionFour's result unchanged.
+ */
+public final class SnippetsEmptyProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return ComposeRunSnippetHostsSelectScreenKt.emptyActionFour();
+    }
+}

@@ -1,0 +1,21 @@
+package app.snippets.ui;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound to one view model. Each call runs clearSearchQueryClick on it and returns the result.
+ */
+public final class SnippetsScreenStartAction implements Function0 {
+    public final SnippetsScreenViewModel viewModel;
+
+    public SnippetsScreenStartAction(SnippetsScreenViewModel snippetsScreenViewModel) {
+        this.viewModel = snippetsScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SnippetsScreenKt.clearSearchQueryClick(this.viewModel);
+    }
+}

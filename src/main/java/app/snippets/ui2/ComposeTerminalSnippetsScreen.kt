@@ -1,0 +1,659 @@
+package app.snippets.ui2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.models.SnippetItem
+import com.server.auditor.ssh.client.navigation.ui.compose.AddFloatingActionButton
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.domain.TerminalSnippetsViewModel
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import app.snippets.ui.SnippetsEmptyScreen
+import emptystate.EmptyScreenState
+import events.ObserveAsEvents
+import highlight.rememberHighlightedText
+import model.SnippetPackageItem
+import model.SnippetRowItem
+import model.SnippetsListState
+import palette.SnippetIconBackgroundColor
+import theme.TermiusTheme
+
+/**
+ * This is the snippet picker screen. Events from the view model run snippets or open variable
+ * setup, and the top bar switches between the title and a search field.
+ */
+@Composable
+fun ComposeTerminalSnippetsScreen(
+    onDismissRequest: () -> Unit,
+    onSnippetExecute: (SnippetItem) -> Unit,
+    onNavigateToSetupVariables: (Long) -> Unit,
+    onSnippetClick: () -> Unit = {},
+    onNavigateToCommandHistory: () -> Unit,
+    onDelete: (SnippetItem) -> Unit = {},
+    onCopy: (Long) -> Unit = {},
+    viewModel: TerminalSnippetsViewModel,
+    modifier: Modifier = Modifier
+) {
+    // The snippet goes to the caller before the screen is dismissed, so the caller receives it
+    // while this screen is still showing.
+    ObserveAsEvents(viewModel.onExecuteSnippet) { snippetItem ->
+        onSnippetExecute(snippetItem)
+        onDismissRequest()
+    }
+    ObserveAsEvents(viewModel.onNavigateToSnippetsVariable) { snippetId ->
+        onNavigateToSetupVariables(snippetId)
+    }
+
+    val isSearchMode by viewModel.isSearchMode.collectAsStateWithLifecycle()
+    val searchQueryValue by viewModel.searchQueryFieldValue.collectAsStateWithLifecycle()
+    val snippetsScreenSortingMode by viewModel.snippetsScreenSortingMode.collectAsStateWithLifecycle()
+    val showSortTypeSelector by viewModel.showSortTypeSelector.collectAsStateWithLifecycle()
+    val emptyScreenState by viewModel.emptyScreenStateFlow.collectAsStateWithLifecycle()
+    val filteredItems by viewModel.filteredItems.collectAsStateWithLifecycle()
+
+    // Back is intercepted only while searching, so the first press leaves search mode. When search
+    // is off, back falls through to the other handlers and closes the screen as usual.
+    BackHandler(enabled = isSearchMode) {
+        viewModel.updateSearchMode(false)
+    }
+
+    Scaffold(
+        modifier = modifier,
+        floatingActionButton = {
+            AddFloatingActionButton(onClick = onSnippetClick)
+        },
+        topBar = {
+            TerminalSnippetsTopBar(
+                isSearchVisible = isSearchMode,
+                searchQueryFieldValue = searchQueryValue,
+                onSearchQueryChange = viewModel::onSearchQueryFieldChanged,
+                onSearchModeChange = viewModel::updateSearchMode,
+                onSortTypeSelected = viewModel::onSortTypeSelected,
+                onSortDropDownStateChanged = viewModel::onSortTypeSelectorStateChanged,
+                currentSelectedSortType = snippetsScreenSortingMode,
+                showSortDropDown = showSortTypeSelector,
+                onCloseClick = onDismissRequest,
+                onNavigateToCommandHistory = onNavigateToCommandHistory
+            )
+        }
+    ) { paddingValues ->
+        ComposeTerminalSnippetsScreenContent(
+            state = filteredItems,
+            emptyScreenState = emptyScreenState,
+            onEditSnippet = viewModel::onEditSnippet,
+            onCopySnippet = onCopy,
+            onSnippetClick = viewModel::onSnippetClick,
+            onDeleteSnippet = onDelete,
+            onPackageClick = viewModel::onPackageClick,
+            modifier = Modifier.padding(paddingValues)
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TerminalSnippetsTopBar(
+    isSearchVisible: Boolean,
+    searchQueryFieldValue: TextFieldValue,
+    onSearchQueryChange: (TextFieldValue) -> Unit,
+    onSearchModeChange: (Boolean) -> Unit,
+    onSortTypeSelected: (TermiusSortType) -> Unit,
+    onSortDropDownStateChanged: (Boolean) -> Unit,
+    currentSelectedSortType: TermiusSortType,
+    showSortDropDown: Boolean,
+    onCloseClick: () -> Unit,
+    onNavigateToCommandHistory: () -> Unit
+) {
+    val topBarColors = TopAppBarDefaults.topAppBarColors(
+        containerColor = TermiusTheme.colors.topBarBackground
+    )
+    TopAppBar(
+        title = {
+            if (!isSearchVisible) {
+                Text(
+                    text = stringResource(R.string.snippets_title),
+                    maxLines = 1,
+                    style = TermiusTheme.typography.titleMedium
+                )
+            }
+        },
+        navigationIcon = {
+            IconButton(onClick = onCloseClick) {
+                Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+            }
+        },
+        actions = {
+            if (isSearchVisible) {
+                // While searching, the title is hidden and the field takes all the remaining width
+                // in the actions row. The sort and history buttons stay at the end.
+                TextField(
+                    value = searchQueryFieldValue,
+                    onValueChange = onSearchQueryChange,
+                    modifier = Modifier.weight(1f),
+                    singleLine = true
+                )
+            } else {
+                IconButton(onClick = { onSearchModeChange(true) }) {
+                    Icon(imageVector = Icons.Filled.Search, contentDescription = null)
+                }
+            }
+            Box {
+                IconButton(onClick = { onSortDropDownStateChanged(true) }) {
+                    Icon(imageVector = Icons.AutoMirrored.Filled.List, contentDescription = null)
+                }
+                // The menu opens and closes only through the state held by the view model. Both
+                // picking an entry and dismissing the menu report false.
+                DropdownMenu(
+                    expanded = showSortDropDown,
+                    onDismissRequest = { onSortDropDownStateChanged(false) }
+                ) {
+                    // Sort options are listed in enum declaration order and labelled with their
+                    // raw enum names. Only the current one shows a check mark.
+                    TermiusSortType.entries.forEach { sortType ->
+                        DropdownMenuItem(
+                            text = { Text(text = sortType.name) },
+                            onClick = {
+                                onSortTypeSelected(sortType)
+                                onSortDropDownStateChanged(false)
+                            },
+                            trailingIcon = if (sortType == currentSelectedSortType) {
+                                { Icon(imageVector = Icons.Filled.Check, contentDescription = null) }
+                            } else {
+                                null
+                            }
+                        )
+                    }
+                }
+            }
+            IconButton(onClick = onNavigateToCommandHistory) {
+                Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
+            }
+        },
+        colors = topBarColors
+    )
+}
+
+@Composable
+private fun ComposeTerminalSnippetsScreenContent(
+    state: SnippetsListState,
+    emptyScreenState: EmptyScreenState,
+    onEditSnippet: (SnippetItem) -> Unit = {},
+    onCopySnippet: (Long) -> Unit = {},
+    onSnippetClick: (SnippetItem) -> Unit,
+    onDeleteSnippet: (SnippetItem) -> Unit,
+    onPackageClick: (Long) -> Unit = {},
+    modifier: Modifier = Modifier
+) {
+    // Deleting always goes through a confirmation dialog. Rows only set this value, and only one
+    // snippet can wait for confirmation at a time.
+    var snippetPendingDeletion by remember { mutableStateOf<SnippetItem?>(null) }
+
+    Box(modifier = modifier) {
+        val packages = state.packages
+        val expandedPackages = state.expandedPackages
+        val rootSnippets = state.rootSnippets
+        val packageSnippetsMap = state.packageSnippets
+
+        // A one-column grid is used as a list so that items can use the grid's keyed item
+        // animations.
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(1),
+            modifier = Modifier.fillMaxSize(),
+            state = rememberLazyGridState(),
+            contentPadding = PaddingValues(top = 10.dp, bottom = 100.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalArrangement = Arrangement.Start
+        ) {
+            if (packages.isNotEmpty()) {
+                packages.forEach { packageItem ->
+                    val packageId = packageItem.snippetPackage.id
+                    // A package with no entry in the expanded map counts as collapsed.
+                    val isExpanded = expandedPackages[packageId] ?: false
+                    // A package with no entry in the snippet map has no snippets, so its header
+                    // shows a count of 0.
+                    val packageSnippets = packageSnippetsMap[packageId] ?: emptyList()
+                    // A package's header is always emitted, but its snippets are emitted only
+                    // while it is expanded. The header count still uses the full list, so a
+                    // collapsed package with 3 snippets shows 3.
+                    val visibleSnippets = if (isExpanded) packageSnippets else emptyList()
+
+                    // Each section's keys get their own prefix. Without it, package id 7 and
+                    // snippet id 7 would both become "7", and a lazy grid rejects duplicate keys.
+                    // Here they are "packages7" and "package_snippets7".
+                    item(
+                        key = "packages" + packageId,
+                        contentType = "packages"
+                    ) {
+                        SnippetsDialogPackageAccordionItem(
+                            packageItem = packageItem,
+                            snippetsCount = packageSnippets.size,
+                            isExpanded = isExpanded,
+                            onClick = { onPackageClick(packageId) },
+                            modifier = Modifier.animateSnippetItem(this)
+                        )
+                    }
+                    // Keys must also be unique across all packages' snippets. A snippet id listed
+                    // under two expanded packages would repeat "package_snippets<id>".
+                    itemsIndexed(
+                        items = visibleSnippets,
+                        key = { _, snippet -> "package_snippets" + snippet.snippet.id }
+                    ) { _, snippet ->
+                        SnippetsDialogSnippetRow(
+                            snippetRow = snippet,
+                            onClick = { onSnippetClick(snippet.snippet) },
+                            onEditSnippet = onEditSnippet,
+                            onCopySnippet = onCopySnippet,
+                            onDeleteClick = { snippetPendingDeletion = snippet.snippet },
+                            modifier = Modifier.animateSnippetItem(this)
+                        )
+                    }
+                }
+            }
+
+            // The divider appears only when both sections are non-empty. If either section is
+            // missing, there is nothing to separate.
+            if (rootSnippets.isNotEmpty() && packages.isNotEmpty()) {
+                item(
+                    key = "root_snippets_divider",
+                    contentType = "root_snippets_divider"
+                ) {
+                    HorizontalDivider()
+                }
+            }
+
+            // The "root_snippets" prefix keeps these keys apart from the package snippet keys. The
+            // same snippet id can then appear in both sections.
+            itemsIndexed(
+                items = rootSnippets,
+                key = { _, snippet -> "root_snippets" + snippet.snippet.id }
+            ) { _, snippet ->
+                SnippetsDialogSnippetRow(
+                    snippetRow = snippet,
+                    onClick = { onSnippetClick(snippet.snippet) },
+                    onEditSnippet = onEditSnippet,
+                    onCopySnippet = onCopySnippet,
+                    onDeleteClick = { snippetPendingDeletion = snippet.snippet },
+                    modifier = Modifier.animateSnippetItem(this)
+                )
+            }
+        }
+
+        // This is drawn after the grid in the same Box, so it sits on top of the list instead of
+        // replacing it.
+        if (emptyScreenState is EmptyScreenState.Visible) {
+            SnippetsEmptyScreen(emptyScreenState)
+        }
+
+        // The value is copied to a local because a delegated property cannot be smart-cast. The
+        // confirm button then deletes the snippet captured here, not whatever the state holds
+        // later.
+        val pendingSnippet = snippetPendingDeletion
+        if (pendingSnippet != null) {
+            AlertDialog(
+                onDismissRequest = { snippetPendingDeletion = null },
+                confirmButton = {
+                    TextButton(
+                        onClick = {
+                            onDeleteSnippet(pendingSnippet)
+                            snippetPendingDeletion = null
+                        }
+                    ) {
+                        Text(text = stringResource(R.string.delete))
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { snippetPendingDeletion = null }) {
+                        Text(text = stringResource(R.string.cancel))
+                    }
+                },
+                title = {
+                    Text(text = stringResource(R.string.delete_snippet_title))
+                },
+                text = {
+                    Text(text = stringResource(R.string.delete_snippet_message))
+                }
+            )
+        }
+    }
+}
+
+// Fades items in and out and animates their placement inside the snippets grid.
+@Composable
+private fun Modifier.animateSnippetItem(itemScope: LazyGridItemScope): Modifier = with(itemScope) {
+    // `animateItem` only exists inside a lazy grid item scope, so the receiver modifier is
+    // re-entered through that scope. Fades take 50 ms and moves take 100 ms, which keeps expand
+    // and collapse quick.
+    this@animateSnippetItem.animateItem(
+        fadeInSpec = tween(50),
+        placementSpec = tween(100),
+        fadeOutSpec = tween(50)
+    )
+}
+
+@Composable
+private fun SnippetsDialogPackageAccordionItem(
+    packageItem: SnippetPackageItem,
+    snippetsCount: Int,
+    isExpanded: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 20.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = rememberHighlightedText(packageItem.snippetPackage.label, packageItem.labelHighlights),
+            modifier = Modifier.weight(1f),
+            color = TermiusTheme.colors.textPrimary,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = TermiusTheme.typography.bodyMedium
+        )
+        Spacer(modifier = Modifier.width(15.dp))
+        Text(
+            text = snippetsCount.toString(),
+            modifier = Modifier.padding(end = 8.dp),
+            color = TermiusTheme.colors.textPrimary,
+            style = TermiusTheme.typography.bodyRegular
+        )
+        // The chevron turns from 0 to 180 degrees as the package expands, so the down arrow points
+        // up while the package is open.
+        val chevronRotation by animateFloatAsState(
+            targetValue = if (isExpanded) 180f else 0f,
+            label = "accordionChevron"
+        )
+        Icon(
+            imageVector = Icons.Filled.KeyboardArrowDown,
+            contentDescription = null,
+            modifier = Modifier
+                .rotate(chevronRotation)
+                .size(20.dp),
+            tint = TermiusTheme.colors.textPrimary
+        )
+    }
+}
+
+@Composable
+private fun SnippetsDialogSnippetRow(
+    snippetRow: SnippetRowItem,
+    onClick: () -> Unit,
+    onEditSnippet: (SnippetItem) -> Unit = {},
+    onCopySnippet: (Long) -> Unit = {},
+    onDeleteClick: () -> Unit = {},
+    modifier: Modifier = Modifier
+) {
+    // A null script becomes "", so the first line is "" rather than null. For "ls -la\npwd" this
+    // gives "ls -la".
+    val firstScriptLine = (snippetRow.snippet.script ?: "").lineSequence().firstOrNull() ?: ""
+    // A null or empty title falls back to the first script line. A snippet with no title therefore
+    // shows that line both as its title and as its subtitle.
+    val title = snippetRow.snippet.title?.takeIf { it.isNotEmpty() } ?: firstScriptLine
+
+    val interactionSource = remember { MutableInteractionSource() }
+    val density = LocalDensity.current
+    var popupOffset by remember { mutableStateOf<DpOffset?>(null) }
+    val shape = RoundedCornerShape(16.dp)
+    val hapticFeedback = LocalHapticFeedback.current
+
+    Box(
+        modifier = modifier
+            .fillMaxWidth()
+            .clip(shape)
+            .background(TermiusTheme.colors.cardBackground, shape)
+    ) {
+        // Taps are handled with `detectTapGestures` instead of `clickable` because the long press
+        // needs its position to place the popup. The ripple is therefore driven by hand through
+        // this interaction source.
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .indication(interactionSource, ripple())
+                .pointerInput(Unit) {
+                    detectTapGestures(
+                        onPress = { position ->
+                            val press = PressInteraction.Press(position)
+                            interactionSource.emit(press)
+                            if (tryAwaitRelease()) {
+                                interactionSource.emit(PressInteraction.Release(press))
+                            } else {
+                                interactionSource.emit(PressInteraction.Cancel(press))
+                            }
+                        },
+                        onTap = { onClick() },
+                        onLongPress = { position ->
+                            hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                            popupOffset = with(density) {
+                                // The pointer position comes in pixels relative to this row. It is
+                                // stored in dp, and a non-null value means the popup is open.
+                                DpOffset(position.x.toDp(), position.y.toDp())
+                            }
+                        }
+                    )
+                }
+                .padding(10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(
+                modifier = Modifier
+                    .size(34.dp)
+                    .background(SnippetIconBackgroundColor, RoundedCornerShape(10.dp)),
+                contentAlignment = Alignment.Center
+            ) {
+                Icon(
+                    painter = painterResource(R.drawable.ic_snippets),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp),
+                    tint = TermiusTheme.colors.iconOnAccent
+                )
+            }
+            Spacer(modifier = Modifier.width(10.dp))
+            Column {
+                Text(
+                    text = rememberHighlightedText(title, snippetRow.titleHighlights),
+                    color = TermiusTheme.colors.textPrimary,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = TermiusTheme.typography.bodyMedium
+                )
+                Text(
+                    text = rememberHighlightedText(firstScriptLine, snippetRow.scriptHighlights),
+                    color = TermiusTheme.colors.textSecondary,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = TermiusTheme.typography.captionRegular
+                )
+            }
+        }
+
+        // The value is copied to a local for a smart cast. Setting the state back to null removes
+        // the popup.
+        val popupPosition = popupOffset
+        if (popupPosition != null) {
+            SnippetsDialogSnippetRowContextPopup(
+                snippetRow = snippetRow,
+                offset = popupPosition,
+                onDismissRequest = { popupOffset = null },
+                onClick = onClick,
+                onEditSnippet = onEditSnippet,
+                onCopySnippet = onCopySnippet,
+                onDeleteClick = onDeleteClick
+            )
+        }
+    }
+}
+
+@Composable
+private fun SnippetsDialogSnippetRowContextPopup(
+    snippetRow: SnippetRowItem,
+    offset: DpOffset,
+    onDismissRequest: () -> Unit,
+    onClick: () -> Unit,
+    onEditSnippet: (SnippetItem) -> Unit = {},
+    onCopySnippet: (Long) -> Unit = {},
+    onDeleteClick: () -> Unit = {}
+) {
+    // The popup is aligned to the top-start of the row's Box and shifted by the stored offset, so
+    // it opens near where the long press happened.
+    Popup(
+        alignment = Alignment.TopStart,
+        offset = IntOffset(offset.x.value.toInt(), offset.y.value.toInt()),
+        onDismissRequest = onDismissRequest,
+        properties = PopupProperties(
+            focusable = true,
+            dismissOnBackPress = true,
+            dismissOnClickOutside = true
+        )
+    ) {
+        Surface(
+            modifier = Modifier.width(220.dp),
+            shape = RoundedCornerShape(20.dp),
+            color = TermiusTheme.colors.popupBackground,
+            shadowElevation = 3.dp
+        ) {
+            Column {
+                // Each option closes the popup first and then runs its action, so the popup never
+                // stays open behind whatever the action shows.
+                SnippetsScreenPopupOptionItem(
+                    text = stringResource(R.string.run),
+                    icon = Icons.Filled.PlayArrow,
+                    onClick = {
+                        onDismissRequest()
+                        onClick()
+                    }
+                )
+                SnippetsScreenPopupOptionItem(
+                    text = stringResource(R.string.edit),
+                    icon = Icons.Filled.Edit,
+                    onClick = {
+                        onDismissRequest()
+                        onEditSnippet(snippetRow.snippet)
+                    }
+                )
+                SnippetsScreenPopupOptionItem(
+                    text = stringResource(R.string.duplicate),
+                    icon = Icons.Filled.Add,
+                    onClick = {
+                        onDismissRequest()
+                        onCopySnippet(snippetRow.snippet.id)
+                    }
+                )
+                // This does not delete anything directly. It calls the row's delete handler, which
+                // in the list sets the pending snippet and opens the confirmation dialog.
+                SnippetsScreenPopupOptionItem(
+                    text = stringResource(R.string.delete),
+                    icon = Icons.Filled.Delete,
+                    onClick = {
+                        onDismissRequest()
+                        onDeleteClick()
+                    }
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun SnippetsScreenPopupOptionItem(
+    text: String,
+    icon: ImageVector,
+    onClick: () -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .clickable(onClick = onClick)
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(
+            imageVector = icon,
+            contentDescription = text,
+            modifier = Modifier.size(16.dp),
+            tint = TermiusTheme.colors.textSecondary
+        )
+        Spacer(modifier = Modifier.width(10.dp))
+        Text(
+            text = text,
+            modifier = Modifier.fillMaxWidth(),
+            color = TermiusTheme.colors.textPrimary,
+            style = TermiusTheme.typography.bodyRegular
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.snippets.ui2;
+
+public final class SnippetIdMapper2 implements ow.l_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Long argument fails the cast, and null passes through unchanged.
+        return SnippetsScreenPreviewLambda.onIdLongClick((Long) obj);
+    }
+}

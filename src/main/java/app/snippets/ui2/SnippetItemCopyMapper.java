@@ -1,0 +1,12 @@
+package app.snippets.ui2;
+
+import com.server.auditor.ssh.client.models.SnippetItem;
+import functions.BuilderAction;
+
+public final class SnippetItemCopyMapper implements BuilderAction {
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a SnippetItem or null, otherwise the cast throws.
+        return ComposeTerminalSnippetsScreenKt.ignoreSnippetItemEvent3((SnippetItem) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.terminal;
+
+import com.server.auditor.ssh.client.database.adapters.CompletionDBAdapter;
+import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity;
+
+public final class CompletionAdapterRunnable implements Runnable {
+    public final bb.i_2 worker;
+    public final CompletionDBAdapter completionAdapter;
+
+    public CompletionAdapterRunnable(bb.i_2 worker, CompletionDBAdapter completionDBAdapter) {
+        this.worker = worker;
+        this.completionAdapter = completionDBAdapter;
+    }
+
+    @Override
+    public final void run() {
+        // Runs recordUse with the worker and adapter captured at construction. Both stay
+        // referenced until the runnable is dropped.
+        TerminalActivity.CompletionCallback.recordUse(this.worker, this.completionAdapter);
+    }
+}

@@ -1,0 +1,22 @@
+package app.totp.listeners;
+
+import com.server.auditor.ssh.client.navigation.totp.ChangeEmailRequireTwoFactorCode;
+
+import functions.Action;
+
+/**
+ * Runs handleHeSupplier as a no-argument Action for the bound screen and returns its result
+ * unchanged.
+ */
+public final class ChangeEmailHeSupplier implements Action {
+    public final ChangeEmailRequireTwoFactorCode screen;
+
+    public ChangeEmailHeSupplier(ChangeEmailRequireTwoFactorCode screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ChangeEmailRequireTwoFactorCode.handleHeSupplier(screen);
+    }
+}

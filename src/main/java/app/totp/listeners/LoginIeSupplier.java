@@ -1,0 +1,22 @@
+package app.totp.listeners;
+
+import com.server.auditor.ssh.client.navigation.totp.LoginRequireTwoFactorCode;
+
+import functions.Action;
+
+/**
+ * Runs handleIeSupplier as a no-argument Action for the bound login screen and returns its result
+ * unchanged.
+ */
+public final class LoginIeSupplier implements Action {
+    public final LoginRequireTwoFactorCode screen;
+
+    public LoginIeSupplier(LoginRequireTwoFactorCode screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        return LoginRequireTwoFactorCode.handleIeSupplier(screen);
+    }
+}

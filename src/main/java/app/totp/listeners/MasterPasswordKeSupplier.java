@@ -1,0 +1,22 @@
+package app.totp.listeners;
+
+import com.server.auditor.ssh.client.navigation.totp.MasterPasswordRequireTwoFactorCode;
+
+import functions.Action;
+
+/**
+ * Runs handleKeSupplier as a no-argument Action for the bound screen and returns its result
+ * unchanged.
+ */
+public final class MasterPasswordKeSupplier implements Action {
+    public final MasterPasswordRequireTwoFactorCode screen;
+
+    public MasterPasswordKeSupplier(MasterPasswordRequireTwoFactorCode screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        return MasterPasswordRequireTwoFactorCode.handleKeSupplier(screen);
+    }
+}

@@ -1,0 +1,21 @@
+package app.vaults;
+
+import androidx.navigation.r1_2;
+
+import ow.a_2;
+
+/**
+ * Binds a navController so that a no-argument action can call navigateToSnippets.
+ */
+public final class NavEntryOpenAction implements a_2 {
+    public final r1_2 navController;
+
+    public NavEntryOpenAction(r1_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return VaultsNavContent.navigateToSnippets(this.navController);
+    }
+}

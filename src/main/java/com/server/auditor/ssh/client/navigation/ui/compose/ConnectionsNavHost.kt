@@ -1,0 +1,110 @@
+package com.server.auditor.ssh.client.navigation.ui.compose
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorSignal
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerHostsNavGraphDefaults
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
+import com.server.auditor.ssh.client.utils.analytics.HostCreationOriginVariant
+import connections.ConnectionsScreen
+import g1.c0_2
+import kotlinx.coroutines.launch
+
+@Composable
+fun ConnectionsNavHost(
+    onUpdateNavBarMustBeHidden: (Boolean) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // Composition locals are read here because the navigate-next callback later runs in a
+    // coroutine, outside composable scope.
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+
+    val scope = rememberCoroutineScope()
+
+    val navController = rememberNavController()
+
+    val currentBackStackEntry by navController.currentBackStackEntryAsState()
+
+    // The nav bar is shown only on the connections root destination.
+    LaunchedEffect(currentBackStackEntry) {
+        when (currentBackStackEntry?.destination
+            ?.hasRoute(HomeScreenBottomNavItem.Connections::class)) {
+            true -> onUpdateNavBarMustBeHidden(false)
+            // A null result means no destination is on the back stack yet; the nav bar stays
+            // hidden until the connections root is shown.
+            null, false -> onUpdateNavBarMustBeHidden(true)
+        }
+    }
+
+    NavHost(
+        navController = navController,
+        startDestination = HomeScreenBottomNavItem.Connections,
+        modifier = modifier,
+    ) {
+        // Forward and pop directions use the same transitions, so returning to this screen
+        // animates like entering it.
+        composable<HomeScreenBottomNavItem.Connections>(
+            enterTransition = { enterTransition() },
+            exitTransition = { exitTransition() },
+            popEnterTransition = { enterTransition() },
+            popExitTransition = { exitTransition() },
+        ) {
+            // Keyed on navController so the same lambda instance reaches ConnectionsScreen across
+            // recompositions.
+            val navigateToEditHost = remember(navController) {
+                { openHostEditorSignal: OpenHostEditorSignal ->
+                    if (openHostEditorSignal.hostPort != null) {
+                        navController.navigate(
+                            route = HostsNavGraphRoute.EditHostRoute(
+                                hostPort = openHostEditorSignal.hostPort,
+                                openConnection = openHostEditorSignal.startConnection,
+                                originVariant = HostCreationOriginVariant.CONNECTIONS_SCREEN
+                            )
+                        )
+                    }
+                }
+            }
+
+            ConnectionsScreen(navigateToEditHost)
+        }
+
+        registerHostsNavGraphDefaults(
+            navController = navController,
+            containerColor = c0_2.b.a(),
+            destinationOnBackClickCallback = {},
+            destinationOnNavigateNextCallback = {
+                scope.launch {
+                    // Focus is force-cleared and the keyboard hidden before the pop, so neither
+                    // carries over to the screen revealed underneath; force = true clears focus
+                    // even if the focused element would refuse.
+                    focusManager.clearFocus(force = true)
+                    keyboardController?.hide()
+                    navController.popBackStack()
+                }
+            }
+        )
+    }
+}
+
+private fun enterTransition(): EnterTransition {
+    return HostsSearchAction.enterTransition()
+}
+
+private fun exitTransition(): ExitTransition {
+    return HostsSearchAction.exitTransition()
+}

@@ -1,0 +1,32 @@
+package com.server.auditor.ssh.client.navigation.ui.compose
+
+import androidx.compose.runtime.Composable
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumbsTopBar
+import com.server.auditor.ssh.client.navigation.ui.compose.sftp.NewSFTPConnectionScreenViewModel
+
+/**
+ * The breadcrumb title is shown only outside search mode. While searching this draws nothing.
+ */
+@Composable
+internal fun ContentBody(
+    action: () -> Unit,
+    model: NewSFTPConnectionScreenViewModel,
+    isSearchMode: Boolean,
+    groupItems: List<GroupBreadcrumb>,
+    showGroupBreadcrumbsSelector: Boolean,
+) {
+    if (!isSearchMode) {
+        // last() throws on an empty list, so outside search callers must supply at least one
+        // breadcrumb.
+        GroupBreadcrumbsTopBar(
+            groupItems.last().name,
+            action,
+            showGroupBreadcrumbsSelector,
+            true,
+            groupItems,
+            { model.updateGroupBreadcrumbBottomSheetVisibility(false) },
+            { groupId -> model.updateList(groupId) },
+        )
+    }
+}

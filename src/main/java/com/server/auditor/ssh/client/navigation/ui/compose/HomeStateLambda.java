@@ -1,0 +1,13 @@
+package com.server.auditor.ssh.client.navigation.ui.compose;
+
+import ow.Function1;
+
+/**
+ * Stateless. The argument must be an r.f_2, otherwise the cast throws.
+ */
+public final class HomeStateLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return AppNavGraphs.exitTransition((r.f_2) obj);
+    }
+}

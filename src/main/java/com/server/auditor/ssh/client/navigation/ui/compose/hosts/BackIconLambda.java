@@ -1,0 +1,36 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import com.server.auditor.ssh.client.R;
+
+final class BackIconLambda implements ow.p_2 {
+
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+    /**
+     * The content matches BackButtonLambda's, but the two are separate slots with their own keys.
+     * Keeping them alike means editing both.
+     */
+    public final void renderContent(Composer composer, int i) {
+        // Nothing changed since the last composition: skip this group.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1264165539, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.hosts.ComposableSingletons$ComposeChainHostSelectScreenKt.lambda$1264165539.<anonymous> (ComposeChainHostSelectScreen.kt:279)");
+        }
+        b1.h5_2.e(w0.a_2.a(v0.a_2.a_3.a_4.a), h3.h_2.b(R.string.content_description_back, composer, 6), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // obj must be a Composer and obj2 a non-null Number, or the cast or the unboxing throws.
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return aw.m0_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+/**
+ * Stateless supplier that returns HostListContent.emptyList() on every call.
+ */
+public final class EmptyListSupplier implements ow.a_2 {
+    @Override
+    public final Object a() {
+        return HostListContent.emptyList();
+    }
+}

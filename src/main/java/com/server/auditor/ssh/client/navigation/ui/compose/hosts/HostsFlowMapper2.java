@@ -1,0 +1,12 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+import ow.BuilderAction;
+
+public final class HostsFlowMapper2 implements BuilderAction {
+
+  @Override
+  public Object invoke(Object keyEventOps) {
+    // The argument must be an r.KeyEventOps. Other types throw ClassCastException.
+    return ComposeProxyEditorScreenKt.popEnterTransition((r.KeyEventOps) keyEventOps);
+  }
+}

@@ -1,0 +1,21 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each call asks HostsScreenKt to show the sort bottom sheet for the captured view model.
+ */
+public final class HostsScreenStateSupplier2 implements Function0 {
+    public final HostsScreenViewModel viewModel;
+
+    public HostsScreenStateSupplier2(HostsScreenViewModel hostsScreenViewModel) {
+        this.viewModel = hostsScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return HostsScreenKt.showSortBottomSheetEntry(this.viewModel);
+    }
+}

@@ -1,0 +1,11 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+import ow.BuilderAction;
+
+public final class HostsStateMapper4 implements BuilderAction {
+  @Override
+  public Object invoke(Object keyEventOps) {
+    // The argument must be an r.KeyEventOps. Other types throw ClassCastException.
+    return TagSelectScreenKt.buildEnterRoute((r.KeyEventOps) keyEventOps);
+  }
+}

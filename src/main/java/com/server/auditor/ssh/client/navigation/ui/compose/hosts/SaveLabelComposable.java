@@ -1,0 +1,45 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import aw.Unit;
+import b1.NavigationIconButton;
+import ow.Function2;
+import v0.Icons;
+import x0.SaveIconKt;
+
+/** Save icon of the group select screen. */
+final class SaveLabelComposable implements Function2 {
+
+  static final SaveLabelComposable instance = new SaveLabelComposable();
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    // The second argument must be a Number. It is unboxed before the skip check.
+    renderSaveLabel((Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void renderSaveLabel(Composer composer, int changed) {
+    // The body is skipped only when the low two bits equal 2 and the composer permits skipping.
+    if ((changed & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+      return;
+    }
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(
+          -1279792987,
+          changed,
+          -1,
+          "com.server.auditor.ssh.client.navigation.ui.compose.hosts.ComposableSingletons$GroupSelectScreenKt.lambda$-1279792987.<anonymous> (GroupSelectScreen.kt:394)");
+    }
+    androidx.compose.ui.graphics.vector.ImageVector imageVector = SaveIconKt.getSaveIcon(Icons.Filled.INSTANCE);
+    // This content description is a fixed literal. It is not read from resources, unlike the back
+    // and search icons.
+    String name = "Save";
+    NavigationIconButton.render(imageVector, name, null, 0L, composer, 48, 12);
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TagSelectScreenViewModel;
+
+import java.util.List;
+
+/**
+ * Replays TagSelectScreenFull with the arguments captured at construction, so the screen can be
+ * composed again with the same inputs.
+ */
+public final class TagSelectScreenContent implements ow.p_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final c2.m_2 $modifier;
+    public final boolean $multiSelect;
+    public final ow.a_2 $onAddTag;
+    public final ow.l_2 $onSelectionChanged;
+    public final List $selectedTags;
+    public final a0.e2_2 $selectionState;
+    public final TagSelectScreenViewModel $tagSelectViewModel;
+
+    public TagSelectScreenContent(c2.m_2 modifier, a0.e2_2 selectionState, boolean multiSelect, List selectedTags, ow.a_2 onAddTag, ow.l_2 onSelectionChanged, TagSelectScreenViewModel tagSelectViewModel, int changedBits, int defaultBits) {
+        $modifier = modifier;
+        $selectionState = selectionState;
+        $multiSelect = multiSelect;
+        $selectedTags = selectedTags;
+        $onAddTag = onAddTag;
+        $onSelectionChanged = onSelectionChanged;
+        $tagSelectViewModel = tagSelectViewModel;
+        // changedBits and defaultBits are kept as given and passed back unchanged on every call.
+        $$changed = changedBits;
+        $$default = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be the composer and obj2 an Integer. Other types fail the casts before
+        // TagSelectScreenFull runs.
+        return TagSelectScreenKt.TagSelectScreenFull(this.$modifier, this.$selectionState, this.$multiSelect, this.$selectedTags, this.$onAddTag, this.$onSelectionChanged, this.$tagSelectViewModel, this.$$changed, this.$$default, (androidx.compose.runtime.r_2) obj, (Integer) obj2);
+    }
+}

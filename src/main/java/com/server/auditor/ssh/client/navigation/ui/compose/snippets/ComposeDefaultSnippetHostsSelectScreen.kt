@@ -1,0 +1,521 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.snippets
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.NavTransitions
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumbsTopBar
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostListItem
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import app.compose.components.DefaultEmptyScreen
+import app.compose.components.GroupsAndMultiSelectHostsList
+import app.compose.components.NoResultsDefaultEmptyScreen
+import app.compose.components.TabletPanelWrapper
+import events.ObserveAsEvents
+import screenstate.SnippetsScreenState
+import app.ui.theme.ExtendedThemeAccessor
+import widgets.PrimaryButton
+import widgets.VaultNameLabel
+
+/**
+ * The default viewModel() reuses an existing instance for the same owner, so the factory's vault
+ * key and initial ids take effect only when that instance is first created. Later changes to these
+ * arguments do not reach an existing view model.
+ */
+@Composable
+fun ComposeDefaultSnippetHostsSelectScreen(
+    modifier: Modifier = Modifier,
+    hasTeam: Boolean,
+    initialSnippetHostsListIds: List<Long>,
+    targetVaultKeyId: VaultKeyId,
+    onDismiss: () -> Unit = {},
+    onSelectedDefaultSnippetHosts: (List<Long>) -> Unit,
+    viewModel: ComposeDefaultSnippetHostsSelectViewModel = viewModel(
+        factory = ComposeDefaultSnippetHostsSelectViewModel.Factory(
+            targetVaultKeyId,
+            initialSnippetHostsListIds
+        )
+    )
+) {
+    val isSearchMode by viewModel.isSearchMode.collectAsStateWithLifecycle()
+    val searchQuery by viewModel.searchQueryFieldValue.collectAsStateWithLifecycle()
+    val groupItems by viewModel.groupItems.collectAsStateWithLifecycle()
+    val filteredItems by viewModel.filteredItems.collectAsStateWithLifecycle()
+    val emptyScreenState by viewModel.emptyScreenStateFlow.collectAsStateWithLifecycle()
+    val vaultName by viewModel.vaultName.collectAsStateWithLifecycle()
+    val isHasTeam by viewModel.isHasTeam.collectAsStateWithLifecycle()
+
+    // The current group is the first breadcrumb, its parent is the second one.
+    val parentGroupId by remember {
+        derivedStateOf {
+            groupItems.getOrNull(1)?.id
+        }
+    }
+
+    val hasGroupItems by remember {
+        derivedStateOf {
+            groupItems.isNotEmpty()
+        }
+    }
+
+    val showSortTypeSelector by viewModel.showSortTypeSelector.collectAsStateWithLifecycle()
+    val showGroupBreadcrumbsSelector by viewModel.showGroupBreadcrumbsSelector.collectAsStateWithLifecycle()
+    val hostsSortingMode by viewModel.hostsSortingMode.collectAsStateWithLifecycle()
+    val isSetTargetEnable by viewModel.isSetTargetEnable.collectAsStateWithLifecycle()
+    val onResult = viewModel.onResult
+
+    ObserveAsEvents(onResult) { list ->
+        onSelectedDefaultSnippetHosts.invoke(list)
+    }
+
+    // Inside a group, back moves one level up to parentGroupId. It passes null when only one
+    // breadcrumb exists. With no breadcrumbs, back closes the screen.
+    val onBack = {
+        if (hasGroupItems) {
+            viewModel.updateList(parentGroupId)
+        } else {
+            onDismiss.invoke()
+        }
+    }
+    val onGroupBreadcrumbClick = {
+        viewModel.updateGroupBreadcrumbBottomSheetVisibility(true)
+    }
+    val onSearchClick = {
+        viewModel.updateSearchMode(true)
+    }
+    val onSearchQueryChange: (TextFieldValue) -> Unit = { query ->
+        viewModel.updateSearchQuery(query)
+    }
+    // The query is cleared before search mode is switched off, so the list is not left filtered by
+    // text the user can no longer see.
+    val onSearchClose = {
+        with(viewModel) {
+            updateSearchQuery(TextFieldValue(text = ""))
+            updateSearchMode(false)
+        }
+    }
+    val onSortingChanged: (TermiusSortType) -> Unit = { type ->
+        viewModel.updateSelectGroupSortingMode(type)
+    }
+    val onSortClick = {
+        viewModel.updateSortBottomSheetVisibility(true)
+    }
+    val onDismissSortTypeSelector = {
+        viewModel.updateSortBottomSheetVisibility(false)
+    }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            DefaultHostsSelectBaseTopAppBar(
+                onDismiss = onDismiss,
+                hasTeam = hasTeam,
+                groupItems = groupItems,
+                isSearchMode = isSearchMode,
+                onSearchClick = onSearchClick,
+                onSortClick = onSortClick,
+                sortingType = hostsSortingMode,
+                searchQuery = searchQuery,
+                onSearchQueryChange = onSearchQueryChange,
+                onSearchClose = onSearchClose,
+                onBack = onBack,
+                onGroupBreadcrumbClick = onGroupBreadcrumbClick,
+                showGroupBreadcrumbsSelector = showGroupBreadcrumbsSelector,
+                onDismissGroupBreadcrumb = {
+                    viewModel.updateGroupBreadcrumbBottomSheetVisibility(false)
+                },
+                onUpdateList = viewModel::updateList,
+                showSortTypeSelector = showSortTypeSelector,
+                onSortingChanged = onSortingChanged,
+                onDismissSortTypeSelector = onDismissSortTypeSelector,
+            )
+        },
+    ) { innerPadding ->
+        ComposeDefaultSnippetHostsSelectContent(
+            hasTeam = hasTeam,
+            vaultName = vaultName,
+            emptyScreenState = emptyScreenState,
+            filteredItems = filteredItems,
+            isHasTeam = isHasTeam,
+            updateList = viewModel::updateList,
+            onSelectHostId = viewModel::selectHostId,
+            isSetTargetEnable = isSetTargetEnable,
+            onSetTargetDefaultsClick = viewModel::onSetTargetDefaultsClick,
+            modifier = Modifier.padding(innerPadding),
+        )
+    }
+}
+
+@Composable
+fun ComposeDefaultSnippetHostsSelectContent(
+    hasTeam: Boolean,
+    vaultName: String?,
+    emptyScreenState: SnippetsScreenState,
+    filteredItems: Map<Long, HostListItem>,
+    isHasTeam: Boolean,
+    updateList: (Long) -> Unit,
+    onSelectHostId: (Long) -> Unit,
+    isSetTargetEnable: Boolean,
+    onSetTargetDefaultsClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        verticalArrangement = Arrangement.SpaceBetween,
+        horizontalAlignment = Alignment.CenterHorizontally,
+        modifier = modifier,
+    ) {
+        // The vault label needs both the route's hasTeam flag and a known vault name. The list
+        // itself is given the view model's isHasTeam, which is a separate value.
+        if (hasTeam && vaultName != null) {
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Center,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight()
+                    .padding(
+                        vertical = 10.dp,
+                        horizontal = 15.dp,
+                    )
+            ) {
+                VaultNameLabel(vaultName, Modifier)
+            }
+        }
+
+        // weight(1f, fill = false) lets the list take at most the space left after the vault label
+        // and button, without stretching when short. With SpaceBetween, this keeps the button at
+        // the bottom.
+        Row(
+            modifier = Modifier.weight(1f, fill = false),
+        ) {
+            when {
+                emptyScreenState is SnippetsScreenState.Content -> {
+                    // Rows of type "GROUP_ITEM_TYPE" open that group through updateList. Every
+                    // other row type passes its id to onSelectHostId.
+                    GroupsAndMultiSelectHostsList(
+                        filteredItems,
+                        isHasTeam,
+                        { itemType: String, id: Long ->
+                            if (itemType == "GROUP_ITEM_TYPE") {
+                                updateList.invoke(id)
+                            } else {
+                                onSelectHostId.invoke(id)
+                            }
+                        }
+                    )
+                }
+
+                // An Empty state with non-empty text shows the no-results screen. Empty with empty
+                // text, or any state other than Content, falls through to the generic hosts
+                // placeholder.
+                emptyScreenState is SnippetsScreenState.Empty && emptyScreenState.text.isNotEmpty() -> {
+                    NoResultsDefaultEmptyScreen()
+                }
+
+                else -> {
+                    DefaultEmptyScreen(
+                        image = ImageVector.vectorResource(R.drawable.ic_nav_hosts),
+                        title = stringResource(R.string.nes_snippet_default_host_picker_empty_title),
+                        subtitle = stringResource(R.string.nes_snippet_default_host_picker_empty_title_subtitle),
+                    )
+                }
+            }
+        }
+
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+        ) {
+            // Whether the button is enabled is decided only by isSetTargetEnable from the view
+            // model.
+            PrimaryButton(
+                { onSetTargetDefaultsClick.invoke() },
+                Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        vertical = 15.dp,
+                        horizontal = 20.dp,
+                    ),
+                isSetTargetEnable,
+            ) {
+                Text(text = stringResource(R.string.nes_snippet_default_host_picker_set_target))
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DefaultHostsSelectBaseTopAppBar(
+    onDismiss: () -> Unit,
+    hasTeam: Boolean,
+    groupItems: List<GroupBreadcrumb>,
+    isSearchMode: Boolean = false,
+    onSearchClick: () -> Unit = {},
+    onSortClick: () -> Unit = {},
+    sortingType: TermiusSortType,
+    searchQuery: TextFieldValue,
+    onSearchQueryChange: (TextFieldValue) -> Unit,
+    onSearchClose: () -> Unit,
+    onBack: () -> Unit = {},
+    onGroupBreadcrumbClick: () -> Unit = {},
+    showGroupBreadcrumbsSelector: Boolean,
+    onDismissGroupBreadcrumb: () -> Unit,
+    onUpdateList: (Long?) -> Unit,
+    showSortTypeSelector: Boolean,
+    onSortingChanged: (TermiusSortType) -> Unit,
+    onDismissSortTypeSelector: () -> Unit,
+) {
+    // The plain titled bar is shown only when not searching and at the top level. Every other case
+    // goes to DefaultHostsSelectTopAppBar. This guarantees that it gets a non-empty groupItems
+    // whenever isSearchMode is false.
+    if (!isSearchMode && groupItems.isEmpty()) {
+        val topAppBarColors = TopAppBarDefaults.topAppBarColors(
+            containerColor = if (hasTeam) {
+                ExtendedThemeAccessor.colors.backgroundSecondary
+            } else {
+                ExtendedThemeAccessor.colors.backgroundPrimary
+            }
+        )
+        TopAppBar(
+            title = {
+                Text(text = stringResource(R.string.nes_snippet_default_host_picker_title))
+            },
+            navigationIcon = {
+                IconButton(onClick = onDismiss) {
+                    Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+                }
+            },
+            actions = {
+                IconButton(onClick = onSearchClick) {
+                    Icon(imageVector = Icons.Filled.Search, contentDescription = null)
+                }
+                Box {
+                    IconButton(onClick = onSortClick) {
+                        Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
+                    }
+                    DropdownMenu(
+                        expanded = showSortTypeSelector,
+                        onDismissRequest = onDismissSortTypeSelector,
+                    ) {
+                        // Every TermiusSortType constant is listed by its raw enum name, and only
+                        // the one equal to sortingType gets a check mark. A new constant therefore
+                        // appears in both menus automatically.
+                        TermiusSortType.values().forEach { type ->
+                            DropdownMenuItem(
+                                text = { Text(text = type.name) },
+                                onClick = { onSortingChanged.invoke(type) },
+                                trailingIcon = if (type == sortingType) {
+                                    { Icon(imageVector = Icons.Filled.Check, contentDescription = null) }
+                                } else {
+                                    null
+                                },
+                            )
+                        }
+                    }
+                }
+            },
+            colors = topAppBarColors,
+        )
+    } else {
+        DefaultHostsSelectTopAppBar(
+            modifier = Modifier,
+            groupItems = groupItems,
+            hasTeam = hasTeam,
+            isSearchMode = isSearchMode,
+            onSearchClick = onSearchClick,
+            onSortClick = onSortClick,
+            sortingType = sortingType,
+            searchQuery = searchQuery,
+            onSearchQueryChange = onSearchQueryChange,
+            onSearchClose = onSearchClose,
+            onBack = onBack,
+            onGroupBreadcrumbClick = onGroupBreadcrumbClick,
+            showGroupBreadcrumbsSelector = showGroupBreadcrumbsSelector,
+            onDismissGroupBreadcrumb = onDismissGroupBreadcrumb,
+            onUpdateList = onUpdateList,
+            showSortTypeSelector = showSortTypeSelector,
+            onSortingChanged = onSortingChanged,
+            onDismissSortTypeSelector = onDismissSortTypeSelector,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DefaultHostsSelectTopAppBar(
+    modifier: Modifier = Modifier,
+    groupItems: List<GroupBreadcrumb>,
+    hasTeam: Boolean,
+    isSearchMode: Boolean = false,
+    onSearchClick: () -> Unit = {},
+    onSortClick: () -> Unit = {},
+    sortingType: TermiusSortType,
+    searchQuery: TextFieldValue,
+    onSearchQueryChange: (TextFieldValue) -> Unit,
+    onSearchClose: () -> Unit,
+    onBack: () -> Unit = {},
+    onGroupBreadcrumbClick: () -> Unit = {},
+    showGroupBreadcrumbsSelector: Boolean,
+    onDismissGroupBreadcrumb: () -> Unit,
+    onUpdateList: (Long?) -> Unit,
+    showSortTypeSelector: Boolean,
+    onSortingChanged: (TermiusSortType) -> Unit,
+    onDismissSortTypeSelector: () -> Unit,
+) {
+    val topAppBarColors = TopAppBarDefaults.topAppBarColors(
+        containerColor = if (hasTeam) {
+            ExtendedThemeAccessor.colors.backgroundSecondary
+        } else {
+            ExtendedThemeAccessor.colors.backgroundPrimary
+        },
+        scrolledContainerColor = MaterialTheme.colorScheme.surface,
+    )
+    TopAppBar(
+        title = {
+            if (!isSearchMode) {
+                // first() throws on an empty list. Callers must pass at least one breadcrumb
+                // whenever isSearchMode is false. The first entry is the current group, whose name
+                // is the title.
+                GroupBreadcrumbsTopBar(
+                    groupItems.first().name,
+                    onGroupBreadcrumbClick,
+                    showGroupBreadcrumbsSelector,
+                    false,
+                    groupItems,
+                    onDismissGroupBreadcrumb,
+                    onUpdateList,
+                )
+            }
+        },
+        modifier = modifier,
+        navigationIcon = {
+            if (!isSearchMode) {
+                IconButton(onClick = onBack) {
+                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+            }
+        },
+        actions = {
+            if (!isSearchMode) {
+                IconButton(onClick = onSearchClick) {
+                    Icon(imageVector = Icons.Filled.Search, contentDescription = null)
+                }
+                Box {
+                    IconButton(onClick = onSortClick) {
+                        Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
+                    }
+                    DropdownMenu(
+                        expanded = showSortTypeSelector,
+                        onDismissRequest = onDismissSortTypeSelector,
+                    ) {
+                        TermiusSortType.values().forEach { type ->
+                            DropdownMenuItem(
+                                text = { Text(text = type.name) },
+                                onClick = { onSortingChanged.invoke(type) },
+                                trailingIcon = if (type == sortingType) {
+                                    { Icon(imageVector = Icons.Filled.Check, contentDescription = null) }
+                                } else {
+                                    null
+                                },
+                            )
+                        }
+                    }
+                }
+            } else {
+                // In search mode the title and back icon are left empty. The text field sits in
+                // the actions slot in place of the search and sort buttons, and its close icon
+                // leaves search.
+                TextField(
+                    value = searchQuery,
+                    onValueChange = onSearchQueryChange,
+                    singleLine = true,
+                    trailingIcon = {
+                        IconButton(onClick = onSearchClose) {
+                            Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+                        }
+                    },
+                )
+            }
+        },
+        colors = topAppBarColors,
+    )
+}
+
+fun NavGraphBuilder.registerSelectDefaultSnippetHostsRoute(
+    navController: NavController,
+    navigationSuiteType: String,
+    dismissDetailPane: () -> Unit,
+) {
+    composable<SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute>(
+        typeMap = SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute.typeMap,
+        deepLinks = emptyList(),
+        enterTransition = { NavTransitions.enterTransition() },
+        exitTransition = { NavTransitions.exitTransition() },
+        popEnterTransition = { NavTransitions.enterTransition() },
+        popExitTransition = { NavTransitions.exitTransition() },
+    ) { navBackStackEntry ->
+        val route = navBackStackEntry.toRoute<SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute>()
+        TabletPanelWrapper(navigationSuiteType) {
+            // popBackStack() returns false when there is no entry to pop. In that case the detail
+            // pane is dismissed instead, so closing always has a visible effect.
+            val onClose: () -> Unit = {
+                if (!navController.popBackStack()) {
+                    dismissDetailPane.invoke()
+                }
+            }
+            // The selected id list from onResult is not used here. Confirming a selection only
+            // closes the screen, the same way dismissing does.
+            ComposeDefaultSnippetHostsSelectScreen(
+                hasTeam = route.hasTeam,
+                initialSnippetHostsListIds = route.initialSnippetHostsListIds,
+                targetVaultKeyId = route.targetVaultKeyId,
+                onDismiss = onClose,
+                onSelectedDefaultSnippetHosts = { onClose.invoke() },
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+internal sealed interface TerminalSnippetDialogState {
+    @Serializable
+    @Keep
+    data object Hidden : TerminalSnippetDialogState
+
+    /**
+     * snippetId defaults to null, so Presented() carries no snippet id.
+     */
+    @Serializable
+    @Keep
+    data class Presented(val snippetId: Long? = null) : TerminalSnippetDialogState
+}

@@ -1,0 +1,18 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
+
+import database.DatabaseProvider
+
+/**
+ * Looks up the title of the host with the given local id for an SFTP session.
+ */
+internal class LoadSftpHostTitle(
+    private val hostLocalId: Long,
+) {
+    operator fun invoke(): String? {
+        val cloudItemEntity = DatabaseProvider.getInstance()
+            .getHostDBAdapter()
+            .getItemByLocalId(hostLocalId)
+        // Returns null when no host with this local id is found.
+        return cloudItemEntity?.title
+    }
+}

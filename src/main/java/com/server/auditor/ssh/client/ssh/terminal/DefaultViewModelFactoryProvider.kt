@@ -1,0 +1,13 @@
+package com.server.auditor.ssh.client.ssh.terminal
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class DefaultViewModelFactoryProvider(
+    private val activity: ComponentActivity
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Read on each call, so it returns the activity's current factory.
+     */
+    override fun invoke() = activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,18 @@
+package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
+
+/**
+ * No input. Forwards only the captured controller to
+ * SignInEnterPasswordDestination.popBackStack$lambda$3.
+ */
+public final class NavAuthLambda implements functions.Action {
+    public final androidx.navigation.r1_2 navController;
+
+    public NavAuthLambda(androidx.navigation.r1_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SignInEnterPasswordDestination.popBackStack$lambda$3(this.navController);
+    }
+}

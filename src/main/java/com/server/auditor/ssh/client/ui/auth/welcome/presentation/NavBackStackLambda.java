@@ -1,0 +1,13 @@
+package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
+
+import androidx.navigation.v1_2;
+
+/**
+ * Stateless: nothing is captured. The argument must be a v1_2 or null.
+ */
+public final class NavBackStackLambda implements functions.BuilderAction {
+    @Override
+    public final Object invoke(Object value) {
+        return PremiumPromoteRoute.premiumNavOptions$lambda$5((v1_2) value);
+    }
+}

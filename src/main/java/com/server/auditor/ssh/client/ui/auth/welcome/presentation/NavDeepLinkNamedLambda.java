@@ -1,0 +1,13 @@
+package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
+
+import androidx.navigation.k2_2;
+
+/**
+ * Stateless: nothing is captured. The argument must be a k2_2 or null.
+ */
+public final class NavDeepLinkNamedLambda implements functions.BuilderAction {
+    @Override
+    public final Object invoke(Object value) {
+        return PremiumPromoteRoute.popUpToInclusiveAction$lambda$3((k2_2) value);
+    }
+}

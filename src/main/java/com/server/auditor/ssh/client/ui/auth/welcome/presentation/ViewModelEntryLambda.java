@@ -1,0 +1,20 @@
+package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
+
+import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel;
+
+/**
+ * Takes no input. Only the captured view model is forwarded, to
+ * CongratulationRoute.finishAsTrialAction$lambda$6.
+ */
+public final class ViewModelEntryLambda implements functions.Action {
+    public final WelcomeFlowViewModel viewModel;
+
+    public ViewModelEntryLambda(WelcomeFlowViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return CongratulationRoute.finishAsTrialAction$lambda$6(this.viewModel);
+    }
+}

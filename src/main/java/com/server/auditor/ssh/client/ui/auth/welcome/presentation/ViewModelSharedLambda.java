@@ -1,0 +1,20 @@
+package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
+
+import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel;
+
+/**
+ * Takes no input. The view model captured at construction is forwarded to
+ * finishTrialOfferAction$lambda$4 and nothing else is.
+ */
+public final class ViewModelSharedLambda implements functions.Action {
+    public final WelcomeFlowViewModel viewModel;
+
+    public ViewModelSharedLambda(WelcomeFlowViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return PremiumPromoteRoute.finishTrialOfferAction$lambda$4(this.viewModel);
+    }
+}

@@ -1,0 +1,13 @@
+package com.server.auditor.ssh.client.ui.chooseplan.domain;
+
+import ow.a_2;
+
+/**
+ * Stateless; the tertiary keep-team-members value is produced only when a() runs.
+ */
+public final class EndOfTrialKeepTeamMembersTertiarySupplier implements a_2 {
+    @Override
+    public final Object a() {
+        return EndOfTrialKeepTeamMembersViewModel.createKeepTeamMembersTertiary();
+    }
+}

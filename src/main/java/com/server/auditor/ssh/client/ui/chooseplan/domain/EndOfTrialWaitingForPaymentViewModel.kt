@@ -1,0 +1,102 @@
+package com.server.auditor.ssh.client.ui.chooseplan.domain
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.server.auditor.ssh.client.app.AppStorage
+import com.server.auditor.ssh.client.interactors.AccountAccessObjectsInteractor
+import cq.ScreenAction3
+import gi.ServiceLocator
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kp.IsLoginedRepository
+import kp.IsProModeActiveRepository
+import kp.ObserveUserLogoutUseCase
+import kp.PlanTypeRepository
+import zr.LiveSharedPreferences
+
+internal class EndOfTrialWaitingForPaymentViewModel(
+    private val billingUrl: String,
+) : ViewModel() {
+
+    private val liveSharedPreferences: LiveSharedPreferences = ServiceLocator.getLiveSharedPreferences()
+
+    private val observeSubscriptionPurchaseLandedUseCase by lazy {
+        SubscriptionStateChangeFilter(
+            subscriptionStateChangesUseCase = SubscriptionStateChangesUseCase(
+                observeSubscriptionStateUseCase = ObserveSubscriptionStateUseCase(
+                    planTypeRepository = PlanTypeRepository(liveSharedPreferences),
+                    isProModeActiveRepository = IsProModeActiveRepository(liveSharedPreferences),
+                    isAccountAccessObjectViewableRepository = AccountAccessObjectsInteractor(liveSharedPreferences)
+                )
+            )
+        )
+    }
+
+    private val observeUserLogoutUseCase by lazy {
+        ObserveUserLogoutUseCase(
+            isLoginedRepository = IsLoginedRepository(
+                AppStorage.getInstance()
+            )
+        )
+    }
+
+    /**
+     * Buffered so actions sent while no collector is active, such as during a configuration
+     * change, wait instead of being lost. receiveAsFlow hands each action to exactly one
+     * collector.
+     */
+    private val _screenActionFlow = Channel<ScreenAction3>(Channel.BUFFERED)
+    val screenActionFlow = _screenActionFlow.receiveAsFlow()
+
+    /**
+     * Each observer gets its own coroutine because collect suspends until its flow completes, so
+     * one coroutine would never reach the second observer. Both stop when viewModelScope is
+     * cancelled.
+     */
+    init {
+        viewModelScope.launch {
+            observeSubscriptionPurchaseLanded()
+        }
+        viewModelScope.launch {
+            observeUserLoggedOut()
+        }
+    }
+
+    private suspend fun observeSubscriptionPurchaseLanded() {
+        observeSubscriptionPurchaseLandedUseCase
+            .observeChanges()
+            .collect {
+                // Every emission sends another CloseAction, so the screen may receive it more than
+                // once.
+                _screenActionFlow.send(ScreenAction3.CloseAction)
+            }
+    }
+
+    private suspend fun observeUserLoggedOut() {
+        observeUserLogoutUseCase
+            .observe()
+            .collect {
+                _screenActionFlow.send(ScreenAction3.CloseAction)
+            }
+    }
+
+    fun onBackClick() {
+        viewModelScope.launch {
+            _screenActionFlow.send(ScreenAction3.PurchaseAction)
+        }
+    }
+
+    fun onBackToPlansClick() {
+        viewModelScope.launch {
+            _screenActionFlow.send(ScreenAction3.RetryAction)
+        }
+    }
+
+    fun onUrlClick() {
+        viewModelScope.launch {
+            // billingUrl is passed through unchanged as the action payload.
+            _screenActionFlow.send(ScreenAction3.ErrorAction(billingUrl))
+        }
+    }
+}

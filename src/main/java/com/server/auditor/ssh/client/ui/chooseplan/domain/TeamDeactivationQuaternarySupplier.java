@@ -1,0 +1,13 @@
+package com.server.auditor.ssh.client.ui.chooseplan.domain;
+
+import ow.a_2;
+
+/**
+ * Stateless; the quaternary deactivation progress is produced only when a() runs.
+ */
+public final class TeamDeactivationQuaternarySupplier implements a_2 {
+    @Override
+    public final Object a() {
+        return TeamDeactivationProgressViewModel.createDeactivationQuaternaryProgress();
+    }
+}

@@ -1,0 +1,19 @@
+package com.server.auditor.ssh.client.ui.chooseplan.domain;
+
+import ow.a_2;
+
+/**
+ * Forwards the held view model to provideState on every a() call, with nothing cached.
+ */
+public final class TeamTrialOwnerAwaitingDowngradeStateSupplier implements a_2 {
+    public final TeamTrialOwnerAwaitingDowngradeViewModel viewModel;
+
+    public TeamTrialOwnerAwaitingDowngradeStateSupplier(TeamTrialOwnerAwaitingDowngradeViewModel that) {
+        this.viewModel = that;
+    }
+
+    @Override
+    public final Object a() {
+        return TeamTrialOwnerAwaitingDowngradeViewModel.provideState(viewModel);
+    }
+}

@@ -1,0 +1,13 @@
+package com.server.auditor.ssh.client.ui.chooseplan.domain;
+
+import ow.a_2;
+
+/**
+ * Each a() call invokes the static factory again, and no result is kept.
+ */
+public final class TeamTrialOwnerAwaitingDowngradeSupplier implements a_2 {
+    @Override
+    public final Object a() {
+        return TeamTrialOwnerAwaitingDowngradeViewModel.createRemoteAnnotationCryptorUseCase();
+    }
+}

@@ -1,0 +1,62 @@
+package com.server.auditor.ssh.client.ui.chooseplan.domain
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import interactors.TrialPromoShowedInteractor
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.ui.chooseplan.data.DeactivateToPlanType
+import trialdeactivated.ScreenAction
+import trialdeactivated.TrialDeactivatedUiState
+import data.DatabaseProvider
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class TrialDeactivatedViewModel(private val deactivatedToPlanType: DeactivateToPlanType) : ViewModel() {
+
+    private val termiusStorage = TermiusStorage.getInstance()
+    private val trialPromoShowedInteractor = TrialPromoShowedInteractor(
+        termiusStorage.getInsensitiveKeyValueRepository()
+    )
+
+    private val _uiState = MutableStateFlow<TrialDeactivatedUiState>(
+        TrialDeactivatedUiState(deactivatedToPlanType))
+    val uiState = _uiState.asStateFlow()
+
+    /**
+     * A buffered channel lets send return while no collector is active, and receiveAsFlow hands
+     * each action to only one collector.
+     */
+    private val _screenActionFlow = Channel<ScreenAction>(Channel.BUFFERED)
+    val screenActionFlow = _screenActionFlow.receiveAsFlow()
+
+    private fun markTrialPromoAsShowedIfNeeded() {
+        // Only a deactivation to Starter records the trial promo as shown; Pro leaves it unmarked.
+        when (deactivatedToPlanType) {
+            DeactivateToPlanType.DeactivateToPro -> return
+            DeactivateToPlanType.DeactivateToStarter -> trialPromoShowedInteractor.markAsShowed()
+        }
+    }
+
+    fun onBackClick() {
+        // Back emits no screen action
+        viewModelScope.launch { }
+    }
+
+    fun onDoneClick() {
+        viewModelScope.launch {
+            markTrialPromoAsShowedIfNeeded()
+
+            // The update runs as a child coroutine, so Done is sent without waiting for it to
+            // finish.
+            launch {
+                val dbInstance = DatabaseProvider.getDatabase()
+                dbInstance.sshIdRepository.updateSshIdData()
+            }
+
+            _screenActionFlow.send(ScreenAction.Done)
+        }
+    }
+}

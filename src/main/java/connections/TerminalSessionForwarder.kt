@@ -1,0 +1,19 @@
+package connections
+
+import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
+
+/**
+ * Passes the id unchanged to the wrapped callback, the grid's selection handler.
+ */
+class TerminalSessionForwarder(
+    private val action: (TypedSessionId) -> Unit
+) : (TypedSessionId) -> Unit {
+
+    fun forwardSession(id: TypedSessionId) {
+        action(id)
+    }
+
+    override fun invoke(id: TypedSessionId) {
+        forwardSession(id)
+    }
+}
