@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose foundation layout: WindowInsets under its shortened name a0.e3_2
+// (a = WindowInsets.Companion).
+package a0;
+
+public interface e3_2 extends androidx.compose.foundation.layout.WindowInsets {
+    a_2 a = androidx.compose.foundation.layout.WindowInsets.Companion;
+
+    /** WindowInsets.Companion. */
+    abstract class a_2 {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material icons: Icons.AutoMirrored.Filled.Sort (Kotlin-facing; Java sees SortKt.getSort). An icon is a named vector with no paths (nothing is drawn).
+package androidx.compose.material.icons.automirrored.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.AutoMirrored.Filled.Sort: ImageVector get() = materialIcon("AutoMirrored.Filled.Sort")

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material icons: Icons.Filled.Add (Kotlin-facing; Java sees AddKt.getAdd). An icon is a named vector with no paths (nothing is drawn).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.Add: ImageVector get() = materialIcon("Filled.Add")

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material icons: Icons.Filled.PlayArrow (Kotlin-facing; Java sees PlayArrowKt.getPlayArrow). An icon is a named vector with no paths (nothing is drawn).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.PlayArrow: ImageVector get() = materialIcon("Filled.PlayArrow")

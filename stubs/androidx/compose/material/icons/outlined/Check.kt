@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material icons: Icons.Outlined.Check (Kotlin-facing; Java sees CheckKt.getCheck). An icon is a named vector with no paths (nothing is drawn).
+package androidx.compose.material.icons.outlined
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Outlined.Check: ImageVector get() = materialIcon("Outlined.Check")

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose UI (FocusRequesterModifierKt, Java-facing): Modifier.focusRequester.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+
+public final class FocusRequesterModifierKt {
+    private FocusRequesterModifierKt() {
+    }
+
+    public static <M extends Modifier> M focusRequester(Modifier modifier, FocusRequester focusRequester) {
+        return ModifierChain.with(modifier, new FocusRequesterElement(focusRequester));
+    }
+}

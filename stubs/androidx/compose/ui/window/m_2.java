@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (shortened name androidx.compose.ui.window.m_2): skeleton, members added from callers.
+package androidx.compose.ui.window;
+
+public class m_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle ViewModelStoreOwner.
+package androidx.lifecycle
+
+interface ViewModelStoreOwner {
+    val viewModelStore: ViewModelStore
+}

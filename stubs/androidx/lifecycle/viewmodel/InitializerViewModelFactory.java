@@ -1,0 +1,29 @@
+// Stand-in for AndroidX Lifecycle InitializerViewModelFactory: creates a view model with the
+// initializer registered for its class.
+package androidx.lifecycle.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l1_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+final class InitializerViewModelFactory implements l1_2.c_2 {
+    private final List<Class<?>> classes;
+    private final List<Function1<Object, ?>> initializers;
+
+    InitializerViewModelFactory(List<Class<?>> classes, List<Function1<Object, ?>> initializers) {
+        this.classes = classes;
+        this.initializers = initializers;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        for (int i = 0; i < classes.size(); i++) {
+            if (classes.get(i) == modelClass) return (T) initializers.get(i).invoke(extras);
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for the terminal emulator library's completion manager: follows what is typed on the
+// current command line and offers the items of its sources that start with it (at most three,
+// in the sources' order); Enter, Ctrl+C and cancel() end the offer.
+package autocomplete;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CompletionManager {
+    private static final int MAX_ITEMS = 3;
+
+    public interface Callback {
+        void onCompletionResult(CompletionResult result);
+
+        void onCompletionDismissed();
+    }
+
+    private final List<CompletionSource> sources;
+    private final Callback callback;
+    private final StringBuilder line = new StringBuilder();
+    private boolean offering;
+
+    public CompletionManager(List<CompletionSource> sources, Callback callback) {
+        this.sources = sources;
+        this.callback = callback;
+    }
+
+    public String getLine() {
+        return line.toString();
+    }
+
+    /** Told each piece of text that is sent to the session. */
+    public void onInput(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\r' || c == '\n' || c == 3 || c == 27) {
+                line.setLength(0);
+            } else if (c == 127 || c == 8) {
+                if (line.length() > 0) {
+                    line.setLength(line.length() - 1);
+                }
+            } else if (c >= 32) {
+                line.append(c);
+            }
+        }
+        update();
+    }
+
+    private void update() {
+        String prefix = line.toString();
+        List<CompletionItem> found = new ArrayList<>();
+        if (!prefix.trim().isEmpty()) {
+            for (CompletionSource source : sources) {
+                for (Object o : source.getItems()) {
+                    CompletionItem item = (CompletionItem) o;
+                    if (item.getText().startsWith(prefix) && !item.getText().equals(prefix) && found.size() < MAX_ITEMS) {
+                        found.add(item);
+                    }
+                }
+            }
+        }
+        if (found.isEmpty()) {
+            cancel();
+        } else {
+            offering = true;
+            callback.onCompletionResult(new CompletionResult(prefix, found));
+        }
+    }
+
+    public void cancel() {
+        if (offering) {
+            offering = false;
+            callback.onCompletionDismissed();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose UI: ComposedModifierKt under the name c2.ComposedModifiers; hands on to
+// androidx.compose.ui.ComposedModifierKt (materialize = materializeModifier).
+package c2;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static <M extends androidx.compose.ui.Modifier> M materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

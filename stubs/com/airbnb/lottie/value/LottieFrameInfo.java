@@ -1,0 +1,8 @@
+// Stand-in for Lottie LottieFrameInfo: the frame a value callback is asked about.
+package com.airbnb.lottie.value;
+
+public class LottieFrameInfo<T> {
+    public float getOverallProgress() {
+        return 0f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (shortened name i2.SearchQueryState): skeleton, members added from callers.
+package i2;
+
+public class SearchQueryState {
+}

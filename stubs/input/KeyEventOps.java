@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (shortened name input.KeyEventOps): skeleton, members added from callers.
+package input;
+
+public class KeyEventOps {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the name lang.Unit.
+package lang;
+
+/** The one value of a function that returns nothing. */
+public final class Unit extends aw.m0_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

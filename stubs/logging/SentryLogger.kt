@@ -1,0 +1,34 @@
+// Plain stand-in for the crash reporting service's logger: nothing is sent; messages and
+// exceptions go to the Android log.
+package logging
+
+import android.util.Log
+
+object SentryLogger {
+    private const val TAG = "SentryLogger"
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.i(TAG, message)
+    }
+
+    @JvmStatic
+    fun error(message: String) {
+        Log.e(TAG, message)
+    }
+
+    @JvmStatic
+    fun logError(message: String) {
+        Log.e(TAG, message)
+    }
+
+    @JvmStatic
+    fun logException(error: Throwable) {
+        Log.e(TAG, error.toString(), error)
+    }
+
+    @JvmStatic
+    fun recordException(error: Throwable) {
+        Log.e(TAG, error.toString(), error)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin function type kotlin.jvm.functions.Function1 under a shortened name.
+package ow;
+
+/**
+ * A Kotlin function of 1 argument. It is a kotlin.jvm.functions.Function1, so values pass
+ * freely to code that takes Kotlin function types (raw uses convert unchecked in Java).
+ * invoke is its one abstract method, so Java and Kotlin lambdas convert to it.
+ */
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

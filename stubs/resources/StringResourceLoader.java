@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI: StringResources_androidKt under the name resources.StringResourceLoader; its functions
+// (stringResource and the shortened names) are those of androidx.compose.ui.res.StringResourceFunctions.
+package resources;
+
+public final class StringResourceLoader extends androidx.compose.ui.res.StringResourceFunctions {
+    private StringResourceLoader() {
+    }
+}

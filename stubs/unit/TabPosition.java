@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (shortened name unit.TabPosition): skeleton, members added from callers.
+package unit;
+
+public class TabPosition {
+}

@@ -1,0 +1,22 @@
+// Stand-in for AndroidX Lifecycle ViewModel Compose viewModel() under a shortened package (w5).
+package w5;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static i1_2 viewModel(KClass modelClass, ViewModelStoreOwner owner, String key,
+                                                 ViewModelProvider.Factory factory, CreationExtras extras,
+                                                 Composer composer, int changed, int defaults) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose UI: Density under its shortened name y3.d_2 (E1 = Dp.toPx,
+// u1 = Float.toDp: pixels to a Dp, which is a float in Java).
+package y3;
+
+public interface d_2 extends androidx.compose.ui.unit.Density {
+    default float E1(float dp) {
+        return dp * getDensity();
+    }
+
+    default float u1(float px) {
+        return px / getDensity();
+    }
+}
