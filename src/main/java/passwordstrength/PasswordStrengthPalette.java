@@ -1,6 +1,6 @@
 package passwordstrength;
 
-import errors.NoWhenBranchMatchedException;
+import aw.NoWhenBranchMatchedException;
 
 import com.server.auditor.ssh.client.ui.components.passwordstrength.PasswordStrengthLevel;
 

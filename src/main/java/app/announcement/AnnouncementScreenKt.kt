@@ -70,7 +70,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.announcement.Announce
 
 import kotlinx.coroutines.launch
 
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 @Composable
 fun AnnouncementScreen(

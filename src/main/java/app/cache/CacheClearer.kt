@@ -10,7 +10,7 @@ class CacheClearer(private val context: Context, private val ioDispatcher: Corou
      * Runs on ioDispatcher, so the caller's thread never blocks on the file system.
      */
     suspend fun clearCache(clearPrivate: Boolean): LegacyPrivateStorageClearResult = withContext(ioDispatcher) {
-        val directory = PrivateStorageLocator.getPrivateDirectory(context)
+        val directory = PrivateStorageLocator.INSTANCE.getPrivateDirectory(context)
         // When clearPrivate is false nothing is touched and the result still reports success.
         val success = if (clearPrivate) deleteContents(directory) else true
         LegacyPrivateStorageClearResult(success)

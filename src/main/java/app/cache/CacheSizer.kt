@@ -8,7 +8,7 @@ import java.util.ArrayDeque
 
 class CacheSizer(private val context: Context, private val ioDispatcher: CoroutineDispatcher) {
     suspend fun computeCacheInfo(): LegacyPrivateStorageSummary = withContext(ioDispatcher) {
-        val directory = PrivateStorageLocator.getPrivateDirectory(context)
+        val directory = PrivateStorageLocator.INSTANCE.getPrivateDirectory(context)
         // A missing path or a plain file reports zero size and zero counts.
         val (size, fileCount, folderCount) = if (directory.exists() && directory.isDirectory) {
             scanDirectory(directory)

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import services.DatabaseProvider;
+import core.DatabaseProvider;
 
 /**
  * Counts new command lines, adds them to the index, stores them with their counts and a timestamp,

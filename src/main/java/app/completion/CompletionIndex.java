@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
 
-import services.DatabaseProvider;
+import core.DatabaseProvider;
 
 /**
  * Sorted in-memory list of stored commands plus their sub-items. getInstance() builds it on first

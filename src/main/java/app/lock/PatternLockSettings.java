@@ -10,9 +10,9 @@ import app.pincode.PatternSettingsView;
 
 import com.server.auditor.ssh.client.pincode.pattern.widget.PatternUtils;
 
-import qi.HashUtils;
+import utils.HashUtils;
 
-import ti.KeyValueStorage;
+import storage.KeyValueStorage;
 
 import yw.Charsets;
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import pinscreen.PinPatternView
-import pinscreen.isAnimationEnabled
+import app.pincode.ActivityTransitionsKt.areAnimationsEnabled as isAnimationEnabled
 
 import v8.c_2
 import v8.e0_2
@@ -66,7 +66,40 @@ class UnlockPatternFragment : Fragment(), PinPatternView {
     private val minScale: Float by lazy { readMinScale() }
     private val animationDuration: Long by lazy { getMovementDuration() }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun invokeConfirmClick(host: UnlockPatternFragment, view: View) = host.onConfirmClick(view)
+
+        @JvmStatic
+        fun invokeMasterPasswordClick(host: UnlockPatternFragment, view: View) = host.onMasterPasswordClick(view)
+
+        @JvmStatic
+        fun invokeCancelClick(host: UnlockPatternFragment, view: View) = host.onCancelClick(view)
+
+        @JvmStatic
+        fun invokeReadMinScale(host: UnlockPatternFragment): Float = host.minScale
+
+        @JvmStatic
+        fun invokeMovementDuration(host: UnlockPatternFragment): Long = host.animationDuration
+
+        @JvmStatic
+        fun invokeLaunchCallback(host: UnlockPatternFragment, callback: ow.a_2<*>) = host.launchInScope { callback.invoke() }
+
+        @JvmStatic
+        fun invokeApplyWindowInsets(view: View, insets: w4.WindowInsetsCompat): w4.WindowInsetsCompat {
+            view.updatePadding(top = insets.f(f2_2.n_2.h()).b, bottom = insets.f(f2_2.n_2.g()).d)
+            return insets
+        }
+
+        internal fun startLockAnimation(host: UnlockPatternFragment) =
+            host.playLockAnimation { host.viewModel.onLockImageMovedToCenter() }
+
+        internal fun notifyLockImageCentered(host: UnlockPatternFragment) = host.viewModel.onLockImageMovedToCenter()
+
+        internal fun animateScaleToMin(host: UnlockPatternFragment) = host.animateScaleToMin()
+
+        internal fun restartLayoutAnimation(host: UnlockPatternFragment) = host.restartLayoutAnimation()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 import com.server.auditor.ssh.client.navigation.MainActivity;
 
-import keys.SshKeyEvents;
+import sshkeys.SshKeyEvents;
 import org.greenrobot.eventbus.EventBus;
 import events.ConnectionsChangedEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;

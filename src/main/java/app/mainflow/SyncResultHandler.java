@@ -18,7 +18,7 @@ import com.server.auditor.ssh.client.synchronization.SyncServiceHelper;
 import com.server.auditor.ssh.client.synchronization.handleresponse.SyncCallbackResultReceiver;
 
 import com.server.auditor.ssh.client.app.TermiusStorage;
-import common.InsensitiveKeyValueRepository;
+import storage.InsensitiveKeyValueRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncResultHandler {

@@ -2,7 +2,7 @@ package app.pincode;
 
 import java.security.KeyStore;
 import logging.SentryLogger;
-import preferences.InsensitiveKeyValueRepository;
+import storage.InsensitiveKeyValueRepository;
 import storage.KeyValueStorage;
 import storage.StorageException;
 

@@ -1,7 +1,7 @@
 package app.pincode;
 
 import android.util.Base64;
-import preferences.InsensitiveKeyValueRepository;
+import storage.InsensitiveKeyValueRepository;
 import storage.KeyValueStorage;
 import utils.HashUtils;
 

@@ -31,13 +31,19 @@ import v8.h0_2
 import v8.w_2
 import w4.c1_2
 import w4.f2_2
-import zr.getDimenFloat
+import extensions.getFloatValue as getDimenFloat
 import zr.hideKeyboard
 import zr.showKeyboard
 
 internal class PinScreenFragment : Fragment(), PinSetupView {
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun readLockMinScale(fragment: PinScreenFragment): Float = fragment.minScale
+
+        @JvmStatic
+        fun readLockMovementDuration(fragment: PinScreenFragment): Long = fragment.animationDuration
+    }
 
     private var binding: PinScreenBinding? = null
 
@@ -430,7 +436,7 @@ internal class PinScreenFragment : Fragment(), PinSetupView {
             // lifecycleScope cancels this job when the fragment is destroyed, so the delay never
             // outlives it.
             this@PinScreenFragment.job = this@PinScreenFragment.lifecycleScope.launch {
-                if (this@PinScreenFragment.areAnimationsEnabled()) {
+                if (ActivityTransitionsKt.areAnimationsEnabled(this@PinScreenFragment)) {
                     // The wait equals the transition duration set below, so the notification lines
                     // up with the end of the move. When animations are off there is no wait and
                     // the notification follows at once.

@@ -18,4 +18,9 @@ public final class TouchIdPreference {
         byte[] decrypted = TermiusStorage.getInstance().getKeyValueStorage().getBytes("7573655F746F7563685F6964", keyHashBytes);
         return PreferenceCipherKt.decodeBoolean(new String(decrypted, d_2.b), "7573655F746F7563685F6964", false);
     }
+
+    public final void setTouchIdEnabled(boolean enabled) {
+        byte[] encoded = PreferenceCipherKt.encodeBoolean(enabled, "7573655F746F7563685F6964").getBytes(d_2.b);
+        this.keyValueStorage.putBytes("7573655F746F7563685F6964", encoded);
+    }
 }

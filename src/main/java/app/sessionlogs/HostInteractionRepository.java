@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HostInteractionRepository {
 
-    public static final Companion INSTANCE = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public static final int BATCH_SIZE = 8;
     /**
      * volatile so that a thread reading outside the lock sees a fully constructed repository once

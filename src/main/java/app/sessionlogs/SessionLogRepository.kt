@@ -35,7 +35,7 @@ class SessionLogRepository(
         sessionLogDao.updateSessionLogs(logs)
     }
 
-    suspend fun insertEntry(log: SessionLogDbModel) =
+    suspend fun insert(log: SessionLogDbModel) =
         sessionLogDao.updateSessionLog(log)
 
     suspend fun updateEntry(log: SessionLogDbModel) =
@@ -47,7 +47,7 @@ class SessionLogRepository(
             acc + sessionLogDao.insertSessionLogs(chunk)
         }
 
-    suspend fun updateRange(id: Long, date: SessionLogBookmark) {
+    suspend fun updateBookmark(id: Long, date: SessionLogBookmark) {
         sessionLogDao.insertSessionLogEntry(
             id,
             date.comment,
@@ -65,9 +65,8 @@ class SessionLogRepository(
         }
     }
 
-    suspend fun deleteByAge(cutoff: Long) {
-        sessionLogDao.deleteSessionLogById(cutoff)
-    }
+    suspend fun deleteById(id: Long) =
+        sessionLogDao.deleteSessionLogById(id)
 
     suspend fun deleteByIds(ids: List<Any>) {
         sessionLogDao.markSessionLogsSynced(ids)

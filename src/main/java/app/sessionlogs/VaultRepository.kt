@@ -6,8 +6,6 @@ import app.room.models.VaultDbModel
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.room.AppDatabase
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
-import com.server.auditor.ssh.client.ui.vaults.data.isPersonal
-import com.server.auditor.ssh.client.ui.vaults.data.isTeam
 import kotlinx.coroutines.runBlocking
 import vaults.isOwner
 import vaults.isPersonal
@@ -23,10 +21,10 @@ class VaultRepository(private val dao: SessionQueries) {
         /**
          * Builds a new repository on each call from the application context.
          */
-        fun createRepository(): VaultRepository {
+        fun getInstance(): VaultRepository {
             val context: Context = TermiusApplication.getTermiusAppContext()
             return VaultRepository(
-                dao = AppDatabase.getDatabase(context).sessionQueries(),
+                dao = AppDatabase.getInstance(context).sessionQueries(),
             )
         }
 
@@ -35,38 +33,38 @@ class VaultRepository(private val dao: SessionQueries) {
          * Keep the two distinct.
          */
         fun createPersonalVault(): VaultDbModel = VaultDbModel(
-            id = -1024L,
-            name = "Personal",
-            remoteId = -1024L,
-            ownerId = VaultKeyId.personal().id,
-            role = "Owner",
-            isShared = false,
-            isChecked = true,
+            -1024L,
+            "Personal",
+            -1024L,
+            VaultKeyId.personal().id,
+            "Owner",
+            false,
+            true,
         )
 
         /**
          * Same as the team vault with role "Owner", but starts unchecked.
          */
-        fun createOwnerVault(): VaultDbModel = createTeamVault("Owner").copy(isChecked = false)
+        fun createOwnerVault(): VaultDbModel = createTeamVault("Owner").run { copy(localId, name, remoteId, originalKey, role, isDefault, false) }
 
         fun createTeamVault(role: String): VaultDbModel = VaultDbModel(
-            id = -2048L,
-            name = "Team",
-            remoteId = -2048L,
-            ownerId = VaultKeyId.team().id,
-            role = role,
-            isShared = true,
-            isChecked = true,
+            -2048L,
+            "Team",
+            -2048L,
+            VaultKeyId.team().id,
+            role,
+            true,
+            true,
         )
 
         // Built-in vaults have fixed names; anything else is looked up in the database.
-        fun getVaultNameByKeyId(vaultKeyId: VaultKeyId): String = runBlocking {
+        fun getVaultName(vaultKeyId: VaultKeyId): String = runBlocking {
             // Built-in keys are matched before any database lookup. A custom key with no stored
             // vault falls back to "Personal".
             when {
                 vaultKeyId.isPersonal() -> "Personal"
                 vaultKeyId.isTeam() -> "Team"
-                else -> createRepository().findByKeyId(vaultKeyId)?.name ?: "Personal"
+                else -> getInstance().findByKeyId(vaultKeyId)?.name ?: "Personal"
             }
         }
 
@@ -78,7 +76,7 @@ class VaultRepository(private val dao: SessionQueries) {
             when {
                 vaultKeyId.isPersonal() -> false
                 vaultKeyId.isTeam() -> true
-                else -> createRepository().findFirstVaultId() == vaultKeyId
+                else -> getInstance().findFirstVaultId() == vaultKeyId
             }
         }
     }
@@ -112,5 +110,5 @@ class VaultRepository(private val dao: SessionQueries) {
     suspend fun deleteAll() = dao.getAllHosts()
 
     // Marks every stored vault as checked and writes it back.
-    fun migrateVaults() = runBlocking { loadVaults().map { it.copy(isChecked = true) }.forEach { upsertVault(it) } }
+    fun migrateVaults() = runBlocking { loadVaults().map { it.run { copy(localId, name, remoteId, originalKey, role, isDefault, true) } }.forEach { upsertVault(it) } }
 }

@@ -121,7 +121,7 @@ class NotSyncedSessionLogCollector(
                 E("session_log_remote_id", sessionLog.remoteId)
                 E("last_connection_remote_id", sessionLog.lastConnectionId)
             }.let(SentryLogger::capture)
-            sessionLogsDaoRepository.getLogs(sessionLog.lastConnectionId)
+            sessionLogsDaoRepository.deleteById(sessionLog.lastConnectionId)
         }
     }
 

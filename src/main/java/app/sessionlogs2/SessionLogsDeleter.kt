@@ -23,7 +23,7 @@ class SessionLogsDeleter(
         withContext(ioDispatcher) {
             val elementsToDelete = sessionLogsAndLastConnectionsDaoRepository.fetchInChunks(sessionLogIds)
 
-            val sessionLogFileNames = elementsToDelete.mapNotNull { it.lastConnection.logFileName }
+            val sessionLogFileNames = elementsToDelete.mapNotNull { it.lastConnection.sessionLogPath }
             // Several logs can share one file, so each file is deleted once rather than raced by
             // parallel deletes.
             val distinctSessionLogFileNames = sessionLogFileNames.distinct()
@@ -31,7 +31,7 @@ class SessionLogsDeleter(
             // awaitAll rethrows the first failed deletion, so the step below is then skipped.
             distinctSessionLogFileNames.map { logFileName ->
                 async {
-                    sessionLogsStorageRepository.deleteLogFile(context, logFileName)
+                    sessionLogsStorageRepository.deleteFile(context, logFileName)
                 }
             }.awaitAll()
 

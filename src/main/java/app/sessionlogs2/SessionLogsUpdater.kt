@@ -18,7 +18,7 @@ class SessionLogsUpdater(
 
     suspend fun updateSessionLog(olderThan: Long) {
         // A null result ends the update with no entry write or analytics event.
-        val sessionLog = withContext(Dispatchers.IO) { sessionLogsDaoRepository.deleteOlderThan(olderThan) }
+        val sessionLog = withContext(Dispatchers.IO) { sessionLogsDaoRepository.getLogs(olderThan) }
             ?: return
 
         // skip entries whose bookmark can't be edited

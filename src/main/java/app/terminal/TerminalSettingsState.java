@@ -2,7 +2,7 @@ package app.terminal;
 
 import ab.TriggerAction;
 
-import gi.InsensitiveKeyValueRepository;
+import storage.InsensitiveKeyValueRepository;
 
 public class TerminalSettingsState {
     private double shakeSensitivity;

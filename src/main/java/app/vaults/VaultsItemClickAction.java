@@ -3,7 +3,7 @@ package app.vaults;
 import ow.a_2;
 import ow.l_2;
 
-import selector.VaultsPopupEvent;
+import vaults.VaultsPopupEvent;
 
 /**
  * Fixes one event and both callbacks at construction, so each call replays that same event.

@@ -23,9 +23,9 @@ import popupitems.SpacerItemKt;
 import popupitems.ToggleItemKt;
 import popupitems.VaultItemKt;
 
-import selector.SelectionState;
-import selector.VaultsPopupAction;
-import selector.VaultsPopupEvent;
+import vaults.SelectionState;
+import vaults.VaultsPopupAction;
+import vaults.VaultsPopupEvent;
 
 /**
  * Builds the popup rows: one row per SelectionState item, in list order, laid out with 10 spacing

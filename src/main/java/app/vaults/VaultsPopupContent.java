@@ -6,7 +6,7 @@ import ow.a_2;
 import ow.l_2;
 import ow.p_2;
 
-import selector.SelectionState;
+import vaults.SelectionState;
 
 /**
  * Captures the popup state, callbacks, modifier and flags so that VaultsPopupContent can be

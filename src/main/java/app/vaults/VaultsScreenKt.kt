@@ -29,7 +29,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.invite.ContextActionsState
-import app.selector.SelectionState
+import vaults.SelectionState
 import app.teamvault.defaultOnboardingState
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.NavigationPopUpWhenLargeActivity

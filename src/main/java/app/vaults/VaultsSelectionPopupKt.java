@@ -14,7 +14,7 @@ import ow.a_2;
 import ow.l_2;
 import ow.p_2;
 
-import selector.SelectionState;
+import vaults.SelectionState;
 
 import app.ui.theme.ExtendedThemeAccessor;
 

@@ -25,7 +25,7 @@ import app.sessionlogs.VaultRepository;
 
 import sshkeys.KeyItem;
 
-import providers.DatabaseProvider;
+import core.DatabaseProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -110,10 +110,10 @@ public final class VaultFilter {
          * DatabaseProvider.getInstance() is used.
          */
         public final VaultFilter create() {
-            AppDatabase.Companion databaseCompanion = AppDatabase.companion;
+            AppDatabase.Companion databaseCompanion = AppDatabase.Companion;
             final Context context = TermiusApplication.getTermiusAppContext();
             Intrinsics.f(context, "getTermiusAppContext(...)");
-            SessionQueries sessionQueries = databaseCompanion.getInstance(context).getSessionQueries();
+            SessionQueries sessionQueries = databaseCompanion.getInstance(context).sessionQueries();
             VaultRepository vaultsRepository = new VaultRepository(sessionQueries);
             return new VaultFilter(vaultsRepository, null, 2, null);
         }

@@ -39,7 +39,7 @@ import com.server.auditor.ssh.client.ui.components.DPadSelectionResult
 import app.ui.colors.blendColors
 import app.ui.components.DPadSelectionHelper
 import app.ui.strings.defaultPlaceholder
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

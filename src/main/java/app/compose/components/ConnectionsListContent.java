@@ -7,7 +7,7 @@ import functions.Function2;
 
 import graphics.ItemStyle;
 
-import state.SelectionState;
+import vaults.SelectionState;
 
 /**
  * Captures the arguments of a connections-list content call. Invoking it forwards all of them

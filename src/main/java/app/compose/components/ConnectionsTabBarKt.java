@@ -7,7 +7,7 @@ import androidx.compose.runtime.r_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
 import app.ui.theme2.ThemeColors;
-import app.ui.vaults.SelectionState;
+import vaults.SelectionState;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
 import com.server.auditor.ssh.client.navigation.ui.compose.AppNavGraphs;
 import com.server.auditor.ssh.client.navigation.ui.compose.ScreenMetrics;

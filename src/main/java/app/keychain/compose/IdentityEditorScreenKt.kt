@@ -32,7 +32,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNa
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.IdentityEditorScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
-import database.DatabaseProvider
+import core.DatabaseProvider
 import editors.VaultFragment
 import events.CollectAsEvents
 import app.compose.components.TabletPanelWrapper

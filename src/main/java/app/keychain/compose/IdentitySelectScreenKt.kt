@@ -53,7 +53,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurp
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 import app.compose.components.DefaultEmptyScreen
 import app.compose.components.NoResultsDefaultEmptyScreen
 import app.compose.components.TabletPanelWrapper

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
  * All operations take a Continuation. Lookups and deletes are keyed by hostId.
  */
 public interface HostInteractionDao {
+    Object deleteAll(Continuation continuation);
+
     Object deleteByHostId(long hostId, Continuation continuation);
 
     Object getAll(Continuation continuation);

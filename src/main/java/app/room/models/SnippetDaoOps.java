@@ -4,13 +4,13 @@ import java.util.List;
 
 public interface SnippetDaoOps {
 
-    fx.f_2 getScope();
+    kotlinx.coroutines.flow.Flow<List<SessionLogAndLastConnection>> getScope();
 
     /**
      * The id is a primitive long here, so null cannot be passed.
      */
-    Object removeById(long id, fw.e_2 continuation);
-    Object loadAll(fw.e_2 continuation);
+    Object removeById(long id, kotlin.coroutines.Continuation<? super List<SessionLogAndLastConnection>> continuation);
+    Object loadAll(kotlin.coroutines.Continuation<? super List<SessionLogAndLastConnection>> continuation);
 
-    Object insertAll(List list, fw.e_2 continuation);
+    Object insertAll(List list, kotlin.coroutines.Continuation<? super List<SessionLogAndLastConnection>> continuation);
 }

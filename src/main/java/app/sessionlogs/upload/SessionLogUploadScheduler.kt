@@ -51,10 +51,10 @@ class SessionLogUploadScheduler(
             return
         }
 
-        val lastConnection = lastConnectionRepository.getSessionLog(lastConnectionId)
+        val lastConnection = lastConnectionRepository.getById(lastConnectionId)
             ?: return
 
-        val sessionLog = sessionLogsDaoRepository.deleteOlderThan(lastConnection.id)
+        val sessionLog = sessionLogsDaoRepository.getLogs(lastConnection.id)
             ?: return
         val connectionTime = lastConnection.timestampMillis
 
@@ -126,12 +126,12 @@ class SessionLogUploadScheduler(
         // are cleared. Returning true makes scheduleUpload stop without enqueuing work.
         if(logRetryCount >= minChunkCount) {
 
-            sessionLogsStorageRepository.prepareFile(
+            sessionLogsStorageRepository.deleteFile(
                 context = context,
-                sessionFileName = logFileName,
+                fileName = logFileName,
             )
 
-            sessionLogsDaoRepository.getLogs(lastConnectionId)
+            sessionLogsDaoRepository.deleteById(lastConnectionId)
 
             chunksRepository.clearChunks(
                 lastConnectionId = lastConnectionId

@@ -72,8 +72,8 @@ class SessionLogUploader(
     private val sessionLogsStorageRepository: SessionLogsStorageRepository = SessionLogsStorageRepository(),
     private val lastConnectionsDaoRepository: LastConnectionsDaoRepository = LastConnectionsDaoRepository.create(),
     private val sessionLogsAndLastConnectionsDaoRepository: SessionLogsAndLastConnectionsRepository =
-        SessionLogsAndLastConnectionsRepository.create(),
-    private val sessionLogsDaoRepository: SessionLogRepository = SessionLogRepository.create(),
+        SessionLogsAndLastConnectionsRepository.getInstance(),
+    private val sessionLogsDaoRepository: SessionLogRepository = SessionLogRepository.getInstance(),
     private val sessionLogUploadChunksDaoRepository: SessionLogUploadChunksRepository =
         SessionLogUploadChunksRepository.create(),
     private val initiateSessionLogFileUploadRepository: InitiateSessionLogFileUploadRepository =
@@ -818,7 +818,7 @@ class SessionLogUploader(
                 val isFileDeleted = sessionLogsStorageRepository.deleteFile(applicationContext, sessionLogPath)
                 // A failed delete only counts as "remaining" if the file still exists on disk.
                 val isFileRemaining = if (isFileDeleted) false else sessionLogFile.exists()
-                val isSessionLogDeleted = sessionLogsDaoRepository.deleteByLastConnectionId(sessionLogId) > 0
+                val isSessionLogDeleted = sessionLogsDaoRepository.deleteById(sessionLogId) > 0
                 // Since && binds tighter than ||, this reads (isFileDeleted &&
                 // isSessionLogDeleted) || !isFileRemaining. For example, a failed delete of a file
                 // that no longer exists still counts as cleaned up, even when no session log row

@@ -31,7 +31,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import app.adaptive.NavigationSuiteContainer
 import app.effects.HandleSideEffects
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.SnippetPackageEditorScreen
 import com.server.auditor.ssh.client.navigation.SnippetPackageEditorScreenArgs

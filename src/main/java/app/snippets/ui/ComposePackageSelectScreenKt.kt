@@ -35,7 +35,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PackageSel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import events.collectAsEvents
 import app.compose.components.TabletPanelWrapper
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 fun NavGraphBuilder.registerSelectPackageRoute(
     navController: NavController,

@@ -60,7 +60,7 @@ import events.ObserveAsEvents
 import fragments.SnippetsFragment
 import sorting.SortTypeSelector
 import state.SnippetsScreenState
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 @Composable
 fun ComposeSnippetSelectScreen(

@@ -32,7 +32,7 @@ import app.ui.components.BackToPlansButtonComponent;
 import com.server.auditor.ssh.client.models.SnippetItem;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ExecuteSnippetConnectionsScreenViewModel;
 
-import data.DatabaseProvider;
+import core.DatabaseProvider;
 import fragments.SnippetExecutionFragment;
 import app.ui.theme.ExtendedThemeAccessor;
 

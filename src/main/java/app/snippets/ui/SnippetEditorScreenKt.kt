@@ -35,7 +35,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.consumeSavedState
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetEditorScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
-import data.DatabaseProvider
+import core.DatabaseProvider
 import effects.FragmentActionsEffect
 import app.compose.components.TabletPanelWrapper
 import theme.OutlineTheme

@@ -17,7 +17,7 @@ import com.server.auditor.ssh.client.models.SnippetItem;
 import com.server.auditor.ssh.client.models.snippet.SnippetSourceOrigin;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVariableSetupScreenViewModel;
 
-import gi.DatabaseProvider;
+import core.DatabaseProvider;
 
 import app.ui.theme.ExtendedThemeAccessor;
 

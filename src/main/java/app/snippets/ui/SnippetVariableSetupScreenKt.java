@@ -19,7 +19,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNa
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVariableSetupScreenViewModel;
 
 import app.compose.components.TabletPanelWrapperKt;
-import database.DatabaseProvider;
+import core.DatabaseProvider;
 import events.FlowEventsKt;
 import app.ui.theme.ExtendedThemeAccessor;
 

@@ -3,7 +3,7 @@ package app.snippets.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import uistate.SelectionState;
+import vaults.SelectionState;
 
 public final class SnippetsFormContent implements Function2 {
     public final boolean isLoading;

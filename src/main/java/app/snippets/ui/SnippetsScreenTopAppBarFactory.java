@@ -7,7 +7,7 @@ import aw.m0_2;
 import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState;
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 
-import vaultselector.SelectionState;
+import vaults.SelectionState;
 
 /**
  * Top app bar for the snippets screen. topBarMode selects the action-mode bar or the base bar;

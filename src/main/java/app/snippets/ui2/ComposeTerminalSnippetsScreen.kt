@@ -89,7 +89,7 @@ import model.SnippetPackageItem
 import model.SnippetRowItem
 import model.SnippetsListState
 import palette.SnippetIconBackgroundColor
-import theme.TermiusTheme
+import theme.AppTheme as TermiusTheme
 
 /**
  * This is the snippet picker screen. Events from the view model run snippets or open variable

@@ -1,6 +1,6 @@
 package app.terminal.tabs;
 
-import ur.VaultsPopupEvent;
+import vaults.VaultsPopupEvent;
 import ow.BuilderAction;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.compose.runtime.r_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 
 import app.ui.theme2.ExtendedColors;
@@ -14,11 +14,12 @@ import sm.TypographyLocals;
  */
 public final class ExtendedThemeAccessor {
    public static final ExtendedThemeAccessor INSTANCE = new ExtendedThemeAccessor();
+   public static final ExtendedThemeAccessor instance = INSTANCE;
 
    private ExtendedThemeAccessor() {
    }
 
-   public final ExtendedColors getColors(r_2 composer, int changed) {
+   public final ExtendedColors getColors(Composer composer, int changed) {
       // X and R must stay paired on every path. The key passed here must equal the one passed to
       // t_2.p, so change both together.
       composer.X(1520959971);
@@ -35,7 +36,7 @@ public final class ExtendedThemeAccessor {
       return colors;
    }
 
-   public final ExtendedTypography getTypography(r_2 composer, int changed) {
+   public final ExtendedTypography getTypography(Composer composer, int changed) {
       // Follows the same pairing rule as getColors, with its own matching key.
       composer.X(-1051920062);
       if (t_2.k()) {
@@ -49,5 +50,13 @@ public final class ExtendedThemeAccessor {
 
       composer.R();
       return typography;
+   }
+
+   public final ExtendedColors colors(Composer composer, int changed) {
+       return getColors(composer, changed);
+   }
+
+   public final ExtendedTypography typography(Composer composer, int changed) {
+       return getTypography(composer, changed);
    }
 }

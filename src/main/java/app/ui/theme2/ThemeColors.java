@@ -476,4 +476,52 @@ public abstract class ThemeColors {
     public static final long getColorSlot68() {
         return colorSlot68;
     }
+
+    /** Light card colour; callers pair it with its dark counterpart, getColorSlot5. */
+    public static final long s0() {
+        return colorSlot37;
+    }
+
+    public static final long getIconTint() {
+        return colorSlot14;
+    }
+
+    /** Foreground of a tab that is not the current one on a tablet, in either theme. */
+    public static final long getUnselectedTabForeground() {
+        return colorSlot14;
+    }
+
+    public static final long getGradientStart() {
+        return colorSlot63;
+    }
+
+    public static final long getGradientEnd() {
+        return colorSlot64;
+    }
+
+    /** The password strength bar: the empty track and the colour of each level. */
+    public static final long strengthUndefinedColor() {
+        return colorSlot17;
+    }
+
+    /** The empty track on a dark background. */
+    public static final long strengthUndefinedHighlightColor() {
+        return colorSlot6;
+    }
+
+    public static final long strengthUndefinedFallbackColor() {
+        return colorSlot16;
+    }
+
+    public static final long strengthLowColor() {
+        return colorSlot50;
+    }
+
+    public static final long strengthMediumColor() {
+        return colorSlot54;
+    }
+
+    public static final long strengthHighColor() {
+        return colorSlot33;
+    }
 }

@@ -6,12 +6,12 @@ import com.server.auditor.ssh.client.hostinfo.HostIconUtil
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import gb.TerminalSession
-import gi.DatabaseProvider
+import core.DatabaseProvider
 import hb.ConnectionSource
 import timber.log.Timber
-import app.keyboard.OnSessionCreatedListener
+import app.keyboard.SessionStateListener
 import xb.RaceLogger
-import xn.ConnectionsChangedEvent
+import events.ConnectionsChangedEvent
 import xn.SessionConnectedEvent
 import zr.EventBus
 
@@ -21,7 +21,7 @@ internal class ConnectLibTermiusConnectListener(
     private val helper: TerminalSessionHelper,
     private val terminalSession: TerminalSession,
     private val activeConnection: ActiveConnection,
-    private val onSessionCreatedListener: OnSessionCreatedListener,
+    private val onSessionCreatedListener: SessionStateListener,
 ) : LibTermiusConnectListener {
 
     override fun onConnect() {

@@ -31,7 +31,7 @@ internal class SessionLogWritingFailedRecorder(
         if (resultCode != 2) {
             // The vault is looked up by the row's key id, unlike the completion path, which uses
             // the host id.
-            val vault = helper.vaultsRepository.getVaultByKeyId(lastConnection.vaultKeyId)
+            val vault = helper.vaultsRepository.findByKeyId(lastConnection.vaultKeyId)
             val isVaultLogsSettingEnabled = helper.isVaultLogsSettingEnabledUseCase(vault)
             val sessionLogFile = helper.sessionLogsStorageRepository.getSessionLogFile(
                 TermiusApplication.getTermiusAppContext(),

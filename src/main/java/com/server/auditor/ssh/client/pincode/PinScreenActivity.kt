@@ -28,8 +28,8 @@ import app.pincode.PinLockFragment
 import app.pincode.PinScreenFragment
 import pinlock.PinScreenResetFragment
 import app.pincode.SecurityPromptCallbacks
-import pinlock.disableEnterTransition
-import pinlock.disableExitTransition
+import app.pincode.ActivityTransitionsKt.disableEnterTransition
+import app.pincode.ActivityTransitionsKt.disableExitTransition
 
 class PinScreenActivity : TransparentStatusBarActivity(), SecurityPromptCallbacks {
 
@@ -41,6 +41,21 @@ class PinScreenActivity : TransparentStatusBarActivity(), SecurityPromptCallback
 
         // Eight radii: an x and a y value for each of the four corners
         private val CORNER_RADII = FloatArray(8) { 1f }
+
+        @JvmStatic
+        fun launchBiometricPrompt(activity: PinScreenActivity) = activity.showBiometricPrompt()
+
+        @JvmStatic
+        fun handleBackPressedCallback(activity: PinScreenActivity, callback: androidx.activity.u0_2): Any =
+            activity.viewModel.onBackPressed()
+    }
+
+    object BlurListenerHolder {
+        @JvmStatic
+        fun applyBlurFromListenerA(activity: PinScreenActivity, enabled: Boolean) = activity.updateWindowBlur(enabled)
+
+        @JvmStatic
+        fun applyBlurFromListenerB(activity: PinScreenActivity, enabled: Boolean) = activity.updateWindowBlur(enabled)
     }
 
     private val viewModel by viewModels<PinScreenViewModel>()
@@ -79,11 +94,11 @@ class PinScreenActivity : TransparentStatusBarActivity(), SecurityPromptCallback
 
     private fun showBiometricPrompt() {
         if (!isFinishing && !isDestroyed) {
-            biometricPrompt = BiometricPromptFactory.create(
-                activity = this,
-                title = getString(R.string.use_your_biometrics_to_continue),
-                executor = ContextCompat.getMainExecutor(this),
-                callback = object : BiometricPrompt.AuthenticationCallback() {
+            biometricPrompt = BiometricPromptFactory.instance.create(
+                this,
+                getString(R.string.use_your_biometrics_to_continue),
+                ContextCompat.getMainExecutor(this),
+                object : BiometricPrompt.AuthenticationCallback() {
                     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                         super.onAuthenticationError(errorCode, errString)
                         biometricPrompt = null
@@ -196,7 +211,7 @@ class PinScreenActivity : TransparentStatusBarActivity(), SecurityPromptCallback
 
     override fun finish() {
         super.finish()
-        disableEnterTransition()
+        disableEnterTransition(this)
     }
 
     override fun onCancel() {
@@ -256,7 +271,7 @@ class PinScreenActivity : TransparentStatusBarActivity(), SecurityPromptCallback
         setContentView(binding.root)
 
         setupWindow()
-        disableExitTransition()
+        disableExitTransition(this)
 
         // Back is routed to the view model instead of finishing the activity.
         onBackPressedDispatcher.addCallback(
@@ -278,7 +293,7 @@ class PinScreenActivity : TransparentStatusBarActivity(), SecurityPromptCallback
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        disableExitTransition()
+        disableExitTransition(this)
     }
 
     /**

@@ -87,7 +87,7 @@ import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker;
 import com.server.auditor.ssh.client.utils.analytics.Avo;
 
 import core.DatabaseProvider;
-import core.InsensitiveKeyValueRepository;
+import storage.InsensitiveKeyValueRepository;
 import core.ServiceLocator;
 
 import crypto.DecryptionErrorChecker;

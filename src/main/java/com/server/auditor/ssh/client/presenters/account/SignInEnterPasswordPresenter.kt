@@ -22,7 +22,7 @@ import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel
 import com.server.auditor.ssh.client.ui.user.domain.UserAvatarDownloadAttemptTimestampRepository
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import crypto.CryptoProvider
-import di.DatabaseProvider
+import core.DatabaseProvider
 import di.ServiceLocator
 import encoding.CharsetCodec
 import keys.PasswordKeyDeriver

@@ -12,7 +12,7 @@ import com.server.auditor.ssh.client.synchronization.api.models.user.errormodels
 import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel
 import com.server.auditor.ssh.client.ui.user.domain.UserAvatarDownloadAttemptTimestampRepository
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
-import gi.DatabaseProvider
+import core.DatabaseProvider
 import gi.ServiceLocator
 import ki.OnRefreshListLambda
 import kk.AccountRegistrationInteractor

@@ -11,7 +11,7 @@ import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.models.snippet.SnippetSourceOrigin
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import com.server.auditor.ssh.client.utils.analytics.Avo
-import storage.DatabaseProvider
+import core.DatabaseProvider
 
 /**
  * Feeds CompletionManager results to the popup and records whether the last pick was inserted, for

@@ -71,9 +71,9 @@ fun ConnectionsNavHost(
                     if (openHostEditorSignal.hostPort != null) {
                         navController.navigate(
                             route = HostsNavGraphRoute.EditHostRoute(
-                                hostPort = openHostEditorSignal.hostPort,
-                                openConnection = openHostEditorSignal.startConnection,
-                                originVariant = HostCreationOriginVariant.CONNECTIONS_SCREEN
+                                initialHostPort = openHostEditorSignal.hostPort,
+                                startConnectionOnSave = openHostEditorSignal.startConnection,
+                                hostCreationOriginVariant = HostCreationOriginVariant.CONNECTIONS_SCREEN
                             )
                         )
                     }

@@ -37,7 +37,7 @@ import androidx.window.core.layout.WindowWidthSizeClass
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.fragments.editors.choisemanagers.TypefaceModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalThemesPanelContentViewModel
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 /**
  * Display a dialog with font size, color scheme and font type options.

@@ -22,7 +22,7 @@ import com.server.auditor.ssh.client.ui.bonjour.domain.DiscoverLocalDevicesViewM
 import app.compose.components.TerminalDynamicStartDestinationNavHost
 import discovery.NsdSearchResultsContent
 import g1.c0_2
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 /**
  * Two-route graph that starts at NewConnection. BonjourSearch is pushed from the list's

@@ -30,7 +30,7 @@ import app.compose.components.GroupsAndHostsList
 import app.compose.components.NoResultsDefaultEmptyScreen
 import g1.i_2
 import listing.GroupsAndHostsListUiState
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 /**
  * Shows the host picker in a dialog only while showDialog is true. Back press and outside taps

@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.server.auditor.ssh.client.R
 import kotlinx.coroutines.CoroutineScope
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 internal class PhoneSheetContent(
     private val modifier: c2.m_2,

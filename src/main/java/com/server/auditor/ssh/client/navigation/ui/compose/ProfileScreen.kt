@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.fragment.compose.AndroidFragment
@@ -38,7 +40,7 @@ fun ProfileScreen(viewModel: ProfileScreenViewModel = viewModel()) {
     // Only the fragment gets innerPadding; the overlays after it are composed on top.
     Scaffold(
         modifier = Modifier,
-        topBar = ProfileScreenLambdas.instance.contentLambda,
+        topBar = { composableLambda(ProfileScreenLambdas.INSTANCE.`getLambda$1512416888`())() },
         content = { innerPadding ->
             val modifier = Modifier.padding(innerPadding)
             AndroidFragment<ProfileFragment>(modifier, arguments = Bundle.EMPTY, onUpdate = {})
@@ -65,5 +67,59 @@ fun ProfileScreen(viewModel: ProfileScreenViewModel = viewModel()) {
 
             toggleSwitch(showNotificationsDialog, { viewModel.updateShowNotificationsDialog(false) })
         }
+    )
+}
+
+/** A composable lambda of the Java composables, called in the current composition. */
+@Suppress("UNCHECKED_CAST")
+internal fun composableLambda(lambda: Function2<*, *, *>): @Composable () -> Unit = {
+    (lambda as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+}
+
+/** Java callers: the composer and flags of the compiled composable. */
+fun ProfileScreen(viewModel: ProfileScreenViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    if (defaults and 1 != 0 || viewModel == null) ProfileScreen() else ProfileScreen(viewModel)
+}
+
+/** The font style dialog of the terminal settings; closing it hands back the chosen style. */
+@Composable
+private fun renderFontStyleDialog(
+    visible: Boolean,
+    version: Int,
+    colorScheme: String,
+    fontTypeName: String,
+    fontSize: Int,
+    onResult: (fontSize: Int, fontTypeName: String, colorScheme: String) -> Unit,
+) {
+    FontStyleDialog(
+        visible = visible,
+        viewModelKey = version,
+        initialColorScheme = colorScheme,
+        initialFontTypeName = fontTypeName,
+        initFontSize = fontSize,
+        onResult = { size, schemeName, fontType -> onResult(size, fontType.typefacePath, schemeName) },
+    )
+}
+
+/** The help and feedback dialog: help articles, feature requests and the licences. */
+@Composable
+private fun HelpAndFeedbackScreen(visible: Boolean, onDismissRequest: () -> Unit) {
+    HelpAndFeedbackScreenKt.HelpAndFeedbackScreen(visible, ow.a_2 { onDismissRequest() }, currentComposer as androidx.compose.runtime.r_2, 0)
+}
+
+@Composable
+private fun toggleSwitch(visible: Boolean, onDismissRequest: () -> Unit) {
+    NotificationsDialog(visible, onDismissRequest)
+}
+
+/** The debug panel of the settings: what the app knows about its build, closed by its button. */
+@Composable
+private fun DebugPanel(visible: Boolean, onClose: () -> Unit) {
+    if (!visible) return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { androidx.compose.material3.TextButton(onClick = onClose) { androidx.compose.material3.Text("Close") } },
+        title = { androidx.compose.material3.Text("Debug") },
+        text = { androidx.compose.material3.Text(android.os.Build.FINGERPRINT ?: "") },
     )
 }

@@ -40,7 +40,7 @@ import com.server.auditor.ssh.client.R
 import fileicons.FileTypeIcons
 import palette.WarningColor
 import styling.pickThemeColor
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 /**
  * Passing true to rememberModalBottomSheetState skips the partially expanded state, so the sheet

@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel;
 import functions.BuilderAction;
-import popups.VaultsPopupEvent;
+import vaults.VaultsPopupEvent;
 
 public final class ViewModelEventFunction
 implements BuilderAction {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import uistate.EndOfTrialTeamTrialStartedUiState
 import screenactions.EndOfTrialTeamTrialStartedScreenAction
-import services.DatabaseProvider
+import core.DatabaseProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

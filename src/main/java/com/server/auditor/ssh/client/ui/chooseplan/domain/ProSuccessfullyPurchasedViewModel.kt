@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.ui.chooseplan.domain
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import services.DatabaseProvider
+import core.DatabaseProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow

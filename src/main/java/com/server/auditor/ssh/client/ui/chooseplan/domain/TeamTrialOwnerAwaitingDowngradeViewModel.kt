@@ -95,7 +95,7 @@ class TeamTrialOwnerAwaitingDowngradeViewModel(
                 lastConnectionsDaoRepository = LastConnectionsDaoRepository.create(),
                 sessionLogFileLocator = SessionLogFileLocator()
             ),
-            vaultRepository = VaultRepository.create(),
+            vaultRepository = VaultRepository.getInstance(),
             userAvatarDownloadAttemptTimestampRepository = UserAvatarDownloadAttemptTimestampRepository(
                 ioDispatcher = ServiceLocator.getIoDispatcher(),
                 insensitiveKeyValueRepository = termiusStorage.insensitiveKeyValueRepository

@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.ui.chooseplan.data.DeactivateToPlanType
 import trialdeactivated.ScreenAction
 import trialdeactivated.TrialDeactivatedUiState
-import data.DatabaseProvider
+import core.DatabaseProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -178,7 +178,7 @@ class ChainHostSelectScreenViewModel(
     )
 
     private val vaultsRepository by lazy {
-        VaultRepository.provideVaultsRepository()
+        VaultRepository.getInstance()
     }
 
     /**
@@ -277,7 +277,7 @@ class ChainHostSelectScreenViewModel(
      * hasTeam is read once at each collection start and is not observed afterwards.
      */
     val isHasTeam = _isHasTeam.onStart {
-        _isHasTeam.update { TermiusStorage.getInstance().hasTeam }
+        _isHasTeam.update { TermiusStorage.getInstance().hasTeam() }
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000L),

@@ -28,7 +28,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import app.compose.components.TabletPanelWrapper
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.database.models.GroupDBModel
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
@@ -43,7 +43,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurp
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
 import com.server.auditor.ssh.client.ui.sshid.data.SshIdHostParameters
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
-import database.DatabaseProvider
+import core.DatabaseProvider
 import events.ObserveAsEvents
 import groups.EditGroupFragment
 import groups.NewGroupFragment

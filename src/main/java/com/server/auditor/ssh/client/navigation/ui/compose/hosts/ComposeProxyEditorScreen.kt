@@ -30,7 +30,7 @@ import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import app.compose.components.TabletPanelWrapper
 import data.DataManager
 import effects.InitFragmentHost
-import theme.ExtendedTheme
+import theme.AppTheme as ExtendedTheme
 
 @Composable
 fun ComposeProxyEditorScreen(

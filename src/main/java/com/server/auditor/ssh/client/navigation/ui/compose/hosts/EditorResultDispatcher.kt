@@ -19,7 +19,7 @@ import com.server.auditor.ssh.client.database.models.GroupDBModel
 import com.server.auditor.ssh.client.models.BaseConnection
 import com.server.auditor.ssh.client.models.properties.HostProperties
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
-import database.DatabaseProvider
+import core.DatabaseProvider
 import hosteditor.EditHostFragment
 import hosteditor.NewHostFragment
 

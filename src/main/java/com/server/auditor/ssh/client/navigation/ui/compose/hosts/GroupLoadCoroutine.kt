@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import androidx.compose.runtime.MutableState
 import com.server.auditor.ssh.client.database.models.GroupDBModel
-import database.DatabaseProvider
+import core.DatabaseProvider
 
 private class GroupLoadCoroutine(
     private val groupId: Long,

@@ -170,7 +170,7 @@ class GroupSelectScreenViewModel(
     private val _isHasTeam: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     val isHasTeam: StateFlow<Boolean> = _isHasTeam
-        .onStart { _isHasTeam.update { TermiusStorage.getInstance().hasTeam } }
+        .onStart { _isHasTeam.update { TermiusStorage.getInstance().hasTeam() } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     val vaultName: StateFlow<String?> = isHasTeam.map { hasTeam ->

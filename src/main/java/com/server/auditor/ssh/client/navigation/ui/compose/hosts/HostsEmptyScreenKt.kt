@@ -50,7 +50,7 @@ import app.compose.components.DefaultEmptyScreen
 import app.compose.components.NoResultsDefaultEmptyScreen
 import hostsstate.SnippetsScreenState
 import kotlinx.coroutines.delay
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 @Composable
 fun HostsEmptyScreen(

@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 import java.util.List;
-import state.SelectionState;
+import vaults.SelectionState;
 
 /**
  * Captures the arguments so that recomposeContent can run again with the same enabled flag, items,

@@ -20,7 +20,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TagSelectS
 import app.compose.components.DefaultEmptyScreen
 import components.LoadingScreen
 import app.compose.components.NotEnoughPermissionsAlertDialog
-import theme.ExtendedTheme
+import theme.AppTheme as ExtendedTheme
 
 /**
  * Tag picker body: the tag list, an overlay chosen by the UI state, and the create-tag and

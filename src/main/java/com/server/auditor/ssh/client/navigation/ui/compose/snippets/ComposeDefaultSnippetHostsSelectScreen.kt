@@ -55,7 +55,7 @@ import app.compose.components.NoResultsDefaultEmptyScreen
 import app.compose.components.TabletPanelWrapper
 import events.ObserveAsEvents
 import screenstate.SnippetsScreenState
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 import widgets.PrimaryButton
 import widgets.VaultNameLabel
 

@@ -133,7 +133,7 @@ class ComposeDefaultSnippetHostsSelectViewModel(
             showVaultSelectorIcon = true,
             tagFilterId = null,
             vaultKeyId = targetVaultKeyId.toSpecification(),
-            vaults = vaultsRepository.getVaults(),
+            vaults = vaultsRepository.loadAllVaults(),
             hostsSortingModeKey = KEY_SELECT_DEFAULT_HOSTS_SORT_TYPE,
             inputSelectedHostsIds = selectedHostsIds,
         )
@@ -428,7 +428,7 @@ class ComposeDefaultSnippetHostsSelectViewModel(
                     if (value) {
                         // The vault name is looked up only for team members. Otherwise null is
                         // emitted.
-                        VaultRepository.findVaultName(model.targetVaultKeyId)
+                        VaultRepository.getVaultName(model.targetVaultKeyId)
                     } else {
                         null
                     },

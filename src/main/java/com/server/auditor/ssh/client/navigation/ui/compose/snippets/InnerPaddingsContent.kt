@@ -11,7 +11,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import state.SnippetsScreenState
-import app.ui.theme.ExtendedThemeAccessor
+import theme.AppTheme as ExtendedThemeAccessor
 
 // Scaffold content: fills the padded area and forwards the view model actions as remembered callbacks.
 internal class InnerPaddingsContent(

@@ -14,7 +14,7 @@ internal class GestureOnboardingDismisser(
 
         if (model
                 .gestureAnnounceFlagInteractor
-                .isAnnounceRequired() &&
+                .shouldShowOnboarding() &&
             model._showGesturesOnboarding
                 .value == GestureOnboardingState.Visible
         ) {

@@ -3,14 +3,245 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sessionlogs.LastConnectionsDaoRepository
+import app.sessionlogs.VaultRepository
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.fragments.editors.choisemanagers.TypefaceModel
+import com.server.auditor.ssh.client.models.connections.Connection
+import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.server.auditor.ssh.client.navigation.ui.compose.GestureOnboardingState
+import com.server.auditor.ssh.client.navigation.ui.compose.OnboardingGesturesPreferences
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
+import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
+import com.valmenex.termius.libtermius.wrappers.SelectedConnectionTab
+import com.valmenex.termius.libtermius.wrappers.SessionManager
+import com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferTask
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.TransferTaskStatus
 import com.server.auditor.ssh.client.models.BaseConnection
 import com.server.auditor.ssh.client.models.UsedHost
+import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import com.server.auditor.ssh.client.utils.analytics.Avo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import storage.InsensitiveKeyValueRepository
+import vaults.SelectionState
+import vaults.VaultsPopupEvent
 
 class HomeScreenViewModel : ViewModel() {
+
+    internal val sessionManager: SessionManager get() = SessionManager.getInstance()
+    internal val terminalSessionHelper get() = sessionManager.terminalSessionHelper
+    internal val insensitiveKeyValueRepository: InsensitiveKeyValueRepository
+        get() = TermiusStorage.getInstance().insensitiveKeyValueRepository
+
+    internal val avoAnalytics: AnalyticsTracker get() = AnalyticsTracker.getInstance()
+    internal val hostDBRepository = HostDbRepository()
+    internal val startTerminalConnectionsUseCase = StartTerminalConnectionsUseCase()
+    internal val startSftpConnectionsUseCase = StartSftpConnectionsUseCase()
+    internal val cloneConnectionUseCase = CloneConnectionUseCase()
+    internal val parseNsdResultUseCase = ParseNsdResultUseCase()
+    internal val gestureAnnounceFlagInteractor by lazy { OnboardingGesturesPreferences(insensitiveKeyValueRepository) }
+    internal val vaultsInteractor by lazy {
+        VaultsInteractor(
+            VaultRepository.getInstance(),
+            hasAccount = { TermiusStorage.getInstance().isLoggedIn },
+            allVaultsTitle = { TermiusApplication.getTermiusAppContext().getString(R.string.all_vaults) },
+        )
+    }
+
+    /** The SFTP transfers of every session; the transfers button and bottom sheet show them. */
+    val transferTasksFlow: StateFlow<List<SftpTransferTask>> = MutableStateFlow(emptyList())
+
+    /** A session to show in the terminal screen, by its id. */
+    internal val _openTerminalScreen = ViewModelEvents<Int>()
+    val openTerminalScreen: Flow<Int> get() = _openTerminalScreen.events
+
+    internal val _showStartNewTerminalConnection = MutableStateFlow(false)
+    val showStartNewTerminalConnection: StateFlow<Boolean> = _showStartNewTerminalConnection.asStateFlow()
+
+    internal val _showStartNewConnectionSFTP = MutableStateFlow(false)
+    val showStartNewConnectionSFTP: StateFlow<Boolean> = _showStartNewConnectionSFTP.asStateFlow()
+
+    internal val _showSerialConnectParameters = MutableStateFlow(false)
+    val showSerialConnectParameters: StateFlow<Boolean> = _showSerialConnectParameters.asStateFlow()
+
+    internal val _showRenameConnectionDialog = MutableStateFlow<RenameConnectionDialogState>(RenameConnectionDialogState.Hidden)
+    val showRenameConnectionDialog: StateFlow<RenameConnectionDialogState> = _showRenameConnectionDialog.asStateFlow()
+
+    internal val _showGesturesOnboarding = MutableStateFlow<GestureOnboardingState>(GestureOnboardingState.Hidden)
+    val showGesturesOnboarding: StateFlow<GestureOnboardingState> = _showGesturesOnboarding.asStateFlow()
+
+    internal val _availableFonts = MutableStateFlow<List<TypefaceModel>>(emptyList())
+    val availableFonts: StateFlow<List<TypefaceModel>> = _availableFonts.asStateFlow()
+
+    private val _vaultsPopupVisible = MutableStateFlow(false)
+    val vaultsPopupVisible: StateFlow<Boolean> = _vaultsPopupVisible.asStateFlow()
+
+    /** The vault selector of the lists' top bars. */
+    val vaultsSelectorStateFlow: StateFlow<SelectionState> by lazy {
+        vaultsInteractor.selectionStateFlow.stateIn(viewModelScope, SharingStarted.Eagerly, SelectionState(false, emptyList()))
+    }
+
+    internal val _showSyncPersonalPromo = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val showSyncPersonalPromo: Flow<Unit> = _showSyncPersonalPromo
+
+    internal val _showInviteTeamMember = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val showInviteTeamMember: Flow<Unit> = _showInviteTeamMember
+
+    internal val _openCreateNewVaultWebPage = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val openCreateNewVaultWebPage: Flow<Unit> = _openCreateNewVaultWebPage
+
+    internal val _showBusinessVaultsPromoFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val showBusinessVaultsPromoFlow: Flow<Unit> = _showBusinessVaultsPromoFlow
+
+    private val _topToolbarComposeStateFlow = MutableStateFlow(TopToolbarComposeState(0, null))
+    val topToolbarComposeStateFlow: StateFlow<TopToolbarComposeState> = _topToolbarComposeStateFlow.asStateFlow()
+
+    /** Selects a tab of the terminal's tab bar: the vaults tab, or the tab of a running session. */
+    fun updateSelectedTab(tab: SelectedConnectionTab) {
+        _topToolbarComposeStateFlow.value = when (tab) {
+            is SelectedConnectionTab.ConnectionTabSelected -> {
+                val terminalIds = sessionManager.terminalSessionIds
+                val sessionId = if (tab.sessionId in terminalIds) {
+                    val type = sessionManager.getTerminalConnectionHolder(tab.sessionId)?.connection?.type
+                    TypedSessionId.Terminal(tab.sessionId, type ?: ConnectionType.ssh)
+                } else {
+                    TypedSessionId.Sftp(tab.sessionId)
+                }
+                val tabIds = terminalIds + sessionManager.sftpSessionIds
+                TopToolbarComposeState(tabIds.indexOf(tab.sessionId) + 1, sessionId)
+            }
+            else -> TopToolbarComposeState(0, null)
+        }
+    }
+
+    fun onVaultsButtonClick() {
+        updateVaultsPopupVisibility(true)
+    }
+
+    fun updateVaultsPopupVisibility(visible: Boolean) {
+        _vaultsPopupVisible.value = visible
+    }
+
+    fun onVaultsPopupEvent(event: VaultsPopupEvent) {
+        viewModelScope.launch { VaultsSelectionHandler(event, this@HomeScreenViewModel)() }
+    }
+
+    /** Reports which vaults the lists now show. */
+    fun sendAnalyticsAboutSelectedVaults() {
+        val selected = vaultsSelectorStateFlow.value.selectedVaults.size
+        avoAnalytics.reportSelectedVaults(selected)
+    }
+
+    fun onNewConnectionVariantSelected(type: String) {
+        StartNewConnectionByType(type, this)()
+    }
+
+    fun updateShowStartNewTerminalConnectionVisible(visible: Boolean) {
+        _showStartNewTerminalConnection.value = visible
+    }
+
+    fun dismissStartNewTerminalConnection() {
+        _showStartNewTerminalConnection.value = false
+    }
+
+    fun dismissStartNewConnectionSFTP() {
+        _showStartNewConnectionSFTP.value = false
+    }
+
+    fun onStartSerialConnectClick(origin: Avo.ConnectionOrigin) {
+        _showSerialConnectParameters.value = true
+    }
+
+    fun onStartSerialConnectFromConnectionsEmptyScreenClick() {
+        onStartSerialConnectClick(Avo.ConnectionOrigin.CONNECTIONS_SCREEN)
+    }
+
+    /** Connects to the saved host [hostId] in a new terminal session. */
+    fun onStartTerminalConnection(hostId: Long, origin: Avo.ConnectionOrigin) {
+        viewModelScope.launch { StartConnectionById(this@HomeScreenViewModel, hostId, origin)(this) }
+    }
+
+    /** Connects again to the host of a recent connection from the history. */
+    fun onStartRecentTerminalConnection(sessionLogId: Long) {
+        startTerminalConnection(sessionLogId, Avo.ConnectionOrigin.CONNECTIONS_SCREEN)
+    }
+
+    fun onNsdResultSelected(result: NsdSearchResult) {
+        viewModelScope.launch { StartNsdConnection(this@HomeScreenViewModel, result)(this) }
+    }
+
+    fun onSftpNsdResultSelected(result: NsdSearchResult) {
+        viewModelScope.launch { DiscoveredDeviceConnectCoroutine(this@HomeScreenViewModel, result)() }
+    }
+
+    fun onConnectSftpFromContextMenu(connections: List<Connection>) {
+        viewModelScope.launch { ConnectSftpFromContextMenu(connections, this@HomeScreenViewModel)(this) }
+    }
+
+    /** Opens a copy of the session [id]'s connection next to it. */
+    fun onDuplicateFromConnectionsScreen(id: TypedSessionId) {
+        viewModelScope.launch { CloneAndStartConnection(this@HomeScreenViewModel, id)() }
+    }
+
+    fun onDuplicateTerminalTab(id: TypedSessionId) {
+        viewModelScope.launch { CloneAndOpenTerminalAction(id, this@HomeScreenViewModel)() }
+    }
+
+    fun onDuplicateSftpTab(id: TypedSessionId) {
+        viewModelScope.launch { CloneAndOpenSftpAction(id, this@HomeScreenViewModel)() }
+    }
+
+    fun onRenameConnection(id: TypedSessionId) {
+        viewModelScope.launch { RenameConnectionCoroutine(id, this@HomeScreenViewModel)() }
+    }
+
+    fun onConnectionRenamed(id: TypedSessionId, alias: String) {
+        _showRenameConnectionDialog.value = RenameConnectionDialogState.Hidden
+        viewModelScope.launch { SetSessionAliasAction(id, this@HomeScreenViewModel, alias)() }
+    }
+
+    fun dismissRenameConnectionDialog() {
+        _showRenameConnectionDialog.value = RenameConnectionDialogState.Hidden
+    }
+
+    fun onColorSchemeSelected(id: TypedSessionId, colorScheme: String) {
+        viewModelScope.launch { ColorSchemeUpdater(id, this@HomeScreenViewModel, colorScheme)() }
+    }
+
+    /** Shows the session [id] in the terminal screen unless the app is locked. */
+    fun openTerminalActivityIfNotLocked(id: Int) {
+        if (!TermiusApplication.isAppLocked()) {
+            _openTerminalScreen.send(id)
+        }
+    }
+
+    fun showGesturesOnboarding(onFirstSession: Boolean) {
+        _showGesturesOnboarding.value =
+            if (onFirstSession) GestureOnboardingState.SingleDestinationC else GestureOnboardingState.Visible
+    }
+
+    fun dismissGesturesOnboarding() {
+        _showGesturesOnboarding.update { GestureOnboardingState.Hidden }
+    }
+
+    fun markGesturesOnboardingShown() {
+        gestureAnnounceFlagInteractor.markOnboardingShown()
+        dismissGesturesOnboarding()
+    }
+
+    fun onGesturesOnboardingSlideShown(slide: Int) {
+        TerminalOnboardingAnalytics(slide, this)()
+    }
 
     /**
      * Emits true for any task at all, conflicted or not; an empty list gives false.
@@ -41,7 +272,7 @@ class HomeScreenViewModel : ViewModel() {
     fun startTerminalConnection(sessionLogId: Long, origin: Avo.ConnectionOrigin) {
         viewModelScope.launch {
             // A missing session log ends the call silently, the same as an unknown host id.
-            val sessionLog = LastConnectionsDaoRepository.getInstance().getSessionLogById(sessionLogId)
+            val sessionLog = LastConnectionsDaoRepository.getInstance().getById(sessionLogId)
             if (sessionLog != null) {
                 val connection: BaseConnection = UsedHost(sessionLog)
                 connection.setConnectionOrigin(origin)

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
-import database.DatabaseProvider
+import core.DatabaseProvider
 
 /**
  * Looks up the title of the host with the given local id for an SFTP session.

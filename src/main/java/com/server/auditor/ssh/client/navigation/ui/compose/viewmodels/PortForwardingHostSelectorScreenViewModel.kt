@@ -25,7 +25,7 @@ import vaults.filter.VaultFilter
 import hostitems.GetConnectionTagsUseCase
 import hostitems.GetHostIconUseCase
 import hostsscreen.HostsScreenItemsUseCase
-import services.DatabaseProvider
+import core.DatabaseProvider
 import services.ServiceLocator
 import teamaccess.GetTeamAccessStatusUseCase
 import teamstate.TeamStateRepository

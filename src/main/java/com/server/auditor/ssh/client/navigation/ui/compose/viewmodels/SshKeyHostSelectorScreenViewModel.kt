@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
-import services.DatabaseProvider
+import core.DatabaseProvider
 import services.ServiceLocator
 import teamaccess.GetTeamAccessStatusUseCase
 import teamstate.TeamStateRepository
@@ -73,7 +73,7 @@ class SshKeyHostSelectorScreenViewModel(
         CreateGroupBreadcrumbsListUseCase(DatabaseProvider.getInstance().getGroupDBAdapter())
     private val keyValueRepository: SharedPreferences = termiusStorage.getKeyValueRepository()
     private val vaultsRepository by lazy {
-        VaultRepository.createRepository()
+        VaultRepository.getInstance()
     }
 
     /**
@@ -156,7 +156,7 @@ class SshKeyHostSelectorScreenViewModel(
                     is SelectionType.SelectHostForAttach -> attachSshKeyVaultKeyId
                 }
                 // The lookup runs again whenever the selection or the team flag changes.
-                VaultRepository.getVaultNameByKeyId(vaultKeyId)
+                VaultRepository.getVaultName(vaultKeyId)
             } else null
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
-import com.server.auditor.ssh.client.navigation.ui.compose.NavDestination
+import com.server.auditor.ssh.client.navigation.ui.compose.GestureOnboardingState
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import com.server.auditor.ssh.client.utils.analytics.Avo
 
@@ -20,7 +20,7 @@ internal class TerminalOnboardingAnalytics(
             } else {
                 Avo.TerminalOnboardingSlideName.LONGMINUSPRESS_FOR_ARROW_KEYS
             },
-            if (model._showGesturesOnboarding.value == NavDestination.SingleDestinationC) {
+            if (model._showGesturesOnboarding.value == GestureOnboardingState.SingleDestinationC) {
                 Avo.TerminalOnboardingSource.ON_FIRST_SESSION
             } else {
                 Avo.TerminalOnboardingSource.HELP_BUTTON

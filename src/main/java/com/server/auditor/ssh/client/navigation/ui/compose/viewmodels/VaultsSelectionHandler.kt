@@ -1,8 +1,8 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
 import com.server.auditor.ssh.client.utils.analytics.Avo
-import vaultspopup.VaultsPopupAction
-import vaultspopup.VaultsPopupEvent
+import vaults.VaultsPopupAction
+import vaults.VaultsPopupEvent
 
 internal class VaultsSelectionHandler(
     private val event: VaultsPopupEvent,

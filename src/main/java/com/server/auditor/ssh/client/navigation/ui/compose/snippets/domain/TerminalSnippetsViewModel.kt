@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import permissions.VaultsPermissionsHelper
 import screenstate.SnippetsScreenState
-import services.DatabaseProvider
+import core.DatabaseProvider
 import services.ServiceLocator
 import nordeza.SnippetsAccordionState
 import snippets.SnippetListRepository

@@ -1,0 +1,110 @@
+package com.server.auditor.ssh.client.database.adapters;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.server.auditor.ssh.client.database.models.SyncableModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One table of the local database: reads its rows as models and writes models as rows. The
+ * selections that callers hand in are SQL WHERE clauses of this table (null: every row).
+ */
+public abstract class DbAdapterAbstract<T extends SyncableModel> {
+    private final SQLiteOpenHelper helper;
+    private final String table;
+
+    protected DbAdapterAbstract(SQLiteOpenHelper helper, String table) {
+        this.helper = helper;
+        this.table = table;
+    }
+
+    protected abstract T createItemFromCursor(Cursor cursor);
+
+    public String getTable() {
+        return table;
+    }
+
+    protected SQLiteDatabase getDatabase() {
+        return helper.getWritableDatabase();
+    }
+
+    public T getItemByLocalId(long localId) {
+        List<T> items = query(SyncableModel.LOCAL_ID + " = ?", new String[] {String.valueOf(localId)});
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    public T getItemByRemoteId(long remoteId) {
+        List<T> items = query(SyncableModel.ID_ON_SERVER + " = ?", new String[] {String.valueOf(remoteId)});
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    public List<T> getItemList(String selection) {
+        return query(selection, null);
+    }
+
+    /** The rows not waiting for their deletion to be synced. */
+    public List<T> getItemListWhichNotDeleted() {
+        return query(SyncableModel.STATUS + " != ?", new String[] {String.valueOf(SyncableModel.STATUS_DELETED)});
+    }
+
+    public int getItemCount(String selection) {
+        Cursor cursor = getDatabase().query(table, new String[] {"COUNT(*)"}, selection, null, null, null, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** Stores a new row for the model and gives the model its local id. */
+    public long add(T model) {
+        long id = getDatabase().insertOrThrow(table, null, model.toContentValues());
+        model.setIdInDatabase(id);
+        return id;
+    }
+
+    public int editByLocalId(long localId, T model) {
+        return getDatabase().update(table, model.toContentValues(), SyncableModel.LOCAL_ID + " = ?",
+                new String[] {String.valueOf(localId)});
+    }
+
+    public int remove(String selection) {
+        return getDatabase().delete(table, selection, null);
+    }
+
+    /** Inserts the rows in one transaction; returns how many were stored. */
+    public int bulkInsert(ContentValues[] values) {
+        SQLiteDatabase db = getDatabase();
+        int inserted = 0;
+        db.beginTransaction();
+        try {
+            for (ContentValues row : values) {
+                if (db.insert(table, null, row) != -1) {
+                    inserted++;
+                }
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return inserted;
+    }
+
+    protected List<T> query(String selection, String[] args) {
+        List<T> items = new ArrayList<>();
+        Cursor cursor = getDatabase().query(table, null, selection, args, null, null, SyncableModel.LOCAL_ID);
+        try {
+            while (cursor.moveToNext()) {
+                items.add(createItemFromCursor(cursor));
+            }
+        } finally {
+            cursor.close();
+        }
+        return items;
+    }
+}

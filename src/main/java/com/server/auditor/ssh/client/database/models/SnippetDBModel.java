@@ -1,0 +1,43 @@
+package com.server.auditor.ssh.client.database.models;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+/** A snippet: a script to run on hosts. (table snippets) */
+public class SnippetDBModel extends SyncableModel {
+    public static final String[] COLUMNS = {"script TEXT", "script_structure TEXT"};
+
+    private String expression;
+    private String scriptStructure;
+
+    public SnippetDBModel() {
+    }
+
+    public SnippetDBModel(Cursor cursor) {
+        super(cursor);
+        expression = getString(cursor, "script");
+        scriptStructure = getString(cursor, "script_structure");
+    }
+
+    @Override
+    protected void writeTo(ContentValues values) {
+        values.put("script", expression);
+        values.put("script_structure", scriptStructure);
+    }
+
+    public String getExpression() {
+        return expression;
+    }
+
+    public void setExpression(String expression) {
+        this.expression = expression;
+    }
+
+    public String getScriptStructure() {
+        return scriptStructure;
+    }
+
+    public void setScriptStructure(String scriptStructure) {
+        this.scriptStructure = scriptStructure;
+    }
+}

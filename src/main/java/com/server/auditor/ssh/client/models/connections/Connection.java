@@ -1,0 +1,156 @@
+package com.server.auditor.ssh.client.models.connections;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+
+import com.server.auditor.ssh.client.utils.analytics.Avo;
+
+/**
+ * What a session needs to reach a host: its address, port, login and credentials, with the host's
+ * local id and alias when it comes from the hosts list.
+ */
+public abstract class Connection {
+    private long id;
+    private String host;
+    private int port;
+    private String user;
+    private String password;
+    private String privateKey;
+    private String passphrase;
+    private String charset;
+    private String alias;
+    private Long hostId;
+    private ConnectionType type;
+    private Avo.ConnectionOrigin connectionOrigin;
+
+    protected Connection(ConnectionType type, String host, int port, String user) {
+        this.type = type;
+        this.host = host;
+        this.port = port;
+        this.user = user;
+    }
+
+    protected Connection(Connection other) {
+        this(other.type, other.host, other.port, other.user);
+        id = other.id;
+        password = other.password;
+        privateKey = other.privateKey;
+        passphrase = other.passphrase;
+        charset = other.charset;
+        alias = other.alias;
+        hostId = other.hostId;
+        connectionOrigin = other.connectionOrigin;
+    }
+
+    /** The saved row's id; for a running connection, the id of its session. */
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getHost() {
+        return host;
+    }
+
+    public void setHost(String host) {
+        this.host = host;
+    }
+
+    public int getPort() {
+        return port;
+    }
+
+    public void setPort(int port) {
+        this.port = port;
+    }
+
+    public String getUser() {
+        return user;
+    }
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    /** A private key in OpenSSH or PEM text form, or null. */
+    public String getPrivateKey() {
+        return privateKey;
+    }
+
+    public void setPrivateKey(String privateKey) {
+        this.privateKey = privateKey;
+    }
+
+    public String getPassphrase() {
+        return passphrase;
+    }
+
+    public void setPassphrase(String passphrase) {
+        this.passphrase = passphrase;
+    }
+
+    public String getCharset() {
+        return charset;
+    }
+
+    public void setCharset(String charset) {
+        this.charset = charset;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    /** The local id of the saved host, or null for a connection that is not saved. */
+    public Long getHostId() {
+        return hostId;
+    }
+
+    public void setHostId(Long hostId) {
+        this.hostId = hostId;
+    }
+
+    public ConnectionType getType() {
+        return type;
+    }
+
+    public void setType(ConnectionType type) {
+        this.type = type;
+    }
+
+    public Avo.ConnectionOrigin getConnectionOrigin() {
+        return connectionOrigin;
+    }
+
+    public void setConnectionOrigin(Avo.ConnectionOrigin connectionOrigin) {
+        this.connectionOrigin = connectionOrigin;
+    }
+
+    /** type://user@host:port, or null when there is no host. */
+    public URI getUri() {
+        if (host == null || host.isEmpty()) {
+            return null;
+        }
+        try {
+            String scheme = type == null || type == ConnectionType.none ? "ssh" : type.name();
+            return new URI(scheme, user == null || user.isEmpty() ? null : user, host, port, null, null, null);
+        } catch (URISyntaxException e) {
+            return null;
+        }
+    }
+}

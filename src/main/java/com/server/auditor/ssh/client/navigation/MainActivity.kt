@@ -1,0 +1,100 @@
+package com.server.auditor.ssh.client.navigation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import app.mainflow.ConnectionRefreshRegistrar
+import app.mainflow.MainActivityNavigator
+import app.mainflow.MasterPasswordLaunchUseCase
+import app.mainflow.NetworkConnectivityMonitor
+import app.mainflow.PushTokenRegistrar
+import app.mainflow.Require2FALauncherUseCase
+import app.mainflow.SyncResultHandler
+import app.mainflow.UnauthorizedResponseHandler
+import com.google.firebase.messaging.FirebaseMessaging
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.interactors.LastSyncTimeInteractor
+import com.server.auditor.ssh.client.navigation.ui.compose.HomeScreen
+import com.server.auditor.ssh.client.ui.sshid.domain.PasskeysGenerationLauncherUseCase
+import core.DatabaseProvider
+
+/**
+ * The launcher activity. A new user is led to the sign-in flow; a signed-in one lands on the home
+ * screen. While it is in front it follows the network, sync results, unauthorized answers and
+ * refresh broadcasts.
+ */
+class MainActivity : AppCompatActivity() {
+
+    private lateinit var navigator: MainActivityNavigator
+    private lateinit var masterPasswordLaunchUseCase: MasterPasswordLaunchUseCase
+    private lateinit var syncResultHandler: SyncResultHandler
+    private lateinit var connectionRefreshRegistrar: ConnectionRefreshRegistrar
+    private lateinit var networkConnectivityMonitor: NetworkConnectivityMonitor
+    private lateinit var unauthorizedResponseHandler: UnauthorizedResponseHandler
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val termiusStorage = TermiusStorage.getInstance()
+        val syncServiceHelper = DatabaseProvider.getInstance().getSyncServiceHelper()
+
+        // The launchers register for activity results, which must happen before STARTED.
+        navigator = MainActivityNavigator(this)
+        masterPasswordLaunchUseCase = MasterPasswordLaunchUseCase(this, termiusStorage)
+        val require2FALauncherUseCase = Require2FALauncherUseCase(this, syncServiceHelper)
+        syncResultHandler = SyncResultHandler(
+            this,
+            masterPasswordLaunchUseCase,
+            require2FALauncherUseCase,
+            PasskeysGenerationLauncherUseCase(),
+            syncServiceHelper,
+            LastSyncTimeInteractor(termiusStorage.insensitiveKeyValueRepository),
+            termiusStorage,
+            termiusStorage.insensitiveKeyValueRepository
+        )
+        connectionRefreshRegistrar = ConnectionRefreshRegistrar(this)
+        networkConnectivityMonitor = NetworkConnectivityMonitor(
+            this,
+            termiusStorage.bulkAccountResult,
+            termiusStorage,
+            syncServiceHelper
+        )
+        unauthorizedResponseHandler = UnauthorizedResponseHandler(this, masterPasswordLaunchUseCase)
+        PushTokenRegistrar(
+            FirebaseMessaging.getInstance(),
+            termiusStorage.keyValueStorage,
+            termiusStorage,
+            syncServiceHelper
+        ).register()
+
+        setContent { HomeScreen() }
+
+        if (savedInstanceState == null && !termiusStorage.isLoggedIn()) {
+            navigator.openLoginFlow()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        syncResultHandler.addListener()
+        unauthorizedResponseHandler.subscribe()
+        networkConnectivityMonitor.start()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        connectionRefreshRegistrar.register()
+        masterPasswordLaunchUseCase.launchIfSessionExpired()
+    }
+
+    override fun onPause() {
+        connectionRefreshRegistrar.unregister()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        networkConnectivityMonitor.stop()
+        unauthorizedResponseHandler.unsubscribe()
+        syncResultHandler.removeListener()
+        super.onStop()
+    }
+}

@@ -1,0 +1,122 @@
+package com.server.auditor.ssh.client.navigation.ui.compose
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.vaults.VaultsNavHost
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorSignal
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
+
+/** The parts that the bottom navigation switches between, in the order it shows them. */
+val homeScreenBottomNavItems: List<HomeScreenBottomNavItem> = listOf(
+    HomeScreenBottomNavItem.Vaults,
+    HomeScreenBottomNavItem.Connections,
+    HomeScreenBottomNavItem.Settings,
+)
+
+/**
+ * The screen a signed-in user lands on: the vaults (hosts, keychain, port forwarding, snippets,
+ * known hosts, logs), the connections and the settings, with a bottom navigation between them. A
+ * part hides the navigation while one of its inner screens is open.
+ */
+@Composable
+fun HomeScreen(viewModel: HomeScreenViewModel = viewModel()) {
+    val navController = rememberNavController()
+    val navBarMustBeHidden = remember { mutableStateOf(false) }
+    val forceVaultsScreen = remember { mutableStateOf(false) }
+    val openHostEditorSignal = remember { mutableStateOf<OpenHostEditorSignal?>(null) }
+    val currentBackStackEntry by navController.currentBackStackEntryAsState()
+    val selectedItem = remember(currentBackStackEntry) {
+        derivedStateOf<HomeScreenBottomNavItem?> {
+            homeScreenBottomNavItems.firstOrNull { item ->
+                currentBackStackEntry?.destination?.hasRoute(item::class) == true
+            }
+        }
+    }
+
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.openTerminalScreen.collect { sessionId ->
+            TerminalConnectionManager.openActiveTerminalSession(context, sessionId)
+        }
+    }
+
+    Scaffold(
+        bottomBar = {
+            if (!navBarMustBeHidden.value) {
+                HomeBottomNavigation(navController, selectedItem, forceVaultsScreen)
+            }
+        },
+    ) { innerPadding ->
+        NavHost(
+            navController = navController,
+            startDestination = HomeScreenBottomNavItem.Vaults,
+            modifier = Modifier.padding(innerPadding),
+            enterTransition = { TopLevelDestinationTransitions.enterTransition() },
+            exitTransition = { TopLevelDestinationTransitions.exitTransition() },
+        ) {
+            composable<HomeScreenBottomNavItem.Vaults> {
+                VaultsNavHost(
+                    onUpdateNavBarMustBeHidden = { hidden -> navBarMustBeHidden.value = hidden },
+                    forceVaultsScreen = forceVaultsScreen.value,
+                    onForceVaultsScreenHandled = { forceVaultsScreen.value = false },
+                    openHostEditorSignal = openHostEditorSignal.value,
+                    onOpenHostEditorOneTimeSignalHandled = { openHostEditorSignal.value = null },
+                )
+            }
+            composable<HomeScreenBottomNavItem.Connections> {
+                ConnectionsNavHost(
+                    onUpdateNavBarMustBeHidden = { hidden -> navBarMustBeHidden.value = hidden },
+                )
+            }
+            composable<HomeScreenBottomNavItem.Settings> { entry ->
+                HomeScreenSingletons.INSTANCE.homeScreenNavLambda.invoke(this, entry, currentComposer, 0)
+            }
+        }
+    }
+}
+
+@Composable
+private fun HomeBottomNavigation(
+    navController: NavHostController,
+    selectedItem: State<HomeScreenBottomNavItem?>,
+    forceVaultsScreen: MutableState<Boolean>,
+) {
+    NavigationBar {
+        homeScreenBottomNavItems.forEach { item ->
+            NavigationBarItem(
+                selected = item == selectedItem.value,
+                onClick = {
+                    HomeScreenHandlers.onBottomNavItemSelected(navController, selectedItem, forceVaultsScreen, item)
+                },
+                icon = { Icon(painterResource(item.iconResId), contentDescription = null) },
+                label = { Text(stringResource(item.titleResId)) },
+            )
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.server.auditor.ssh.client.navigation.ui.compose
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
+import com.server.auditor.ssh.client.utils.analytics.Avo
+import com.valmenex.termius.libtermius.wrappers.SelectedConnectionTab
+import vaults.VaultsPopupEvent
+
+/**
+ * What the home screen's callbacks do.
+ */
+object HomeScreenHandlers {
+
+    /**
+     * Shows the chosen part. Choosing the part that is already shown brings it back to its start:
+     * for the vaults, the vaults screen itself instead of the list opened from it. The parts keep
+     * their own back stacks, so coming back to a part shows what was open in it.
+     */
+    @JvmStatic
+    fun onBottomNavItemSelected(
+        navController: NavController,
+        selectedItem: State<HomeScreenBottomNavItem?>,
+        forceVaultsScreen: MutableState<Boolean>,
+        item: HomeScreenBottomNavItem,
+    ): Unit? {
+        if (selectedItem.value == item) {
+            if (item == HomeScreenBottomNavItem.Vaults) {
+                forceVaultsScreen.value = true
+            }
+            return Unit
+        }
+        navController.navigate(item) {
+            popUpTo(navController.graph.findStartDestination().id) {
+                saveState = true
+            }
+            launchSingleTop = true
+            restoreState = true
+        }
+        return Unit
+    }
+
+    /** A slide of the gestures onboarding came into view. */
+    @JvmStatic
+    fun onIndexSelected(viewModel: HomeScreenViewModel, index: Int): Unit? {
+        viewModel.onGesturesOnboardingSlideShown(index)
+        return Unit
+    }
+
+    /** A device found on the local network was chosen in the new connection dialog. */
+    @JvmStatic
+    fun onNsdResultSelected(viewModel: HomeScreenViewModel, result: NsdSearchResult): Unit? {
+        viewModel.onNsdResultSelected(result)
+        return Unit
+    }
+
+    /** A running session was chosen: its tab is selected and it is shown in the terminal screen. */
+    @JvmStatic
+    fun onSessionSelected(viewModel: HomeScreenViewModel, sessionId: TypedSessionId): Unit? {
+        selectSession(viewModel, sessionId)
+        viewModel.openTerminalActivityIfNotLocked(sessionId.sessionId)
+        return Unit
+    }
+
+    @JvmStatic
+    fun selectSession(viewModel: HomeScreenViewModel, sessionId: TypedSessionId): Unit? {
+        viewModel.updateSelectedTab(SelectedConnectionTab.ConnectionTabSelected(sessionId.sessionId))
+        return Unit
+    }
+
+    /** The key of a session in the lists of running sessions. */
+    @JvmStatic
+    fun onSessionId(sessionId: TypedSessionId): Int = sessionId.sessionId
+
+    @JvmStatic
+    fun onPopupEvent(viewModel: HomeScreenViewModel, event: VaultsPopupEvent): Unit? {
+        viewModel.onVaultsPopupEvent(event)
+        return Unit
+    }
+
+    /** A saved host was chosen in the new connection dialog: it is connected to in a terminal. */
+    @JvmStatic
+    fun onItemSelected(viewModel: HomeScreenViewModel, hostId: Long): Unit? {
+        viewModel.onStartTerminalConnection(hostId, Avo.ConnectionOrigin.QUICK_CONNECT)
+        return Unit
+    }
+}

@@ -1,0 +1,50 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
+
+import app.room.models.VaultDbModel
+import app.sessionlogs.VaultRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import vaults.SelectionState
+import vaults.VaultsPopupAction
+import vaults.VaultsPopupEvent
+
+/**
+ * Choosing the vaults whose entities the lists show. A vault is chosen when its row is checked;
+ * choosing one vault unchecks the others, and [ALL_VAULTS] checks them all.
+ */
+class VaultsInteractor(
+    private val vaultRepository: VaultRepository,
+    private val hasAccount: () -> Boolean,
+    private val allVaultsTitle: () -> String,
+) {
+
+    /** The vault selector: the all-vaults entry, then one entry a vault with its check. */
+    val selectionStateFlow: Flow<SelectionState> = vaultRepository.observeVaults().map { vaults ->
+        toSelectionState(vaults)
+    }
+
+    fun toSelectionState(vaults: List<VaultDbModel>): SelectionState {
+        val allChecked = vaults.all { it.isChecked }
+        val items = buildList<VaultsPopupEvent> {
+            add(VaultsPopupEvent.Item(allVaultsTitle(), allChecked, VaultsPopupAction.SelectAllVaults, ALL_VAULTS))
+            vaults.forEach { vault ->
+                add(VaultsPopupEvent.Vault(vault.localId, VaultRepository.getVaultTitle(vault), vault.isChecked, vault.toVaultKeyId()))
+            }
+        }
+        return SelectionState(hasAccount(), items)
+    }
+
+    suspend fun selectVault(vaultId: Long) {
+        val vaults = vaultRepository.loadVaults()
+        val updated = vaults.map { vault ->
+            val checked = vaultId == ALL_VAULTS || vault.localId == vaultId
+            vault.copy(vault.localId, vault.name, vault.remoteId, vault.originalKey, vault.role, vault.isDefault, checked)
+        }
+        updated.forEach { vaultRepository.upsertVault(it) }
+    }
+
+    companion object {
+        /** The id that chooses every vault. */
+        const val ALL_VAULTS = Long.MIN_VALUE
+    }
+}

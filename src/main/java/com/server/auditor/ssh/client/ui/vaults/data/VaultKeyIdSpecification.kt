@@ -1,0 +1,36 @@
+package com.server.auditor.ssh.client.ui.vaults.data
+
+/**
+ * Which vaults a list of entities is taken from.
+ */
+sealed class VaultKeyIdSpecification {
+
+    abstract fun matches(vaultKeyId: VaultKeyId): Boolean
+
+    /** Entities of every vault. */
+    object AllVaults : VaultKeyIdSpecification() {
+        override fun matches(vaultKeyId: VaultKeyId): Boolean = true
+    }
+
+    /** Entities of the one vault with this key id. */
+    data class Specified(val vaultKeyId: VaultKeyId) : VaultKeyIdSpecification() {
+        override fun matches(vaultKeyId: VaultKeyId): Boolean = vaultKeyId == this.vaultKeyId
+    }
+
+    /** Entities of the default vault: the team vaults when shared, else the personal vault. */
+    data class DefaultVault(val isShared: Boolean) : VaultKeyIdSpecification() {
+        override fun matches(vaultKeyId: VaultKeyId): Boolean =
+            if (isShared) vaultKeyId.isTeam() else vaultKeyId.isPersonal()
+    }
+
+    companion object {
+        /** The given vault, or every vault when none is given. */
+        @JvmStatic
+        @JvmOverloads
+        fun specified(vaultKeyId: VaultKeyId? = null): VaultKeyIdSpecification =
+            if (vaultKeyId == null) AllVaults else Specified(vaultKeyId)
+    }
+}
+
+fun toVaultKeyIdSpecification(vaultKeyId: VaultKeyId?): VaultKeyIdSpecification =
+    VaultKeyIdSpecification.specified(vaultKeyId)

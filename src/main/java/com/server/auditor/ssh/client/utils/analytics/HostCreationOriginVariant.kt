@@ -1,0 +1,10 @@
+package com.server.auditor.ssh.client.utils.analytics
+
+/**
+ * Where the creation of a new host started: the hosts screen (its add button and editors) or the
+ * connections screen (saving an address that was just connected to).
+ */
+enum class HostCreationOriginVariant {
+    HOSTS_SCREEN,
+    CONNECTIONS_SCREEN,
+}

@@ -1,0 +1,108 @@
+package com.valmenex.termius.libtermius.wrappers
+
+import app.keyboard.SessionStateListener
+import com.server.auditor.ssh.client.models.ActiveConnection
+import com.server.auditor.ssh.client.models.connections.Connection
+import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.valmenex.terminal.transport.telnet.TelnetTransport
+import com.valmenex.terminal.transport.common.base.Transport
+import com.valmenex.termius.libtermius.ssh.SshTransport
+import gb.TerminalSession
+import java.nio.charset.Charset
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import com.valmenex.terminal.sessions.common.base.TerminalSession as BaseTerminalSession
+
+/**
+ * Starts terminal sessions for SessionManager and tells the app when the set of running
+ * connections changes.
+ */
+class TerminalSessionHelper internal constructor(private val sessionManager: SessionManager) {
+
+    private val connectionsListeners = CopyOnWriteArrayList<Runnable>()
+    private val _connectionsVersion = MutableStateFlow(0)
+
+    /** Grows by one each time a session starts, ends or changes. */
+    val connectionsVersion: StateFlow<Int> = _connectionsVersion.asStateFlow()
+
+    /** Whether the terminal screen is laid out for a tablet (the expanded width class). */
+    var isTabletLayout: Boolean = false
+        private set
+
+    fun updateUpdateIsTabletLayout(isTablet: Boolean) {
+        isTabletLayout = isTablet
+    }
+
+    fun addConnectionsListener(listener: Runnable) {
+        connectionsListeners.addIfAbsent(listener)
+    }
+
+    fun removeConnectionsListener(listener: Runnable) {
+        connectionsListeners.remove(listener)
+    }
+
+    fun notifyConnectionsChanged() {
+        _connectionsVersion.update { it + 1 }
+        connectionsListeners.forEach { it.run() }
+    }
+
+    /**
+     * Registers a terminal session for the connection and connects it on a thread of its own. The
+     * listener hears whether it connected, and when it ends. Returns the session's id.
+     */
+    fun startTerminalSession(connection: Connection, listener: SessionStateListener?): Int {
+        val id = sessionManager.nextId()
+        val activeConnection = connection as? ActiveConnection ?: ActiveConnection(connection)
+        activeConnection.id = id.toLong()
+        val session = TerminalSession(id, activeConnection, createTransport(activeConnection), COLUMNS, ROWS)
+        activeConnection.charset?.takeIf { it.isNotEmpty() && Charset.isSupported(it) }?.let {
+            session.setCharset(Charset.forName(it))
+        }
+        session.addListener(object : BaseTerminalSession.SessionListener {
+            override fun onSessionStarted(session: BaseTerminalSession) {
+                sessionManager.notificationHelper.showSessionNotification(activeConnection, id, null)
+                listener?.onSessionConnected(session)
+                notifyConnectionsChanged()
+            }
+
+            override fun onSessionFailed(session: BaseTerminalSession, error: Exception) {
+                sessionManager.removeTerminalSession(id)
+                listener?.onSessionConnectFailed(REASON_CONNECT_FAILED)
+                notifyConnectionsChanged()
+            }
+
+            override fun onTextChanged(session: BaseTerminalSession) {
+            }
+
+            override fun onSessionFinished(session: BaseTerminalSession) {
+                sessionManager.removeTerminalSession(id)
+                sessionManager.notificationHelper.cancel(id)
+                listener?.onSessionDisconnected(session)
+                notifyConnectionsChanged()
+            }
+        })
+        sessionManager.addTerminalSession(session)
+        notifyConnectionsChanged()
+        session.start()
+        return id
+    }
+
+    private fun createTransport(connection: ActiveConnection): Transport =
+        if (connection.type == ConnectionType.telnet) {
+            TelnetTransport(connection.host, if (connection.port > 0) connection.port else TELNET_PORT, TIMEOUT_MILLIS)
+        } else {
+            SshTransport(connection.toSshConfig(), TERM, null, COLUMNS, ROWS)
+        }
+
+    companion object {
+        const val REASON_CONNECT_FAILED = 1
+        private const val TERM = "xterm-256color"
+        private const val COLUMNS = 80
+        private const val ROWS = 24
+        private const val TELNET_PORT = 23
+        private const val TIMEOUT_MILLIS = 15000
+    }
+}

@@ -1,0 +1,43 @@
+package gb;
+
+import java.util.UUID;
+
+import com.server.auditor.ssh.client.models.ActiveConnection;
+import com.valmenex.terminal.transport.common.base.Transport;
+
+/**
+ * A terminal session of the app: the library's session over a transport, kept by SessionManager
+ * under an id, with the connection that it was started for.
+ */
+public class TerminalSession extends session.TerminalSession {
+    private final int id;
+    private final ActiveConnection activeConnection;
+    /** Names this run of the connection in its session log record. */
+    private final String connectionId = UUID.randomUUID().toString();
+
+    public TerminalSession(int id, ActiveConnection activeConnection, Transport transport, int columns, int rows) {
+        super(transport, columns, rows);
+        this.id = id;
+        this.activeConnection = activeConnection;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public ActiveConnection getActiveConnection() {
+        return activeConnection;
+    }
+
+    public ActiveConnection getConnection() {
+        return activeConnection;
+    }
+
+    public String getConnectionId() {
+        return connectionId;
+    }
+
+    public boolean isConnected() {
+        return isRunning() && getTransport().isConnected();
+    }
+}

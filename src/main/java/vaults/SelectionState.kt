@@ -1,0 +1,19 @@
+package vaults
+
+/**
+ * What the vault selector shows: whether the user has an account and the entries of the vaults
+ * popup, among them the vaults with their selection.
+ */
+data class SelectionState(
+    @get:JvmName("hasAccount") val hasAccount: Boolean,
+    val items: List<VaultsPopupEvent>,
+) {
+    val vaults: List<VaultsPopupEvent.Vault> get() = items.filterIsInstance<VaultsPopupEvent.Vault>()
+
+    val selectedVaults: List<VaultsPopupEvent.Vault> get() = vaults.filter { it.isSelected }
+
+    /** Every vault is shown: none is singled out, or all of them are selected. */
+    val isAllVaultsSelected: Boolean get() = selectedVaults.isEmpty() || selectedVaults.size == vaults.size
+
+    val isToggleOn: Boolean get() = isAllVaultsSelected
+}
