@@ -11,7 +11,7 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    public static <M extends Modifier> M a(Modifier modifier, Function1 onPlaced) {
-        return ModifierChain.with(modifier, new OnGloballyPositionedElement(onPlaced));
+    public static androidx.compose.ui.ModifierChain a(Modifier modifier, Function1 onPlaced) {
+        return ModifierChain.of(modifier, new OnGloballyPositionedElement(onPlaced));
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for Jetpack Compose material3: IconKt under the name b1.IconKt (e = Icon(imageVector or painter, ...)).
+// Stand-in for Jetpack Compose material3: IconKt under the name b1.IconKt (d/e as in b1.h5_2). Draws nothing.
 package b1;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class IconKt {
-    private IconKt() {
-    }
-
-    public static void e(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+public class IconKt extends b1.h5_2 {
+    protected IconKt() {
     }
 }

@@ -5,8 +5,8 @@ package b1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class h5_2 {
-    private h5_2() {
+public class h5_2 {
+    protected h5_2() {
     }
 
     public static void d(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

@@ -5,8 +5,8 @@ package b1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ng_2 {
-    private ng_2() {
+public class ng_2 {
+    protected ng_2() {
     }
 
     /** Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,

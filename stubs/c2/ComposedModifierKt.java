@@ -8,16 +8,16 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static <M extends androidx.compose.ui.Modifier> M e(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.ModifierChain e(Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    public static <M extends androidx.compose.ui.Modifier> M materializeModifier(Composer composer,
+    public static androidx.compose.ui.ModifierChain materializeModifier(Composer composer,
             androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    public static <M extends androidx.compose.ui.Modifier> M composed$default(androidx.compose.ui.Modifier modifier,
+    public static androidx.compose.ui.ModifierChain composed$default(androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory, int mask, Object marker) {
         return androidx.compose.ui.ComposedModifierKt.composed$default(modifier, inspectorInfo, factory, mask, marker);
     }

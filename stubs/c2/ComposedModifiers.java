@@ -8,7 +8,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static <M extends androidx.compose.ui.Modifier> M materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.ModifierChain materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static <M extends androidx.compose.ui.Modifier> M e(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.ModifierChain e(Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

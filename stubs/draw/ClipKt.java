@@ -7,11 +7,11 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static <M extends Modifier> M clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.ModifierChain clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    public static <M extends Modifier> M a(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.ModifierChain a(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -10,7 +10,7 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static <M extends Modifier> M drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return ModifierChain.with(modifier, new DrawElement("drawBehind", onDraw));
+    public static androidx.compose.ui.ModifierChain drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.of(modifier, new DrawElement("drawBehind", onDraw));
     }
 }

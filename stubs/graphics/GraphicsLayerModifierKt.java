@@ -11,7 +11,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static <M extends Modifier> M graphicsLayer(Modifier modifier, Function1 block) {
-        return ModifierChain.with(modifier, new GraphicsLayerElement(block));
+    public static androidx.compose.ui.ModifierChain graphicsLayer(Modifier modifier, Function1 block) {
+        return ModifierChain.of(modifier, new GraphicsLayerElement(block));
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <M extends Modifier> M a(Modifier modifier, float alpha) {
-        return ModifierChain.with(modifier, new DrawElement("alpha", alpha));
+    public static androidx.compose.ui.ModifierChain a(Modifier modifier, float alpha) {
+        return ModifierChain.of(modifier, new DrawElement("alpha", alpha));
     }
 }

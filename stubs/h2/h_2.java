@@ -7,7 +7,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static <M extends Modifier> M a(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.ModifierChain a(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -10,11 +10,11 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static <M extends Modifier> M d(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return ModifierChain.with(modifier, new DrawElement("drawWithContent", onDraw));
+    public static androidx.compose.ui.ModifierChain d(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.of(modifier, new DrawElement("drawWithContent", onDraw));
     }
 
-    public static <M extends Modifier> M b(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return ModifierChain.with(modifier, new DrawElement("drawBehind", onDraw));
+    public static androidx.compose.ui.ModifierChain b(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.of(modifier, new DrawElement("drawBehind", onDraw));
     }
 }

@@ -10,10 +10,10 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static <M extends Modifier> M b(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+    public static androidx.compose.ui.ModifierChain b(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
             boolean clip, long ambientColor, long spotColor, int mask, Object marker) {
         Object actualShape = (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShape.INSTANCE : shape;
         boolean actualClip = (mask & 4) != 0 ? elevation > 0f : clip;
-        return ModifierChain.with(modifier, new DrawElement("shadow", elevation, actualShape, actualClip));
+        return ModifierChain.of(modifier, new DrawElement("shadow", elevation, actualShape, actualClip));
     }
 }

@@ -11,7 +11,7 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static <M extends Modifier> M a(Modifier modifier, FocusRequester focusRequester) {
-        return ModifierChain.with(modifier, new FocusRequesterElement(focusRequester));
+    public static androidx.compose.ui.ModifierChain a(Modifier modifier, FocusRequester focusRequester) {
+        return ModifierChain.of(modifier, new FocusRequesterElement(focusRequester));
     }
 }

@@ -11,7 +11,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static <M extends Modifier> M a(Modifier modifier, Function1 onFocusChanged) {
-        return ModifierChain.with(modifier, new FocusChangedElement(onFocusChanged));
+    public static androidx.compose.ui.ModifierChain a(Modifier modifier, Function1 onFocusChanged) {
+        return ModifierChain.of(modifier, new FocusChangedElement(onFocusChanged));
     }
 }

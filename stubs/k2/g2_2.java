@@ -12,12 +12,12 @@ public final class g2_2 {
     private g2_2() {
     }
 
-    public static <M extends Modifier> M g(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static androidx.compose.ui.ModifierChain g(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ,
             float cameraDistance, long transformOrigin, Object shape, boolean clip, Object renderEffect,
             long ambientShadowColor, long spotShadowColor, int compositingStrategy, int blendMode, Object colorFilter,
             int mask, Object marker) {
-        return ModifierChain.with(modifier, new GraphicsLayerElement(Arrays.asList(scaleX, scaleY, alpha, translationX,
+        return ModifierChain.of(modifier, new GraphicsLayerElement(Arrays.asList(scaleX, scaleY, alpha, translationX,
                 translationY, rotationX, rotationY, rotationZ, clip, compositingStrategy)));
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.LinearGradient;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class h1_2 extends androidx.compose.ui.graphics.Brush {
-    public static final a_2 b = new a_2();
+public interface h1_2 extends androidx.compose.ui.graphics.Brush {
+    a_2 b = new a_2();
 
     public static final class a_2 {
         private static List<Long> colors(List<?> boxed) {
@@ -28,6 +28,20 @@ public abstract class h1_2 extends androidx.compose.ui.graphics.Brush {
             return new LinearGradient(colors(colors), null, (mask & 2) != 0 ? 0L : start,
                     (mask & 4) != 0 ? offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY) : end,
                     (mask & 8) != 0 ? 0 : tileMode);
+        }
+
+        /** verticalGradient$default(companion, colorStops (fraction, boxed colour) pairs, startY, endY, tileMode, mask, marker) */
+        public static LinearGradient k(a_2 companion, aw.u_2[] colorStops, float startY, float endY, int tileMode, int mask,
+                Object marker) {
+            List<Long> colors = new ArrayList<>();
+            List<Float> stops = new ArrayList<>();
+            for (aw.u_2 stop : colorStops) {
+                stops.add(((Number) stop.getFirst()).floatValue());
+                colors.add(colors(java.util.Collections.singletonList(stop.getSecond())).get(0));
+            }
+            float start = (mask & 2) != 0 ? 0f : startY;
+            float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+            return new LinearGradient(colors, stops, offset(0f, start), offset(0f, end), (mask & 8) != 0 ? 0 : tileMode);
         }
 
         /** verticalGradient$default(companion, colors, startY, endY, tileMode, mask, marker) */

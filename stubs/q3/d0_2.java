@@ -5,21 +5,22 @@ package q3;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class d0_2 {
+public class d0_2 extends FontWeight {
     public static final a_2 b = new a_2();
 
-    private d0_2() {
+    public d0_2(int weight) {
+        super(weight);
     }
 
     public static final class a_2 {
-        public FontWeight a() { return FontWeight.Black; }
-        public FontWeight b() { return FontWeight.Bold; }
-        public FontWeight c() { return FontWeight.ExtraBold; }
-        public FontWeight d() { return FontWeight.ExtraLight; }
-        public FontWeight e() { return FontWeight.Light; }
-        public FontWeight f() { return FontWeight.Medium; }
-        public FontWeight g() { return FontWeight.Normal; }
-        public FontWeight h() { return FontWeight.SemiBold; }
-        public FontWeight i() { return FontWeight.Thin; }
+        public d0_2 a() { return new d0_2(FontWeight.Black.getWeight()); }
+        public d0_2 b() { return new d0_2(FontWeight.Bold.getWeight()); }
+        public d0_2 c() { return new d0_2(FontWeight.ExtraBold.getWeight()); }
+        public d0_2 d() { return new d0_2(FontWeight.ExtraLight.getWeight()); }
+        public d0_2 e() { return new d0_2(FontWeight.Light.getWeight()); }
+        public d0_2 f() { return new d0_2(FontWeight.Medium.getWeight()); }
+        public d0_2 g() { return new d0_2(FontWeight.Normal.getWeight()); }
+        public d0_2 h() { return new d0_2(FontWeight.SemiBold.getWeight()); }
+        public d0_2 i() { return new d0_2(FontWeight.Thin.getWeight()); }
     }
 }

@@ -10,6 +10,14 @@ public class t0_2 extends androidx.compose.ui.text.input.TextFieldValue {
                 (mask & 4) != 0 ? null : composition, null);
     }
 
+    public t0_2() {
+        this("", 0L, null, 0, null);
+    }
+
+    public t0_2(String text) {
+        this(text, 0L, null, 0, null);
+    }
+
     public String m() {
         return getText();
     }

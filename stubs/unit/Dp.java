@@ -10,11 +10,23 @@ public final class Dp {
         return value;
     }
 
+    public static float m(int value) {
+        return m((float) value);
+    }
+
     public static float of(float value) {
         return value;
     }
 
+    public static float of(int value) {
+        return of((float) value);
+    }
+
     public static float constructorImpl(float value) {
         return value;
+    }
+
+    public static float constructorImpl(int value) {
+        return constructorImpl((float) value);
     }
 }

@@ -13,6 +13,10 @@ public final class DpValue {
         return value;
     }
 
+    public static float of(int value) {
+        return of((float) value);
+    }
+
     public static DpValue box(float value) {
         return new DpValue(value);
     }

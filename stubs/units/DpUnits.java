@@ -9,4 +9,8 @@ public final class DpUnits {
     public static float of(float value) {
         return value;
     }
+
+    public static float of(int value) {
+        return of((float) value);
+    }
 }

@@ -9,4 +9,8 @@ public final class Dp {
     public static float m(float value) {
         return value;
     }
+
+    public static float m(int value) {
+        return m((float) value);
+    }
 }

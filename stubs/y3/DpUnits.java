@@ -9,4 +9,8 @@ public final class DpUnits {
     public static float dp(float value) {
         return value;
     }
+
+    public static float dp(int value) {
+        return dp((float) value);
+    }
 }

@@ -13,6 +13,10 @@ public final class h_2 implements Comparable<h_2> {
         return value;
     }
 
+    public static float m(int value) {
+        return m((float) value);
+    }
+
     public static h_2 h(float value) {
         return new h_2(value);
     }

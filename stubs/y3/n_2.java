@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI: a packed two-value unit (DpOffset/IntSize) under its shortened
-// name y3.n_2: a long in Java; f = constructor-impl, c = box-impl.
+// name y3.n_2: a long in Java; f = constructor-impl, c = box-impl, r() = unbox-impl.
 package y3;
 
 public final class n_2 {
@@ -17,7 +17,7 @@ public final class n_2 {
         return new n_2(packedValue);
     }
 
-    public long j() {
+    public long r() {
         return packedValue;
     }
 

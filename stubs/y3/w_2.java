@@ -11,4 +11,8 @@ public final class w_2 {
     public static long f(float value) {
         return TextUnit.pack(TextUnit.SP_TYPE, value);
     }
+
+    public static long f(int value) {
+        return f((float) value);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Biometric BiometricPrompt (a device, plain stand-in): authenticate shows
 // nothing and waits; no sensor is read here. cancelAuthentication reports ERROR_CANCELED to the
-// callback, as the real prompt does. Shortened: a = authenticate.
+// callback, as the real prompt does. Only a test answers a waiting prompt (getShownPrompt(), then
+// succeed() or fail()); the app never does. Shortened: a = authenticate.
 package androidx.biometric;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ public class BiometricPrompt {
     private final Executor executor;
     private final AuthenticationCallback callback;
     private PromptInfo pending;
+    private static BiometricPrompt shown;
 
     public BiometricPrompt(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
         this.executor = executor;
@@ -32,10 +34,34 @@ public class BiometricPrompt {
 
     public void authenticate(PromptInfo info) {
         pending = info;
+        shown = this;
     }
 
     public void authenticate(PromptInfo info, CryptoObject crypto) {
-        pending = info;
+        authenticate(info);
+    }
+
+    /** The prompt that waits for an answer (tests only), or null. */
+    public static BiometricPrompt getShownPrompt() {
+        return shown;
+    }
+
+    /** Answers the waiting prompt with a match (tests only). */
+    public void succeed() {
+        if (pending == null) return;
+        pending = null;
+        if (shown == this) shown = null;
+        executor.execute(() -> callback.onAuthenticationSucceeded(new AuthenticationResult(null)));
+    }
+
+    /** Answers the waiting prompt with a rejected match; the prompt keeps waiting (tests only). */
+    public void fail() {
+        if (pending == null) return;
+        executor.execute(callback::onAuthenticationFailed);
+    }
+
+    public PromptInfo getPromptInfo() {
+        return pending;
     }
 
     public final void a(PromptInfo info) {
@@ -45,6 +71,7 @@ public class BiometricPrompt {
     public void cancelAuthentication() {
         if (pending == null) return;
         pending = null;
+        if (shown == this) shown = null;
         executor.execute(() -> callback.onAuthenticationError(ERROR_CANCELED, "Canceled"));
     }
 

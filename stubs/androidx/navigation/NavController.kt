@@ -30,6 +30,10 @@ open class NavController(val context: Context) {
     private val hostObserver = LifecycleEventObserver { source, _ ->
         hostState = source.lifecycle.currentState
         updateLifecycles()
+        // The host is gone for good (not recreated for a configuration change): so are the entries' view models.
+        if (hostState == Lifecycle.State.DESTROYED && (source as? android.app.Activity)?.isChangingConfigurations != true) {
+            for (entry in backQueue) entry.clearViewModels()
+        }
     }
     private val listeners = ArrayList<OnDestinationChangedListener>()
 

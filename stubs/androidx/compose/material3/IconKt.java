@@ -1,19 +1,14 @@
-// Stand-in for Jetpack Compose material3: IconKt (Java-facing; d = Icon(painter), e/Icon = Icon(imageVector)).
+// Stand-in for Jetpack Compose material3: IconKt under the name androidx.compose.material3.IconKt (d/e as in b1.h5_2, Icon = Icon(...)). Draws nothing.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class IconKt {
-    private IconKt() {
+public class IconKt extends b1.h5_2 {
+    protected IconKt() {
     }
 
-    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-    }
-
-    public static void d(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-    }
-
-    public static void e(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        e(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -122,6 +122,14 @@ fun IconButton(
     content()
 }
 
+/** Java-style form (as decompiled callers pass it): IconButton(onClick, modifier, enabled, colors,
+ *  interactionSource, shape, content, composer, changed, defaults). */
+@Composable
+fun IconButton(
+    onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) = b1.d5_2.c(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults)
+
 @Composable
 fun Button(
     onClick: () -> Unit,

@@ -6,11 +6,11 @@ package androidx.compose.material3;
 
 public class TextFieldColors {
     private final long[] colors;
-    private final Object textSelectionColors;
+    private final androidx.compose.foundation.text.selection.TextSelectionColors textSelectionColors;
 
     public TextFieldColors(long[] colors, Object textSelectionColors) {
         this.colors = colors.clone();
-        this.textSelectionColors = textSelectionColors;
+        this.textSelectionColors = (androidx.compose.foundation.text.selection.TextSelectionColors) textSelectionColors;
     }
 
     /** The i-th color as given to the colors factory. */
@@ -18,7 +18,7 @@ public class TextFieldColors {
         return i < colors.length ? colors[i] : 0L;
     }
 
-    public final Object getTextSelectionColors() {
+    public final androidx.compose.foundation.text.selection.TextSelectionColors getTextSelectionColors() {
         return textSelectionColors;
     }
 }

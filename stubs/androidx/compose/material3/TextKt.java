@@ -1,23 +1,7 @@
-// Stand-in for Jetpack Compose material3: TextKt (Java-facing; letters as in b1.ng_2). Kotlin callers use
-// Material3Composables.kt. Nothing is drawn.
+// Stand-in for Jetpack Compose material3: TextKt under the name androidx.compose.material3.TextKt (j/k as in b1.ng_2). Nothing is drawn.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class TextKt {
-    private TextKt() {
-    }
-
-    public static void j(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
-    }
-
-    public static void k(Object text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+public class TextKt extends b1.ng_2 {
+    protected TextKt() {
     }
 }

@@ -15,8 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ComposerImpl implements r_2 {
-    static final Object EMPTY = Composer.Empty;
-    static volatile boolean diagnosticFlag;
+    static final Object EMPTY = EmptySentinel.EMPTY;
 
     private static final int RESTART = 1, REPLACE = 2, DEFAULTS = 3, NODE = 4, ROOT = 0;
 
@@ -389,11 +388,6 @@ public final class ComposerImpl implements r_2 {
 
     @Override
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 

@@ -16,8 +16,6 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = c4_2(this, value)
-
-    infix fun providesDefault(value: T): ProvidedValue<T> = c4_2(this, value)
 }
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = b4_2(defaultFactory)

@@ -10,4 +10,4 @@ fun Modifier.composed(inspectorInfo: ((Any?) -> Unit)? = null, factory: Modifier
     ModifierChain.of(this, ComposedModifierKt.ComposedModifier(inspectorInfo, factory))
 
 fun Composer.materializeModifier(modifier: Modifier): Modifier =
-    ComposedModifierKt.materializeModifier<Modifier>(this, modifier)
+    ComposedModifierKt.materializeModifier(this, modifier)

@@ -24,26 +24,26 @@ public final class ComposedModifierKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static <M extends Modifier> M composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
-        return (M) ModifierChain.of(modifier, new ComposedModifier(inspectorInfo, factory));
+    public static androidx.compose.ui.ModifierChain composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+        return ModifierChain.of(modifier, new ComposedModifier(inspectorInfo, factory));
     }
 
-    public static <M extends Modifier> M composed$default(Modifier modifier, Function1 inspectorInfo, Function3 factory,
+    public static androidx.compose.ui.ModifierChain composed$default(Modifier modifier, Function1 inspectorInfo, Function3 factory,
             int mask, Object marker) {
         return composed(modifier, (mask & 1) != 0 ? null : inspectorInfo, factory);
     }
 
     @SuppressWarnings("unchecked")
-    public static <M extends Modifier> M materializeModifier(Composer composer, Modifier modifier) {
+    public static androidx.compose.ui.ModifierChain materializeModifier(Composer composer, Modifier modifier) {
         List<Object> elements = ModifierChain.elementsOf(modifier);
         boolean composed = false;
         for (Object e : elements) {
             composed |= e instanceof ComposedModifier;
         }
         if (!composed) {
-            return (M) (modifier instanceof ModifierChain ? modifier : ModifierChain.concat(Modifier.Companion, modifier));
+            return modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierChain.concat(Modifier.Companion, modifier);
         }
-        Modifier result = Modifier.Companion;
+        ModifierChain result = Modifier.Companion;
         for (Object e : elements) {
             if (e instanceof ComposedModifier) {
                 Object factory = ((ComposedModifier) e).factory;
@@ -58,11 +58,11 @@ public final class ComposedModifierKt {
                 result = ModifierChain.of(result, e);
             }
         }
-        return (M) result;
+        return result;
     }
 
     /** Shortened name of materializeModifier. */
-    public static <M extends Modifier> M e(Composer composer, Modifier modifier) {
+    public static androidx.compose.ui.ModifierChain e(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class ModifierChain implements Modifier, c2.m_2, c2.Modifier, c2.ColorPalette, compose.Modifier,
         graphics.ColorPalette, graphics.ItemStyle, style.ColorPaletteConfig, text.TextStyleConfig,
-        b1.TextStyleConfig {
+        b1.TextStyleConfig, material.TextStyleConfig {
     private final List<Object> elements;
 
     protected ModifierChain() {
@@ -50,7 +50,7 @@ public class ModifierChain implements Modifier, c2.m_2, c2.Modifier, c2.ColorPal
         return new ModifierChain(all);
     }
 
-    /** Java-facing generic form: returns the chain as whatever Modifier alias the caller expects. */
+    /** Generic form kept for callers that still declare `<M extends Modifier> M`; prefer of(...). */
     @SuppressWarnings("unchecked")
     public static <M extends Modifier> M with(Modifier modifier, Object element) {
         return (M) of(modifier, element);

@@ -7,6 +7,7 @@ package androidx.lifecycle.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.l6_2
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -31,12 +32,14 @@ fun <T> Flow<T>.collectAsStateWithLifecycle(
 ): State<T> = collectAsState(initialValue, context)
 
 /** Java faces: (flow, [initial,] owner, minState, context, composer, changed, defaults). */
+@Suppress("UNCHECKED_CAST")
 fun <T> collectAsStateWithLifecycle(
     flow: StateFlow<T>, lifecycleOwner: LifecycleOwner?, minActiveState: Lifecycle.State?, context: CoroutineContext?,
     composer: Composer, changed: Int, defaults: Int,
-): State<T> = flow.collectAsState(flow.value, context ?: EmptyCoroutineContext)
+): l6_2<T> = flow.collectAsState(flow.value, context ?: EmptyCoroutineContext) as l6_2<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> collectAsStateWithLifecycle(
     flow: Flow<T>, initialValue: T, lifecycleOwner: LifecycleOwner?, minActiveState: Lifecycle.State?,
     context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int,
-): State<T> = flow.collectAsState(initialValue, context ?: EmptyCoroutineContext)
+): l6_2<T> = flow.collectAsState(initialValue, context ?: EmptyCoroutineContext) as l6_2<T>

@@ -80,15 +80,20 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
 }
 
-/** Runs a destination's content: a Kotlin `Scope.(entry) -> Unit` or a compiled `(scope, entry, composer, changed)`. */
+/**
+ * Runs a destination's content: for composable destinations a Kotlin `Scope.(entry) -> Unit` or a
+ * compiled `(scope, entry, composer, changed)`, for dialogs `(entry) -> Unit` or `(entry, composer, changed)`.
+ */
 @Suppress("UNCHECKED_CAST")
 internal fun invokeDestinationContent(content: Any?, entry: NavBackStackEntry) {
-    when (content) {
-        null -> {}
-        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeImpl, entry, currentComposer, 0)
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(AnimatedContentScopeImpl, entry)
-        is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(entry)
+    val dialog = entry.destination.navigatorName == "dialog"
+    when {
+        content == null -> {}
+        !dialog && content is Function4<*, *, *, *, *> ->
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeImpl, entry, currentComposer, 0)
+        !dialog && content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(AnimatedContentScopeImpl, entry)
+        content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+        content is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(entry)
         else -> throw IllegalArgumentException("Unsupported destination content $content")
     }
 }

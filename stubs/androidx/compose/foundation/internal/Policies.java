@@ -1,7 +1,9 @@
 // Stand-in helper for the Compose foundation layout stand-ins (no Compose counterpart): the measure
 // policies that the decompiled layouts hand to their nodes. Nothing is measured: a policy only
-// names the layout and keeps its arrangement and alignment.
+// names the layout with its arrangement and alignment.
 package androidx.compose.foundation.internal;
+
+import androidx.compose.ui.layout.MeasurePolicyImpl;
 
 public final class Policies {
     private Policies() {
@@ -9,16 +11,16 @@ public final class Policies {
 
     @SuppressWarnings("unchecked")
     public static <P> P box(Object alignment) {
-        return (P) new LayoutPolicy("Box", null, alignment);
+        return (P) new MeasurePolicyImpl("Box(" + alignment + ")");
     }
 
     @SuppressWarnings("unchecked")
     public static <P> P row(Object arrangement, Object alignment) {
-        return (P) new LayoutPolicy("Row", arrangement, alignment);
+        return (P) new MeasurePolicyImpl("Row(" + arrangement + ", " + alignment + ")");
     }
 
     @SuppressWarnings("unchecked")
     public static <P> P column(Object arrangement, Object alignment) {
-        return (P) new LayoutPolicy("Column", arrangement, alignment);
+        return (P) new MeasurePolicyImpl("Column(" + arrangement + ", " + alignment + ")");
     }
 }

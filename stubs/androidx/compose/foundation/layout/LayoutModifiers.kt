@@ -42,3 +42,13 @@ fun Modifier.imePadding(): Modifier = note("imePadding")
 fun Modifier.navigationBarsPadding(): Modifier = note("navigationBarsPadding")
 fun Modifier.statusBarsPadding(): Modifier = note("statusBarsPadding")
 fun Modifier.systemBarsPadding(): Modifier = note("systemBarsPadding")
+
+/** Shortened names that some Kotlin callers use (as the Java SizeKt letters): f fillMaxSize,
+ *  k heightIn, w widthIn. */
+fun Modifier.f(fraction: Float = 1f): Modifier = fillMaxSize(fraction)
+fun Modifier.k(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = heightIn(min, max)
+fun Modifier.w(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = widthIn(min, max)
+
+/** The measure policy of a Box (nothing is measured; it names the box). */
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+    androidx.compose.foundation.internal.Policies.box<androidx.compose.ui.layout.MeasurePolicy>(alignment)

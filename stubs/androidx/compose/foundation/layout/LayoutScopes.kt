@@ -50,11 +50,13 @@ interface BoxWithConstraintsScope : BoxScope {
     val minHeight: Dp
 }
 
-object BoxScopeInstance : BoxScope, a0.x_2, a0.BoxScopeInstance
+object BoxScopeInstance : BoxScope, a0.x_2, a0.BoxScopeInstance, layout.BoxScopeInstance, foundation.BoxScopeInstance
 
-object RowScopeInstance : RowScope, a0.r2_2, a0.RowScope, a0.RowScopeInstance, a0.ButtonScope
+object RowScopeInstance : RowScope, a0.r2_2, a0.RowScope, a0.RowScopeInstance, a0.ButtonScope, layout.RowScopeInstance,
+    layout.RowScopeApi, layout.ButtonScope, layout.ButtonRowScope, layout.TextButtonScope
 
-object ColumnScopeInstance : ColumnScope, a0.i0_2, a0.ColumnScopeInstance, a0.ColumnScopes, a0.ContainerScope
+object ColumnScopeInstance : ColumnScope, a0.i0_2, a0.ColumnScopeInstance, a0.ColumnScopes, a0.ContainerScope,
+    layout.ColumnScopeInstance, layout.ColumnScopeImpl, layout.ContainerScope
 
 /** The one BoxWithConstraintsScope: the screen's size in dp (Robolectric's configuration). */
 class BoxWithConstraintsScopeImpl(private val widthDp: Float, private val heightDp: Float) :
@@ -114,15 +116,19 @@ object Arrangement {
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = ArrangementSpec("spacedBy", space.value)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = ArrangementSpec("spacedBy", space.value)
 
-    /** Java-facing shortened names: d = Center, o = spacedBy(space in dp). */
+    /** Shortened names (as in a0.i_2): d Center, e End, f SpaceBetween, g Start, h Top, o spacedBy(dp). */
     fun d(): ArrangementSpec = Center as ArrangementSpec
+    fun e(): ArrangementSpec = End as ArrangementSpec
+    fun f(): ArrangementSpec = SpaceBetween as ArrangementSpec
+    fun g(): ArrangementSpec = Start as ArrangementSpec
+    fun h(): ArrangementSpec = Top as ArrangementSpec
     fun o(space: Float): ArrangementSpec = ArrangementSpec("spacedBy", space)
 }
 
 /** The one arrangement class: a named spread with its spacing in dp. */
 class ArrangementSpec(@JvmField val name: String, @JvmField val spacing: Float) :
     Arrangement.HorizontalOrVertical, a0.i_2.f_2, a0.Arrangement.Vertical, a0.Arrangement.Horizontal,
-    a0.Arrangements.Linear {
+    a0.Arrangements.Linear, layout.Arrangement.HorizontalOrVertical, layout.Arrangements.AnyAxis {
     override fun toString(): String = if (name == "spacedBy") "Arrangement#spacedBy($spacing)" else "Arrangement#$name"
 }
 

@@ -74,35 +74,31 @@ inline fun <T> LazyListScope.itemsIndexed(
     itemContent(i, items[i])
 }
 
-/** The items a lazy list's builder gave, composed in order by [composeAll]. */
-class LazyListContent : c0.LazyListScope {
+/**
+ * The items a lazy list's or grid's builder gave, composed in order by [composeAll], each in a
+ * group keyed by its key or its index, with [itemScope] as the receiver of Java item contents.
+ */
+open class LazyItems(private val itemScope: Any) {
     private class Entry(val key: Any?, val compose: (Composer?) -> Unit)
 
     private val entries = ArrayList<Entry>()
 
     val size: Int get() = entries.size
 
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        entries += Entry(key) { LazyItemScopeImpl.content() }
+    protected fun add(key: Any?, compose: (Composer?) -> Unit) {
+        entries += Entry(key, compose)
     }
 
-    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        for (i in 0 until count) entries += Entry(key?.invoke(i)) { LazyItemScopeImpl.itemContent(i) }
-    }
-
-    /** A Java composable item `(LazyItemScope, Composer, Int) -> Unit`. */
+    /** A Java composable item `(ItemScope, Composer, Int) -> Unit`. */
     fun javaItem(key: Any?, content: Any?) {
-        entries += Entry(key) { c -> Slots.compose(content, LazyItemScopeImpl, c ?: ComposerImpl.current()) }
+        add(key) { c -> Slots.compose(content, itemScope, c ?: ComposerImpl.current()) }
     }
 
-    /** Java composable items `(LazyItemScope, index, Composer, Int) -> Unit`. */
+    /** Java composable items `(ItemScope, index, Composer, Int) -> Unit`. */
     fun javaItems(count: Int, key: ((Int) -> Any?)?, itemContent: Any?) {
-        for (i in 0 until count) {
-            entries += Entry(key?.invoke(i)) { c -> Slots.run(itemContent, LazyItemScopeImpl, i, c ?: ComposerImpl.current(), 0) }
-        }
+        for (i in 0 until count) add(key?.invoke(i)) { c -> Slots.run(itemContent, itemScope, i, c ?: ComposerImpl.current(), 0) }
     }
 
-    /** Composes every item, each in a group keyed by its key or its index. */
     fun composeAll(composer: Composer?) {
         val c = composer ?: ComposerImpl.current()
         entries.forEachIndexed { index, entry ->
@@ -117,6 +113,17 @@ class LazyListContent : c0.LazyListScope {
                 }
             }
         }
+    }
+}
+
+/** The items a lazy list's builder gave. */
+class LazyListContent : LazyItems(LazyItemScopeImpl), c0.LazyListScope, layout.ContentScope {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        add(key) { LazyItemScopeImpl.content() }
+    }
+
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        for (i in 0 until count) add(key?.invoke(i)) { LazyItemScopeImpl.itemContent(i) }
     }
 }
 

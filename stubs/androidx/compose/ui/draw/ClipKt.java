@@ -8,12 +8,12 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static <M extends Modifier> M clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return ModifierChain.with(modifier, new DrawElement("clip", shape));
+    public static androidx.compose.ui.ModifierChain clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierChain.of(modifier, new DrawElement("clip", shape));
     }
 
     /** Shortened name of clip. */
-    public static <M extends Modifier> M a(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.ModifierChain a(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip(modifier, shape);
     }
 }

@@ -8,7 +8,7 @@ public final class FocusRequesterModifierKt {
     private FocusRequesterModifierKt() {
     }
 
-    public static <M extends Modifier> M focusRequester(Modifier modifier, FocusRequester focusRequester) {
-        return ModifierChain.with(modifier, new FocusRequesterElement(focusRequester));
+    public static androidx.compose.ui.ModifierChain focusRequester(Modifier modifier, FocusRequester focusRequester) {
+        return ModifierChain.of(modifier, new FocusRequesterElement(focusRequester));
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
 
-abstract class Brush {
+interface Brush {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY,
                              tileMode: TileMode = TileMode.Clamp): Brush =
@@ -38,14 +38,14 @@ abstract class Brush {
 
 /** A linear gradient: colours as packed Color longs, start/end as packed Offset longs. */
 class LinearGradient(val colors: List<Long>, val stops: List<Float>?, val start: Long, val end: Long,
-                     val tileMode: Int) : k2.h1_2()
+                     val tileMode: Int) : k2.h1_2
 
 /** A radial gradient: colours as packed Color longs, the centre as a packed Offset long. */
 class RadialGradient(val colors: List<Long>, val stops: List<Float>?, val center: Long, val radius: Float,
-                     val tileMode: Int) : k2.h1_2()
+                     val tileMode: Int) : k2.h1_2
 
 /** A solid brush; packedValue is the colour as Java sees it (a long). */
-open class SolidColor protected constructor(val packedValue: Long, marker: Any?) : Brush() {
+open class SolidColor protected constructor(val packedValue: Long, marker: Any?) : k2.h1_2 {
     constructor(value: Color) : this(value.value.toLong(), null)
 
     val value: Color get() = Color(packedValue.toULong())

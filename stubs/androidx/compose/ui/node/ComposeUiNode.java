@@ -3,7 +3,7 @@
 // setters give it. Companion (also i_4) hands out the constructor and the setters, under their
 // real getter names and the shortened ones (a ApplyOnDeactivatedNodeAssertion, b Constructor,
 // c SetCompositeKeyHash, d SetMeasurePolicy, e SetModifier, f SetResolvedCompositionLocals,
-// g VirtualConstructor); the getters return whichever function alias the caller assigns them to.
+// g VirtualConstructor); the getters return function classes that are every function alias.
 // Kotlin reads the static fields Constructor, SetMeasurePolicy, ... directly.
 package androidx.compose.ui.node;
 
@@ -36,22 +36,21 @@ public interface ComposeUiNode {
     Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = NodeFunctions.typed(NodeFunctions.SET_KEY_HASH);
     Function1<ComposeUiNode, Unit> ApplyOnDeactivatedNodeAssertion = NodeFunctions.ASSERTION;
 
-    @SuppressWarnings("unchecked")
     class a_2 {
-        public <F> F a() { return (F) NodeFunctions.ASSERTION; }
-        public <F> F b() { return (F) NodeFunctions.CONSTRUCTOR; }
-        public <F> F c() { return (F) NodeFunctions.SET_KEY_HASH; }
-        public <F> F d() { return (F) NodeFunctions.SET_MEASURE_POLICY; }
-        public <F> F e() { return (F) NodeFunctions.SET_MODIFIER; }
-        public <F> F f() { return (F) NodeFunctions.SET_LOCALS; }
-        public <F> F g() { return (F) NodeFunctions.CONSTRUCTOR; }
-        public <F> F getApplyOnDeactivatedNodeAssertion() { return a(); }
-        public <F> F getConstructor() { return b(); }
-        public <F> F getSetCompositeKeyHash() { return c(); }
-        public <F> F getSetMeasurePolicy() { return d(); }
-        public <F> F getSetModifier() { return e(); }
-        public <F> F getSetResolvedCompositionLocals() { return f(); }
-        public <F> F getVirtualConstructor() { return g(); }
+        public NodeFunctions.Assertion a() { return NodeFunctions.ASSERTION; }
+        public NodeFunctions.Constructor b() { return NodeFunctions.CONSTRUCTOR; }
+        public NodeFunctions.Setter c() { return NodeFunctions.SET_KEY_HASH; }
+        public NodeFunctions.Setter d() { return NodeFunctions.SET_MEASURE_POLICY; }
+        public NodeFunctions.Setter e() { return NodeFunctions.SET_MODIFIER; }
+        public NodeFunctions.Setter f() { return NodeFunctions.SET_LOCALS; }
+        public NodeFunctions.Constructor g() { return NodeFunctions.CONSTRUCTOR; }
+        public NodeFunctions.Assertion getApplyOnDeactivatedNodeAssertion() { return a(); }
+        public NodeFunctions.Constructor getConstructor() { return b(); }
+        public NodeFunctions.Setter getSetCompositeKeyHash() { return c(); }
+        public NodeFunctions.Setter getSetMeasurePolicy() { return d(); }
+        public NodeFunctions.Setter getSetModifier() { return e(); }
+        public NodeFunctions.Setter getSetResolvedCompositionLocals() { return f(); }
+        public NodeFunctions.Constructor getVirtualConstructor() { return g(); }
     }
 
     final class Companion extends a_2 {

@@ -13,7 +13,7 @@ public final class NodeFunctions {
 
     /** () -> ComposeUiNode under every Function0 alias. */
     public static final class Constructor implements kotlin.jvm.functions.Function0<ComposeUiNode>,
-            ow.Function0<ComposeUiNode>, ow.a_2<ComposeUiNode>, ow.Action<ComposeUiNode>,
+            ow.Function0<ComposeUiNode>, functions.Function0<ComposeUiNode>, ow.a_2<ComposeUiNode>, ow.Action<ComposeUiNode>,
             functions.Action<ComposeUiNode> {
         @Override
         public ComposeUiNode invoke() {

@@ -1,6 +1,10 @@
 // Stand-in for Jetpack Compose UI: ComposeUiNode under its shortened name node.c_2 (i_4 = Companion,
-// a_2 its class; see ComposeUiNode for the getter letters).
+// of class a_2; see ComposeUiNode for the getter letters).
 package androidx.compose.ui.node;
 
 public interface c_2 extends ComposeUiNode {
+    a_2 i_4 = new a_2();
+
+    final class a_2 extends ComposeUiNode.a_2 {
+    }
 }

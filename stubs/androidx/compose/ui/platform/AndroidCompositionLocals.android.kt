@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose UI (AndroidCompositionLocals_androidKt): the Android composition
-// locals. ComposeView provides them from its view; without a provider the defaults read the
-// running Application (so resources resolve in tests too).
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// Stand-in for Jetpack Compose UI: the Android composition locals (Kotlin-facing; the Java-facing
+// facade, which Kotlin files also import by name, is AndroidCompositionLocals_androidKt.java).
+// ComposeView provides them from its view; without a provider the defaults read the running
+// Application (so resources resolve in tests too).
+@file:JvmName("AndroidCompositionLocalsKotlinKt")
 
 package androidx.compose.ui.platform
 
@@ -27,10 +28,3 @@ val LocalResources: ProvidableCompositionLocal<Resources> =
 
 val LocalView: ProvidableCompositionLocal<View> =
     staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
-
-// Shortened getters of the decompiled files: c = LocalContext, f = LocalResources.
-@JvmName("c")
-fun localContextShort(): ProvidableCompositionLocal<Context> = LocalContext
-
-@JvmName("f")
-fun localResourcesShort(): ProvidableCompositionLocal<Resources> = LocalResources

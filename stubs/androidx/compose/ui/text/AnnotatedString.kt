@@ -27,6 +27,9 @@ open class AnnotatedString(
     data class Range<out T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     open class Builder(capacity: Int = 16) {
+        /** The compiled default constructor the decompiled files call. */
+        constructor(capacity: Int, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 16 else capacity)
+
         private val text = StringBuilder(capacity)
         private val spans = mutableListOf<Range<SpanStyle>>()
         private val annotations = mutableListOf<Range<Any>>()

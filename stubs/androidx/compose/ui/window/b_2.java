@@ -1,5 +1,16 @@
-// Stand-in for Jetpack Compose UI (shortened name androidx.compose.ui.window.b_2): skeleton, members added from callers.
+// Stand-in for Jetpack Compose UI: AndroidDialog_androidKt under its shortened name window.b_2
+// (a = Dialog(onDismissRequest, properties, content)). No window opens: the content is composed in
+// place, so it runs while the dialog is shown.
 package androidx.compose.ui.window;
 
-public class b_2 {
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(Object onDismissRequest, Object properties, Object content, Composer composer, int changed,
+            int defaults) {
+        WindowJava.compose(content, composer);
+    }
 }

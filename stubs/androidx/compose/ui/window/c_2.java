@@ -1,5 +1,16 @@
-// Stand-in for Jetpack Compose UI (shortened name androidx.compose.ui.window.c_2): skeleton, members added from callers.
+// Stand-in for Jetpack Compose UI: AndroidPopup_androidKt under its shortened name window.c_2
+// (c = Popup(alignment, offset, onDismissRequest, properties, content)). No window opens: the
+// content is composed in place, so it runs while the popup is shown.
 package androidx.compose.ui.window;
 
-public class c_2 {
+import androidx.compose.runtime.Composer;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void c(Object alignment, long offset, Object onDismissRequest, Object properties, Object content,
+            Composer composer, int changed, int defaults) {
+        WindowJava.compose(content, composer);
+    }
 }

@@ -113,7 +113,7 @@ public abstract class HostListItemCellKt {
             a0.w_2 boxScope = a0.x_2.a;
             c2.c_2.c_3 verticalAlignment = alignment.i();
             c2.m_2.a_2 modifierCompanion = c2.m_2.a_5;
-            c2.m_2 backgroundModifier = androidx.compose.foundation.layout.d_2.h(u.i_2.c(modifierCompanion, qr.a_2.b(ThemeColors.s0(), ThemeColors.getColorSlot5(), restartComposer, 54), cellShape), 0.0F, 1, null);
+            c2.m_2 backgroundModifier = androidx.compose.foundation.layout.d_2.h(u.i_2.c(modifierCompanion, palette.ThemeColorResolver.resolve(ThemeColors.s0(), ThemeColors.getColorSlot5(), restartComposer, 54), cellShape), 0.0F, 1, null);
             float spacing = 10;
             c2.m_2 rowModifier = a0.b2_2.n(backgroundModifier, y3.h_2.m(spacing));
             a0.i_2 arrangement = a0.i_2.a;

@@ -16,6 +16,12 @@ open class TextFieldValue protected constructor(
     constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
         this(text, coerce(selection.packedValue, text.length), composition, null)
 
+    /** The compiled default constructor the decompiled files call (mask 1 text, 2 selection, 4 composition). */
+    constructor(text: String?, selection: Long, composition: Any?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) "" else text!!,
+        coerce(if (mask and 2 != 0) 0L else selection, (if (mask and 1 != 0) "" else text!!).length),
+        if (mask and 4 != 0) null else composition, null)
+
     constructor(annotatedString: AnnotatedString, selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
         this(annotatedString.text, selection, composition)
 

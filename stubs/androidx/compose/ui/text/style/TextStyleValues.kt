@@ -17,6 +17,10 @@ value class TextAlign(val value: Int) {
         val Start = TextAlign(5)
         val End = TextAlign(6)
         val Unspecified = TextAlign(Int.MIN_VALUE)
+
+        /** Java-facing box-impl (the box the decompiled files pass as a nullable TextAlign). */
+        @JvmStatic
+        fun h(value: Int): x3.j_2 = x3.j_2.h(value)
     }
 }
 

@@ -3,8 +3,6 @@ package com.server.auditor.ssh.client.app;
 import android.app.Application;
 import android.content.Context;
 
-import com.server.auditor.ssh.client.pincode.AppLockObserver;
-
 import common.CurrentActivityHolder;
 
 /**
@@ -23,7 +21,6 @@ public class TermiusApplication extends Application {
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(new CurrentActivityHolder());
-        registerActivityLifecycleCallbacks(new AppLockObserver());
     }
 
     public static TermiusApplication getInstance() {

@@ -1,0 +1,70 @@
+// Stand-in for Jetpack Compose UI: Dialog and Popup with their properties. Nothing is drawn and no
+// window is opened: the content is composed in place, so it runs, keeps state and runs effects
+// while the dialog or popup is shown. Java-facing forms (window.b_2 Dialog, window.c_2 Popup) take
+// the compiled composable lambda and the composer.
+@file:JvmName("WindowKotlinKt")
+
+package androidx.compose.ui.window
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
+
+enum class SecureFlagPolicy { Inherit, SecureOn, SecureOff }
+
+open class DialogProperties protected constructor(
+    val dismissOnBackPress: Boolean,
+    val dismissOnClickOutside: Boolean,
+    val securePolicy: SecureFlagPolicy,
+    val usePlatformDefaultWidth: Boolean,
+    val decorFitsSystemWindows: Boolean,
+    @Suppress("UNUSED_PARAMETER") marker: Any?,
+) {
+    constructor(
+        dismissOnBackPress: Boolean = true,
+        dismissOnClickOutside: Boolean = true,
+        securePolicy: SecureFlagPolicy = SecureFlagPolicy.Inherit,
+        usePlatformDefaultWidth: Boolean = true,
+        decorFitsSystemWindows: Boolean = true,
+    ) : this(dismissOnBackPress, dismissOnClickOutside, securePolicy, usePlatformDefaultWidth, decorFitsSystemWindows, null)
+}
+
+open class PopupProperties protected constructor(
+    val focusable: Boolean,
+    val dismissOnBackPress: Boolean,
+    val dismissOnClickOutside: Boolean,
+    val securePolicy: SecureFlagPolicy,
+    val excludeFromSystemGesture: Boolean,
+    val clippingEnabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") marker: Any?,
+) {
+    constructor(
+        focusable: Boolean = false,
+        dismissOnBackPress: Boolean = true,
+        dismissOnClickOutside: Boolean = true,
+        securePolicy: SecureFlagPolicy = SecureFlagPolicy.Inherit,
+        excludeFromSystemGesture: Boolean = true,
+        clippingEnabled: Boolean = true,
+    ) : this(focusable, dismissOnBackPress, dismissOnClickOutside, securePolicy, excludeFromSystemGesture,
+        clippingEnabled, null)
+
+    /** The compiled default constructor the decompiled files call. */
+    constructor(focusable: Boolean, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean,
+                excludeFromSystemGesture: Boolean, clippingEnabled: Boolean, mask: Int, marker: Any?) : this(
+        mask and 1 == 0 && focusable, mask and 2 != 0 || dismissOnBackPress, mask and 4 != 0 || dismissOnClickOutside,
+        SecureFlagPolicy.Inherit, mask and 8 != 0 || excludeFromSystemGesture, mask and 16 != 0 || clippingEnabled, null)
+}
+
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
+    content()
+}
+
+fun Popup(
+    alignment: Alignment = Alignment.TopStart,
+    offset: IntOffset = IntOffset(0, 0),
+    onDismissRequest: (() -> Unit)? = null,
+    properties: PopupProperties = PopupProperties(),
+    content: () -> Unit,
+) {
+    content()
+}
+

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose material3 adaptive: NavigationSuiteType under the name g1.StringResources
+// (b = Companion; isSame = equals).
+package g1;
+
+public final class StringResources {
+    public static final androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType.Companion b =
+            androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType.Companion;
+    public static final androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType.Companion Companion = b;
+
+    private StringResources() {
+    }
+
+    public static boolean isSame(String a, String b) {
+        return androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType.l(a, b);
+    }
+}

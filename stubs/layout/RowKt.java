@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose foundation layout: RowKt under the name layout.RowKt (b = rowMeasurePolicy).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static <P> P b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return a0.n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static <P> P rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return a0.n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
