@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose UI (shortened name focus.FocusOptions): skeleton, members added from callers.
+// Stand-in for Jetpack Compose UI: FocusProperties under the name focus.FocusOptions (its caller casts
+// the focusProperties block's receiver to it).
 package focus;
 
-public class FocusOptions {
+public interface FocusOptions extends androidx.compose.ui.focus.FocusProperties {
 }

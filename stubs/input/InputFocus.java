@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose UI (shortened name input.InputFocus): skeleton, members added from callers.
+// Stand-in for Jetpack Compose UI: a search field's focus or input holder under the name input.InputFocus.
+// Its only callers (lambda classes) keep it and hand it on; no member of it is called, so it has none.
 package input;
 
-public class InputFocus {
+public interface InputFocus {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose UI (shortened name input.KeyEventOps): skeleton, members added from callers.
+// Stand-in for Jetpack Compose UI: the receiver its callers cast navigation transition and key
+// lambdas' arguments to, under the name input.KeyEventOps. No member of it is called, so it has none.
 package input;
 
-public class KeyEventOps {
+public interface KeyEventOps {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose UI (shortened name input.SearchFieldState): skeleton, members added from callers.
+// Stand-in for Jetpack Compose UI: a search field's focus or input holder under the name input.SearchFieldState.
+// Its only callers (lambda classes) keep it and hand it on; no member of it is called, so it has none.
 package input;
 
 public interface SearchFieldState {

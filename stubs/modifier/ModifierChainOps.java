@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose UI (shortened name modifier.ModifierChainOps): skeleton, members added from callers.
+// Stand-in for Jetpack Compose UI: ImageVector under the name modifier.ModifierChainOps (its caller
+// holds an icon in it). Values are androidx.compose.ui.graphics.vector.VectorImage.
 package modifier;
 
-public class ModifierChainOps {
+public interface ModifierChainOps extends androidx.compose.ui.graphics.vector.ImageVector {
 }

@@ -1,10 +1,14 @@
-// Stand-in for Jetpack Compose UI: TextStyle under the name textstyle.TextStyle (a copy of a style).
+// Stand-in for Jetpack Compose UI: TextStyle under the name textstyle.TextStyle, one link of the chain of style
+// names (androidx.compose.ui.text.TextStyle <- text.TextStyle <- textstyle.TextStyle <-
+// text.TextStyleValue <- m3.TextStyle <- m3.f4_2, the leaf every Java-made style is; see m3.f4_2.of).
 package textstyle;
 
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
-    public TextStyle(androidx.compose.ui.text.TextStyle style) {
-        super(style.getColorPacked(), style.getFontSizePacked(), style.getFontWeight(), style.getFontStyleValue(),
-                style.getFontFamily(), style.getLetterSpacingPacked(), style.getTextDecoration(), style.getTextAlignValue(),
-                style.getLineHeightPacked(), style.getPlatformStyle(), null);
+public abstract class TextStyle extends text.TextStyle {
+    protected TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, int textAlign, long lineHeight,
+            androidx.compose.ui.text.PlatformTextStyle platformStyle) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                platformStyle);
     }
 }

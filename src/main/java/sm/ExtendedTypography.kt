@@ -1,6 +1,6 @@
 package sm
 
-import androidx.compose.ui.text.TextStyle
+import m3.f4_2
 
 /**
  * The app's own text styles beside the Material typography: TermiusTheme provides one set through
@@ -9,74 +9,74 @@ import androidx.compose.ui.text.TextStyle
  * a(), ...): each such name reads one of the styles below.
  */
 class ExtendedTypography(
-    val largeTitle: TextStyle,
-    val headline: TextStyle,
-    val title: TextStyle,
-    val body: TextStyle,
-    val bodySmall: TextStyle,
-    val caption: TextStyle,
-    val button: TextStyle,
+    val largeTitle: f4_2,
+    val headline: f4_2,
+    val title: f4_2,
+    val body: f4_2,
+    val bodySmall: f4_2,
+    val caption: f4_2,
+    val button: f4_2,
 ) {
-    val actionStyle: TextStyle get() = button
-    val bodyLarge: TextStyle get() = body
-    val bodyMedium: TextStyle get() = body
-    val bodyRegular: TextStyle get() = body
-    val bodyStyle: TextStyle get() = body
-    val bodyText: TextStyle get() = body
-    val buttonLabel: TextStyle get() = button
-    val buttonStyle: TextStyle get() = button
-    val buttonTextStyle: TextStyle get() = button
-    val captionRegular: TextStyle get() = caption
-    val cardBody: TextStyle get() = body
-    val cardTitle: TextStyle get() = title
-    val color: TextStyle get() = button
-    val descriptionStyle: TextStyle get() = bodySmall
-    val fieldText: TextStyle get() = body
-    val floatingLabelStyle: TextStyle get() = bodySmall
-    val header: TextStyle get() = title
-    val headlineSmall: TextStyle get() = title
-    val itemSubtitle: TextStyle get() = bodySmall
-    val itemTitle: TextStyle get() = body
-    val labelStyle: TextStyle get() = bodySmall
-    val onAccentColor: TextStyle get() = button
-    val onSurfaceColor: TextStyle get() = button
-    val optionText: TextStyle get() = body
-    val optionTextStyle: TextStyle get() = body
-    val primaryTextStyle: TextStyle get() = body
-    val screenTitleStyle: TextStyle get() = headline
-    val sectionHeader: TextStyle get() = title
-    val selectedLabel: TextStyle get() = bodySmall
-    val subtitle: TextStyle get() = bodySmall
-    val tabTitle: TextStyle get() = title
-    val textFieldStyle: TextStyle get() = body
-    val textMedium: TextStyle get() = body
-    val textStyle: TextStyle get() = body
-    val titleMedium: TextStyle get() = title
-    val titleStyle: TextStyle get() = title
-    val titleTextStyle: TextStyle get() = title
-    val toolbarTitle: TextStyle get() = title
-    val topBarTitle: TextStyle get() = title
-    val unselectedLabel: TextStyle get() = bodySmall
+    val actionStyle: f4_2 get() = button
+    val bodyLarge: f4_2 get() = body
+    val bodyMedium: f4_2 get() = body
+    val bodyRegular: f4_2 get() = body
+    val bodyStyle: f4_2 get() = body
+    val bodyText: f4_2 get() = body
+    val buttonLabel: f4_2 get() = button
+    val buttonStyle: f4_2 get() = button
+    val buttonTextStyle: f4_2 get() = button
+    val captionRegular: f4_2 get() = caption
+    val cardBody: f4_2 get() = body
+    val cardTitle: f4_2 get() = title
+    val color: f4_2 get() = button
+    val descriptionStyle: f4_2 get() = bodySmall
+    val fieldText: f4_2 get() = body
+    val floatingLabelStyle: f4_2 get() = bodySmall
+    val header: f4_2 get() = title
+    val headlineSmall: f4_2 get() = title
+    val itemSubtitle: f4_2 get() = bodySmall
+    val itemTitle: f4_2 get() = body
+    val labelStyle: f4_2 get() = bodySmall
+    val onAccentColor: f4_2 get() = button
+    val onSurfaceColor: f4_2 get() = button
+    val optionText: f4_2 get() = body
+    val optionTextStyle: f4_2 get() = body
+    val primaryTextStyle: f4_2 get() = body
+    val screenTitleStyle: f4_2 get() = headline
+    val sectionHeader: f4_2 get() = title
+    val selectedLabel: f4_2 get() = bodySmall
+    val subtitle: f4_2 get() = bodySmall
+    val tabTitle: f4_2 get() = title
+    val textFieldStyle: f4_2 get() = body
+    val textMedium: f4_2 get() = body
+    val textStyle: f4_2 get() = body
+    val titleMedium: f4_2 get() = title
+    val titleStyle: f4_2 get() = title
+    val titleTextStyle: f4_2 get() = title
+    val toolbarTitle: f4_2 get() = title
+    val topBarTitle: f4_2 get() = title
+    val unselectedLabel: f4_2 get() = bodySmall
 
-    fun a(): TextStyle = body
-    fun b(): TextStyle = bodySmall
-    fun body(): TextStyle = body
-    fun bodyLarge(): TextStyle = body
-    fun bodyStyle(): TextStyle = body
-    fun buttonStyle(): TextStyle = button
-    fun cardBody(): TextStyle = body
-    fun cardHighlight(): TextStyle = body
-    fun cardTitle(): TextStyle = title
-    fun descriptionStyle(): TextStyle = bodySmall
-    fun e(): TextStyle = button
-    fun i(): TextStyle = largeTitle
-    fun itemSubtitle(): TextStyle = bodySmall
-    fun itemTitle(): TextStyle = body
-    fun j(): TextStyle = title
-    fun k(): TextStyle = title
-    fun labelLarge(): TextStyle = button
-    fun r(): TextStyle = largeTitle
-    fun screenTitle(): TextStyle = headline
-    fun title(): TextStyle = title
-    fun titleStyle(): TextStyle = title
+    fun a(): f4_2 = body
+    fun b(): f4_2 = bodySmall
+    fun body(): f4_2 = body
+    fun bodyLarge(): f4_2 = body
+    fun bodyStyle(): f4_2 = body
+    fun buttonStyle(): f4_2 = button
+    fun cardBody(): f4_2 = body
+    fun cardHighlight(): f4_2 = body
+    fun cardTitle(): f4_2 = title
+    fun descriptionStyle(): f4_2 = bodySmall
+    fun e(): f4_2 = button
+    fun i(): f4_2 = largeTitle
+    fun itemSubtitle(): f4_2 = bodySmall
+    fun itemTitle(): f4_2 = body
+    fun j(): f4_2 = title
+    fun k(): f4_2 = title
+    fun labelLarge(): f4_2 = button
+    fun r(): f4_2 = largeTitle
+    fun screenTitle(): f4_2 = headline
+    fun title(): f4_2 = title
+    fun titleStyle(): f4_2 = title
 }

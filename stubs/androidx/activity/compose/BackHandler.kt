@@ -11,6 +11,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
@@ -25,8 +26,9 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     SideEffect { backCallback.isEnabled = enabled }
     val owner = LocalOnBackPressedDispatcherOwner.current ?: return
     val dispatcher = owner.onBackPressedDispatcher
-    DisposableEffect(owner, dispatcher) {
-        dispatcher.addCallback(owner, backCallback)
+    val lifecycleOwner = runCatching { LocalLifecycleOwner.current }.getOrNull() ?: owner
+    DisposableEffect(lifecycleOwner, dispatcher) {
+        dispatcher.addCallback(lifecycleOwner, backCallback)
         onDispose { backCallback.remove() }
     }
 }

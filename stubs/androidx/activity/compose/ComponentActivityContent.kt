@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Activity Compose ComponentActivity.setContent: composes the content as the
-// activity's content, with LocalContext, LocalActivity, LocalViewModelStoreOwner,
+// activity's content, with LocalContext, LocalActivity, LocalViewModelStoreOwner, LocalLifecycleOwner,
 // LocalOnBackPressedDispatcherOwner and LocalActivityResultRegistryOwner set to the activity; the
 // composition is disposed when the activity is destroyed. Nothing is drawn.
 @file:JvmName("ComponentActivityExtKt")
@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
@@ -33,6 +34,7 @@ fun setComposableContent(activity: ComponentActivity, content: Any) {
         LocalContext provides activity,
         LocalActivity provides activity,
         LocalViewModelStoreOwner provides activity,
+        LocalLifecycleOwner provides activity,
         LocalOnBackPressedDispatcherOwner provides activity,
         LocalActivityResultRegistryOwner provides activity,
     )

@@ -250,11 +250,13 @@ object TopAppBarDefaults : b1.jh_2() {
         actionIconContentColor: Color = Color.Unspecified,
     ): TopAppBarColors = topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor)
 
-    /** Java face: topAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon) with defaults. */
+    /** Java face: topAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle) with
+     *  defaults (as b1.jh_2.i). */
     fun topAppBarColors(
         containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,
-        actionIconContentColor: Long, composer: Composer?, changed: Int, defaults: Int,
-    ): b1.hh_2 = b1.hh_2(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor)
+        actionIconContentColor: Long, subtitleContentColor: Long, composer: Composer?, changed: Int, defaults: Int,
+    ): b1.hh_2 = i(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor,
+        subtitleContentColor, composer, changed, defaults)
 }
 
 /** ButtonDefaults (Kotlin and Java faces; m(...) and $stable come from b1.w0_2's shortened form). */
@@ -313,6 +315,29 @@ fun Surface(
     content: @Composable () -> Unit,
 ) {
     content()
+}
+
+/** An indeterminate circular progress indicator (nothing is drawn). */
+@Composable
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    strokeWidth: Dp = Dp(4f),
+    trackColor: Color = Color.Unspecified,
+    strokeCap: Any? = null,
+) {
+}
+
+/** A determinate circular progress indicator; the progress lambda is not read (nothing is drawn). */
+@Composable
+fun CircularProgressIndicator(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    strokeWidth: Dp = Dp(4f),
+    trackColor: Color = Color.Unspecified,
+    strokeCap: Any? = null,
+) {
 }
 
 @Composable
@@ -417,6 +442,23 @@ fun AlertDialog(
     confirmButton()
 }
 
+/** Runs a text field's slots in the order they sit (leading icon, label, placeholder, prefix, suffix,
+ *  trailing icon, supporting text). */
+@Composable
+private fun fieldSlots(
+    label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?, suffix: (@Composable () -> Unit)?,
+    supportingText: (@Composable () -> Unit)?,
+) {
+    leadingIcon?.invoke()
+    label?.invoke()
+    placeholder?.invoke()
+    prefix?.invoke()
+    suffix?.invoke()
+    trailingIcon?.invoke()
+    supportingText?.invoke()
+}
+
 /** A text field shows nothing: its slots run, the caller keeps value and onValueChange. */
 @Composable
 fun TextField(
@@ -444,13 +486,7 @@ fun TextField(
     shape: Shape? = null,
     colors: TextFieldColors? = null,
 ) {
-    leadingIcon?.invoke()
-    label?.invoke()
-    placeholder?.invoke()
-    prefix?.invoke()
-    suffix?.invoke()
-    trailingIcon?.invoke()
-    supportingText?.invoke()
+    fieldSlots(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
 }
 
 @Composable
@@ -479,13 +515,7 @@ fun TextField(
     shape: Shape? = null,
     colors: TextFieldColors? = null,
 ) {
-    leadingIcon?.invoke()
-    label?.invoke()
-    placeholder?.invoke()
-    prefix?.invoke()
-    suffix?.invoke()
-    trailingIcon?.invoke()
-    supportingText?.invoke()
+    fieldSlots(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
 }
 
 /** TextFieldDefaults (Kotlin and Java faces; the shortened members come from b1.xa_2). */

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.activity.compose.LocalActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
@@ -67,18 +68,22 @@ fun NavHost(
 
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
-    (LocalActivity.current as? LifecycleOwner)?.let { navController.setLifecycleOwner(it) }
+    currentLifecycleOwner()?.let { navController.setLifecycleOwner(it) }
     navController.setGraph(graph, null)
     val entry = navController.currentEntryState.value ?: return
     androidx.activity.compose.BackHandler(enabled = navController.previousBackStackEntry != null) {
         navController.popBackStack()
     }
     key(entry.id) {
-        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
             invokeDestinationContent(entry.destination.content, entry)
         }
     }
 }
+
+/** LocalLifecycleOwner when provided, else the current activity. */
+internal fun currentLifecycleOwner(): LifecycleOwner? =
+    runCatching { LocalLifecycleOwner.current }.getOrNull() ?: (LocalActivity.current as? LifecycleOwner)
 
 /**
  * Runs a destination's content: for composable destinations a Kotlin `Scope.(entry) -> Unit` or a

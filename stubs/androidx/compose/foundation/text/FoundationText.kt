@@ -22,6 +22,9 @@ open class KeyboardOptions(
     val autoCorrectEnabled: Boolean? = null,
     val keyboardType: Any? = null,
     val imeAction: Any? = null,
+    val platformImeOptions: Any? = null,
+    val showKeyboardOnFocus: Boolean? = null,
+    val hintLocales: Any? = null,
 ) {
     companion object {
         @JvmField

@@ -180,7 +180,7 @@ public abstract class BottomSheetComponents {
         if(scope != null) {
             // The replay captures currentTint, which is null once a defaulted tint has gone
             // through the body.
-            scope.a(new OnActionLambda(icon, currentTint, text, onClick, changed, defaultFlags));
+            scope.a(new PainterButtonContent(icon, currentTint, text, onClick, changed, defaultFlags));
         }
     }
 

@@ -107,7 +107,7 @@ public abstract class CheckedBottomSheetItemKt {
         d5_2 scope = composer.k();
         if (scope != null) {
             // The restart keeps all four arguments and the original changed.
-            scope.a(new CheckedBottomSheetItemRestart(checked, iconRes, text, onClick, changed));
+            scope.a(new ToggleComposableLambda(checked, iconRes, text, onClick, changed));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.navigation.compose.rememberNavController
 import d1.k2_2
 
 @Composable
-fun app.compose.components.DynamicStartDestinationNavHost(
+fun androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope.DynamicStartDestinationNavHost(
     startDestination: Any?,
     builder: NavGraphBuilder.(NavHostController) -> Unit,
 ) {
@@ -47,4 +47,24 @@ fun app.compose.components.DynamicStartDestinationNavHost(
         // while this branch runs, so there is nothing to navigate.
         start = null
     }
+}
+
+/** Runs the caller's graph builder (NavigationActionCallback, the compiled builder lambda). */
+fun applyNavHostBuilder(builder: ow.p_2<*, *, *>, navController: androidx.navigation.r1_2, navHost: androidx.navigation.o1_2): Any {
+    @Suppress("UNCHECKED_CAST")
+    (builder as Function2<Any?, Any?, Any?>).invoke(navHost, navController)
+    return Unit
+}
+
+/** The restart entry of the compiled form (ComposableLambdaWrapper): composes the nav host again. */
+fun dynamicStartDestinationNavHostDefaults(
+    scope: k2_2,
+    startDestination: Any?,
+    builder: ow.p_2<*, *, *>,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") force: Int?,
+): Any {
+    scope.DynamicStartDestinationNavHost(startDestination) { navController -> applyNavHostBuilder(builder, navController as androidx.navigation.r1_2, this as androidx.navigation.o1_2) }
+    return Unit
 }

@@ -14,6 +14,6 @@ public final class IntArgContent implements ow.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return BottomSheetComponents.bottomSheetHorizontalDividerEntry(index, (Composer) obj, (Integer) obj2);
+        return BottomSheetComponents.bottomSheetHorizontalDividerEntry(index, (androidx.compose.runtime.r_2) obj, (Integer) obj2);
     }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import c2.m_2
+import androidx.compose.ui.Modifier as m_2
 
 @Composable
 fun TerminalDynamicStartDestinationNavHost(
@@ -49,4 +49,11 @@ fun TerminalDynamicStartDestinationNavHost(
         // controller from navigating when a value returns.
         start = null
     }
+}
+
+/** Runs the caller's graph builder (DestinationBuilder, the compiled builder lambda). */
+fun applyNavHostBuilder(builder: ow.p_2<*, *, *>, navController: NavHostController, navHost: NavGraphBuilder): Any {
+    @Suppress("UNCHECKED_CAST")
+    (builder as Function2<Any?, Any?, Any?>).invoke(navHost, navController)
+    return Unit
 }

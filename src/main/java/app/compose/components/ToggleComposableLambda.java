@@ -26,6 +26,6 @@ public final class ToggleComposableLambda implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return CheckedBottomSheetItemKt.invokeCheckedBottomSheetItem(enabled, changed, text, onClick, changedFlags, (r_2) o, (Integer) o1);
+        return CheckedBottomSheetItemKt.restartCheckedBottomSheetItem(enabled, changed, text, onClick, changedFlags, (r_2) o, (Integer) o1);
     }
 }

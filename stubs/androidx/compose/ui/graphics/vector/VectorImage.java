@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class VectorImage implements ImageVector, p2.d_2, p2.ImageVector, vector.ImageVector, p2.ModifierChainOps,
-        vector.ModifierChainOps, graphics.ModifierChainOps {
+        vector.ModifierChainOps, graphics.ModifierChainOps, modifier.ModifierChainOps {
     private final String name;
     private final float defaultWidthDp;
     private final float defaultHeightDp;
@@ -29,6 +29,12 @@ public final class VectorImage implements ImageVector, p2.d_2, p2.ImageVector, v
         this.tintColor = tintColor;
         this.resourceId = resourceId;
         this.paths = Collections.unmodifiableList(paths);
+    }
+
+    /** A vector known only by its name (the material icons the stand-ins name, e.g. "Filled.Close"). */
+    public static VectorImage named(String name) {
+        return new VectorImage(name, 24f, 24f, 24f, 24f, androidx.compose.ui.graphics.ColorPacking.UNSPECIFIED, 0,
+                Collections.emptyList());
     }
 
     @Override

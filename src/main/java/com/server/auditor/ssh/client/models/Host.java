@@ -1,0 +1,204 @@
+package com.server.auditor.ssh.client.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.server.auditor.ssh.client.database.models.HostDBModel;
+import com.server.auditor.ssh.client.database.models.IdentityDBModel;
+import com.server.auditor.ssh.client.database.models.SshConfigDBModel;
+import com.server.auditor.ssh.client.database.models.SshKeyDBModel;
+import com.server.auditor.ssh.client.models.connections.ConnectionType;
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
+
+import core.DatabaseProvider;
+
+/**
+ * A saved host of the hosts list: its row of table hosts with the SSH settings and the credentials
+ * of its identity (user name, password, private key) filled in, so it can be connected to.
+ */
+public class Host extends BaseConnection implements Parcelable {
+    public static final int DEFAULT_SSH_PORT = 22;
+
+    private Long groupId;
+    private String osModelType;
+    private VaultKeyId vaultKeyId = VaultKeyId.personal();
+    private String updatedAt;
+    private String interactionDate;
+    private SshProperties sshProperties;
+
+    public Host(String address, int port, String user) {
+        super(ConnectionType.ssh, address, port, user);
+    }
+
+    /** Reads the host's SSH config, identity and key from the local database. */
+    public Host(HostDBModel model) {
+        this(model.getAddress(), DEFAULT_SSH_PORT, null);
+        setId(model.getIdInDatabase());
+        setHostId(model.getIdInDatabase());
+        setAlias(model.getLabel() == null ? "" : model.getLabel());
+        groupId = model.getGroupId();
+        osModelType = model.getOsName();
+        vaultKeyId = model.getVaultKeyId();
+        updatedAt = model.getUpdatedAt();
+        interactionDate = model.getInteractionDate();
+        SshProperties properties = new SshProperties();
+        DatabaseProvider database = DatabaseProvider.getInstance();
+        if (model.getSshConfigId() != null) {
+            SshConfigDBModel config = database.getSshConfigDBAdapter().getItemByLocalId(model.getSshConfigId());
+            if (config != null) {
+                properties.setSshConfigId(config.getIdInDatabase());
+                properties.setPort(config.getPort());
+                properties.setCharset(config.getCharset());
+                properties.setColorScheme(config.getColorScheme());
+                properties.setStartupSnippetId(config.getStartupSnippetId());
+                properties.setEnvVariables(config.getEnvVariables());
+                properties.setProxyId(config.getProxyId());
+                properties.setIdentityId(config.getIdentityId());
+                if (config.getPort() != null) {
+                    setPort(config.getPort());
+                }
+                setCharset(config.getCharset());
+                IdentityDBModel identity = config.getIdentityId() == null ? null
+                        : database.getIdentityDBAdapter().getItemByLocalId(config.getIdentityId());
+                if (identity != null) {
+                    properties.setUser(identity.getUsername());
+                    properties.setPassword(identity.getPassword());
+                    properties.setSshKeyId(identity.getSshKeyId());
+                    setUser(identity.getUsername());
+                    setPassword(identity.getPassword());
+                    SshKeyDBModel key = identity.getSshKeyId() == null ? null
+                            : database.getSshKeyDBAdapter().getItemByLocalId(identity.getSshKeyId());
+                    if (key != null) {
+                        setPrivateKey(key.getPrivateKey());
+                        setPassphrase(key.getPassphrase());
+                    }
+                }
+            }
+        }
+        sshProperties = properties;
+    }
+
+    protected Host(Parcel in) {
+        this(in.readString(), in.readInt(), in.readString());
+        setId(in.readLong());
+        setHostId((Long) in.readValue(Long.class.getClassLoader()));
+        setAlias(in.readString());
+        setPassword(in.readString());
+        setPrivateKey(in.readString());
+        setPassphrase(in.readString());
+        setCharset(in.readString());
+        groupId = (Long) in.readValue(Long.class.getClassLoader());
+        osModelType = in.readString();
+        vaultKeyId = new VaultKeyId((Long) in.readValue(Long.class.getClassLoader()));
+        updatedAt = in.readString();
+        interactionDate = in.readString();
+        SshProperties properties = new SshProperties();
+        properties.setSshConfigId((Long) in.readValue(Long.class.getClassLoader()));
+        properties.setPort((Integer) in.readValue(Integer.class.getClassLoader()));
+        properties.setUser(in.readString());
+        properties.setPassword(in.readString());
+        properties.setIdentityId((Long) in.readValue(Long.class.getClassLoader()));
+        properties.setSshKeyId((Long) in.readValue(Long.class.getClassLoader()));
+        properties.setCharset(in.readString());
+        properties.setColorScheme(in.readString());
+        properties.setStartupSnippetId((Long) in.readValue(Long.class.getClassLoader()));
+        properties.setEnvVariables(in.readString());
+        properties.setProxyId((Long) in.readValue(Long.class.getClassLoader()));
+        sshProperties = properties;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(getHost());
+        dest.writeInt(getPort());
+        dest.writeString(getUser());
+        dest.writeLong(getId());
+        dest.writeValue(getHostId());
+        dest.writeString(getAlias());
+        dest.writeString(getPassword());
+        dest.writeString(getPrivateKey());
+        dest.writeString(getPassphrase());
+        dest.writeString(getCharset());
+        dest.writeValue(groupId);
+        dest.writeString(osModelType);
+        dest.writeValue(vaultKeyId.getId());
+        dest.writeString(updatedAt);
+        dest.writeString(interactionDate);
+        SshProperties properties = getSafeSshProperties();
+        dest.writeValue(properties.getSshConfigId());
+        dest.writeValue(properties.getPort());
+        dest.writeString(properties.getUser());
+        dest.writeString(properties.getPassword());
+        dest.writeValue(properties.getIdentityId());
+        dest.writeValue(properties.getSshKeyId());
+        dest.writeString(properties.getCharset());
+        dest.writeString(properties.getColorScheme());
+        dest.writeValue(properties.getStartupSnippetId());
+        dest.writeString(properties.getEnvVariables());
+        dest.writeValue(properties.getProxyId());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Host> CREATOR = new Creator<Host>() {
+        @Override
+        public Host createFromParcel(Parcel in) {
+            return new Host(in);
+        }
+
+        @Override
+        public Host[] newArray(int size) {
+            return new Host[size];
+        }
+    };
+
+    /** The title of the host's row: its alias, or its address when it has none. */
+    public String getHeaderText() {
+        String alias = getAlias();
+        return alias == null || alias.isEmpty() ? getHost() : alias;
+    }
+
+    /** The SSH settings; never null (empty settings for a host without an SSH config). */
+    public SshProperties getSafeSshProperties() {
+        if (sshProperties == null) {
+            sshProperties = new SshProperties();
+        }
+        return sshProperties;
+    }
+
+    public Long getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(Long groupId) {
+        this.groupId = groupId;
+    }
+
+    /** The operating system the host reported (os_name), which picks its icon. */
+    public String getOsModelType() {
+        return osModelType;
+    }
+
+    public void setOsModelType(String osModelType) {
+        this.osModelType = osModelType;
+    }
+
+    public VaultKeyId getVaultKeyId() {
+        return vaultKeyId;
+    }
+
+    public void setVaultKeyId(VaultKeyId vaultKeyId) {
+        this.vaultKeyId = vaultKeyId;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public String getInteractionDate() {
+        return interactionDate;
+    }
+}

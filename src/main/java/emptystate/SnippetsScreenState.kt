@@ -1,0 +1,20 @@
+package emptystate
+
+/**
+ * What a list screen shows in place of its items: nothing yet ([Loading]), nothing at all because
+ * there are items ([Hidden]), the team vault it may not open ([NoTeamAccess]) or the empty screen
+ * of a list, a group or a search without results ([SnippetsEmptyScreenStateData]).
+ */
+sealed class SnippetsScreenState {
+    object Loading : SnippetsScreenState()
+
+    object Hidden : SnippetsScreenState()
+
+    object NoTeamAccess : SnippetsScreenState()
+
+    data class SnippetsEmptyScreenStateData(
+        val inGroup: Boolean,
+        val isSearching: Boolean,
+        val searchQuery: String?,
+    ) : SnippetsScreenState()
+}

@@ -1,0 +1,37 @@
+package zr
+
+import android.content.SharedPreferences
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The app's insensitive preferences, read directly or observed: a LiveData of a key follows every
+ * change written to it.
+ */
+class LiveSharedPreferences(val preferences: SharedPreferences) {
+
+    private val listeners = mutableListOf<SharedPreferences.OnSharedPreferenceChangeListener>()
+
+    fun getString(key: String, defaultValue: String?): String? = preferences.getString(key, defaultValue)
+
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = preferences.getBoolean(key, defaultValue)
+
+    fun stringLiveData(key: String, defaultValue: String?): LiveData<String?> =
+        observe(key) { preferences.getString(key, defaultValue) }
+
+    fun booleanLiveData(key: String, defaultValue: Boolean): LiveData<Boolean> =
+        observe(key) { preferences.getBoolean(key, defaultValue) }
+
+    private fun <T> observe(key: String, read: () -> T): LiveData<T> {
+        val liveData = MutableLiveData(read())
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
+            if (changedKey == key) {
+                liveData.postValue(read())
+            }
+        }
+        // SharedPreferences keeps its listeners weakly: hold them for as long as this object lives.
+        listeners.add(listener)
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        return liveData
+    }
+}
