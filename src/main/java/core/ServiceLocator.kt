@@ -17,6 +17,12 @@ object ServiceLocator {
     @JvmStatic
     fun getLiveSharedPreferences(): LiveSharedPreferences = liveSharedPreferences
 
+    /** The locator itself, for callers that reach it as `ServiceLocator.instance`. */
+    val instance: ServiceLocator get() = this
+
+    /** Whether the app store offers a newer version of the app. */
+    fun provideUpdateInteractor(): UpdateInteractor = UpdateInteractor()
+
     /** The dispatcher of database and file work. */
     @JvmStatic
     fun getIoDispatcher(): CoroutineDispatcher = Dispatchers.IO

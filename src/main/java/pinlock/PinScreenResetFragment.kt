@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.MasterPasswordEnterEmailScreenArgs
-import com.server.auditor.ssh.client.navigation.MasterPasswordNavActivity
 import com.server.auditor.ssh.client.pincode.PinScreenViewModel
 
 /**
@@ -35,8 +34,13 @@ class PinScreenResetFragment : Fragment() {
     }
 
     private fun openMasterPassword() {
-        val intent = Intent(requireContext(), MasterPasswordNavActivity::class.java)
+        // Started by name, so that the lock screen doesn't depend on the account screens' classes.
+        val intent = Intent().setClassName(requireContext(), MASTER_PASSWORD_ACTIVITY)
         intent.putExtras(MasterPasswordEnterEmailScreenArgs.Builder(viewModel.getAccountUsername()).build().toBundle())
         masterPasswordLauncher.launch(intent)
+    }
+
+    private companion object {
+        const val MASTER_PASSWORD_ACTIVITY = "com.server.auditor.ssh.client.navigation.MasterPasswordNavActivity"
     }
 }

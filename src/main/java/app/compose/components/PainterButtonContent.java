@@ -27,13 +27,13 @@ public final class PainterButtonContent implements ow.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return BottomSheetComponents.bottomSheetItemEntry(
-                painter,
+                (androidx.compose.ui.graphics.painter.a_2) painter,
                 colorFilter,
                 text,
-                clickAction,
+                (ow.a_2) clickAction,
                 changed,
                 changedd,
-                (Composer) obj,
+                (androidx.compose.runtime.r_2) obj,
                 (Integer) obj2
         );
     }

@@ -48,7 +48,7 @@ final class TopAppBarContent implements Function2 {
         Function0 backAction = onBackClick;
         Object remembered = composer.rememberedValue();
         if (changedAction || remembered == Composer.Companion.getEmpty()) {
-            remembered = new TopAppBarCallback(backAction);
+            remembered = (Function0<Unit>) () -> onBackClickResult(backAction);
             composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;

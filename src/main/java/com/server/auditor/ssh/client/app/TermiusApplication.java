@@ -3,6 +3,8 @@ package com.server.auditor.ssh.client.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.server.auditor.ssh.client.pincode.AppLockObserver;
+
 import common.CurrentActivityHolder;
 
 /**
@@ -21,6 +23,7 @@ public class TermiusApplication extends Application {
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(new CurrentActivityHolder());
+        registerActivityLifecycleCallbacks(new AppLockObserver());
     }
 
     public static TermiusApplication getInstance() {

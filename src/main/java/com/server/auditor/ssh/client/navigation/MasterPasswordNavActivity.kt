@@ -93,7 +93,7 @@ class MasterPasswordNavActivity : AppCompatActivity() {
         val mode = intent.extras
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.main_navigation_container) as NavHostFragment
         navHostFragment.navController.run {
-            setGraph(navInflater.inflate(R.navigation.master_password_flow), mode)
+            setGraph(navInflater.inflate(R.xml.master_password_flow), mode)
         }
     }
 

@@ -46,7 +46,7 @@ public final class Avo {
     }
 
     public enum HostCreationOrigin {
-        HOSTS_SCREEN
+        HOSTS_SCREEN, CONNECTIONS_SCREEN
     }
 
     public enum KeychainItem {

@@ -8,3 +8,9 @@ enum class HostCreationOriginVariant {
     HOSTS_SCREEN,
     CONNECTIONS_SCREEN,
 }
+
+/** The analytics value of where a host's creation started. */
+fun HostCreationOriginVariant.toAvoHostCreationOrigin(): Avo.HostCreationOrigin = when (this) {
+    HostCreationOriginVariant.HOSTS_SCREEN -> Avo.HostCreationOrigin.HOSTS_SCREEN
+    HostCreationOriginVariant.CONNECTIONS_SCREEN -> Avo.HostCreationOrigin.CONNECTIONS_SCREEN
+}

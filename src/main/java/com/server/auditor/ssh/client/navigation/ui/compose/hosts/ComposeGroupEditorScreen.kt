@@ -99,7 +99,7 @@ internal fun ComposeGroupEditorScreen(
             isLoading.value = false
         } else {
             withContext(Dispatchers.IO) {
-                groupModel.value = DatabaseProvider.getInstance().getGroupDbAdapter()
+                groupModel.value = DatabaseProvider.getInstance().getGroupDBAdapter()
                     .getItemByLocalId(groupId)
             }
             isLoading.value = false
@@ -113,12 +113,12 @@ internal fun ComposeGroupEditorScreen(
         ObserveAsEvents(viewModel.fragmentActions) { action ->
             when (action) {
                 // The screen is left first, then listeners are told that data may have changed.
-                BaseEditorFragmentViewModel.FragmentAction.CloseEditor -> {
+                BaseEditorFragmentViewModel.FragmentAction.Close -> {
                     onBackClick()
                     onDataChanged()
                 }
 
-                is BaseEditorFragmentViewModel.FragmentAction.SelectGroup -> {
+                is BaseEditorFragmentViewModel.FragmentAction.OpenGroupSelect -> {
                     onNavigationRequest(
                         HostsNavGraphRoute.GroupSelectRoute(
                             action.groupId,
@@ -128,7 +128,7 @@ internal fun ComposeGroupEditorScreen(
                     )
                 }
 
-                is BaseEditorFragmentViewModel.FragmentAction.EditProxy -> {
+                is BaseEditorFragmentViewModel.FragmentAction.OpenProxyEditor -> {
                     val proxy = action.proxy
                     // An existing proxy is copied field by field. A proxy without an identity gets
                     // null credentials, not visible, and the default vault key.
@@ -138,7 +138,7 @@ internal fun ComposeGroupEditorScreen(
                             proxy.type.name,
                             proxy.host,
                             proxy.port,
-                            proxy.identity?.id,
+                            proxy.identity?.idInDatabase,
                             proxy.identity?.username,
                             proxy.identity?.password,
                             proxy.identity?.isVisible == true,
@@ -162,48 +162,48 @@ internal fun ComposeGroupEditorScreen(
                     onNavigationRequest(HostsNavGraphRoute.ProxyEditRoute(mediator))
                 }
 
-                is BaseEditorFragmentViewModel.FragmentAction.SelectIdentity -> {
+                is BaseEditorFragmentViewModel.FragmentAction.OpenIdentitySelect -> {
                     onNavigationRequest(
                         HostsNavGraphRoute.IdentitySelectRoute(action.vaultKeyId, action.purpose)
                     )
                 }
 
-                is BaseEditorFragmentViewModel.FragmentAction.SelectSshKey -> {
+                is BaseEditorFragmentViewModel.FragmentAction.OpenSshKeySelect -> {
                     onNavigationRequest(
                         KeychainNavGraphRoute.SshKeySelectRoute(
                             action.vaultKeyId,
-                            action.isSshIdAllowed,
+                            action.showSshIdKeys,
                             action.purpose
                         )
                     )
                 }
 
-                is BaseEditorFragmentViewModel.FragmentAction.EditSshIdParameters -> {
+                is BaseEditorFragmentViewModel.FragmentAction.OpenSshIdParameters -> {
                     onNavigationRequest(
                         KeychainNavGraphRoute.SshIdParametersRoute(action.settingsData, true)
                     )
                 }
 
-                is BaseEditorFragmentViewModel.FragmentAction.SelectSnippet -> {
+                is BaseEditorFragmentViewModel.FragmentAction.OpenSnippetSelect -> {
                     onNavigationRequest(
                         SnippetsNavGraphRoute.SelectSnippetRoute(action.vaultKeyId, false)
                     )
                 }
 
-                is BaseEditorFragmentViewModel.FragmentAction.EditChainHost -> {
+                is BaseEditorFragmentViewModel.FragmentAction.OpenChainHostEditor -> {
                     onNavigationRequest(
                         HostsNavGraphRoute.ChainHostEditRoute(
                             action.title,
                             action.hostId,
-                            action.subtitle,
-                            action.sshConfigId,
-                            action.chainedHosts,
+                            action.address,
+                            action.chainHostsId,
+                            action.chainedHostIds,
                             action.vaultKeyId
                         )
                     )
                 }
 
-                is BaseEditorFragmentViewModel.FragmentAction.SelectColorScheme -> {
+                is BaseEditorFragmentViewModel.FragmentAction.OpenColorSchemeManager -> {
                     onNavigationRequest(
                         HostsNavGraphRoute.ColorSchemeManagerRoute(
                             action.colorScheme,
@@ -214,7 +214,7 @@ internal fun ComposeGroupEditorScreen(
                     )
                 }
 
-                is BaseEditorFragmentViewModel.FragmentAction.SelectCharset -> {
+                is BaseEditorFragmentViewModel.FragmentAction.OpenCharsetManager -> {
                     onNavigationRequest(
                         HostsNavGraphRoute.CharsetManagerRoute(
                             action.charset,
@@ -232,7 +232,7 @@ internal fun ComposeGroupEditorScreen(
         // onDataChanged runs right after the save action is queued. It does not wait for the save
         // to complete.
         val onSaveClick = {
-            viewModel.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.SaveClick)
+            viewModel.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save)
             onDataChanged()
         }
 
@@ -240,7 +240,7 @@ internal fun ComposeGroupEditorScreen(
         // null. A false value sends nothing.
         LaunchedEffect(isSshIdAttached, attachedIdentityId) {
             if (isSshIdAttached) {
-                viewModel.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.IdentityAttached(attachedIdentityId))
+                viewModel.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.GroupSelected(attachedIdentityId))
             }
         }
 
@@ -279,7 +279,7 @@ internal fun ComposeGroupEditorScreen(
                     SelectPurpose.PROXY -> { }
                     SelectPurpose.SSH -> {
                         viewModel.sendComposeAction(
-                            BaseEditorFragmentViewModel.ComposeAction.IdentitySelected(
+                            BaseEditorFragmentViewModel.ComposeAction.SshIdentitySelected(
                                 selectedIdentityId
                             )
                         )
@@ -296,7 +296,7 @@ internal fun ComposeGroupEditorScreen(
         LaunchedEffect(sshIdParameters) {
             sshIdParameters?.let { value ->
                 viewModel.sendComposeAction(
-                    BaseEditorFragmentViewModel.ComposeAction.SshIdParameters(value)
+                    BaseEditorFragmentViewModel.ComposeAction.SshIdParametersUpdated(value)
                 )
             }
         }
@@ -319,14 +319,14 @@ internal fun ComposeGroupEditorScreen(
         LaunchedEffect(proxyMediator) {
             proxyMediator?.let { value ->
                 viewModel.sendComposeAction(
-                    BaseEditorFragmentViewModel.ComposeAction.ProxyResult(value)
+                    BaseEditorFragmentViewModel.ComposeAction.ProxyUpdated(value)
                 )
             }
         }
         LaunchedEffect(chainHostResult) {
             chainHostResult?.let { value ->
                 viewModel.sendComposeAction(
-                    BaseEditorFragmentViewModel.ComposeAction.ChainResult(value)
+                    BaseEditorFragmentViewModel.ComposeAction.ChainHostsUpdated(value)
                 )
             }
         }
@@ -336,7 +336,7 @@ internal fun ComposeGroupEditorScreen(
         LaunchedEffect(colorSchemeResult, colorSchemePurpose) {
             if (colorSchemePurpose != null) {
                 viewModel.sendComposeAction(
-                    BaseEditorFragmentViewModel.ComposeAction.ColorSchemeResult(
+                    BaseEditorFragmentViewModel.ComposeAction.ColorSchemeSelected(
                         colorSchemeResult,
                         colorSchemePurpose
                     )
@@ -347,7 +347,7 @@ internal fun ComposeGroupEditorScreen(
         LaunchedEffect(charsetResult, charsetPurpose) {
             if (charsetPurpose != null) {
                 viewModel.sendComposeAction(
-                    BaseEditorFragmentViewModel.ComposeAction.CharsetResult(
+                    BaseEditorFragmentViewModel.ComposeAction.CharsetSelected(
                         charsetResult,
                         charsetPurpose
                     )
@@ -409,7 +409,7 @@ fun GroupEditorScreenContent(
                     if (parentGroupId != null) {
                         // A missing parent group or one without a vault key falls back to the
                         // default vault key.
-                        val parentGroupVaultKeyId = DatabaseProvider.getInstance().getGroupDbAdapter()
+                        val parentGroupVaultKeyId = DatabaseProvider.getInstance().getGroupDBAdapter()
                             .getItemByLocalId(parentGroupId)?.vaultKeyId ?: VaultKeyId.default()
 
                         putParcelable(

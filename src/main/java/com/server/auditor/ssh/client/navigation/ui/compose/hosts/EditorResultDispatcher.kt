@@ -16,7 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.compose.AndroidFragment
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.database.models.GroupDBModel
-import com.server.auditor.ssh.client.models.BaseConnection
+import com.server.auditor.ssh.client.models.Host
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostDbRepository
 import com.server.auditor.ssh.client.models.properties.HostProperties
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import core.DatabaseProvider
@@ -53,9 +54,9 @@ import com.server.auditor.ssh.client.utils.analytics.Avo
 import com.server.auditor.ssh.client.utils.analytics.HostCreationOriginVariant
 import com.server.auditor.ssh.client.utils.analytics.toAvoHostCreationOrigin
 import events.ObserveAsEvents
-import navigationsuite.NavigationSuiteLayout
-import parsing.splitHostAndPort
-import storage.DatabaseManager
+import app.compose.components.TabletPanelWrapper as NavigationSuiteLayout
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.Companion.splitHostPort as splitHostAndPort
+import core.DatabaseProvider as DatabaseManager
 import theme.AppTheme
 
 /**
@@ -125,7 +126,7 @@ internal class EditorResultDispatcher {
                         )
                         putLong("group_id", groupId)
                     }
-                    params?.let { putHostParams(this, it) }
+                    params?.let { putHostAddress(this, it) }
                     // This is written in both branches, so the fragment always receives it, even
                     // when no other argument is set.
                     putBoolean("isInPanel", isInPanel)
@@ -137,12 +138,12 @@ internal class EditorResultDispatcher {
             AndroidFragment<EditHostFragment>(
                 modifier = modifier.padding(innerPaddings).focusProperties { canFocus = false },
                 arguments = Bundle().apply {
-                    val currentHost: BaseConnection? =
-                        DatabaseProvider.getInstance().getConnectionDBAdapter().getConnectionById(hostId)
+                    val currentHost: Host? =
+                        HostDbRepository().getHostById(hostId)
                     // Reset a startup snippet whose id is -1
-                    val startupSnippet = currentHost?.getSafeSshProperties()?.getStartupSnippet()
-                    if (startupSnippet != null && startupSnippet.getId() == -1L) {
-                        currentHost?.getSafeSshProperties()?.setStartupSnippet(null)
+                    val startupSnippet = currentHost?.getSafeSshProperties()?.getStartupSnippetId()
+                    if (startupSnippet != null && startupSnippet == -1L) {
+                        currentHost?.getSafeSshProperties()?.setStartupSnippetId(null)
                     }
                     // If no connection matches hostId, "connection_bundle" is left out and only
                     // isInPanel is passed.
@@ -310,7 +311,7 @@ fun ComposeHostEditorScreen(
     onNavigationRequest: (Any) -> Unit,
     viewModel: BaseEditorFragmentViewModel = viewModel(),
 ) {
-    BaseEditorFragmentViewModel.attachInstance(viewModel)
+    BaseEditorFragmentViewModel.setInstance(viewModel)
 
     // Re-assigned whenever either analytics value changes, so the view model keeps the latest
     // origin and method.
@@ -321,7 +322,7 @@ fun ComposeHostEditorScreen(
 
     // One-shot actions from the view model. Most become a route passed to onNavigationRequest;
     // opening the env variable editor stays on this screen.
-    viewModel.fragmentActions.ObserveAsEvents { action ->
+    ObserveAsEvents(viewModel.fragmentActions) { action ->
         when (action) {
             // onBackClick runs before onDataChanged, so the editor is left first and the data
             // change is reported afterwards.
@@ -353,7 +354,7 @@ fun ComposeHostEditorScreen(
                         proxy.type.name,
                         proxy.host,
                         proxy.port,
-                        proxy.identity?.id,
+                        proxy.identity?.idInDatabase,
                         proxy.identity?.username,
                         proxy.identity?.password,
                         proxy.identity?.isVisible == true,

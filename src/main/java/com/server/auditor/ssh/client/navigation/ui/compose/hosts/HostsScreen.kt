@@ -1,0 +1,263 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts
+
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
+import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
+import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.NavigationRailsRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
+import emptystate.SnippetsScreenState
+
+/**
+ * The hosts list of the vaults: the groups and hosts of the group shown, a search over all of
+ * them, the order, the tag filter and the action mode. A group opens in place; a host connects;
+ * the add button opens the editor of a new host or group (routes of [navController]'s graph, see
+ * VaultsNavGraphs).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HostsScreen(
+    isCompactLayout: Boolean,
+    openHostEditor: OpenHostEditorSignal,
+    onHostsAction: () -> Unit,
+    onBackNavigation: () -> Unit,
+    screenWidth: Dp,
+    onNavigate: (NavigationRailsRoute) -> Unit,
+    viewModel: HostsScreenViewModel = viewModel(),
+    homeViewModel: HomeScreenViewModel = viewModel(viewModelStoreOwner = LocalActivity.current as ViewModelStoreOwner),
+    navController: NavController? = null,
+) {
+    val listState by viewModel.listStateFlow.collectAsState()
+    val emptyScreenState by viewModel.emptyScreenState.collectAsState()
+    val isSearchMode by viewModel.isSearchMode.collectAsState()
+    val searchQuery by viewModel.searchQueryFieldValue.collectAsState()
+    val groupItems by viewModel.groupItems.collectAsState()
+    val showAddEntity by viewModel.showAddEntityBottomSheet.collectAsState()
+
+    DisposableEffect(viewModel) {
+        HostsScreenViewModel.setActiveInstance(viewModel)
+        onDispose { HostsScreenViewModel.setActiveInstance(null) }
+    }
+
+    // A host editor asked for from elsewhere (quick connect, the connections list) opens once.
+    LaunchedEffect(openHostEditor) {
+        if (openHostEditor.hostId != null || openHostEditor.hostPort != null) {
+            navController?.navigate(
+                HostsNavGraphRoute.EditHostRoute(
+                    hostId = openHostEditor.hostId,
+                    initialHostPort = openHostEditor.hostPort,
+                    startConnectionOnSave = openHostEditor.startConnection,
+                )
+            )
+            onHostsAction()
+        }
+    }
+
+    LaunchedEffect(viewModel) {
+        viewModel.fragmentActions.collect { action ->
+            navigateForAction(action, navController)
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {
+                    Text(groupItems.lastOrNull()?.name ?: stringResource(R.string.hosts_title))
+                },
+                navigationIcon = {
+                    if (listState.groupId != null) {
+                        TextButton(onClick = { viewModel.updateList(groupItems.dropLast(1).lastOrNull()?.id) }) {
+                            Text(stringResource(R.string.content_description_back))
+                        }
+                    }
+                },
+                actions = {
+                    TextButton(onClick = { viewModel.updateSearchMode(!isSearchMode) }) {
+                        Text(stringResource(R.string.search_hosts_and_groups_placeholder))
+                    }
+                },
+            )
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { viewModel.updateAddEntityBottomSheetVisibility(true) }) {
+                Text("+")
+            }
+        },
+    ) { paddingValues ->
+        Column(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
+            if (isSearchMode) {
+                TextField(
+                    value = searchQuery,
+                    onValueChange = { value: TextFieldValue -> viewModel.updateSearchQuery(value) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            if (showAddEntity) {
+                TextButton(onClick = { viewModel.onNewHostClick() }) {
+                    Text(stringResource(R.string.new_host_menu_item))
+                }
+                TextButton(onClick = { viewModel.onNewGroupClick() }) {
+                    Text(stringResource(R.string.new_group_menu_item))
+                }
+            }
+            when (val empty = emptyScreenState) {
+                is SnippetsScreenState.SnippetsEmptyScreenStateData ->
+                    Text(
+                        stringResource(
+                            if (empty.isSearching) R.string.nes_hosts_search_empty_title
+                            else R.string.nes_hosts_empty_title
+                        )
+                    )
+                else -> Unit
+            }
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(listState.items, key = { item: HostsListItem -> "${item.javaClass.simpleName}${item.id}" }) { item ->
+                    HostsListRow(item, onClick = { viewModel.onItemClick(item) })
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun HostsListRow(item: HostsListItem, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
+        Text(item.title)
+        when (item) {
+            is GroupItem -> Text(item.group.countAllNestedHosts.toString())
+            is HostItem -> Text(item.tags.joinToString(", ").ifEmpty { item.host.host.orEmpty() })
+        }
+    }
+}
+
+/** Opens the editor, or connects, for what the list asked. */
+private fun navigateForAction(action: HostsScreenViewModel.FragmentAction, navController: NavController?) {
+    when (action) {
+        is HostsScreenViewModel.FragmentAction.NewHost ->
+            navController?.navigate(HostsNavGraphRoute.EditHostRoute(groupId = action.groupId, initialHostPort = action.hostPort))
+        is HostsScreenViewModel.FragmentAction.EditHost ->
+            navController?.navigate(HostsNavGraphRoute.EditHostRoute(hostId = action.hostId))
+        is HostsScreenViewModel.FragmentAction.NewGroup ->
+            navController?.navigate(HostsNavGraphRoute.EditGroupRoute(parentGroupId = action.parentGroupId))
+        is HostsScreenViewModel.FragmentAction.EditGroup ->
+            navController?.navigate(HostsNavGraphRoute.EditGroupRoute(groupId = action.groupId))
+        is HostsScreenViewModel.FragmentAction.StartConnection ->
+            TerminalConnectionManager.enqueueStartTerminalSession(action.host)
+        else -> Unit
+    }
+}
+
+/**
+ * Java-facing form of [HostsScreen] (the home screen's HostsBoxContent calls it so): each argument
+ * whose bit is set in [defaults] takes its default.
+ */
+@Composable
+fun hostsScreen(
+    isCompactLayout: Boolean,
+    openHostEditor: OpenHostEditorSignal,
+    onHostsAction: () -> Unit,
+    onBackNavigation: () -> Unit,
+    screenWidth: Dp,
+    onNavigate: (NavigationRailsRoute) -> Unit,
+    viewModel: HostsScreenViewModel?,
+    homeViewModel: HomeScreenViewModel?,
+    navController: NavController?,
+    composer: Composer?,
+    changed: Int,
+    defaults: Int,
+) {
+    HostsScreen(
+        isCompactLayout = isCompactLayout,
+        openHostEditor = openHostEditor,
+        onHostsAction = onHostsAction,
+        onBackNavigation = onBackNavigation,
+        screenWidth = screenWidth,
+        onNavigate = onNavigate,
+        viewModel = if (defaults and 64 != 0 || viewModel == null) viewModel() else viewModel,
+        homeViewModel = if (defaults and 128 != 0 || homeViewModel == null) {
+            viewModel(viewModelStoreOwner = LocalActivity.current as ViewModelStoreOwner)
+        } else {
+            homeViewModel
+        },
+        navController = if (defaults and 256 != 0) null else navController,
+    )
+}
+
+// The entries that the compiled lambdas of the hosts list call.
+
+fun updateListForGroup(viewModel: HostsScreenViewModel, groupId: Long?) = viewModel.updateList(groupId)
+
+fun selectGroup(viewModel: HostsScreenViewModel, groupId: Long?) {
+    viewModel.updateGroupBreadcrumbBottomSheetVisibility(false)
+    viewModel.updateList(groupId)
+}
+
+fun showGroupBreadcrumbSheet(viewModel: HostsScreenViewModel) = viewModel.updateGroupBreadcrumbBottomSheetVisibility(true)
+
+fun showDiscoverLocalDevicesSheet(viewModel: HostsScreenViewModel) {
+    viewModel.updateAddEntityBottomSheetVisibility(false)
+    viewModel.updateDiscoverLocalDevicesVisibility(true)
+}
+
+fun dismissDiscoverLocalDevices(viewModel: HostsScreenViewModel) = viewModel.updateDiscoverLocalDevicesVisibility(false)
+
+fun sendActionItemSelected(viewModel: HostsScreenViewModel, index: Int?) {
+    index?.let { viewModel.sendScreenAction(HostsScreenViewModel.ScreenAction.IndexChanged(it)) }
+}
+
+fun enableSearchMode(viewModel: HostsScreenViewModel) = viewModel.updateSearchMode(true)
+
+fun exitSearchMode(viewModel: HostsScreenViewModel) = viewModel.updateSearchMode(false)
+
+fun updateSearchQuery(viewModel: HostsScreenViewModel, query: TextFieldValue) = viewModel.updateSearchQuery(query)
+
+fun showSortBottomSheetEntry(viewModel: HostsScreenViewModel) = viewModel.updateSortTypeSelectorVisibility(true)
+
+fun hideSortBottomSheetEntry(viewModel: HostsScreenViewModel) = viewModel.updateSortTypeSelectorVisibility(false)
+
+fun onSortTypeSelected(viewModel: HostsScreenViewModel, sortType: TermiusSortType) {
+    viewModel.updateSortTypeSelectorVisibility(false)
+    viewModel.updateSortingMode(sortType)
+}
+
+fun hideAddEntityBottomSheet(viewModel: HostsScreenViewModel) = viewModel.updateAddEntityBottomSheetVisibility(false)
+
+fun sendAddEntityActionEntry(viewModel: HostsScreenViewModel, unit: aw.m0_2?) = viewModel.updateAddEntityBottomSheetVisibility(true)
+
+fun dismissDiscardChanges(viewModel: HostsScreenViewModel) = viewModel.updateShowDiscardChangesDialog(null)
+
+fun onVaultsButtonClick(viewModel: HomeScreenViewModel) = viewModel.onVaultsButtonClick()

@@ -1,0 +1,39 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
+
+import com.server.auditor.ssh.client.keymanager.CertificatePasteScreen
+import com.server.auditor.ssh.client.keymanager.SshPrivateKeyPasteScreen
+
+/**
+ * The SSH key editor screen: the top bar's save and delete, the paste screens' results handed to
+ * the hosted EditSshKeyScreen, and the fragment's requests to close or to open another screen.
+ */
+class SshKeyEditorScreenViewModel :
+    FragmentBridgeViewModel<SshKeyEditorScreenViewModel.FragmentAction, SshKeyEditorScreenViewModel.ComposeAction>() {
+
+    sealed interface Event
+
+    sealed class FragmentAction : Event {
+        /** Saved (or deleted); keyId is the saved key, null after a delete. */
+        data class Close(val keyId: Long?) : FragmentAction()
+        data class NavigateToPasteSshKey(val privateKey: String) : FragmentAction()
+        data class NavigateToPasteCertificate(val certificate: String) : FragmentAction()
+        data class NavigateToKeyHostSelector(val keyId: Long) : FragmentAction()
+    }
+
+    sealed class ComposeAction {
+        object Save : ComposeAction()
+        object Delete : ComposeAction()
+        data class PastedPrivateKey(val result: SshPrivateKeyPasteScreen.PastePrivateKeyResultData) : ComposeAction()
+        data class PastedCertificate(val result: CertificatePasteScreen.PasteCertificateResultData) : ComposeAction()
+    }
+
+    companion object {
+        private val binding = ViewModelBinding<SshKeyEditorScreenViewModel>()
+
+        @JvmStatic
+        fun bind(viewModel: SshKeyEditorScreenViewModel) = binding.bind(viewModel)
+
+        @JvmStatic
+        fun current(): SshKeyEditorScreenViewModel? = binding.current()
+    }
+}

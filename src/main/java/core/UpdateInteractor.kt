@@ -1,0 +1,9 @@
+package core
+
+/**
+ * Asks the app store whether a newer version of the app is offered. The store's update service
+ * is not rebuilt here (a plain stand-in): it never offers one.
+ */
+class UpdateInteractor {
+    suspend fun isUpdateAvailable(): Boolean = false
+}

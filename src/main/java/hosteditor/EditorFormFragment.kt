@@ -1,0 +1,196 @@
+package hosteditor
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.fragment.app.Fragment
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.EditorError
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.EditorState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * The form of the host and group editors: text fields for the title, address, port and
+ * credentials, and one row a setting that opens its picker (group, tags, identity, key, proxy,
+ * chain hosts, startup snippet, charset, colour scheme, environment variables, devices on the
+ * local network). It edits the form of the screen's [BaseEditorFragmentViewModel], which saves it.
+ * Each view carries its field's name as its tag.
+ */
+abstract class EditorFormFragment : Fragment() {
+
+    protected lateinit var viewModel: BaseEditorFragmentViewModel
+    private var scope: CoroutineScope? = null
+    private val fields = HashMap<String, EditText>()
+    private val rows = HashMap<String, Button>()
+
+    /** Loads the host or group that the arguments name into the form. */
+    protected abstract fun startEditing(viewModel: BaseEditorFragmentViewModel, arguments: Bundle)
+
+    protected abstract val isHostEditor: Boolean
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = checkNotNull(BaseEditorFragmentViewModel.getInstance()) {
+            "The editor screen sets its view model before the form is shown"
+        }
+        if (savedInstanceState == null) {
+            startEditing(viewModel, arguments ?: Bundle.EMPTY)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val form = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val state = viewModel.editorState.value
+        if (isHostEditor) {
+            form.addField(FIELD_TITLE, R.string.alias_hint, state.title, InputType.TYPE_CLASS_TEXT, viewModel::updateTitle)
+            form.addField(FIELD_ADDRESS, R.string.hostname_hint, state.address, InputType.TYPE_TEXT_VARIATION_URI, viewModel::updateAddress)
+        } else {
+            form.addField(FIELD_TITLE, R.string.group_title_hint, state.title, InputType.TYPE_CLASS_TEXT, viewModel::updateTitle)
+        }
+        form.addRow(ROW_GROUP, R.string.select_group) { viewModel.openGroupSelect() }
+        if (isHostEditor) {
+            form.addRow(ROW_TAGS, R.string.select_tags) { viewModel.openTagSelect() }
+            form.addRow(ROW_NSD, R.string.discover_local_hosts) { viewModel.openNsdSearch() }
+        }
+        form.addField(FIELD_PORT, R.string.port_hint, state.port, InputType.TYPE_CLASS_NUMBER, viewModel::updatePort)
+        form.addField(FIELD_USERNAME, R.string.username_hint, state.username, InputType.TYPE_CLASS_TEXT, viewModel::updateUsername)
+        form.addField(
+            FIELD_PASSWORD, R.string.password_hint, state.password,
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, viewModel::updatePassword,
+        )
+        form.addRow(ROW_IDENTITY, R.string.select_identity) { viewModel.openIdentitySelect() }
+        form.addRow(ROW_KEY, R.string.select_key) { viewModel.openSshKeySelect() }
+        form.addRow(ROW_PROXY, R.string.proxy_title) { viewModel.openProxyEditor() }
+        if (isHostEditor) {
+            form.addRow(ROW_CHAIN, R.string.chain_host_editor_title) { viewModel.openChainHostEditor() }
+        }
+        form.addRow(ROW_SNIPPET, R.string.startup_snippet_title) { viewModel.openSnippetSelect() }
+        form.addRow(ROW_CHARSET, R.string.select_charset) { viewModel.openCharsetManager() }
+        form.addRow(ROW_COLOR_SCHEME, R.string.color_scheme_title) { viewModel.openColorSchemeManager() }
+        form.addRow(ROW_ENV, R.string.new_variable) { viewModel.openEnvVariableEditor(null) }
+        return ScrollView(context).apply { addView(form) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        scope = MainScope().also { scope ->
+            scope.launch { viewModel.editorState.collect { render(it) } }
+        }
+    }
+
+    override fun onDestroyView() {
+        scope?.cancel()
+        scope = null
+        fields.clear()
+        rows.clear()
+        super.onDestroyView()
+    }
+
+    /** Shows what the pickers chose and the form's error; typed text is left as typed. */
+    private fun render(state: EditorState) {
+        fields[FIELD_ADDRESS]?.error = if (state.error == EditorError.ADDRESS_REQUIRED) getString(R.string.address_required_error) else null
+        fields[FIELD_TITLE]?.error = if (state.error == EditorError.TITLE_REQUIRED) getString(R.string.title_required_error) else null
+        fields[FIELD_PORT]?.error = if (state.error == EditorError.INVALID_PORT) getString(R.string.invalid_port_error) else null
+        // Results that change a typed field (a device of the local network, a chosen identity).
+        setIfChanged(FIELD_ADDRESS, state.address)
+        setIfChanged(FIELD_PORT, state.port)
+        setIfChanged(FIELD_USERNAME, state.username)
+        setIfChanged(FIELD_TITLE, state.title)
+        rows[ROW_TAGS]?.summary(state.tagIds.size.takeIf { it > 0 }?.toString())
+        rows[ROW_PROXY]?.summary(state.proxy?.let { "${it.type}://${it.host}" + (it.port?.let { port -> ":$port" } ?: "") })
+        rows[ROW_CHAIN]?.summary(state.chainHostIds.size.takeIf { it > 0 }?.toString())
+        rows[ROW_CHARSET]?.summary(state.charset)
+        rows[ROW_COLOR_SCHEME]?.summary(state.colorScheme)
+        rows[ROW_ENV]?.summary(state.envVariables.joinToString(", ") { it.name }.ifEmpty { null })
+    }
+
+    private fun setIfChanged(field: String, value: String) {
+        val editText = fields[field] ?: return
+        if (editText.text.toString() != value) {
+            editText.setText(value)
+        }
+    }
+
+    private fun Button.summary(value: String?) {
+        val title = getString(tag as? Int ?: return)
+        text = if (value.isNullOrEmpty()) title else "$title: $value"
+    }
+
+    private fun LinearLayout.addField(name: String, hint: Int, value: String, inputType: Int, onChange: (String) -> Unit) {
+        val editText = EditText(context)
+        editText.tag = name
+        editText.setHint(hint)
+        editText.inputType = inputType
+        editText.setText(value)
+        editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: Editable?) {
+                val text = s?.toString().orEmpty()
+                // Echoes of the form's own value (set by render) are not edits.
+                if (text != currentValue(name)) onChange(text)
+            }
+        })
+        fields[name] = editText
+        addView(editText)
+    }
+
+    private fun currentValue(name: String): String {
+        val state = viewModel.editorState.value
+        return when (name) {
+            FIELD_TITLE -> state.title
+            FIELD_ADDRESS -> state.address
+            FIELD_PORT -> state.port
+            FIELD_USERNAME -> state.username
+            else -> state.password
+        }
+    }
+
+    private fun LinearLayout.addRow(name: String, title: Int, onClick: () -> Unit) {
+        val button = Button(context)
+        button.tag = title
+        button.contentDescription = name
+        button.setText(title)
+        button.setOnClickListener { onClick() }
+        rows[name] = button
+        addView(button)
+    }
+
+    /** The form's text field of [name] (FIELD_*), for the screen's tests of the form. */
+    fun findField(name: String): EditText? = fields[name]
+
+    /** The form's row of [name] (ROW_*). */
+    fun findRow(name: String): Button? = rows[name]
+
+    companion object {
+        const val FIELD_TITLE = "title"
+        const val FIELD_ADDRESS = "address"
+        const val FIELD_PORT = "port"
+        const val FIELD_USERNAME = "username"
+        const val FIELD_PASSWORD = "password"
+        const val ROW_GROUP = "group"
+        const val ROW_TAGS = "tags"
+        const val ROW_NSD = "nsd"
+        const val ROW_IDENTITY = "identity"
+        const val ROW_KEY = "key"
+        const val ROW_PROXY = "proxy"
+        const val ROW_CHAIN = "chain"
+        const val ROW_SNIPPET = "snippet"
+        const val ROW_CHARSET = "charset"
+        const val ROW_COLOR_SCHEME = "color_scheme"
+        const val ROW_ENV = "env"
+    }
+}

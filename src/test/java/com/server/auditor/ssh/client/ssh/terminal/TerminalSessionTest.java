@@ -1,0 +1,219 @@
+package com.server.auditor.ssh.client.ssh.terminal;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import android.view.inputmethod.EditorInfo;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import com.server.auditor.ssh.client.R;
+import com.server.auditor.ssh.client.app.TermiusStorage;
+import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureController;
+import com.server.auditor.ssh.client.models.ActiveConnection;
+import com.server.auditor.ssh.client.models.connections.ConnectionType;
+import com.server.auditor.ssh.client.testing.LocalSshServer;
+import com.valmenex.terminal.view.TerminalView;
+import com.valmenex.termius.libtermius.wrappers.SessionManager;
+import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class TerminalSessionTest {
+
+    private static ActiveConnection connectionTo(LocalSshServer server) {
+        ActiveConnection connection = new ActiveConnection(ConnectionType.ssh, server.host, server.port, server.user);
+        connection.setPrivateKey(server.privateKey);
+        return connection;
+    }
+
+    private static TerminalActivity openTerminalFor(ActiveConnection connection) {
+        TerminalConnectionManager.enqueueStartTerminalSession(connection);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<TerminalActivity> controller = Robolectric.buildActivity(TerminalActivity.class, started);
+        return controller.setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void type(TerminalView view, String text) {
+        view.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+    }
+
+    @Test
+    public void commandTypedInTheTerminalRunsOnTheServer() throws Exception {
+        try (LocalSshServer server = LocalSshServer.start()) {
+            TerminalActivity activity = openTerminalFor(connectionTo(server));
+            TerminalView view = activity.findViewById(R.id.terminalView);
+            waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().isRunning());
+
+            type(view, "echo $((6*7))\n");
+
+            waitFor(() -> view.getTranscriptText().contains("\n42"));
+            SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
+            waitFor(activity::isFinishing);
+        }
+    }
+
+    @Test
+    public void longPressCopiesTheScreenAndPastesTheClipboardIntoTheSession() throws Exception {
+        try (LocalSshServer server = LocalSshServer.start()) {
+            TerminalActivity activity = openTerminalFor(connectionTo(server));
+            TerminalView view = activity.findViewById(R.id.terminalView);
+            waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().isRunning());
+            type(view, "echo $((6*7))\n");
+            waitFor(() -> view.getTranscriptText().contains("\n42"));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+
+            assertTrue(view.performLongClick());
+            chooseFromMenu(R.id.terminal_copy);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("\n42"));
+
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, "echo pasted$((2+3))\n"));
+            assertTrue(view.performLongClick());
+            chooseFromMenu(R.id.terminal_paste);
+            waitFor(() -> view.getTranscriptText().contains("\npasted5"));
+            SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
+            waitFor(activity::isFinishing);
+        }
+    }
+
+    private static void chooseFromMenu(int itemId) {
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem item = menu.getMenu().findItem(itemId);
+        assertTrue(item.isVisible());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+    }
+
+    @Test
+    public void zoomChangesTheFontSizeWithinItsLimitsAndKeepsIt() throws Exception {
+        try (LocalSshServer server = LocalSshServer.start()) {
+            TerminalActivity activity = openTerminalFor(connectionTo(server));
+            TerminalView view = activity.findViewById(R.id.terminalView);
+            TerminalViewModel model = TerminalActivity.getTerminalViewModel(activity);
+            int size = model.getFontSize();
+            float textSize = view.getTextSize();
+
+            model.updateFontSize(TerminalViewGestureController.ZoomDirection.INCREASE);
+
+            assertEquals(size + 1, model.getFontSize());
+            assertTrue(view.getTextSize() > textSize);
+            for (int i = 0; i < 100; i++) {
+                model.updateFontSize(TerminalViewGestureController.ZoomDirection.DECREASE);
+            }
+            assertEquals(TerminalViewModel.MIN_SIZE, model.getFontSize());
+            assertEquals(TerminalViewModel.MIN_SIZE, new TerminalViewModel(TermiusStorage.getInstance()
+                    .getInsensitiveKeyValueRepository()).getFontSize());
+            SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
+            waitFor(activity::isFinishing);
+        }
+    }
+
+    @Test
+    public void tabsSwitchBetweenSessions() throws Exception {
+        try (LocalSshServer server = LocalSshServer.start()) {
+            TerminalActivity activity = openTerminalFor(connectionTo(server));
+            int first = activity.getCurrentSessionId();
+            TerminalConnectionManager.enqueueStartTerminalSession(connectionTo(server));
+            activity.onNewIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            int second = activity.getCurrentSessionId();
+            assertTrue(second != first);
+            TerminalView view = activity.findViewById(R.id.terminalView);
+            waitFor(() -> view.getTerminalSession().isRunning());
+            type(view, "echo second$((1+1))\n");
+            waitFor(() -> view.getTranscriptText().contains("\nsecond2"));
+
+            activity.selectSession(first);
+            assertEquals(SessionManager.getInstance().getTerminalSession(first), view.getTerminalSession());
+            waitFor(() -> view.getTerminalSession().isRunning());
+            assertTrue(!view.getTranscriptText().contains("second2"));
+
+            SessionManager.getInstance().disconnectTerminalSession(first);
+            waitFor(() -> activity.getCurrentSessionId() == second);
+            SessionManager.getInstance().disconnectTerminalSession(second);
+            waitFor(activity::isFinishing);
+        }
+    }
+
+    @Test
+    public void telnetSessionNegotiatesAndShowsTheServersText() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ByteArrayOutputStream received = new ByteArrayOutputStream();
+            Thread peer = new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    OutputStream out = socket.getOutputStream();
+                    // IAC DO TERMINAL-TYPE, IAC WILL ECHO, then a greeting.
+                    out.write(new byte[] {(byte) 255, (byte) 253, 24, (byte) 255, (byte) 251, 1});
+                    out.write("login: ".getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                    InputStream in = socket.getInputStream();
+                    int b;
+                    while ((b = in.read()) >= 0 && b != '\r') {
+                        received.write(b);
+                    }
+                    out.write("\r\nwelcome\r\n".getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                } catch (IOException ignored) {
+                }
+            });
+            peer.start();
+            ActiveConnection connection = new ActiveConnection(ConnectionType.telnet, "127.0.0.1", server.getLocalPort(), null);
+            TerminalActivity activity = openTerminalFor(connection);
+            TerminalView view = activity.findViewById(R.id.terminalView);
+            waitFor(() -> view.getTranscriptText().contains("login:"));
+
+            type(view, "guest\n");
+
+            waitFor(() -> view.getTranscriptText().contains("welcome"));
+            peer.join(5000);
+            byte[] bytes = received.toByteArray();
+            // The client refused terminal-type (IAC WONT 24) and accepted echo (IAC DO 1).
+            assertArrayEquals(new byte[] {(byte) 255, (byte) 252, 24, (byte) 255, (byte) 253, 1,
+                    'g', 'u', 'e', 's', 't'}, bytes);
+            waitFor(activity::isFinishing);
+        }
+    }
+
+    @Test
+    public void failedLoginEndsTheSessionAndClosesTheScreen() throws Exception {
+        try (LocalSshServer server = LocalSshServer.start()) {
+            ActiveConnection connection = connectionTo(server);
+            connection.setPrivateKey(null);
+            connection.setPassword("wrong");
+            TerminalActivity activity = openTerminalFor(connection);
+            waitFor(activity::isFinishing);
+            assertTrue(SessionManager.getInstance().getTerminalSessionIds().isEmpty());
+        }
+    }
+}

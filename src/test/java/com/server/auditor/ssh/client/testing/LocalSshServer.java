@@ -1,0 +1,107 @@
+package com.server.auditor.ssh.client.testing;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+/**
+ * Runs Debian's OpenSSH server (/usr/sbin/sshd) on a free loopback port, as the user that runs the
+ * tests, with a host key, a client key and a configuration made in a temporary folder. The
+ * machine's own sshd configuration is not read or changed.
+ */
+public final class LocalSshServer implements AutoCloseable {
+    public final String host = "127.0.0.1";
+    public final int port;
+    public final String user = System.getProperty("user.name");
+    /** The client's private key (OpenSSH text), whose public half the server accepts. */
+    public final String privateKey;
+    public final Path home;
+    private final Path dir;
+    private final Process process;
+
+    private LocalSshServer(Path dir, int port, String privateKey, Process process) {
+        this.dir = dir;
+        this.port = port;
+        this.privateKey = privateKey;
+        this.process = process;
+        this.home = Path.of(System.getProperty("user.home"));
+    }
+
+    public static LocalSshServer start() throws IOException, InterruptedException {
+        Path dir = Files.createTempDirectory("sshd-test");
+        run("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-f", dir.resolve("host_key").toString());
+        run("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-f", dir.resolve("client_key").toString());
+        Files.copy(dir.resolve("client_key.pub"), dir.resolve("authorized_keys"));
+        if (isRoot()) {
+            // sshd run by root wants its privilege separation folder.
+            Files.createDirectories(Path.of("/run/sshd"));
+        }
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        String config = "Port " + port + "\n"
+                + "ListenAddress 127.0.0.1\n"
+                + "HostKey " + dir.resolve("host_key") + "\n"
+                + "PidFile " + dir.resolve("sshd.pid") + "\n"
+                + "AuthorizedKeysFile " + dir.resolve("authorized_keys") + "\n"
+                + "StrictModes no\n"
+                + "UsePAM no\n"
+                + "PermitRootLogin yes\n"
+                + "PubkeyAuthentication yes\n"
+                + "PasswordAuthentication no\n"
+                + "KbdInteractiveAuthentication no\n"
+                + "AllowTcpForwarding yes\n"
+                + "PermitUserEnvironment no\n"
+                + "Subsystem sftp internal-sftp\n";
+        Files.writeString(dir.resolve("sshd_config"), config);
+        Process process = new ProcessBuilder("/usr/sbin/sshd", "-D", "-e", "-f", dir.resolve("sshd_config").toString())
+                .redirectErrorStream(true)
+                .redirectOutput(dir.resolve("sshd.log").toFile())
+                .start();
+        long deadline = System.currentTimeMillis() + 10000;
+        while (true) {
+            try (Socket s = new Socket("127.0.0.1", port)) {
+                break;
+            } catch (IOException e) {
+                if (!process.isAlive() || System.currentTimeMillis() > deadline) {
+                    throw new IOException("sshd did not start: " + Files.readString(dir.resolve("sshd.log")));
+                }
+                Thread.sleep(50);
+            }
+        }
+        String key = Files.readString(dir.resolve("client_key"), StandardCharsets.UTF_8);
+        return new LocalSshServer(dir, port, key, process);
+    }
+
+    /** A folder for a test's files on the server side (the server runs on this machine). */
+    public Path newFolder() throws IOException {
+        return Files.createDirectories(dir.resolve("files-" + System.nanoTime()));
+    }
+
+    private static boolean isRoot() {
+        return "root".equals(System.getProperty("user.name"));
+    }
+
+    private static void run(String... command) throws IOException, InterruptedException {
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (p.waitFor() != 0) {
+            throw new IOException(String.join(" ", command) + ": " + out);
+        }
+    }
+
+    @Override
+    public void close() throws IOException {
+        process.destroy();
+        try (Stream<Path> files = Files.walk(dir)) {
+            files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+        }
+    }
+}
