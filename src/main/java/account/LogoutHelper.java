@@ -39,6 +39,7 @@ public final class LogoutHelper {
     /** Forgets the signed-in account: its key, its settings and its pending work. */
     public static void clearAccount(TermiusStorage termiusStorage, boolean keepBiometricKeys) {
         termiusStorage.setApiKey(null);
+        state.LogoutState.reset();
         termiusStorage.setLoginInProgress(false);
         termiusStorage.setPendingAuthentication(null);
         termiusStorage.setPendingBulkSyncData(null);

@@ -47,7 +47,7 @@ import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.fragments.terminals.ConnectionsScreenViewModel
 import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.AddHostNavigationArgs
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
@@ -66,7 +66,7 @@ import theme.AppTheme
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ConnectionsScreen(
-    onNavigateToAddHost: (AddHostNavigationArgs) -> Unit,
+    onNavigateToAddHost: (OpenHostEditorSignal) -> Unit,
     viewModel: ConnectionsScreenViewModel = viewModel(),
     homeScreenViewModel: HomeScreenViewModel = viewModel(
         viewModelStoreOwner = LocalActivity.current as ViewModelStoreOwner
@@ -141,7 +141,7 @@ fun ConnectionsScreen(
         ConnectionsScreenContentNew(
             onQuickConnectClick = { homeScreenViewModel.updateShowStartNewTerminalConnectionVisible(true) },
             onAddHostClick = {
-                onNavigateToAddHost(AddHostNavigationArgs(address = "", isQuickConnect = true))
+                onNavigateToAddHost(OpenHostEditorSignal(null, "", true))
             },
             onLocalConnectClick = { viewModel.onLocalConnectClick() },
             onDiscoverLocalDevicesClick = { viewModel.showDiscoverLocalDevices() },

@@ -51,6 +51,9 @@ import com.server.auditor.ssh.client.database.models.TelnetConfigDBModel;
 import com.server.auditor.ssh.client.database.models.TelnetConfigIdentityDBModel;
 import com.server.auditor.ssh.client.database.models.credentialssharing.SharedSshConfigIdentityDBModel;
 
+import com.server.auditor.ssh.client.synchronization.api.adapters.SnippetApiAdapter;
+import com.server.auditor.ssh.client.synchronization.api.adapters.SshCertificateApiAdapter;
+
 import codec.ModelCodec;
 
 /**
@@ -88,6 +91,8 @@ public final class DatabaseProvider {
     private final SharedSshConfigIdentityDBAdapter sharedSshConfigIdentityDBAdapter;
     private final SharedTelnetConfigIdentityDBAdapter sharedTelnetConfigIdentityDBAdapter;
     private final CompletionDBAdapter completionAdapter;
+    private final SshCertificateApiAdapter sshCertificateApiAdapter;
+    private final SnippetApiAdapter snippetApiAdapter;
 
     private DatabaseProvider(Context context) {
         helper = new SQLiteOpenHelper(context, DATABASE_NAME, null, VERSION) {
@@ -143,6 +148,8 @@ public final class DatabaseProvider {
         sharedSshConfigIdentityDBAdapter = new SharedSshConfigIdentityDBAdapter(helper);
         sharedTelnetConfigIdentityDBAdapter = new SharedTelnetConfigIdentityDBAdapter(helper);
         completionAdapter = new CompletionDBAdapter(helper, modelCodec);
+        sshCertificateApiAdapter = new SshCertificateApiAdapter(sshCertificateDBAdapter);
+        snippetApiAdapter = new SnippetApiAdapter(snippetDBAdapter);
     }
 
     private static void createTable(SQLiteDatabase db, String table, String[] columns) {
@@ -261,5 +268,13 @@ public final class DatabaseProvider {
 
     public SharedTelnetConfigIdentityDBAdapter getSharedTelnetConfigIdentityDBAdapter() {
         return sharedTelnetConfigIdentityDBAdapter;
+    }
+
+    public SshCertificateApiAdapter getSshCertificateApiAdapter() {
+        return sshCertificateApiAdapter;
+    }
+
+    public SnippetApiAdapter getSnippetApiAdapter() {
+        return snippetApiAdapter;
     }
 }

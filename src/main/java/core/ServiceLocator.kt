@@ -23,7 +23,95 @@ object ServiceLocator {
     /** Whether the app store offers a newer version of the app. */
     fun provideUpdateInteractor(): UpdateInteractor = UpdateInteractor()
 
+    /** The terminal colour schemes. */
+    fun provideColorSchemeRegistry(): colorschemes.ColorSchemeRegistry = colorschemes.ColorSchemeRegistry.instance
+
+    fun getColorSchemeRegistry(): colorschemes.ColorSchemeRegistry = provideColorSchemeRegistry()
+
     /** The dispatcher of database and file work. */
     @JvmStatic
     fun getIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
+
+    // Account (sign-in, sign-up, logout)
+
+    private val syncRestApiClientFactory by lazy {
+        com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory()
+    }
+
+    private val json by lazy { kotlinx.serialization.json.Json { ignoreUnknownKeys = true } }
+
+    /** Clients of the sync and account server. */
+    @JvmStatic
+    fun getSyncRestApiClientFactory() = syncRestApiClientFactory
+
+    @JvmStatic
+    fun getAuthRestApiClientFactory() = syncRestApiClientFactory
+
+    @JvmStatic
+    fun getJson(): kotlinx.serialization.json.Json = json
+
+    @JvmStatic
+    fun getClock(): java.time.Clock = java.time.Clock.systemUTC()
+
+    /** The local table of groups, which a sync merges into. */
+    @JvmStatic
+    fun getGroupRepository() = DatabaseProvider.getInstance().groupDBAdapter
+
+    @JvmStatic
+    fun getIdentitiesLocalRepository() = DatabaseProvider.getInstance().identityDBAdapter
+
+    @JvmStatic
+    fun getSshKeysLocalRepository() = DatabaseProvider.getInstance().sshKeyDBAdapter
+
+    /** Where team actions wait for the next sign-in. */
+    @JvmStatic
+    fun getTeamPendingActionStorage(): android.content.SharedPreferences =
+        TermiusStorage.getInstance().insensitiveKeyValueRepository
+
+    @JvmStatic
+    fun getTeamApiClient(): android.content.SharedPreferences = getTeamPendingActionStorage()
+
+    @JvmStatic
+    fun getPendingActionRepository(): android.content.SharedPreferences = getTeamPendingActionStorage()
+
+    /** The encrypted storage of keys and tokens. */
+    @JvmStatic
+    fun getCryptoKeyStorage(): storage.KeyValueStorage = TermiusStorage.getInstance().keyValueStorage
+
+    @JvmStatic
+    fun getAuthTokenStorage(): storage.KeyValueStorage = getCryptoKeyStorage()
+
+    @JvmStatic
+    fun getAuthKeyRepository(): storage.KeyValueStorage = getCryptoKeyStorage()
+
+    @JvmStatic
+    fun getLoginStateRepository() =
+        com.server.auditor.ssh.client.repositories.auth.AuthStateRepository(TermiusStorage.getInstance())
+
+    /** The folder of downloaded images (the account's avatar). */
+    @JvmStatic
+    fun getImageFileStorage(): java.io.File =
+        java.io.File(com.server.auditor.ssh.client.app.TermiusApplication.getTermiusAppContext().filesDir, "images")
+
+    @JvmStatic
+    fun getSignUpFeatureFlags() = signup.SignUpFeatureFlags()
+
+    @JvmStatic
+    fun getErrorResponseMapper() = signup.ErrorResponseMapper()
+
+    @JvmStatic
+    fun getSurveyInteractor() = signup.SurveyInteractor(TermiusStorage.getInstance().insensitiveKeyValueRepository)
+
+    /** The account server's sign-in with an identity provider's token. */
+    @JvmStatic
+    fun provideAuthApi() = getSyncRestApiClientFactory()
+
+    /** The identity providers' sign-in (not rebuilt). */
+    @JvmStatic
+    fun provideAuthService() = sociallogin.SocialSignInService()
+
+    fun provideLogoutHandler() = account.LogoutInteractor(
+        com.server.auditor.ssh.client.repositories.auth.AuthRepository(getSyncRestApiClientFactory(), getIoDispatcher(), getClock()),
+        TermiusStorage.getInstance()
+    )
 }

@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun <T> Flow<T>.CollectAsEvents(onEvent: (T) -> Unit) = ObserveAsEvents(this, null, onEvent)
 
+/** The extension form of [ObserveAsEvents]: `viewModel.fragmentActions.ObserveAsEvents { ... }`. */
+@Composable
+fun <T> Flow<T>.ObserveAsEvents(onEvent: (T) -> Unit) = ObserveAsEvents(this, null, onEvent)
+
 /** Java face of [ObserveAsEvents]: FlowEventsKt.ObserveAsEvents(flow, key, onEvent, composer, changed, defaults). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ObserveAsEvents(flow: Flow<*>, key: Any?, onEvent: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =

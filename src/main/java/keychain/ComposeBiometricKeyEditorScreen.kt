@@ -143,7 +143,7 @@ fun ComposeBiometricKeyEditorScreen(
         },
     ) { innerPaddings ->
         val sshKey = SshKeyDBModel(label, "", "", publicKey)
-        sshKey.setDateTime(dateTime)
+        sshKey.datetime = dateTime
         // A new key (null id) is stored with database id 0.
         sshKey.setIdInDatabase(id ?: 0L)
         // Besides the key model, the id is passed again as an Int, and 0 stands for a new key.
@@ -281,7 +281,7 @@ fun NavGraphBuilder.registerEditBiometricKeyRoute(
                 publicKey = route.publicKey,
                 funnelId = route.funnelId,
                 dateTime = route.dateTime,
-                certificate = route.certificate,
+                certificate = route.certificate.orEmpty(),
                 isFromKeyPicker = route.isFromPicker,
                 isInPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
                 modifier = Modifier.fillMaxWidth(),

@@ -16,4 +16,7 @@ data class SelectionState(
     val isAllVaultsSelected: Boolean get() = selectedVaults.isEmpty() || selectedVaults.size == vaults.size
 
     val isToggleOn: Boolean get() = isAllVaultsSelected
+
+    /** The vaults come from the synced account (without one, only the local vault is there). */
+    val isSynced: Boolean get() = hasAccount
 }

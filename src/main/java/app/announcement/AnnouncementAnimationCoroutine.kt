@@ -25,7 +25,7 @@ internal class AnnouncementAnimationCoroutine(
         delay(850)
         animatable.animateTo(0.8f, spring(0.5f, 200f))
         model.updateAnimationStage(2)
-        color.value = Color.g
+        color.value = Color.Unspecified
         delay(100)
         animatable.animateTo(1.2f, spring(0.5f, 200f))
         model.updateAnimationStage(3)

@@ -14,12 +14,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.theme.AppTheme
+import theme.AppTheme
 import com.server.auditor.ssh.client.navigation.ui.compose.announcement.AnnouncementScreenViewModel
 import g1.c0_2
 
@@ -40,7 +43,7 @@ internal class AnnouncementDialogLambda(
         // Moves from 50.dp to -50.dp at stage 3, using the same spring settings as the scale
         // steps.
         val offset by animateDpAsState(if (stage.value >= 3) (-50).dp else 50.dp, spring(0.5f, 200f))
-        val color = remember { mutableStateOf(Color.h) }
+        val color = remember { mutableStateOf(Color.White) }
         val background = AppTheme.colors.background
         // Keyed on Unit, so the sequence starts once per entry into composition; the stage check
         // inside stops a replay.
@@ -50,7 +53,7 @@ internal class AnnouncementDialogLambda(
         // This branch caps the dialog at 540.dp wide and 620.dp high; the other branch has no size
         // caps.
         if (c0_2.l(type, c0_2.b.c())) {
-            val m = v3_2.p(applyShadowModifier(
+            val m: Modifier = v3_2.p(applyShadowModifier(
                 applyFrameModifier(
                     Modifier.shadow(8.dp, RoundedCornerShape(25.dp))
                         .w(max = 540.dp)
@@ -70,12 +73,12 @@ internal class AnnouncementDialogLambda(
                 { page -> viewModel.updateCurrentPage(page) },
             )
         } else {
-            val m = v3_2.p(applyShadowModifier(
+            val m: Modifier = v3_2.p(applyShadowModifier(
                 applyFrameModifier(
                     Modifier.shadow(8.dp, RoundedCornerShape(25.dp)).f()
                 ),
                 background, alpha))
-            AnnouncementPageContent(
+            AnnouncementPhoneContent(
                 m,
                 stage.value,
                 scale.value,
@@ -87,3 +90,10 @@ internal class AnnouncementDialogLambda(
         }
     }
 }
+
+/** The dialog's frame: its rounded corners. */
+private fun applyFrameModifier(modifier: Modifier): Modifier = modifier.clip(RoundedCornerShape(25.dp))
+
+/** The dialog's surface: its background, faded out as the intro animation ends. */
+private fun applyShadowModifier(modifier: Modifier, background: Color, alpha: Float): Modifier =
+    modifier.background(background, RoundedCornerShape(25.dp)).alpha(alpha)

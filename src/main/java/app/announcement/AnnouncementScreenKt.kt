@@ -63,7 +63,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import buttons.PrimaryButton
 import buttons.SecondaryButton
 
-import app.ui.theme2.ThemeColors
 
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.announcement.AnnouncementScreenViewModel
@@ -159,7 +158,7 @@ private fun reportCurrentPage(
 
 // The pager, page dots and buttons only become interactive once the intro animation reached step 3
 @Composable
-private fun AnnouncementPhoneContent(
+internal fun AnnouncementPhoneContent(
     modifier: Modifier = Modifier,
     animationStep: Int,
     scale: Float,
@@ -326,7 +325,7 @@ private fun AnnouncementPhoneFeatureSlidePage(
 
             Text(
                 text = header,
-                color = ThemeColors.primaryText,
+                color = ExtendedThemeAccessor.colors.textPrimary,
                 textAlign = TextAlign.Center,
                 style = ExtendedThemeAccessor.typography.headline,
             )
@@ -352,7 +351,7 @@ private fun AnnouncementPhoneFeatureSlidePage(
 
             Text(
                 text = title,
-                color = ThemeColors.primaryText,
+                color = ExtendedThemeAccessor.colors.textPrimary,
                 style = ExtendedThemeAccessor.typography.title,
             )
 
@@ -360,7 +359,7 @@ private fun AnnouncementPhoneFeatureSlidePage(
 
             Text(
                 text = description,
-                color = ThemeColors.primaryText,
+                color = ExtendedThemeAccessor.colors.textPrimary,
                 textAlign = TextAlign.Center,
                 style = ExtendedThemeAccessor.typography.body,
             )
@@ -371,7 +370,7 @@ private fun AnnouncementPhoneFeatureSlidePage(
 }
 
 @Composable
-private fun AnnouncementTabletContent(
+internal fun AnnouncementTabletContent(
     modifier: Modifier = Modifier,
     animationStep: Int,
     scale: Float,
@@ -602,7 +601,7 @@ private fun AnnouncementPhoneAnimatedSlide(
         ) {
             Text(
                 text = stringResource(R.string.termiusx_header_description),
-                color = ThemeColors.primaryText,
+                color = ExtendedThemeAccessor.colors.textPrimary,
                 textAlign = TextAlign.Center,
                 style = ExtendedThemeAccessor.typography.title,
             )
@@ -630,7 +629,7 @@ private fun AnnouncementTabletFeatureSlidePage(
 
             Text(
                 text = header,
-                color = ThemeColors.primaryText,
+                color = ExtendedThemeAccessor.colors.textPrimary,
                 textAlign = TextAlign.Center,
                 style = ExtendedThemeAccessor.typography.headline,
             )
@@ -657,7 +656,7 @@ private fun AnnouncementTabletFeatureSlidePage(
 
             Text(
                 text = title,
-                color = ThemeColors.primaryText,
+                color = ExtendedThemeAccessor.colors.textPrimary,
                 style = ExtendedThemeAccessor.typography.title,
             )
 
@@ -666,7 +665,7 @@ private fun AnnouncementTabletFeatureSlidePage(
             Text(
                 text = description,
                 modifier = Modifier.padding(horizontal = 20.dp),
-                color = ThemeColors.primaryText,
+                color = ExtendedThemeAccessor.colors.textPrimary,
                 textAlign = TextAlign.Center,
                 style = ExtendedThemeAccessor.typography.body,
             )

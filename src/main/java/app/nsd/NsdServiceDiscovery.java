@@ -36,4 +36,13 @@ public class NsdServiceDiscovery {
     public void startDiscovery(NsdManager.DiscoveryListener discoveryListener) {
         discoverServices(discoveryListener);
     }
+
+    public void stopDiscovery() {
+        this.discoverer.stop();
+    }
+
+    /** Asks for the address and port of a service that the discovery found. */
+    public void resolveService(android.net.nsd.NsdServiceInfo serviceInfo, NsdManager.ResolveListener resolveListener) {
+        this.discoverer.resolve(serviceInfo, resolveListener);
+    }
 }

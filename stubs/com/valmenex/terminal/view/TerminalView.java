@@ -35,6 +35,10 @@ public class TerminalView extends View {
         /** A pinch: factor above 1 spreads the fingers, below 1 brings them together. */
         default void onScale(TerminalView view, float factor) {
         }
+
+        /** A virtual Ctrl or Alt (setUseCtrl/setUseAlt) was used by a typed key and is released. */
+        default void onVirtualModifierReleased(TerminalView view, TerminalKey key) {
+        }
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -283,10 +287,16 @@ public class TerminalView extends View {
                 text = String.valueOf((char) (c - 'a' + 1));
             }
             useCtrl = false;
+            if (client != null) {
+                client.onVirtualModifierReleased(this, TerminalKey.Key_Ctrl);
+            }
         }
         if (useAlt) {
             text = "\u001b" + text;
             useAlt = false;
+            if (client != null) {
+                client.onVirtualModifierReleased(this, TerminalKey.Key_Alt);
+            }
         }
         write(text);
     }

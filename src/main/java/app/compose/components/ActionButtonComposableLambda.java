@@ -22,6 +22,6 @@ public final class ActionButtonComposableLambda implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return TabletPanelWrapperKt.invokeTabletPanelWrapper(text, content, changed, (r_2) o, (Integer) o1);
+        return TabletPanelWrapperKt.restartTabletPanelWrapper(text, content, changed, (r_2) o, (Integer) o1);
     }
 }

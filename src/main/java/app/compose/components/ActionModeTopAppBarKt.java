@@ -145,7 +145,7 @@ public abstract class ActionModeTopAppBarKt {
                 // A new instance is stored only when E() returns r_2.a.a(). There is no key, so
                 // later passes keep the first one.
                 if (remembered == r_2.a.a()) {
-                    remembered = new DefaultNavigationClickLambda();
+                    remembered = new InitialStateSupplier();
                     restartComposer.u(remembered);
                 }
                 currentNavigationClick = (ow.a_2) remembered;
@@ -247,7 +247,7 @@ public abstract class ActionModeTopAppBarKt {
         // set, the remembered default replaces currentNavigationClick again.
         androidx.compose.runtime.d5_2 scope = restartComposer.k();
         if (scope != null) {
-            scope.a(new ActionModeTopAppBarRestartLambda(currentModifier, topBarMode, currentNavigationClick,
+            scope.a(new NavThreeConnectionsLambda(currentModifier, topBarMode, currentNavigationClick,
                     onActionModeClick, showContextActions, onDismissContextActionsMenu, onShowMoreContextActionsClick,
                     changed, defaults));
         }
@@ -318,7 +318,7 @@ public abstract class ActionModeTopAppBarKt {
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = restartComposer.E();
                 if (clickChanged != 0 || remembered == r_2.a.a()) {
-                    remembered = new EditActionClickLambda(onActionModeClick);
+                    remembered = new ConnectionsLabelFactory(onActionModeClick);
                     restartComposer.u(remembered);
                 }
                 ow.a_2 onEditClick = (ow.a_2) remembered;
@@ -339,7 +339,7 @@ public abstract class ActionModeTopAppBarKt {
         }
         androidx.compose.runtime.d5_2 scope = restartComposer.k();
         if (scope != null) {
-            scope.a(new ActionModeTopBarActionsRestartLambda(topBarMode, showContextActions, onActionModeClick,
+            scope.a(new NavConnectionsLambda(topBarMode, showContextActions, onActionModeClick,
                     onShowMoreContextActionsClick, onDismissContextActionsMenu, changed));
         }
     }
@@ -408,7 +408,7 @@ public abstract class ActionModeTopAppBarKt {
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = restartComposer.E();
             if (clickChanged != 0 || remembered == r_2.a.a()) {
-                remembered = new ShowMoreActionsClickLambda(onShowMoreContextActionsClick, topBarMode);
+                remembered = new ConnectionsHeaderFactory(onShowMoreContextActionsClick, topBarMode);
                 restartComposer.u(remembered);
             }
             ow.a_2 onMoreClick = (ow.a_2) remembered;

@@ -7,6 +7,6 @@ package app.compose.components;
 public final class ArgumentsTransformer implements ow.l_2 {
     @Override
     public final Object invoke(Object value) {
-        return TextValueContent.setState((r3.t0_2) value);
+        return SearchFieldLambda.access$renderSearchField$lambda$5$lambda$1((r3.t0_2) value);
     }
 }

@@ -37,16 +37,16 @@ final class BackNavItemLambda implements ow.p_2 {
         SelectionState selectionState = new SelectionState(true, bw.v_2.e(new VaultsPopupEvent.Vault(1L, "Vault", false, null, 8, null)));
         $composer.X(1849434622);
         Object obj = $composer.E();
-        // The GestureOnboardingState is built only when the stored value is Composer.a.a(); after
+        // The EmptyLabelSupplier is built only when the stored value is Composer.a.a(); after
         // that it is reused as onBack.
         if (obj == Composer.a.a()) {
-            obj = new GestureOnboardingState();
+            obj = new EmptyLabelSupplier();
             $composer.u(obj);
         }
         ow.a_2 onBack = (ow.a_2) obj;
         $composer.R();
         VaultsTopBarBackNavItemKt.VaultsTopBarBackNavItem(false, selectionState,
-                onBack, $composer, 384, 1);
+                onBack, (androidx.compose.runtime.r_2) $composer, 384, 1);
         if (ComposerKt.k()) {
             ComposerKt.o();
         }

@@ -19,6 +19,6 @@ public final class BottomNavItemLambda implements ow.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return NavIconKt.showNavIcon(this.item, this.changed, (r_2) obj, (Integer) obj2);
+        return NavIconKt.NavIconRestart(this.item, this.changed, (r_2) obj, (Integer) obj2);
     }
 }

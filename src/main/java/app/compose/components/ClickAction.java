@@ -13,6 +13,6 @@ public final class ClickAction implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return TabPlusButtonContentLambda.invokeAction(this.onAction);
+        return TabPlusButtonContentLambda.callContentRunAction(this.onAction);
     }
 }

@@ -238,7 +238,7 @@ public abstract class CommonListPaneScreenKt {
                 composer2.X(1849434622);
                 Object objE = composer2.E();
                 if (objE == r_2.a.a()) {
-                    objE = new NoOpNavigationIconClick();
+                    objE = new ConnectionsDefaultFactory();
                     composer2.u(objE);
                 }
                 onNavigationIconClicked2 = (ow.a_2) objE;
@@ -251,7 +251,7 @@ public abstract class CommonListPaneScreenKt {
                 composer2.X(1849434622);
                 Object objE2 = composer2.E();
                 if (objE2 == r_2.a.a()) {
-                    objE2 = new NoOpSearchClick();
+                    objE2 = new ConnectionsDefaultFactory();
                     composer2.u(objE2);
                 }
                 onSearchClicked2 = (ow.a_2) objE2;
@@ -264,7 +264,7 @@ public abstract class CommonListPaneScreenKt {
                 composer2.X(1849434622);
                 Object objE3 = composer2.E();
                 if (objE3 == r_2.a.a()) {
-                    objE3 = new NoOpActionModeSelectAllClick();
+                    objE3 = new ConnectionsDefaultFactory();
                     composer2.u(objE3);
                 }
                 onActionModeSelectAllClick2 = (ow.a_2) objE3;
@@ -277,7 +277,7 @@ public abstract class CommonListPaneScreenKt {
                 composer2.X(1849434622);
                 Object objE4 = composer2.E();
                 if (objE4 == r_2.a.a()) {
-                    objE4 = new NoOpActionModeMoreClick();
+                    objE4 = new ConnectionsDefaultFactory();
                     composer2.u(objE4);
                 }
                 onActionModeMoreClick2 = (ow.a_2) objE4;

@@ -6,6 +6,6 @@ package app.compose.components;
 public final class ComposableValueSupplier implements ow.a_2 {
     @Override
     public final Object a() {
-        return TabPlusButtonKt.TabPlusButtonPlaceholder();
+        return TabPlusButtonKt.invokeDefaultOnClick();
     }
 }

@@ -16,6 +16,6 @@ public final class ComposeViewAction implements functions.BuilderAction {
 
     @Override
     public final Object invoke(Object value) {
-        return SftpSearchFieldKt.disposeComposeView(host, (ComposeView) value);
+        return SftpSearchFieldKt.onComposeViewRelease(host, (ComposeView) value);
     }
 }

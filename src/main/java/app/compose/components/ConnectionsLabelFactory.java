@@ -10,6 +10,6 @@ public final class ConnectionsLabelFactory implements ow.a_2 {
     }
     @Override
     public final Object a() {
-        return ActionModeTopAppBarKt.previewEditAction(this.content);
+        return ActionModeTopAppBarKt.runEditActionClick(this.content);
     }
 }

@@ -12,6 +12,6 @@ public final class ConnectionsSourceFactory implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return TrailingIconContent.invokeOnDismiss(this.source);
+        return SearchLeadingIcon.onDismissClick(this.source);
     }
 }

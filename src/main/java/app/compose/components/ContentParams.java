@@ -25,6 +25,6 @@ public final class ContentParams implements ow.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return FadingEdgeBoxKt.fadingEdgeBoxDefaults(this.isEnabled, this.isSelected, this.modifier, this.content, this.changedFlags, this.defaultFlags, (r_2) obj, (Integer) obj2);
+        return FadingEdgeBoxKt.callFadingEdgeBoxScoped(this.isEnabled, this.isSelected, this.modifier, this.content, this.changedFlags, this.defaultFlags, (r_2) obj, (Integer) obj2);
     }
 }

@@ -32,7 +32,7 @@ public abstract class DefaultEmptyScreenKt {
         pw.t_2.g(icon, "icon");
         pw.t_2.g(title, "title");
         pw.t_2.g(subtitle, "subtitle");
-        Composer restartComposer = composer.g(-609301955);
+        androidx.compose.runtime.r_2 restartComposer = composer.g(-609301955);
         // Change flags: which parameters differ from the previous composition
         int dirty = (changed & 6) == 0 ? changed | (restartComposer.W(icon) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -132,7 +132,7 @@ public abstract class DefaultEmptyScreenKt {
         // Reached on both the bypass and the full path, so a rerun is registered every time.
         d5_2 scopeUpdate = restartComposer.k();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new l1_2(icon, title, subtitle, changed));
+            scopeUpdate.a(new LabelledTextComposableLambda(icon, title, subtitle, changed));
         }
     }
 

@@ -6,6 +6,6 @@ package app.compose.components;
 public final class DefaultStateSupplier implements functions.Action {
     @Override
     public final Object invoke() {
-        return CommonListPaneScreenKt.emptyUnit$lambda$1();
+        return CommonListPaneScreenKt.emptyUnit();
     }
 }

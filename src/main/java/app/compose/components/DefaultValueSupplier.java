@@ -1,7 +1,7 @@
 package app.compose.components;
 
 /**
- * Zero-argument callback returning whatever TabBackButton.emptyStub() yields.
+ * Zero-argument callback returning whatever TabBackButton.defaultOnClick() yields.
  */
 public final class DefaultValueSupplier implements ow.Function0 {
     public DefaultValueSupplier() {
@@ -9,6 +9,6 @@ public final class DefaultValueSupplier implements ow.Function0 {
 
     @Override
     public final Object invoke() {
-        return TabBackButton.emptyStub();
+        return TabBackButton.defaultOnClick();
     }
 }

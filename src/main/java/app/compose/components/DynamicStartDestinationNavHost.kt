@@ -68,3 +68,9 @@ fun dynamicStartDestinationNavHostDefaults(
     scope.DynamicStartDestinationNavHost(startDestination) { navController -> applyNavHostBuilder(builder, navController as androidx.navigation.r1_2, this as androidx.navigation.o1_2) }
     return Unit
 }
+
+/** The navigate options of a new start destination: the whole back stack is dropped (NavEntryArgsMapper). */
+fun clearBackStack(options: androidx.navigation.v1_2): Any {
+    options.popUpTo(0)
+    return Unit
+}

@@ -6,6 +6,6 @@ package app.compose.components;
 public final class EmptyLabelSupplier implements ow.a_2 {
     @Override
     public final Object a() {
-        return VaultsTopBarBackNavItemComposables.BackNavItemLambda.invokeAction();
+        return BackNavItemLambda.invokeAction();
     }
 }

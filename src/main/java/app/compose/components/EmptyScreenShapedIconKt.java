@@ -84,7 +84,7 @@ public abstract class EmptyScreenShapedIconKt {
         if (scope != null) {
             // description and iconModifier may already hold their defaults. defaults is passed
             // unchanged, so a restart applies them again.
-            scope.a(new EmptyScreenShapedIconParams(imageVector, description, iconModifier, changed, defaults));
+            scope.a(new IconLabelContent(imageVector, description, iconModifier, changed, defaults));
         }
     }
 

@@ -27,6 +27,6 @@ public final class FadeEdgeContentLambda implements ow.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return TabTransfersButtonKt.TabTransfersButton(this.color, this.firstState, this.secondState, this.thirdState, this.onClick, this.changed, this.defaults, (r_2) obj, (Integer) obj2);
+        return TabTransfersButtonKt.restartTabTransfersButton(this.color, this.firstState, this.secondState, this.thirdState, this.onClick, this.changed, this.defaults, (r_2) obj, (Integer) obj2);
     }
 }

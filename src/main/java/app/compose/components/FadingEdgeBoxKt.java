@@ -118,7 +118,7 @@ public abstract class FadingEdgeBoxKt {
         // if bit 4 was set and the body ran.
         d5_2 scope = restartComposer.k();
         if (scope != null) {
-            scope.a(new FadingEdgeBoxRecomposeLambda(fadeStart, fadeEnd, currentModifier, content, changed, defaults));
+            scope.a(new ContentParams(fadeStart, fadeEnd, currentModifier, content, changed, defaults));
         }
     }
 

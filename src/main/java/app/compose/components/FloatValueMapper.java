@@ -6,6 +6,6 @@ package app.compose.components;
 public final class FloatValueMapper implements ow.l_2 {
     @Override
     public final Object invoke(Object obj) {
-        return IOSOverScrollEffectKt.IOSOverScrollEffectEntry((Float) obj);
+        return IOSOverScrollEffectKt.defaultOnOverscroll((Float) obj);
     }
 }

@@ -15,6 +15,6 @@ public final class ForwardingCallbackLambda implements a_2 {
 
     @Override
     public final Object a() {
-        return TrailingIconContent.clearAction(callback);
+        return SearchLeadingIcon.onDismissClick(callback);
     }
 }

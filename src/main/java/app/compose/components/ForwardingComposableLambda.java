@@ -19,6 +19,6 @@ public final class ForwardingComposableLambda implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return NotEnoughPermissionsAlertDialogKt.showDialog(callback, changed, (r_2) o, (Integer) o1);
+        return NotEnoughPermissionsAlertDialogKt.restartNotEnoughPermissionsAlertDialog(callback, changed, (r_2) o, (Integer) o1);
     }
 }

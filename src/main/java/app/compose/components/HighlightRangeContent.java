@@ -16,6 +16,6 @@ public final class HighlightRangeContent implements ow.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ThemedConnectionsCounterKt.ThemedConnectionsCounterEntry(this.value, this.changed, (Composer) obj, (Integer) obj2);
+        return ThemedConnectionsCounterKt.ThemedConnectionsCounterEntry(this.value, this.changed, (androidx.compose.runtime.r_2) obj, (Integer) obj2);
     }
 }

@@ -24,6 +24,6 @@ public final class IconButtonLambda implements ow.p_2 {
     @Override
     public final Object invoke(Object composer, Object recomposeChanged) {
         // A recomposeChanged that is not an Integer throws ClassCastException.
-        return ContextBottomSheetItemKt.ContextBottomSheetItemWithDefaults(this.text, this.iconResId, this.onClick, this.changed, this.defaults, (r_2) composer, (Integer) recomposeChanged);
+        return ContextBottomSheetItemKt.recompose(this.text, this.iconResId, this.onClick, this.changed, this.defaults, (r_2) composer, (Integer) recomposeChanged);
     }
 }

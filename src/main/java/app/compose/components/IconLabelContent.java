@@ -23,6 +23,6 @@ public final class IconLabelContent implements ow.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return EmptyScreenShapedIconKt.EmptyScreenShapedIconEntry(this.painter, this.label, this.modifier, this.changed, this.defaults, (Composer) obj, (Integer) obj2);
+        return EmptyScreenShapedIconKt.EmptyScreenShapedIconEntry(this.painter, this.label, this.modifier, this.changed, this.defaults, (androidx.compose.runtime.r_2) obj, (Integer) obj2);
     }
 }

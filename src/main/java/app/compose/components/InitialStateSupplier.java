@@ -6,6 +6,6 @@ package app.compose.components;
 public final class InitialStateSupplier implements functions.Action {
     @Override
     public final Object invoke() {
-        return app.compose.components.ActionModeTopAppBarKt.previewActionModeTopAppBar$lambda$0();
+        return app.compose.components.ActionModeTopAppBarKt.runDefaultNavigationClick();
     }
 }

@@ -23,6 +23,6 @@ public final class LabelledTextComposableLambda implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return DefaultEmptyScreenKt.invokeDefaultEmptyScreen(painter, label, description, changed, (r_2) o, (Integer) o1);
+        return DefaultEmptyScreenKt.access$DefaultEmptyScreen$lambda$0(painter, label, description, changed, (r_2) o, (Integer) o1);
     }
 }

@@ -141,7 +141,7 @@ public abstract class NavIconKt {
         }
         d5_2 scope = restartComposer.k();
         if (scope != null) {
-            scope.a(new RailsNavIconContentAction(iconResId, titleResId, changed));
+            scope.a((c, force) -> RailsNavIconRestart(iconResId, titleResId, changed, (r_2) c, (Integer) force));
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class NavIconKt {
         }
         d5_2 scope = restartComposer.k();
         if (scope != null) {
-            scope.a(new RailsNavLabelContentAction(titleResId, selected, changed));
+            scope.a((c, force) -> RailsNavLabelRestart(titleResId, selected, changed, (r_2) c, (Integer) force));
         }
     }
 

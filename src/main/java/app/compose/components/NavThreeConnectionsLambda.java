@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class NavThreeConnectionsLambda implements ow.p_2 {
     public final c2.m_2 modifier;
-    public final com.server.auditor.ssh.client.navigation.ui.compose.ActionMode.State connectionStyle;
+    public final com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState.ActionMode connectionStyle;
     public final ow.a_2 firstContent;
     public final ow.l_2 secondContent;
     public final ContextActionsState thirdContent;
@@ -17,7 +17,7 @@ public final class NavThreeConnectionsLambda implements ow.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public NavThreeConnectionsLambda(c2.m_2 modifier, com.server.auditor.ssh.client.navigation.ui.compose.ActionMode.State connectionStyle, ow.a_2 firstContent, ow.l_2 secondContent, ContextActionsState thirdContent, ow.a_2 fourthContent, ow.l_2 fifthContent, int changedBits, int defaultBits) {
+    public NavThreeConnectionsLambda(c2.m_2 modifier, com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState.ActionMode connectionStyle, ow.a_2 firstContent, ow.l_2 secondContent, ContextActionsState thirdContent, ow.a_2 fourthContent, ow.l_2 fifthContent, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.connectionStyle = connectionStyle;
         this.firstContent = firstContent;
@@ -33,6 +33,6 @@ public final class NavThreeConnectionsLambda implements ow.p_2 {
     public final Object invoke(Object arg1, Object arg2) {
         // arg1 is cast to Composer and arg2 to Integer. A value of another type throws
         // ClassCastException before the wrapper runs.
-        return ActionModeTopAppBarKt.actionModeTopAppBarWrapper(this.modifier, this.connectionStyle, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.changedBits, this.defaultBits, (Composer) arg1, (Integer) arg2);
+        return ActionModeTopAppBarKt.restartActionModeTopAppBar(this.modifier, this.connectionStyle, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.changedBits, this.defaultBits, (androidx.compose.runtime.r_2) arg1, (Integer) arg2);
     }
 }

@@ -15,6 +15,6 @@ public final class NestedCallbackInvoker implements a_2 {
 
     @Override
     public final Object a() {
-        return NotEnoughPermissionsAlertDialogContent.onDismissClick(callback);
+        return NotEnoughPermissionsAlertDialogContent.invokeDismissRequest(callback);
     }
 }

@@ -42,7 +42,7 @@ public abstract class NoResultsDefaultEmptyScreenKt {
         }
         ScopeUpdateScope end = start.endRestartGroup();
         if (end != null) {
-            end.updateScope(new SftpComposablesKt(i));
+            end.updateScope(new TitleIdLambda(i));
         }
     }
 

@@ -39,12 +39,12 @@ final class NotEnoughPermissionsAlertDialogContent implements ow.p_2 {
         final ow.a_2 action = this.$onDismissRequest;
         Object remembered = composer.E();
         if (dismissChanged || remembered == r_2.a.a()) {
-            remembered = new BackToPlansClickLambda(action);
+            remembered = new NestedCallbackInvoker(action);
             composer.u(remembered);
         }
         ow.a_2 onClick = (ow.a_2) remembered;
         composer.R();
-        BackToPlansButtonComponent.BackToPlansButton(onClick, null, false, ComposableSingletonsNotEnoughPermissionsAlertDialog.INSTANCE.getLambda2(), composer, 3072, 6);
+        BackToPlansButtonComponent.BackToPlansButton(onClick, null, false, ComposableSingletonsNotEnoughPermissionsAlertDialog.INSTANCE.getOkButtonContent(), composer, 3072, 6);
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();
         }

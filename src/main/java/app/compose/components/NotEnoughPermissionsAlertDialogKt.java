@@ -48,14 +48,14 @@ public abstract class NotEnoughPermissionsAlertDialogKt {
             boolean dismissChanged = (dirty & 14) == 4;
             Object remembered = composer.E();
             if (dismissChanged || remembered == r_2.a.a()) {
-                remembered = new NotEnoughPermissionsDismissLambda(onDismissRequest);
+                remembered = new NestedCallbackInvoker(onDismissRequest);
                 composer.u(remembered);
             }
             final ow.a_2 action = (ow.a_2) remembered;
             composer.R();
             // The dialog gets the remembered action, while the content lambda captures
             // onDismissRequest directly.
-            b1.j_2.b(action, v1.m_2.d(-59439369, true, new NotEnoughPermissionsAlertDialogContent(onDismissRequest), composer, 54), null, null, null, null, ComposableSingletonsNotEnoughPermissionsAlertDialog.INSTANCE.getLambda1(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912, 0, 16316);
+            b1.j_2.b(action, v1.m_2.d(-59439369, true, new NotEnoughPermissionsAlertDialogContent(onDismissRequest), composer, 54), null, null, null, null, ComposableSingletonsNotEnoughPermissionsAlertDialog.INSTANCE.getOwnerOnlyContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912, 0, 16316);
             if (androidx.compose.runtime.t_2.k()) {
                 androidx.compose.runtime.t_2.o();
             }
@@ -64,7 +64,7 @@ public abstract class NotEnoughPermissionsAlertDialogKt {
         // again on the re-run.
         d5_2 scope = composer.k();
         if (scope != null) {
-            scope.a(new NotEnoughPermissionsAlertDialogRestart(onDismissRequest, changed));
+            scope.a(new ForwardingComposableLambda(onDismissRequest, changed));
         }
     }
 

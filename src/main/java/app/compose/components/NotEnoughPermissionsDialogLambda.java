@@ -36,19 +36,19 @@ final class NotEnoughPermissionsDialogLambda implements ow.Function2 {
             ComposerKt.traceEventStart(1105736683, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.components.ComposableSingletons$NotEnoughPermissionsAlertDialogKt.lambda$1105736683.<anonymous> (NotEnoughPermissionsAlertDialog.kt:48)");
         }
         composer.startReplaceGroup(1849434622);
-        // Remembered without keys, so a single HostsCloseAction instance lives for the whole
+        // Remembered without keys, so a single DefaultCallbackLambda instance lives for the whole
         // composition.
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new HostsCloseAction();
+            rememberedValue = new DefaultCallbackLambda();
             composer.updateRememberedValue(rememberedValue);
         }
-        ow.Function0 onDismiss = (ow.Function0) rememberedValue;
+        ow.a_2 onDismiss = (ow.a_2) rememberedValue;
         composer.endReplaceGroup();
         // 6 marks onDismiss static, so the dialog never compares it.
         NotEnoughPermissionsAlertDialogKt.NotEnoughPermissionsAlertDialog(
                 onDismiss,
-                composer,
+                (androidx.compose.runtime.r_2) composer,
                 6
         );
         if (ComposerKt.isTraceInProgress()) {

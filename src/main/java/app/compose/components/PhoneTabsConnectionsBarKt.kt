@@ -881,7 +881,7 @@ private fun PhoneConnectionTab(
                                                     a0.b2_2.n(c2.m_2.a_5, y3.h_2.m(4f)),
                                                     y3.h_2.m(14f)
                                                 )
-                                                h5_2.e(rr.a_2.a(rr.t_2.a), null, iconModifier, primaryTextColor, iconComposer, 432, 0)
+                                                h5_2.e(rr.AppIcons.closeTab, null, iconModifier, primaryTextColor, iconComposer, 432, 0)
                                                 if (androidx.compose.runtime.t_2.k()) {
                                                     androidx.compose.runtime.t_2.o()
                                                 }

@@ -12,6 +12,6 @@ public final class ProviderAdapter implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return ActivationActions.invokeOnActivate(this.delegate);
+        return SearchLeadingIcon.onActivateClick(this.delegate);
     }
 }

@@ -17,6 +17,6 @@ public final class ScrollStateCallback implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return FadingEdgeBoxKt.drawFadingEdgeContent(this.active, this.weight, this.reversed, (m2.c_2) obj);
+        return FadingEdgeBoxKt.callDrawFadingEdges(this.active, this.weight, this.reversed, (m2.c_2) obj);
     }
 }

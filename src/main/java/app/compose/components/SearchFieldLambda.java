@@ -78,7 +78,7 @@ final class SearchFieldLambda implements ow.p_2 {
         // The object is built only when E() returns the Composer.a.a() marker, so later runs reuse
         // the first instance.
         if (rememberedValueChange == composerCompanion.a()) {
-            rememberedValueChange = new n0_2();
+            rememberedValueChange = new ArgumentsTransformer();
             composer.u(rememberedValueChange);
         }
         ow.l_2 onValueChange = (ow.l_2) rememberedValueChange;
@@ -88,7 +88,7 @@ final class SearchFieldLambda implements ow.p_2 {
         composer.X(1849434622);
         Object rememberedFirstAction = composer.E();
         if (rememberedFirstAction == composerCompanion.a()) {
-            rememberedFirstAction = new o0_2();
+            rememberedFirstAction = new ActionFactory();
             composer.u(rememberedFirstAction);
         }
         ow.a_2 firstAction = (ow.a_2) rememberedFirstAction;
@@ -96,7 +96,7 @@ final class SearchFieldLambda implements ow.p_2 {
         composer.X(1849434622);
         Object rememberedSecondAction = composer.E();
         if (rememberedSecondAction == composerCompanion.a()) {
-            rememberedSecondAction = new p0_2();
+            rememberedSecondAction = new ValueSupplierF();
             composer.u(rememberedSecondAction);
         }
         ow.a_2 secondAction = (ow.a_2) rememberedSecondAction;

@@ -63,12 +63,12 @@ final class SearchLeadingIcon implements ow.p_2 {
             ow.a_2 dismiss = onDismiss;
             Object remembered = composer.E();
             if (dismissChanged || remembered == r_2.a.a()) {
-                remembered = new DismissClickHandler(dismiss);
+                remembered = new ForwardingCallbackLambda(dismiss);
                 composer.u(remembered);
             }
             ow.a_2 onClick = (ow.a_2) remembered;
             composer.R();
-            d5_2.c(onClick, null, false, null, null, null, SftpSearchFieldSingletons.INSTANCE.dismissIcon(), composer,
+            d5_2.c(onClick, null, false, null, null, null, SftpSearchFieldComposables.Instance.getLeadingIcon(), composer,
                     1572864, 62);
             composer.R();
         } else {
@@ -79,12 +79,12 @@ final class SearchLeadingIcon implements ow.p_2 {
             ow.a_2 activate = onActivate;
             Object remembered = composer.E();
             if (activateChanged || remembered == r_2.a.a()) {
-                remembered = new ActivateClickHandler(activate);
+                remembered = new ProviderAdapter(activate);
                 composer.u(remembered);
             }
             ow.a_2 onClick = (ow.a_2) remembered;
             composer.R();
-            ow.p_2 icon = SftpSearchFieldSingletons.INSTANCE.activateIcon();
+            ow.p_2 icon = SftpSearchFieldComposables.Instance.getTrailingIcon();
             d5_2.c(onClick, null, false, null, null, null, icon, composer, 1572864, 62);
             composer.R();
         }

@@ -93,7 +93,7 @@ public abstract class SftpPopupOptionItemKt {
         if (scope != null) {
             // The restart lambda captures the caller's changed, not dirty, so a restart probes the
             // parameters again from the original bits.
-            scope.a(new SftpPopupOptionItemContentAction(text, imageVector, onClick, changed));
+            scope.a(new TitledIconLambda(text, imageVector, onClick, changed));
         }
     }
 

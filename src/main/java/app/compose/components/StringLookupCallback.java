@@ -13,6 +13,6 @@ public final class StringLookupCallback implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return TabPlusButtonContentLambda.invokeStringAction(this.callback, (String) obj);
+        return TabPlusButtonContentLambda.callContentRunStringAction(this.callback, (String) obj);
     }
 }

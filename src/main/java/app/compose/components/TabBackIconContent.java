@@ -59,7 +59,7 @@ final class TabBackIconContent implements p_2 {
         a0.x_2 boxScope = a0.x_2.a;
         // The 14 dp size is fixed here and does not depend on the surrounding surface size.
         c2.m_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, y3.h_2.m(14));
-        b1.h5_2.e(rr.s_2.a(rr.t_2.a), h3.h_2.b(R.string.content_description_back, composer, 6), iconModifier, iconColor, composer, 384, 0);
+        b1.h5_2.e(rr.AppIcons.getArrowBack(), h3.h_2.b(R.string.content_description_back, composer, 6), iconModifier, iconColor, composer, 384, 0);
         composer.w();
         if(androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();

@@ -102,7 +102,7 @@ final class TabPlusButtonContentLambda implements ow.p_2 {
         Updater.i(updater, localTuple, nodeCompanion.e());
         a0.x_2 boxScope = a0.x_2.a;
         // The icon's width follows the width state, while its height is fixed at 14.
-        b1.h5_2.e(rr.i_2.a(rr.t_2.a), null, SizeKt.p(a0.b2_2.n(modifierCompanion, TabPlusButtonKt.getButtonWidth($buttonWidth$delegate)), y3.h_2.m(14)), foregroundColor, $composer, 48, 0);
+        b1.h5_2.e(rr.AppIcons.getPlus(), null, SizeKt.p(a0.b2_2.n(modifierCompanion, TabPlusButtonKt.getButtonWidth($buttonWidth$delegate)), y3.h_2.m(14)), foregroundColor, $composer, 48, 0);
         // This call and the R() after the if run on both paths, so they must stay paired outside
         // the branch.
         $composer.X(-1549532013);
@@ -112,12 +112,12 @@ final class TabPlusButtonContentLambda implements ow.p_2 {
             $composer.X(-1549524056);
             // With no icon, the colour falls back to the theme value; otherwise it comes from the
             // icon.
-            long secondary = $icon == null ? qm.a_2.a.a($composer, 6).y() : $icon.x();
+            long secondary = $icon == null ? app.ui.theme.ExtendedThemeAccessor.INSTANCE.getColors($composer, 6).y() : $icon.x();
             $composer.R();
             $composer.X(-1549519799);
             // Same fallback for the label, but it feeds surfaceColor, which goes to the popup
             // ahead of secondary.
-            long surfaceColor = $label == null ? qm.a_2.a.a($composer, 6).k() : $label.x();
+            long surfaceColor = $label == null ? app.ui.theme.ExtendedThemeAccessor.INSTANCE.getColors($composer, 6).k() : $label.x();
             $composer.R();
             $composer.X(5004770);
             // Each callback wrapper is rebuilt when its callback's check returns true or the

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -81,7 +82,7 @@ final class TabTransfersButtonLabel implements ow.p_2 {
         if (!showWarning) {
             composer.X(-1300269601);
             c2.m_2 iconModifier = boxScope.b(SizeKt.p(a0.b2_2.n(companion, TabTransfersButtonKt.getDpFromState(buttonSize)), y3.h_2.m(14)), alignment.e());
-            p2.d_2 icon = rr.p_2.a(rr.t_2.a);
+            p2.d_2 icon = rr.AppIcons.getTransfers();
             composer.X(-319029079);
             // While a transfer runs, the icon takes the active color instead of the tab's content
             // color.

@@ -76,7 +76,7 @@ public abstract class TabVaultsButtonKt {
                 group.X(1849434622);
                 Object remembered = group.E();
                 if (remembered == r_2.a.a()) {
-                    remembered = new EmptyClickAction();
+                    remembered = new DefaultSupplier();
                     group.u(remembered);
                 }
                 onClickValue = (functions.Action) remembered;

@@ -80,7 +80,7 @@ public abstract class TabletPanelWrapperKt {
         d5_2 scope = composer.k();
         if (scope != null) {
             // The original changed is kept so the re-run fills the slots again.
-            scope.a(new TabletPanelWrapperRestart(navigationSuiteType, content, changed));
+            scope.a(new ActionButtonComposableLambda(navigationSuiteType, content, changed));
         }
     }
 

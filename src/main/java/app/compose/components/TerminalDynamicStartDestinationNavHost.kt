@@ -57,3 +57,9 @@ fun applyNavHostBuilder(builder: ow.p_2<*, *, *>, navController: NavHostControll
     (builder as Function2<Any?, Any?, Any?>).invoke(navHost, navController)
     return Unit
 }
+
+/** The navigate options of a new start destination: the whole back stack is dropped (SecondNavEntryArgsMapper). */
+fun clearBackStack(options: androidx.navigation.NavOptionsBuilder): Any {
+    options.popUpTo(0)
+    return Unit
+}

@@ -83,7 +83,7 @@ public abstract class ThemedConnectionsCounterKt {
         // comparisons.
         d5_2 scope = composer.k();
         if (scope != null) {
-            scope.a(new ThemedConnectionsCounterParams(count, changed));
+            scope.a(new HighlightRangeContent(count, changed));
         }
     }
 

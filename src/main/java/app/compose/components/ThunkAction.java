@@ -14,6 +14,6 @@ public final class ThunkAction implements a_2 {
 
     @Override
     public final Object a() {
-        return TabTransfersButtonSurface.onClick(this.$action);
+        return TabTransfersButtonSurface.invokeOnClick(this.$action);
     }
 }

@@ -15,6 +15,6 @@ public final class TitleIdLambda implements ow.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object recomposeChanged) {
-        return NoResultsDefaultEmptyScreenKt.NoResultsDefaultEmptyScreenWithDefaults(this.titleResId, (r_2) composer, (Integer) recomposeChanged);
+        return NoResultsDefaultEmptyScreenKt.recompose(this.titleResId, (r_2) composer, (Integer) recomposeChanged);
     }
 }

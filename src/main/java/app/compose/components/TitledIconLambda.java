@@ -21,6 +21,6 @@ public final class TitledIconLambda implements ow.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SftpPopupOptionItemKt.showSftpPopupOptionItem(this.title, this.icon, this.onClick, this.changed, (r_2) obj, (Integer) obj2);
+        return SftpPopupOptionItemKt.SftpPopupOptionItemRestart(this.title, this.icon, this.onClick, this.changed, (r_2) obj, (Integer) obj2);
     }
 }

@@ -6,6 +6,6 @@ package app.compose.components;
 public final class ValueSupplierF implements ow.a_2 {
     @Override
     public final Object a() {
-        return SearchFieldLambda.onSearchClose();
+        return SearchFieldLambda.access$renderSearchField$lambda$5$lambda$2();
     }
 }

@@ -12,6 +12,6 @@ public final class ValueSupplierWrapper implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return TabPlusButtonLambda.invokeAction(this.action);
+        return TabPlusButtonLambda.callContentRunAction(this.action);
     }
 }

@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.R;
 
 import app.ui.theme.ExtendedThemeAccessor;
 import vaults.SelectionState;
-import vaults.VaultOption;
+import vaults.VaultsPopupEvent;
 
 /**
  * Back item for the vaults top bar: either a text button with a back icon and the current vault
@@ -96,10 +96,10 @@ public abstract class VaultsTopBarBackNavItemKt {
                                     // Falls back to the generic filter title when n0 yields no
                                     // vault or the vault's title is null, so the label is never
                                     // null.
-                                    VaultOption.Vault vault = (VaultOption.Vault) bw.v_2.n0(selectionState.getSelectedVaults());
+                                    VaultsPopupEvent.Vault vault = (VaultsPopupEvent.Vault) bw.v_2.n0(selectionState.getSelectedVaults());
                                     String title = null;
                                     if (vault != null) {
-                                        title = vault.getTitle();
+                                        title = vault.getName();
                                     }
                                     String str3 = title;
                                     if (title == null) {
@@ -132,7 +132,7 @@ public abstract class VaultsTopBarBackNavItemKt {
             } else {
                 composer.X(1666532534);
                 VaultsTopBarBackNavItemComposables composables = VaultsTopBarBackNavItemComposables.INSTANCE;
-                d5_2.c(onNavigateBack, null, false, null, null, null, composables.getBackIconLambda(), composer, ((dirty >> 6) & 14) | 1572864, 62);
+                d5_2.c(onNavigateBack, null, false, null, null, null, composables.getBackLabelLambda(), composer, ((dirty >> 6) & 14) | 1572864, 62);
                 composer.R();
             }
             if (androidx.compose.runtime.t_2.k()) {

@@ -10,7 +10,7 @@ import com.server.auditor.ssh.client.R;
 
 import app.ui.theme.ExtendedThemeAccessor;
 import vaults.SelectionState;
-import vaults.VaultsSelectorItem;
+import vaults.VaultsPopupEvent;
 
 public abstract class VaultsTopBarContentKt {
     public static aw.m0_2 callVaultsTopBarContentScoped(SelectionState vaultsSelectorState, ow.a_2 onVaultClick, int changed, r_2 composer, int force) {
@@ -47,7 +47,7 @@ public abstract class VaultsTopBarContentKt {
             // dropdown, so all three match the state that chose the title.
             boolean isSynced = vaultsSelectorState.isSynced();
             boolean isEmpty = vaultsSelectorState.getVaults().isEmpty();
-            boolean isAllVaults = vaultsSelectorState.isAllVaults();
+            boolean isAllVaults = vaultsSelectorState.isAllVaultsSelected();
             String title;
             // Title order: unsynced with no vaults gives the no-account title; otherwise
             // all-vaults wins; otherwise the first selected vault's title is used. Synced with no
@@ -66,11 +66,11 @@ public abstract class VaultsTopBarContentKt {
                     restartComposer.R();
                 } else {
                     restartComposer.X(80652328);
-                    // Elements of getSelected() must be VaultsSelectorItem.Vault, or this cast
+                    // Elements of getSelectedVaults() must be VaultsPopupEvent.Vault, or this cast
                     // throws. A null from n0 or a null title falls back to filter_vault_title.
-                    VaultsSelectorItem.Vault selectedVault = (VaultsSelectorItem.Vault) bw.v_2.n0(vaultsSelectorState.getSelected());
+                    VaultsPopupEvent.Vault selectedVault = (VaultsPopupEvent.Vault) bw.v_2.n0(vaultsSelectorState.getSelectedVaults());
                     if (selectedVault != null) {
-                        title = selectedVault.getTitle();
+                        title = selectedVault.getName();
                     } else {
                         title = null;
                     }
@@ -179,7 +179,7 @@ public abstract class VaultsTopBarContentKt {
         }
         d5_2 scope = restartComposer.k();
         if (scope != null) {
-            scope.a(new VaultsTopBarContentRecomposeLambda(vaultsSelectorState, onVaultClick, changed));
+            scope.a(new VaultsTopBarLambda(vaultsSelectorState, onVaultClick, changed));
         }
     }
 

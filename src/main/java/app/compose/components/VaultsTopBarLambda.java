@@ -23,7 +23,7 @@ public final class VaultsTopBarLambda implements ow.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The changed bits used are the ones captured when this object was built. The arguments
         // must be a Composer and an Integer, or the casts throw ClassCastException.
-        return VaultsTopBarContentKt.VaultsTopBarContentDefaults(this.content, this.onBack, this.changed, (Composer) obj, (Integer) obj2);
+        return VaultsTopBarContentKt.callVaultsTopBarContentScoped(this.content, this.onBack, this.changed, (androidx.compose.runtime.r_2) obj, (Integer) obj2);
     }
 
 }

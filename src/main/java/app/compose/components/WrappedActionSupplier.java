@@ -12,6 +12,6 @@ public final class WrappedActionSupplier implements ow.Function0 {
 
     @Override
     public final Object invoke() {
-        return NotEnoughPermissionsAlertDialogKt.dismissDialog(this.action);
+        return NotEnoughPermissionsAlertDialogKt.invokeDismissRequest((ow.a_2) this.action);
     }
 }

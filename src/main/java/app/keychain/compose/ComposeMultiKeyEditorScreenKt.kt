@@ -40,7 +40,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNa
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ComposeMultiKeyEditorScreenViewModel
 import editor.MultiKeyEditorFragment
 import theme.AppTheme
-import util.ObserveAsActions
+import events.ObserveAsEvents as ObserveAsActions
 
 private val EnterTransitionLambda: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
     { NavigationTransitions.enterTransition() }
@@ -195,7 +195,7 @@ fun NavGraphBuilder.registerEditMultiKeyRoute(
         ProvideNavigationSuiteType(navigationSuiteType) {
             // Panel mode depends only on the suite type passed in. It controls the bar colour, the
             // close or back icon, and the fragment argument.
-            val isInPanel = navigationSuiteType == NavigationSuiteType.c()
+            val isInPanel = navigationSuiteType == NavigationSuiteType.NavigationRail
             ComposeMultiKeyEditorScreen(
                 route = route,
                 onEditingIdChanged = onEditingIdChanged,

@@ -27,7 +27,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFactory
-import com.server.auditor.ssh.client.navigation.ui.compose.composableStateLookup
+import com.server.auditor.ssh.client.navigation.ui.compose.rememberNavigationResult as composableStateLookup
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.IdentityEditorScreenViewModel
@@ -254,7 +254,7 @@ private fun identityRouteContent(
     val targetVaultKeyId: VaultKeyId = route.targetVaultKeyId
     val fromPicker: Boolean = route.isFromPicker
     // The panel layout is used only for the suite type returned by c().
-    val inPanel = navigationSuiteType == NavigationSuiteType.Companion.c()
+    val inPanel = navigationSuiteType == NavigationSuiteType.NavigationRail
     // Arguments are positional, so this order must stay aligned with the parameter list. The ninth
     // argument is onBackClick.
     ComposableIdentityEditorScreen(

@@ -58,7 +58,7 @@ import app.compose.components.DefaultEmptyScreen
 import app.compose.components.NoResultsDefaultEmptyScreen
 import app.compose.components.TabletPanelWrapper
 import app.compose.components.TermiusSearchField
-import app.compose.effects.ObserveAsEvents
+import events.ObserveAsEvents
 import app.keychain.identities.IdentitySelectFragment
 import emptystate.SnippetsScreenState
 import sorting.ui.SortingMenu
@@ -102,7 +102,7 @@ fun NavGraphBuilder.registerIdentitySelectRoute(
         TabletPanelWrapper(navigationSuiteType) {
             ComposeIdentitySelectScreen(
                 modifier = Modifier.fillMaxSize(),
-                isInPanel = navigationSuiteType == NavigationSuiteType.c(),
+                isInPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
                 navigationSuiteType = navigationSuiteType,
                 targetVaultKeyId = args.targetVaultKeyId,
                 purpose = args.purpose,
@@ -195,7 +195,7 @@ fun ComposeIdentitySelectScreen(
                     onEditIdentity(
                         KeychainNavGraphRoute.EditIdentityRoute(
                             targetVaultKeyId = targetVaultKeyId,
-                            fromSelectScreen = true,
+                            isFromPicker = true,
                         )
                     )
                 },
@@ -236,7 +236,7 @@ fun IdentitySelectEmptyScreen(
         // no-results screen is shown. Empty text, or any other state type, falls back to the
         // default empty identities screen.
         val isNoResults = emptyScreenState is SnippetsScreenState.SnippetsEmptyScreenStateData &&
-                emptyScreenState.text.isNotEmpty()
+                !emptyScreenState.searchQuery.isNullOrEmpty()
 
         if (isNoResults) {
             NoResultsDefaultEmptyScreen()
@@ -305,7 +305,7 @@ private fun IdentitySelectBaseTopAppBar(
             } else {
                 ExtendedThemeAccessor.colors.background
             },
-            scrolledContainerColor = MaterialTheme.colorScheme.S(),
+            scrolledContainerColor = MaterialTheme.colorScheme.tertiary,
         )
         TopAppBar(
             title = {},
@@ -332,7 +332,7 @@ private fun IdentitySelectBaseTopAppBar(
                         .fillMaxWidth()
                         .focusRequester(focusRequester)
                         .padding(start = 4.dp)
-                        .onFocusChanged { isFocused = it.b() }
+                        .onFocusChanged { isFocused = it.isFocused }
                         .onGloballyPositioned {
                             // Focus the field once, on its first placement.
                             if (requestFocusOnPlacement) {

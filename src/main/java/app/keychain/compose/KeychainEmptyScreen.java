@@ -12,7 +12,7 @@ import com.server.auditor.ssh.client.R;
 
 import app.compose.components.DefaultEmptyScreenKt;
 import app.compose.components.NoResultsDefaultEmptyScreenKt;
-import screenstate.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 /**
  * Renders the keychain empty state: a "no results" screen while a search query is set, and the

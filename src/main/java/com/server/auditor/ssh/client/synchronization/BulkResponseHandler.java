@@ -174,7 +174,7 @@ public final class BulkResponseHandler {
             // The server time uses 'T' between date and time. Swapping it for a space makes it
             // match the "yyyy-MM-dd HH:mm:ss" pattern. parse(String) ignores text after the
             // seconds, so a fractional or zone suffix is dropped.
-            nowDate = StringsKt.replace$default(nowDate, 'T', ' ', false, 4, (Object) null);
+            nowDate = StringsKt.replace(nowDate, 'T', ' ', false);
             Date newDate = simpleDateFormat.parse(nowDate);
             if (newDate != null) {
                 newDate.setTime(newDate.getTime());
@@ -216,7 +216,7 @@ public final class BulkResponseHandler {
                     // own fail reason. Every other parsed 400 is tracked as backend unavailable
                     // but still returns BadRequest.
                     if (errorMessage != null &&
-                            StringsKt.startsWith$default(errorMessage, "User does not have permission to create shared data.", false, 2, null))
+                            StringsKt.startsWith(errorMessage, "User does not have permission to create shared data.", false))
                         avoAnalytics.trackSyncFailed(statusCode, errorMessage);
                     else
                         sendSyncFailedEventCauseBackendUnavailable(statusCode);
@@ -300,7 +300,7 @@ public final class BulkResponseHandler {
             if (nowDate == null) {
                 nowDate = "";
             }
-            nowDate = StringsKt.replace$default(nowDate, 'T', ' ', false, 4, (Object) null);
+            nowDate = StringsKt.replace(nowDate, 'T', ' ', false);
             Date newDate = simpleDateFormat.parse(
                     nowDate
             );

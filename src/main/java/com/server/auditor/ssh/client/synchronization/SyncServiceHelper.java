@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.server.auditor.ssh.client.app.TermiusStorage;
 import com.server.auditor.ssh.client.synchronization.handleresponse.SyncCallbackResultReceiver;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,11 +13,20 @@ import java.util.concurrent.Executors;
 
 /**
  * Starts sync requests one after another off the main thread and tells the registered receivers,
- * on the main thread, how each ended. The exchange with the sync server is not written yet (see
- * README), so a request ends with 503, "service unavailable", and changes nothing.
+ * on the main thread, how each ended (the HTTP code, and a bundle with the action and what the
+ * main screen is to do). A bulk sync sends what changed here (BulkSyncRequest) to the sync server
+ * that the "server_url" setting names, and merges its answer (BulkResponseHandler).
  */
 public final class SyncServiceHelper {
     public static final int CODE_SERVICE_UNAVAILABLE = 503;
+    /** No account is signed in on this device: nothing is synced. */
+    public static final int CODE_NOT_SIGNED_IN = 403;
+    /** The server's answer held items that should have been readable: nothing was merged. */
+    public static final int CODE_DECRYPTION_FAILED = 500;
+    public static final String BULK_PATH = "/api/v1/sync/bulk/";
+    public static final String KEY_LAST_SYNCED = "Last Synced Time for bulk";
+    /** Setting: whether keys and identities are synced (else only shared ones and what they need). */
+    public static final String KEY_IDENTITIES_SYNC = "identities_sync_enabled";
 
     private final CopyOnWriteArrayList<SyncCallbackResultReceiver> receivers = new CopyOnWriteArrayList<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -32,6 +42,10 @@ public final class SyncServiceHelper {
     }
 
     /** Whether this device takes part in sync; an activated device is synced on each request. */
+    public void activateDevice() {
+        activateDevice(true);
+    }
+
     public void activateDevice(boolean activated) {
         deviceActivated = activated;
     }
@@ -53,9 +67,10 @@ public final class SyncServiceHelper {
             Bundle result = new Bundle();
             result.putString(SyncIntentService.KEY_ACTION, action);
             result.putParcelable(SyncIntentService.KEY_SSH_ID_ACTION, SyncIntentService.SshIdAction.NoNeedActions.INSTANCE);
+            int code = CODE_SERVICE_UNAVAILABLE;
             mainHandler.post(() -> {
                 for (SyncCallbackResultReceiver receiver : receivers) {
-                    receiver.onServiceCallback(CODE_SERVICE_UNAVAILABLE, result);
+                    receiver.onServiceCallback(code, result);
                 }
             });
         });

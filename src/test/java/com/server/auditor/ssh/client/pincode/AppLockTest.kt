@@ -111,6 +111,19 @@ class AppLockTest {
     }
 
     @Test
+    fun tooManyWrongPinCodesLockTheEntryOut() {
+        setPin("1234")
+        TermiusApplication.setAppLocked(true)
+        val lock = open(PinScreenViewModel.unlockIntent(app))
+        repeat(5) { lock.enterPin("0000") }
+
+        assertEquals("Too many wrong attempts", lock.requireViewById<TextView>(R.id.message_text).text.toString())
+        assertTrue(lock.findViewById<View>(R.id.pin_entry_edit_text) == null)
+        assertFalse(lock.isFinishing)
+        assertTrue(TermiusApplication.isAppLocked())
+    }
+
+    @Test
     fun patternIsSetThenUnlocks() {
         val pattern = arrayOf(0 to 0, 0 to 1, 0 to 2, 1 to 2, 1 to 1, 1 to 0, 2 to 0, 2 to 1)
         val settings = open(PinScreenViewModel.settingsIntent(app))

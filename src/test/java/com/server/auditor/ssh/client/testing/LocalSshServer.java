@@ -100,6 +100,12 @@ public final class LocalSshServer implements AutoCloseable {
     @Override
     public void close() throws IOException {
         process.destroy();
+        try {
+            // sshd removes its pid file as it ends: wait, so that the folder is not changing.
+            process.waitFor(5, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         try (Stream<Path> files = Files.walk(dir)) {
             files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
         }

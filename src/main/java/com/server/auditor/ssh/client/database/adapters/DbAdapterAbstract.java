@@ -95,6 +95,61 @@ public abstract class DbAdapterAbstract<T extends SyncableModel> {
         return inserted;
     }
 
+    /** The table's own columns, without the ones every syncable table has. */
+    public List<String> getColumnNames() {
+        List<String> names = new ArrayList<>();
+        Cursor cursor = getDatabase().rawQuery("PRAGMA table_info(" + table + ")", null);
+        try {
+            int nameIndex = cursor.getColumnIndexOrThrow("name");
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(nameIndex);
+                if (!SyncableModel.STANDARD_COLUMNS.contains(name)) {
+                    names.add(name);
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        return names;
+    }
+
+    /** The rows added, changed or deleted here since the last sync. */
+    public List<T> getItemsToSync() {
+        return query(SyncableModel.STATUS + " != ?", new String[] {String.valueOf(SyncableModel.STATUS_SYNCED)});
+    }
+
+    public long insertValues(ContentValues values) {
+        return getDatabase().insertOrThrow(table, null, values);
+    }
+
+    public int updateValues(long localId, ContentValues values) {
+        return getDatabase().update(table, values, SyncableModel.LOCAL_ID + " = ?", new String[] {String.valueOf(localId)});
+    }
+
+    public int removeByLocalId(long localId) {
+        return getDatabase().delete(table, SyncableModel.LOCAL_ID + " = ?", new String[] {String.valueOf(localId)});
+    }
+
+    public int removeByRemoteId(long remoteId) {
+        return getDatabase().delete(table, SyncableModel.ID_ON_SERVER + " = ?", new String[] {String.valueOf(remoteId)});
+    }
+
+    /** Reads one row's own columns as they are stored. */
+    public ContentValues getValuesByLocalId(long localId) {
+        Cursor cursor = getDatabase().query(table, null, SyncableModel.LOCAL_ID + " = ?",
+                new String[] {String.valueOf(localId)}, null, null, null);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            ContentValues values = new ContentValues();
+            android.database.DatabaseUtils.cursorRowToContentValues(cursor, values);
+            return values;
+        } finally {
+            cursor.close();
+        }
+    }
+
     protected List<T> query(String selection, String[] args) {
         List<T> items = new ArrayList<>();
         Cursor cursor = getDatabase().query(table, null, selection, args, null, null, SyncableModel.LOCAL_ID);

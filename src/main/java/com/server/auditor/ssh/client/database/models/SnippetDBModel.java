@@ -16,7 +16,9 @@ public class SnippetDBModel extends SyncableModel {
     public SnippetDBModel(Cursor cursor) {
         super(cursor);
         expression = getString(cursor, "script");
-        scriptStructure = getString(cursor, "script_structure");
+        String structure = getString(cursor, "script_structure");
+        // A snippet without variables has an empty structure, never none.
+        scriptStructure = structure == null ? "" : structure;
     }
 
     @Override

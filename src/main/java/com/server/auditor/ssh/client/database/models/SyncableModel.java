@@ -15,6 +15,9 @@ public abstract class SyncableModel {
     public static final String STATUS = "status";
     public static final String UPDATED_AT = "updated_at";
     public static final String VAULT_KEY_ID = "encrypted_with";
+    /** The columns that {@link #standardColumns()} makes. */
+    public static final java.util.List<String> STANDARD_COLUMNS =
+            java.util.Arrays.asList(LOCAL_ID, ID_ON_SERVER, STATUS, UPDATED_AT, VAULT_KEY_ID);
     /** Stored as the server has it. */
     public static final int STATUS_SYNCED = 0;
     /** Added or changed here since the last sync. */

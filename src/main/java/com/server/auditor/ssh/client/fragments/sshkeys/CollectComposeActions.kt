@@ -8,5 +8,6 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.BiometricK
 private suspend fun GenerateBiometricKeyScreen.collectComposeActions() = viewModel.composeActions.collect {
     when (it) {
         ScreenEvent.KeyGenerated -> presenter.onKeyGenerated()
+        ScreenEvent.GenerateClick -> presenter.onKeyGenerated()
     }
 }

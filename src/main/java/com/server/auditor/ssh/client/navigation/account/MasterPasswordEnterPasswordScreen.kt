@@ -26,8 +26,8 @@ import com.server.auditor.ssh.client.presenters.account.MasterPasswordEnterPassw
 import coroutine.mainScopeCatching
 import databinding.MasterPasswordEnterPasswordBinding
 import dialogs.MessageDialogBuilder
-import graphics.toArgb
-import insets.InsetsListener
+import androidx.compose.ui.graphics.ColorPacking
+import jk.InsetsListener
 import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
 import progress.ProgressDialogBuilder
@@ -83,7 +83,7 @@ class MasterPasswordEnterPasswordScreen : MvpAppCompatFragment(), MasterPassword
                 // so back presses are ignored during a request. The callback stays enabled, so
                 // system back never reaches the default handling while attached.
                 if (binding.nextButtonHolder.nextButton.isEnabled) {
-                    presenter.onBackPressed()
+                    presenter.resetPasswordState()
                 }
             }
         onBackPressedCallback.isEnabled = true
@@ -121,7 +121,7 @@ class MasterPasswordEnterPasswordScreen : MvpAppCompatFragment(), MasterPassword
             ).observe(viewLifecycleOwner) {
                 // The key is removed after handling so the same error is not handled again when
                 // the view is recreated and observes the entry anew.
-                presenter.handleTwoFactorError(it!!)
+                presenter.onLoginErrorReceived(it!!)
                 currentBackStackEntry.savedStateHandle
                     .remove<Any>("LOGIN_REQUIRE_TWO_FACTOR_CODE_ERROR_KEY")
             }
@@ -136,7 +136,7 @@ class MasterPasswordEnterPasswordScreen : MvpAppCompatFragment(), MasterPassword
             ).observe(viewLifecycleOwner) {
                 // Removed after handling so a recreated view does not handle the same verification
                 // error twice.
-                presenter.handleEmailVerificationError(it!!)
+                presenter.onLoginErrorDisplayed(it!!)
                 savedStateHandle.remove<Any>("VERIFICATION_BY_EMAIL_ERROR_KEY")
             }
         }
@@ -183,8 +183,8 @@ class MasterPasswordEnterPasswordScreen : MvpAppCompatFragment(), MasterPassword
         with(binding.usernameInfo) {
             text = email
             setTextColors(
-                ThemeColors.supportTextPrimary.toArgb(),
-                ThemeColors.supportTextSecondary.toArgb()
+                ColorPacking.toArgb(ThemeColors.getColorSlot20()),
+                ColorPacking.toArgb(ThemeColors.getColorSlot8())
             )
         }
     }
@@ -360,16 +360,16 @@ class MasterPasswordEnterPasswordScreen : MvpAppCompatFragment(), MasterPassword
     private fun setupListeners() {
         with(binding) {
             // Every edit goes to the presenter, which decides whether submit is enabled.
-            passwordEditText.doAfterTextChanged { presenter.onPasswordChanged(it) }
-            nextButton.setOnClickListener { presenter.onContinuePressed() }
-            backButton.setOnClickListener { presenter.onBackButtonClicked() }
+            passwordEditText.doAfterTextChanged { presenter.onPasswordInputChanged(it) }
+            nextButton.setOnClickListener { presenter.checkSyncState() }
+            backButton.setOnClickListener { presenter.resetPasswordState() }
         }
     }
 
     private fun setupBackButtonListener() {
         // This button on the holder acts as back, separate from nextButton, which submits the
         // password.
-        binding.nextButtonHolder.nextButton.setOnClickListener { presenter.onBackPressed() }
+        binding.nextButtonHolder.nextButton.setOnClickListener { presenter.resetPasswordState() }
     }
 
     private fun setupKeyboardInsets() {
@@ -396,5 +396,58 @@ class MasterPasswordEnterPasswordScreen : MvpAppCompatFragment(), MasterPassword
 
     private fun clearSecureFlag() {
         requireActivity().window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    }
+
+    /** The screen's handlers, as the listener classes of account.screen.bindings call them. */
+    companion object {
+        @JvmStatic
+        fun onBackClickedAccessor(screen: MasterPasswordEnterPasswordScreen, view: View) =
+            screen.presenter.resetPasswordState()
+
+        @JvmStatic
+        fun handleBackPressAccessor(screen: MasterPasswordEnterPasswordScreen, callback: androidx.activity.u0_2): Any {
+            if (screen.binding.nextButtonHolder.nextButton.isEnabled) screen.presenter.resetPasswordState()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onContinueClickedAccessor(screen: MasterPasswordEnterPasswordScreen, view: View) =
+            screen.presenter.checkSyncState()
+
+        @JvmStatic
+        fun onNextClickedAccessor(screen: MasterPasswordEnterPasswordScreen, view: View) =
+            screen.presenter.resetPasswordState()
+
+        @JvmStatic
+        fun handleTwoFactorErrorAccessor(
+            screen: MasterPasswordEnterPasswordScreen,
+            entry: androidx.navigation.d0_2,
+            error: LoginErrorContainer
+        ): Any {
+            screen.presenter.onLoginErrorReceived(error)
+            entry.savedStateHandle.remove<Any>("LOGIN_REQUIRE_TWO_FACTOR_CODE_ERROR_KEY")
+            return Unit
+        }
+
+        @JvmStatic
+        fun handleEmailVerificationErrorAccessor(
+            screen: MasterPasswordEnterPasswordScreen,
+            savedStateHandle: androidx.lifecycle.u0_2,
+            error: LoginErrorContainer
+        ): Any {
+            screen.presenter.onLoginErrorDisplayed(error)
+            savedStateHandle.remove<Any>("VERIFICATION_BY_EMAIL_ERROR_KEY")
+            return Unit
+        }
+
+        @JvmStatic
+        fun createPresenterAccessor(screen: MasterPasswordEnterPasswordScreen): Any =
+            MasterPasswordEnterPasswordPresenter(screen.args.authenticationModel)
+
+        @JvmStatic
+        fun createProgressDialogAccessor(screen: MasterPasswordEnterPasswordScreen): Any =
+            ProgressDialogBuilder(screen.requireContext())
+                .setMessage(R.string.processing_continuation_title)
+                .create()
     }
 }

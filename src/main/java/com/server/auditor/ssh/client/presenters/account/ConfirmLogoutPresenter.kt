@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.presenters.account
 import com.server.auditor.ssh.client.contracts.account.ConfirmLogoutView
 import state.LogoutState
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
-import di.ServiceLocator
+import core.ServiceLocator
 import kotlinx.coroutines.launch
 import moxy.MvpPresenter
 import moxy.presenterScope

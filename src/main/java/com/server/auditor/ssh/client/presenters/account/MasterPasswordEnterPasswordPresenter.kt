@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.presenters.account
 import android.content.SharedPreferences
 import android.text.Editable
 import androidx.core.content.edit
-import codec.CharCodec
+import codec.PasswordCodec as CharCodec
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.contracts.PasswordEnterView

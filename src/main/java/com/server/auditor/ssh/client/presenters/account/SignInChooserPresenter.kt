@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.models.account.FirebaseSingleSignOnAuthenti
 import com.server.auditor.ssh.client.models.account.GoogleSingleSignOnAuthentication
 import com.server.auditor.ssh.client.repositories.auth.SocialAuthRepository
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
-import injection.ServiceLocator
+import core.ServiceLocator
 import sociallogin.SocialSignInHandler
 import firebaseauth.FirebaseSignInInteractor
 import kotlinx.coroutines.launch

@@ -23,8 +23,8 @@ import com.server.auditor.ssh.client.ui.user.domain.UserAvatarDownloadAttemptTim
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import crypto.CryptoProvider
 import core.DatabaseProvider
-import di.ServiceLocator
-import encoding.CharsetCodec
+import core.ServiceLocator
+import codec.PasswordCodec as CharsetCodec
 import keys.PasswordKeyDeriver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ import signin.LoginAnalyticsReporter
 import signin.LoginRequestFactory
 import signin.LoginSessionHandler
 import utils.checkInternetConnection
-import utils.exhaustive
+import common.exhaustive
 import java.util.Arrays
 
 class SignInEnterPasswordPresenter(
@@ -59,7 +59,7 @@ class SignInEnterPasswordPresenter(
             PasswordKeyDeriver(),
             AuthRepository(
                 ServiceLocator.getSyncRestApiClientFactory(),
-                ServiceLocator.getBackgroundDispatcher(),
+                ServiceLocator.getIoDispatcher(),
                 ServiceLocator.getClock()
             ),
             LoginRequestFactory(),

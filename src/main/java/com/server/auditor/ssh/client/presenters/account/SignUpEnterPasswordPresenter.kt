@@ -23,8 +23,8 @@ import core.ServiceLocator
 import passwordcheck.EmailPasswordChecker
 import passwordcheck.PasswordBreachChecker
 import java.util.Arrays
-import signup.AccountRegistrationInteractor
-import signup.AccountRegistrationInteractor.AccountRegistrationListener
+import registration.AccountRegistrationInteractor
+import registration.AccountRegistrationInteractor.AccountRegistrationListener
 import signup.SignUpInteractor
 import signup.SignUpInteractor.SignUpListener
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ import moxy.MvpPresenter
 import moxy.presenterScope
 import authflow.KeyEditorOps
 import authflow.TokenValidator
-import authflow.UserTypeHandler
+import login.UserTypeHandler
 import app.syncdevice.SyncDeviceActivator
 import codec.PasswordCodec
 import remote.PasswordBreachRepository
@@ -554,7 +554,7 @@ class SignUpEnterPasswordPresenter(
      * finished and the password is wiped.
      */
     private fun finishSignUp(shouldSynchronizeAccount: Boolean) {
-        pushSyncInteractor.activate(isNewAccount)
+        pushSyncInteractor.setActivated(isNewAccount)
         surveyInteractor.onSignUpCompleted()
         termiusStorage.setSynchronizeAccount(shouldSynchronizeAccount)
 

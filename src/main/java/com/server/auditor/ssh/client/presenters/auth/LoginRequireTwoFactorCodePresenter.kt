@@ -13,18 +13,18 @@ import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel
 import com.server.auditor.ssh.client.ui.user.domain.UserAvatarDownloadAttemptTimestampRepository
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import core.DatabaseProvider
-import gi.ServiceLocator
+import core.ServiceLocator
 import ki.OnRefreshListLambda
-import kk.AccountRegistrationInteractor
+import registration.AccountRegistrationInteractor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import moxy.MvpPresenter
 import moxy.presenterScope
-import ni.LoginAnalyticsReporter
+import signin.LoginAnalyticsReporter
 import ni.LoginKeyGenerator
 import ni.LoginSessionFactory
-import xi.CryptoProvider
-import yp.TeamPendingActionInteractor
+import crypto.CryptoProvider
+import team.TeamPendingActionInteractor
 import zk.PostLoginInitializer
 import zr.UiThreadRunner
 

@@ -20,7 +20,7 @@ class BackUpAndSyncDesktopPromoScreenPresenter : MvpPresenter<BackUpAndSyncDeskt
 
     companion object
 
-    private val analytics = AnalyticsTracker.instance()
+    private val analytics = AnalyticsTracker.getInstance()
 
     /**
      * Passing this as listener routes onStartBackup, showError, onSkip, onCancel and

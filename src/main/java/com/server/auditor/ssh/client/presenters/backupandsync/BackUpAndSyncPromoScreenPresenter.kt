@@ -9,7 +9,7 @@ import services.ServiceLocator
 
 class BackUpAndSyncPromoScreenPresenter : MvpPresenter<BackUpAndSyncPromoScreenView>() {
 
-    private val analytics = AnalyticsTracker.instance()
+    private val analytics = AnalyticsTracker.getInstance()
 
     /**
      * Runs once per presenter. launch returns at once, so showPromoState is sent without waiting

@@ -1,22 +1,28 @@
 package com.server.auditor.ssh.client.ssh.terminal;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
-import android.util.TypedValue;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import app.keyboard.KeyboardUtils;
+import app.completion.CompletionPopup;
+import app.completion.CompletionTable;
+import autocomplete.CompletionItem;
+
 import app.keyboard.SessionStateListener;
-import com.server.auditor.ssh.client.app.TermiusStorage;
-import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureController;
 import com.server.auditor.ssh.client.R;
+import com.server.auditor.ssh.client.app.TermiusStorage;
 import com.server.auditor.ssh.client.models.ActiveConnection;
 import com.server.auditor.ssh.client.models.connections.Connection;
 import com.valmenex.terminal.sessions.common.base.TerminalSession;
@@ -24,49 +30,77 @@ import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
 
+import popup.UrlPopupMenu;
+import terminalview.TerminalViewListener;
+
 /**
- * The terminal screen: a tab for each running terminal session and the terminal view of the
- * selected one, which shows the session's output and sends what is typed to it. Connections queued
- * by TerminalConnectionManager are started here, so that this screen hears how they connect.
+ * The terminal screen: a tab for each running terminal session and a pager with a page for each,
+ * whose terminal view shows the session's output and sends what is typed to it; under it, a row of
+ * extra keys. Connections queued by TerminalConnectionManager are started here, so that this
+ * screen hears how they connect.
  */
-public class TerminalActivity extends ComponentActivity implements SessionStateListener {
+public class TerminalActivity extends FragmentActivity implements SessionStateListener {
     public static final String EXTRA_SESSION_ID = "session_id";
 
-    private TerminalView terminalView;
-    private LinearLayout tabs;
+    /** The completions offered now; the completion table shows this list. */
+    public static final class CompletionState {
+        public final List<CompletionItem> completionList = new ArrayList<>();
+    }
+
+    /** The screen's views. */
+    public static final class Binding {
+        public final LinearLayout tabs;
+        public final ViewPager2 viewPager;
+        public final LinearLayout additionalKeyboardLayout;
+
+        Binding(TerminalActivity activity) {
+            tabs = activity.findViewById(R.id.terminal_tabs);
+            viewPager = activity.findViewById(R.id.terminal_view_pager);
+            additionalKeyboardLayout = activity.findViewById(R.id.additional_keyboard_layout);
+        }
+    }
+
+    private Binding binding;
+    private TerminalFragmentViewPagerAdapter pagerAdapter;
     private CopyPasteModeManager copyPasteModeManager;
     private TerminalViewModel terminalViewModel;
-    private int currentSessionId = -1;
-    private final Runnable connectionsListener = () -> runOnUiThread(this::refreshTabs);
+    private TerminalController terminalController;
+    private PanelsManager panelsManager;
+    private MoreKeyboardManager moreKeyboardManager;
+    private TerminalViewListener terminalListener;
+    private UrlPopupMenu popupMenu;
+    private final CompletionState completionState = new CompletionState();
+    private CompletionTable completionTable;
+    private CompletionPopup completionPopup;
+    private final Runnable connectionsListener = () -> runOnUiThread(this::refreshSessions);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal);
-        terminalView = findViewById(R.id.terminalView);
-        tabs = findViewById(R.id.terminal_tabs);
+        binding = new Binding(this);
         copyPasteModeManager = new CopyPasteModeManager(this);
-        terminalView.setOnLongClickListener(this::onTerminalLongClick);
         terminalViewModel = new TerminalViewModel(TermiusStorage.getInstance().getInsensitiveKeyValueRepository());
         terminalViewModel.setFontSizeListener(this::applyFontSize);
-        applyFontSize(terminalViewModel.getFontSize());
-        terminalView.setClient(new TerminalView.Client() {
+        terminalController = new TerminalController(this);
+        panelsManager = new PanelsManager();
+        moreKeyboardManager = new MoreKeyboardManager(binding.additionalKeyboardLayout,
+                findViewById(R.id.additional_keyboard_row), findViewById(R.id.additional_keyboard_more_row),
+                this::getTerminalView);
+        terminalListener = new TerminalListener(this);
+        completionTable = new CompletionTable(completionState.completionList);
+        completionPopup = new CompletionPopup(this, completionTable);
+        pagerAdapter = new TerminalFragmentViewPagerAdapter(this);
+        binding.viewPager.setUserInputEnabled(false);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onBell(TerminalView view) {
-            }
-
-            @Override
-            public void onSingleTap(TerminalView view, int column, int row) {
-                KeyboardUtils.showKeyboard(TerminalActivity.this);
-            }
-
-            @Override
-            public void onScale(TerminalView view, float factor) {
-                terminalViewModel.updateFontSize(factor > 1f
-                        ? TerminalViewGestureController.ZoomDirection.INCREASE
-                        : TerminalViewGestureController.ZoomDirection.DECREASE);
+            public void onPageSelected(int position) {
+                refreshTabs();
             }
         });
+        binding.additionalKeyboardLayout.getViewTreeObserver().addOnGlobalLayoutListener(
+                new KeyboardLayoutListener(0, this, getResources().getConfiguration()));
         SessionManager.getInstance().terminalSessionHelper.addConnectionsListener(connectionsListener);
         handleIntent(getIntent());
     }
@@ -81,6 +115,7 @@ public class TerminalActivity extends ComponentActivity implements SessionStateL
     @Override
     protected void onDestroy() {
         copyPasteModeManager.exitSelectionMode();
+        dismissPopups(this);
         SessionManager.getInstance().terminalSessionHelper.removeConnectionsListener(connectionsListener);
         super.onDestroy();
     }
@@ -94,79 +129,192 @@ public class TerminalActivity extends ComponentActivity implements SessionStateL
         if (id >= 0) {
             selectSession(id);
         }
-        if (currentSessionId < 0) {
+        if (getCurrentSessionId() < 0) {
             selectFirstSessionOrFinish();
         }
+    }
+
+    public static Binding binding(TerminalActivity activity) {
+        return activity.binding;
+    }
+
+    public static TerminalFragmentViewPagerAdapter pagerAdapter(TerminalActivity activity) {
+        return activity.pagerAdapter;
     }
 
     public static TerminalViewModel getTerminalViewModel(TerminalActivity activity) {
         return activity.terminalViewModel;
     }
 
-    private void applyFontSize(int sp) {
-        terminalView.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics()));
-    }
-
     public static CopyPasteModeManager getCopyPasteModeManager(TerminalActivity activity) {
         return activity.copyPasteModeManager;
     }
 
-    /** A long press on the terminal starts copy mode, whose menu copies or pastes. */
-    private boolean onTerminalLongClick(View view) {
-        if (terminalView.getTerminalSession() == null) {
-            return false;
-        }
-        copyPasteModeManager.refreshPasteAvailability();
-        copyPasteModeManager.setHasSelection(true);
-        copyPasteModeManager.attachToView(terminalView);
-        copyPasteModeManager.startCopyMode();
-        return true;
+    public static TerminalController getTerminalController(TerminalActivity activity) {
+        return activity.terminalController;
     }
 
+    public static MoreKeyboardManager getMoreKeyboardManager(TerminalActivity activity) {
+        return activity.moreKeyboardManager;
+    }
+
+    public static PanelsManager getPanelsManager(TerminalActivity activity) {
+        return activity.panelsManager;
+    }
+
+    public static UrlPopupMenu getPopupMenu(TerminalActivity activity) {
+        return activity.popupMenu;
+    }
+
+    public static void setPopupMenu(TerminalActivity activity, UrlPopupMenu menu) {
+        activity.popupMenu = menu;
+    }
+
+    public static CompletionState completionState(TerminalActivity activity) {
+        return activity.completionState;
+    }
+
+    public static CompletionTable completionTable(TerminalActivity activity) {
+        return activity.completionTable;
+    }
+
+    public static CompletionPopup completionPopup(TerminalActivity activity) {
+        return activity.completionPopup;
+    }
+
+    public static CompletionPopup getCompletionPopup(TerminalActivity activity) {
+        return activity.completionPopup;
+    }
+
+    /** Closes the URL menu, the completions and the copy and paste menu. */
+    public static void dismissPopups(TerminalActivity activity) {
+        if (activity.popupMenu != null) {
+            activity.popupMenu.dismiss();
+            activity.popupMenu = null;
+        }
+        activity.completionPopup.dismiss();
+        activity.copyPasteModeManager.dismissPopup();
+    }
+
+    /** Copy and paste mode began or ended: the extra keys make room for its menu meanwhile. */
+    public static void onCopyPasteModeChanged(TerminalActivity activity) {
+        boolean selecting = activity.copyPasteModeManager.getMode() != CopyPasteModeManager.Mode.NONE;
+        activity.binding.additionalKeyboardLayout.setVisibility(selecting ? View.GONE : View.VISIBLE);
+    }
+
+    /** A link as the terminal shows it, made into one a browser opens; null for none. */
+    public static String normalizeUrl(TerminalActivity activity, String url) {
+        if (url == null) {
+            return null;
+        }
+        String trimmed = url.trim();
+        if (TextUtils.isEmpty(trimmed)) {
+            return null;
+        }
+        if (Uri.parse(trimmed).getScheme() == null) {
+            return "http://" + trimmed;
+        }
+        return trimmed;
+    }
+
+    public TerminalViewListener getTerminalViewListener() {
+        return terminalListener;
+    }
+
+    public MoreKeyboardManager getMoreKeyboardManager() {
+        return moreKeyboardManager;
+    }
+
+    public LinearLayout getAdditionalKeyboardLayout() {
+        return binding.additionalKeyboardLayout;
+    }
+
+    /** Closes the panels open over the terminal. */
+    public void closeOpenPanels() {
+        panelsManager.closeAll();
+    }
+
+    private void applyFontSize(int sp) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TerminalLayoutHelper) {
+                ((TerminalLayoutHelper) fragment).applyFontSize(sp);
+            }
+        }
+    }
+
+    /** A page made its views: the shown page takes the focus. */
+    void onPageViewCreated(TerminalLayoutHelper page) {
+        if (page.getSessionIndex() == getCurrentSessionId()) {
+            page.getTerminalView().requestFocus();
+        }
+    }
+
+    /** The page shown now, when its views exist. */
+    public TerminalLayoutHelper getCurrentPage() {
+        Fragment fragment = pagerAdapter.fragmentAt(binding.viewPager.getCurrentItem());
+        return fragment instanceof TerminalLayoutHelper ? (TerminalLayoutHelper) fragment : null;
+    }
+
+    /** The terminal view of the page shown now, or null. */
     public TerminalView getTerminalView() {
-        return terminalView;
+        TerminalLayoutHelper page = getCurrentPage();
+        return page == null ? null : page.getTerminalView();
     }
 
     public int getCurrentSessionId() {
-        return currentSessionId;
+        return pagerAdapter.sessionIdAt(binding.viewPager.getCurrentItem());
     }
 
     /** Shows the terminal session with this id, when it runs. */
     public void selectSession(int id) {
-        gb.TerminalSession session = SessionManager.getInstance().getTerminalSession(id);
-        if (session == null) {
+        if (SessionManager.getInstance().getTerminalSession(id) == null) {
             return;
         }
-        currentSessionId = id;
-        terminalView.attachSession(session);
-        terminalView.requestFocus();
+        refreshSessions();
+        binding.viewPager.setCurrentItem(pagerAdapter.positionOf(id), false);
+        TerminalView view = getTerminalView();
+        if (view != null) {
+            view.requestFocus();
+        }
         refreshTabs();
     }
 
     private void selectFirstSessionOrFinish() {
-        List<Integer> ids = SessionManager.getInstance().getTerminalSessionIds();
-        if (ids.isEmpty()) {
-            currentSessionId = -1;
-            terminalView.attachSession(null);
+        refreshSessions();
+        if (pagerAdapter.getItemCount() == 0 && !isFinishing()) {
             finish();
-        } else {
-            selectSession(ids.get(0));
         }
     }
 
-    private void refreshTabs() {
-        if (isFinishing() || tabs == null) {
+    /** Follows the running sessions: a page and a tab for each. */
+    private void refreshSessions() {
+        if (isFinishing() || isDestroyed()) {
             return;
         }
-        tabs.removeAllViews();
+        int current = getCurrentSessionId();
+        List<Integer> ids = SessionManager.getInstance().getTerminalSessionIds();
+        pagerAdapter.setSessionIds(ids);
+        int position = pagerAdapter.positionOf(current);
+        if (position >= 0) {
+            binding.viewPager.setCurrentItem(position, false);
+        }
+        refreshTabs();
+    }
+
+    private void refreshTabs() {
+        if (isFinishing() || binding.tabs == null) {
+            return;
+        }
+        binding.tabs.removeAllViews();
+        int current = getCurrentSessionId();
         for (gb.TerminalSession session : SessionManager.getInstance().getTerminalSessions()) {
             TextView tab = new TextView(this);
             tab.setText(tabTitle(session.getActiveConnection()));
             tab.setPadding(24, 12, 24, 12);
-            tab.setTextColor(session.getId() == currentSessionId ? 0xFFFFFFFF : 0xFF9E9E9E);
+            tab.setTextColor(session.getId() == current ? 0xFFFFFFFF : 0xFF9E9E9E);
             int id = session.getId();
             tab.setOnClickListener(v -> selectSession(id));
-            tabs.addView(tab);
+            binding.tabs.addView(tab);
         }
     }
 
@@ -183,11 +331,10 @@ public class TerminalActivity extends ComponentActivity implements SessionStateL
     @Override
     public void onSessionDisconnected(TerminalSession session) {
         runOnUiThread(() -> {
-            if (terminalView.getTerminalSession() == session) {
-                currentSessionId = -1;
-                selectFirstSessionOrFinish();
+            refreshSessions();
+            if (pagerAdapter.getItemCount() == 0 && !isFinishing()) {
+                finish();
             }
-            refreshTabs();
         });
     }
 
@@ -195,12 +342,7 @@ public class TerminalActivity extends ComponentActivity implements SessionStateL
     public void onSessionConnectFailed(int reason) {
         runOnUiThread(() -> {
             Toast.makeText(this, R.string.terminal_connection_failed, Toast.LENGTH_LONG).show();
-            if (currentSessionId >= 0 && SessionManager.getInstance().getTerminalSession(currentSessionId) == null) {
-                currentSessionId = -1;
-            }
-            if (currentSessionId < 0) {
-                selectFirstSessionOrFinish();
-            }
+            selectFirstSessionOrFinish();
         });
     }
 }

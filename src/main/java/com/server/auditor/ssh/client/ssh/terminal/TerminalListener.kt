@@ -118,14 +118,14 @@ internal class TerminalListener(private val activity: TerminalActivity) : Termin
     override fun onBell() {
         // Sound needs both the bell and bell sound enabled. A ringtone that is already playing is
         // not restarted.
-        if (TerminalActivity.getTerminalController(activity).terminalParameters.isBellEnabled()) {
-            if (TerminalActivity.getTerminalController(activity).terminalParameters.isBellSoundEnabled()) {
+        if (TerminalActivity.getTerminalController(activity).terminalParameters.isBellSettings()) {
+            if (TerminalActivity.getTerminalController(activity).terminalParameters.isBellSound()) {
                 val ringtone = TerminalActivity.getTerminalController(activity).ringtone
                 if (ringtone != null && !ringtone.isPlaying) {
                     TerminalActivity.getTerminalController(activity).ringtone?.play()
                 }
             }
-            if (TerminalActivity.getTerminalController(activity).terminalParameters.isBellVibrationEnabled() && TerminalActivity
+            if (TerminalActivity.getTerminalController(activity).terminalParameters.isBellVibration() && TerminalActivity
                     .getTerminalController(
                         activity
                     ).vibrator != null

@@ -19,6 +19,9 @@ public final class AnalyticsTracker {
     public void reportNewVaultSource(Avo.NewVaultSource source) {
     }
 
+    public void trackConnectionsScreenOpened() {
+    }
+
     public void reportSelectedVaults(int selectedVaultsCount) {
     }
 
@@ -41,5 +44,89 @@ public final class AnalyticsTracker {
     }
 
     public void trackManageShortcutsOpened() {
+    }
+
+    public void trackSyncFailed(int statusCode, String reason) {
+    }
+
+    public void trackCryptoError(Avo.Action action, String type, Integer remoteId, Integer version) {
+    }
+
+    public void trackBulkMergeFinished() {
+    }
+
+    public void trackLastConnectionUpdate(long lastConnectionId, boolean hasComment) {
+    }
+
+    public void setTeamId(long teamId) {
+    }
+
+    public void clearTeamId() {
+    }
+
+    public void trackScreenShown() {
+    }
+
+    public void trackEnableClicked() {
+    }
+
+    public void trackRetry() {
+    }
+
+    public void trackAccepted() {
+    }
+
+    // Account: sign-in, sign-up, logout, two-factor authentication
+
+    /** The sign-in method of an authentication, as the account events name it. */
+    public String getAuthMethod(com.server.auditor.ssh.client.models.account.AuthenticationModel authentication) {
+        if (authentication instanceof com.server.auditor.ssh.client.models.account.GoogleSingleSignOnAuthentication) {
+            return "google";
+        }
+        if (authentication instanceof com.server.auditor.ssh.client.models.account.AppleSingleSignOnAuthentication) {
+            return "apple";
+        }
+        if (authentication instanceof com.server.auditor.ssh.client.models.account.EnterpriseSingleSignOnAuthentication) {
+            return "sso";
+        }
+        return "email";
+    }
+
+    /** The sign-up source of a flow type, as the account events name it. */
+    public String getSignUpType(int flowType) {
+        return String.valueOf(flowType);
+    }
+
+    public void trackEnableSharingScreenShown() {
+    }
+
+    public void trackLoginError(String details) {
+    }
+
+    public void trackLoginFailed(String details) {
+    }
+
+    public void trackEnterPasswordScreenShown(String authMethod) {
+    }
+
+    public void trackSignUpPasswordScreenShown(String authMethod) {
+    }
+
+    public void trackSignUpCompleted(String email, String signUpType, String authMethod, boolean isTrial, String trialDays) {
+    }
+
+    public void logScreenOpened() {
+    }
+
+    public void reportSignInChooserShown() {
+    }
+
+    public void reportSignInStateRequested() {
+    }
+
+    public void logScreenShown() {
+    }
+
+    public void logProviderSelected(long providerId) {
     }
 }

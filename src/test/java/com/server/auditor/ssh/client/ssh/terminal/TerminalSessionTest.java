@@ -75,7 +75,7 @@ public class TerminalSessionTest {
     public void commandTypedInTheTerminalRunsOnTheServer() throws Exception {
         try (LocalSshServer server = LocalSshServer.start()) {
             TerminalActivity activity = openTerminalFor(connectionTo(server));
-            TerminalView view = activity.findViewById(R.id.terminalView);
+            TerminalView view = activity.getTerminalView();
             waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().isRunning());
 
             type(view, "echo $((6*7))\n");
@@ -90,7 +90,7 @@ public class TerminalSessionTest {
     public void longPressCopiesTheScreenAndPastesTheClipboardIntoTheSession() throws Exception {
         try (LocalSshServer server = LocalSshServer.start()) {
             TerminalActivity activity = openTerminalFor(connectionTo(server));
-            TerminalView view = activity.findViewById(R.id.terminalView);
+            TerminalView view = activity.getTerminalView();
             waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().isRunning());
             type(view, "echo $((6*7))\n");
             waitFor(() -> view.getTranscriptText().contains("\n42"));
@@ -120,7 +120,7 @@ public class TerminalSessionTest {
     public void zoomChangesTheFontSizeWithinItsLimitsAndKeepsIt() throws Exception {
         try (LocalSshServer server = LocalSshServer.start()) {
             TerminalActivity activity = openTerminalFor(connectionTo(server));
-            TerminalView view = activity.findViewById(R.id.terminalView);
+            TerminalView view = activity.getTerminalView();
             TerminalViewModel model = TerminalActivity.getTerminalViewModel(activity);
             int size = model.getFontSize();
             float textSize = view.getTextSize();
@@ -149,15 +149,16 @@ public class TerminalSessionTest {
             activity.onNewIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             int second = activity.getCurrentSessionId();
             assertTrue(second != first);
-            TerminalView view = activity.findViewById(R.id.terminalView);
+            TerminalView view = activity.getTerminalView();
             waitFor(() -> view.getTerminalSession().isRunning());
             type(view, "echo second$((1+1))\n");
             waitFor(() -> view.getTranscriptText().contains("\nsecond2"));
 
             activity.selectSession(first);
-            assertEquals(SessionManager.getInstance().getTerminalSession(first), view.getTerminalSession());
-            waitFor(() -> view.getTerminalSession().isRunning());
-            assertTrue(!view.getTranscriptText().contains("second2"));
+            TerminalView firstView = activity.getTerminalView();
+            assertEquals(SessionManager.getInstance().getTerminalSession(first), firstView.getTerminalSession());
+            waitFor(() -> firstView.getTerminalSession().isRunning());
+            assertTrue(!firstView.getTranscriptText().contains("second2"));
 
             SessionManager.getInstance().disconnectTerminalSession(first);
             waitFor(() -> activity.getCurrentSessionId() == second);
@@ -190,7 +191,7 @@ public class TerminalSessionTest {
             peer.start();
             ActiveConnection connection = new ActiveConnection(ConnectionType.telnet, "127.0.0.1", server.getLocalPort(), null);
             TerminalActivity activity = openTerminalFor(connection);
-            TerminalView view = activity.findViewById(R.id.terminalView);
+            TerminalView view = activity.getTerminalView();
             waitFor(() -> view.getTranscriptText().contains("login:"));
 
             type(view, "guest\n");

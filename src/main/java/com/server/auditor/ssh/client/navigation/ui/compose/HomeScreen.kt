@@ -26,7 +26,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.announcement.AnnouncementScreen
 import app.vaults.VaultsNavHost
+import app.vaults.VaultsSelectionPopupKt
+import androidx.compose.runtime.collectAsState
+import vaults.SelectionState
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
@@ -99,6 +103,33 @@ fun HomeScreen(viewModel: HomeScreenViewModel = viewModel()) {
             }
         }
     }
+
+    val announcementVisible by viewModel.isTermiusXAnnouncementVisible.collectAsState()
+    AnnouncementScreen(
+        showOnce = announcementVisible,
+        onShown = viewModel::onAnnouncementShown,
+        onDismissRequest = viewModel::onAnnouncementDismissed,
+    )
+
+    val vaultsPopupVisible by viewModel.vaultsPopupVisible.collectAsState()
+    if (vaultsPopupVisible) {
+        val selectionState by viewModel.vaultsSelectorStateFlow.collectAsState()
+        VaultsPopup(selectionState, viewModel)
+    }
+}
+
+/** The vaults popup of the vault selector: choosing vaults narrows every list to them. */
+@Composable
+private fun VaultsPopup(selectionState: SelectionState, viewModel: HomeScreenViewModel) {
+    VaultsSelectionPopupKt.VaultsSelectionPopup(
+        0L,
+        selectionState,
+        ow.l_2<Any?> { event -> HomeScreenHandlers.onPopupEvent(viewModel, event as vaults.VaultsPopupEvent) },
+        ow.a_2<Unit> { viewModel.updateVaultsPopupVisibility(false) },
+        currentComposer as androidx.compose.runtime.r_2,
+        0,
+        1,
+    )
 }
 
 @Composable

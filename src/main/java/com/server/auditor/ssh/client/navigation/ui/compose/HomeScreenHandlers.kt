@@ -3,7 +3,6 @@ package com.server.auditor.ssh.client.navigation.ui.compose
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
@@ -36,7 +35,7 @@ object HomeScreenHandlers {
             return Unit
         }
         navController.navigate(item) {
-            popUpTo(navController.graph.findStartDestination().id) {
+            popUpTo(navController.graph.findStartDestination()!!.id) {
                 saveState = true
             }
             launchSingleTop = true

@@ -62,10 +62,10 @@ internal class HostsBoxContent(
             onNavigate = onNavigate,
             null,
             null,
-            null,
+            navController,
             composer,
             0,
-            448
+            192
         )
     }
 }

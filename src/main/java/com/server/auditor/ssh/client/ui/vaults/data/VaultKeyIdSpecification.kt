@@ -34,3 +34,7 @@ sealed class VaultKeyIdSpecification {
 
 fun toVaultKeyIdSpecification(vaultKeyId: VaultKeyId?): VaultKeyIdSpecification =
     VaultKeyIdSpecification.specified(vaultKeyId)
+
+/** The one vault a specification names, or null when it names several. */
+fun resolveVaultKeyId(specification: VaultKeyIdSpecification): VaultKeyId? =
+    (specification as? VaultKeyIdSpecification.Specified)?.vaultKeyId

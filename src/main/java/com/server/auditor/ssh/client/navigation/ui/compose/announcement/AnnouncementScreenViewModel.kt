@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +35,19 @@ class AnnouncementScreenViewModel : ViewModel() {
     val state: StateFlow<AnnouncementState> = _state.asStateFlow()
 
     private val _currentPage = MutableStateFlow(0)
+
+    init {
+        // The intro plays once, as the announcement opens: the icon appears after 250 ms, shrinks
+        // 850 ms later, and grows 100 ms after that, when the pages become interactive.
+        viewModelScope.launch {
+            delay(250)
+            updateAnimationStage(1)
+            delay(850)
+            updateAnimationStage(2)
+            delay(100)
+            updateAnimationStage(3)
+        }
+    }
 
     @get:JvmName("currentPageValue")
     val currentPage: Int get() = _currentPage.value

@@ -15,7 +15,7 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem
-import com.server.auditor.ssh.client.fragments.hostngroups.HostNGroupsDefaults
+import com.server.auditor.ssh.client.fragments.hostngroups.SortTypeDefaults as HostNGroupsDefaults
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
@@ -27,16 +27,12 @@ import core.ServiceLocator
 import breadcrumbs.CreateGroupBreadcrumbsListUseCase
 import teamstate.TeamStateRepository
 import hostsscreen.HostsScreenItemsUseCase
-import hosticons.HostIcon
-import hostusecases.GetConnectionTagsUseCase
-import hostusecases.GetHostIconUseCase
-import teamaccess.isNoAccess
-import teamusecases.GetTeamAccessStatusUseCase
+import icons.HostIcon
+import hostitems.GetConnectionTagsUseCase
+import hostitems.GetHostIconUseCase
+import teamaccess.GetTeamAccessStatusUseCase
 import emptystate.SnippetsScreenState
-import vaults.filter.VaultFilter
-import vaultutils.isDefaultVault
-import livepreferences.LiveSharedPreferences
-import immutables.toImmutable
+import zr.LiveSharedPreferences
 import java.text.MessageFormat
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.*
@@ -52,7 +48,7 @@ class ChainHostSelectScreenViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
     private val termiusStorage: TermiusStorage = TermiusStorage.getInstance()
-    private val liveSharedPreferences: LiveSharedPreferences = ServiceLocator.liveSharedPreferences
+    private val liveSharedPreferences: LiveSharedPreferences = ServiceLocator.getLiveSharedPreferences()
     private val keyValueRepository = termiusStorage.keyValueRepository
     private val createGroupBreadcrumbsListUseCase = CreateGroupBreadcrumbsListUseCase(
         DatabaseProvider.getInstance().groupDBAdapter
@@ -103,7 +99,7 @@ class ChainHostSelectScreenViewModel(
         // Skip reloading while a previous fetch is still running
         if (dbFetchJob != null && dbFetchJob?.isCompleted != true) return
         dbFetchJob = viewModelScope.launch {
-            val hostsScreenItems = getHostsScreenItemsUseCase.loadAllHostsState()
+            val hostsScreenItems = getHostsScreenItemsUseCase.getInitialState()
             _allHostsDBModels.update { hostsScreenItems }
         }
     }
@@ -122,9 +118,7 @@ class ChainHostSelectScreenViewModel(
      * list lets the combine emit before the lookups finish.
      */
     private val _ignoreHosts = flow {
-        emit(ignoreHostIds.map {
-            DatabaseProvider.getInstance().hostModelsDao.getHostById(it)
-        }.toImmutable())
+        emit(ignoreHostIds.toList())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), listOf())
 
     /**
@@ -137,20 +131,13 @@ class ChainHostSelectScreenViewModel(
         _ignoreHosts,
         _hostsSortingMode
     ) { allHostsModelState, groupId, _ignoreHosts, _ ->
-        getHostsScreenItemsUseCase.buildState(
-            allHostsModelState,
-            null,
-            groupId,
-            false,
-            _ignoreHosts,
-            false,
-            true,
-            true,
-            null,
-            VaultKeyIdSpecifications.create(vaultKeyId),
-            vaultsRepository.loadAllVaults(),
-            false,
-            KEY_SELECT_SORT_TYPE,
+        getHostsScreenItemsUseCase.loadItems(
+            state = allHostsModelState,
+            groupId = groupId,
+            vaultKeyIdSpecification = VaultKeyIdSpecifications.create(vaultKeyId),
+            vaults = vaultsRepository.loadAllVaults(),
+            sortTypeKey = KEY_SELECT_SORT_TYPE,
+            ignoredHostIds = _ignoreHosts,
         )
     }
 
@@ -171,8 +158,7 @@ class ChainHostSelectScreenViewModel(
         DatabaseProvider.getInstance().groupDBAdapter,
         DatabaseProvider.getInstance().tagDBAdapter,
         DatabaseProvider.getInstance().tagHostDBAdapter,
-        ServiceLocator.getIODispatcher(),
-        VaultFilter.empty(),
+        ServiceLocator.getIoDispatcher(),
         termiusStorage,
         getTeamAccessStatusUseCase = getTeamAccessStatusUseCase
     )
@@ -231,7 +217,7 @@ class ChainHostSelectScreenViewModel(
                         "GROUP_ITEM_TYPE",
                         group.title,
                         hostsPlurals,
-                        icon = HostIcon.Group
+                        hostIcon = HostIcon.Group
                     )
                 }
                 val hostsItemData = value.items.filterIsInstance<HostItem>().map { hostItem ->
@@ -243,7 +229,7 @@ class ChainHostSelectScreenViewModel(
                         "HOST_ITEM_TYPE",
                         host.headerText,
                         tags,
-                        icon = icon)
+                        hostIcon = icon)
                 }
 
                 // mutableMapOf keeps insertion order, so Groups always precedes Hosts. An empty
@@ -333,10 +319,10 @@ class ChainHostSelectScreenViewModel(
                 SnippetsScreenState.Hidden
             }
 
-            vaults.size == 1 && vaults.first().isDefaultVault -> {
+            vaults.size == 1 && vaults.first().isDefault -> {
                 when {
                     getTeamAccessStatusUseCase.execute().isNoAccess -> {
-                        SnippetsScreenState.NoAccess
+                        SnippetsScreenState.NoTeamAccess
                     }
                     else -> {
                         SnippetsScreenState.SnippetsEmptyScreenStateData(

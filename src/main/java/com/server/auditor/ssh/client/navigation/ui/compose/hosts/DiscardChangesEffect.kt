@@ -9,7 +9,7 @@ import f1.h_2
 private suspend fun discardChangesEffect(
     hostsVM: HostsScreenViewModel,
     event: HostsNavigationEvent.NavigateTo,
-    navigationHandler: h_2,
+    navigationHandler: h_2<Any>,
     currentRoute: l6_2<UnsavedChangesHandler?>,
 ) {
     // Null when no handler is set, which counts as having no unsaved changes.

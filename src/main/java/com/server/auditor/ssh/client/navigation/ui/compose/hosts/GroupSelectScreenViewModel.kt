@@ -1,6 +1,5 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
-import accessstatus.isDenied
 import android.app.Application
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.AndroidViewModel
@@ -26,9 +25,9 @@ import core.ServiceLocator
 import emptystate.SnippetsScreenState
 import hostitems.GetConnectionTagsUseCase
 import hostitems.GetHostIconUseCase
-import hostslist.HostsScreenItemsUseCase
-import hostslist.HostsScreenItemsUseCase.HostsScreenItemsState
-import icons.IconType
+import hostsscreen.HostsScreenItemsUseCase
+import hostsscreen.HostsScreenItemsUseCase.HostsScreenItemsState
+import icons.HostIcon
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +45,6 @@ import kotlinx.coroutines.launch
 import permissions.VaultsPermissionsHelper
 import teamaccess.GetTeamAccessStatusUseCase
 import teamstate.TeamStateRepository
-import vaults.filter.VaultFilter
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
 import vaultutils.isTeamVault
@@ -62,7 +60,7 @@ class GroupSelectScreenViewModel(
     private val liveSharedPreferences = ServiceLocator.getLiveSharedPreferences()
 
     private val createGroupBreadcrumbsListUseCase: CreateGroupBreadcrumbsListUseCase =
-        CreateGroupBreadcrumbsListUseCase(DatabaseProvider.getDatabase().groupDBAdapter)
+        CreateGroupBreadcrumbsListUseCase(DatabaseProvider.getInstance().groupDBAdapter)
     
     // Use KeyValueRepository for sorting preference
     private val keyValueRepository = termiusStorage.keyValueRepository
@@ -95,15 +93,13 @@ class GroupSelectScreenViewModel(
         val vaults = vaultsRepository.loadAllVaults()
         // Picker mode lists groups only (showHosts = false) and leaves selection off, so
         // selectedIds stays empty.
-        getHostsScreenItemsUseCase.getScreenItems(
+        getHostsScreenItemsUseCase.loadItems(
             state = state,
             groupId = willingGroupId,
-            isSelectionMode = false,
+            isActionMode = false,
             selectedIds = emptyList(),
             showGroups = true,
             showHosts = false,
-            isPickerMode = true,
-            pickerGroupId = initialPickerGroupId, // Pass initial picker group ID
             vaultKeyIdSpecification = vaultKeyIdSpecification,
             vaults = vaults,
             sortTypeKey = "key_select_port_forwarding_intermediate_hosts_sort_type"
@@ -119,7 +115,7 @@ class GroupSelectScreenViewModel(
 
     private val _filteredItems: StateFlow<HostsScreenViewModel.HostsScreenState> = _fullContainersFlow
         .combine(_searchQueryFieldValue) { state, query ->
-            getHostsScreenItemsUseCase.filterItems(state, query.text)
+            getHostsScreenItemsUseCase.applySearchQuery(state, query.text)
         }
         .onStart { updateList(_willingGroupId.value) }
         .onEach {
@@ -139,7 +135,7 @@ class GroupSelectScreenViewModel(
                     MessageFormat.format(
                         application.resources.getString(R.string.hosts_plurals), it.group.countAllNestedHosts
                     ),
-                    IconType.GROUP
+                    HostIcon.Group
                 )
             }
 
@@ -148,8 +144,8 @@ class GroupSelectScreenViewModel(
                     it.host.id,
                     "HOST_ITEM_TYPE",
                     it.host.headerText,
-                    getConnectionTagsUseCase.getTags(application, it.host, state.groups, state.tags),
-                    getHostIconUseCase.getIcon(it.host.osModelType)
+                    getConnectionTagsUseCase.execute(application, it.host, state.tags, state.tagHosts),
+                    getHostIconUseCase.execute(it.host.osModelType)
                 )
             }
 
@@ -199,14 +195,13 @@ class GroupSelectScreenViewModel(
 
     private var dbFetchJob: Job? = null
     private val getHostsScreenItemsUseCase = HostsScreenItemsUseCase(
-        hostDBAdapter = DatabaseProvider.getDatabase().hostDBAdapter,
-        groupDBAdapter = DatabaseProvider.getDatabase().groupDBAdapter,
-        tagDBAdapter = DatabaseProvider.getDatabase().tagDBAdapter,
-        tagHostDBAdapter = DatabaseProvider.getDatabase().tagHostDBAdapter,
+        hostDBAdapter = DatabaseProvider.getInstance().hostDBAdapter,
+        groupDBAdapter = DatabaseProvider.getInstance().groupDBAdapter,
+        tagDBAdapter = DatabaseProvider.getInstance().tagDBAdapter,
+        tagHostDBAdapter = DatabaseProvider.getInstance().tagHostDBAdapter,
         ioDispatcher = ServiceLocator.getIoDispatcher(),
-        vaultFilter = VaultFilter.getInstance(),
         termiusStorage = termiusStorage,
-        teamAccessStatusUseCase = getTeamAccessStatusUseCase
+        getTeamAccessStatusUseCase = getTeamAccessStatusUseCase
     )
 
     /**
@@ -217,15 +212,15 @@ class GroupSelectScreenViewModel(
         val activeVault = checkedVaults.firstOrNull()
         // When exactly one checked vault is a team vault, team access status alone decides
         // visibility.
-        if (checkedVaults.size == 1 && activeVault != null && isTeamVault(activeVault)) {
-            return@combine !isDenied(getTeamAccessStatusUseCase.getStatus())
+        if (checkedVaults.size == 1 && activeVault != null && activeVault.isTeamVault()) {
+            return@combine !getTeamAccessStatusUseCase.execute().isNoAccess
         }
 
         var isFabVisibleFlag = true
         // Otherwise visibility follows the permission on the vault of the first breadcrumb group.
         // With no breadcrumbs, or no group with that id, it stays visible.
         groupItems.firstOrNull()?.id?.let { id ->
-            DatabaseProvider.getDatabase().groupDBAdapter.getItemByLocalId(id)?.let {
+            DatabaseProvider.getInstance().groupDBAdapter.getItemByLocalId(id)?.let {
                 isFabVisibleFlag = vaultsPermissionsHelper.hasPermission(it.vaultKeyId)
             }
         }
@@ -235,11 +230,11 @@ class GroupSelectScreenViewModel(
     init {
         viewModelScope.launch {
             // The stored string must be a TermiusSortType constant name.
-            // SortTypeDefaults.DEFAULT.name must be one too, because valueOf throws for any other
+            // SortTypeDefaults.DEFAULT_SORT_TYPE.name must be one too, because valueOf throws for any other
             // string.
             _hostsSortingMode.value = TermiusSortType.valueOf(
-                keyValueRepository.getString(KEY_SELECT_GROUP_SORT_TYPE, SortTypeDefaults.DEFAULT.name)
-                ?: SortTypeDefaults.DEFAULT.name
+                keyValueRepository.getString(KEY_SELECT_GROUP_SORT_TYPE, SortTypeDefaults.DEFAULT_SORT_TYPE.name)
+                ?: SortTypeDefaults.DEFAULT_SORT_TYPE.name
             )
         }
     }
@@ -270,11 +265,11 @@ class GroupSelectScreenViewModel(
         val activeVault = vaults.firstOrNull()
         // Access-denied applies only when the single checked vault is a team vault. Every other
         // case falls through to the empty-screen data.
-        if (vaults.size == 1 && activeVault != null && isTeamVault(activeVault)) {
-            val status = getTeamAccessStatusUseCase.getStatus()
+        if (vaults.size == 1 && activeVault != null && activeVault.isTeamVault()) {
+            val status = getTeamAccessStatusUseCase.execute()
             when {
-                isDenied(status) -> {
-                    return SnippetsScreenState.AccessDenied
+                status.isNoAccess -> {
+                    return SnippetsScreenState.NoTeamAccess
                 }
 
                 else -> {
@@ -319,7 +314,7 @@ class GroupSelectScreenViewModel(
         // when it arrives.
         if (dbFetchJob != null && dbFetchJob?.isCompleted != true) return
         dbFetchJob = viewModelScope.launch {
-            val databaseState = getHostsScreenItemsUseCase.getState()
+            val databaseState = getHostsScreenItemsUseCase.getInitialState()
             _allHostsDBModels.update { databaseState }
         }
     }

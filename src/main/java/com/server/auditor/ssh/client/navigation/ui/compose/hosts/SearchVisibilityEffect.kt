@@ -13,7 +13,7 @@ internal class SearchVisibilityEffect(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A false state leaves the model unchanged. This only opens the search and never hides it.
         if (isSearchVisible(searchState)) {
-            model.showSearch()
+            model.onSearchClick()
         }
     }
 }

@@ -8,7 +8,7 @@ import i2.q_2
 private suspend fun showSearchEffect(
     keyboardController: q_2,
     softwareKeyboardController: t2_2?,
-    navigationHandler: h_2,
+    navigationHandler: h_2<Any>,
 ) {
     keyboardController.C(true)
     // When null, this step is skipped and navigation still happens.

@@ -5,7 +5,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGr
 import f1.h_2
 
 private suspend fun stateSyncEffect(
-    navigationHandler: h_2,
+    navigationHandler: h_2<Any>,
     pendingNavigationState: e3_2<HostsNavGraphRoute>,
 ) {
     // Read once; later updates to the state don't affect this call.

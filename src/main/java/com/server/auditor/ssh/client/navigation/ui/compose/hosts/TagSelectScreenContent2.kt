@@ -105,13 +105,13 @@ class TagSelectScreenContent2 internal constructor(
     companion object {
         private fun confirmCreateTag(viewModel: TagSelectScreenViewModel, newTag: String) { viewModel.onConfirmCreateTag(newTag) }
 
-        private fun dismissCreateTagDialog(viewModel: TagSelectScreenViewModel) { viewModel.dismissCreateTagDialog() }
+        private fun dismissCreateTagDialog(viewModel: TagSelectScreenViewModel) { viewModel.onDismissCreateTagDialog() }
 
-        private fun dismissNotEnoughPermissions(viewModel: TagSelectScreenViewModel) { viewModel.dismissNotEnoughPermissionsDialog() }
+        private fun dismissNotEnoughPermissions(viewModel: TagSelectScreenViewModel) { viewModel.onDismissNotEnoughPermissionsDialog() }
 
         private fun removeTag(viewModel: TagSelectScreenViewModel, tagId: Long) { viewModel.onRemoveTagClick(tagId) }
 
-        private fun showTagEdit(viewModel: TagSelectScreenViewModel, tagId: Long) { viewModel.showTagEdit(tagId) }
+        private fun showTagEdit(viewModel: TagSelectScreenViewModel, tagId: Long) { viewModel.onEditTagClick(tagId) }
 
         private fun tagClicked(viewModel: TagSelectScreenViewModel, tagId: Long) { viewModel.onTagClicked(tagId) }
     }

@@ -312,7 +312,7 @@ return Unit }
             isSearchVisible.setValue(value)
         }
 
-        fun showSearch(model: TagSelectScreenViewModel) { model.showSearch() }
+        fun showSearch(model: TagSelectScreenViewModel) { model.onSearchClick() }
         fun dismissSearch(model: TagSelectScreenViewModel, keyboardController: q_2) {
             // The model is told first, and only then is the keyboard controller called.
             model.onDismissSearch()
@@ -320,7 +320,7 @@ return Unit }
         fun changeSearchQuery(model: TagSelectScreenViewModel, query: t0_2) {
             model.onSearchQueryChanged(query) }
         fun selectSortType(model: TagSelectScreenViewModel, sortType: TermiusSortType) {
-            model.onSortingChanged(sortType) }
+            model.onSortTypeSelected(sortType) }
         fun dismissSortTypeSelector(model: TagSelectScreenViewModel) { model.onDismissSortTypeSelector() }
         fun onFocusChanged(isSearchVisible: androidx.compose.runtime.e3_2, focusChange: l0_2) {
             // On every focus change the flag takes whatever focusChange.b() returns.
@@ -333,7 +333,7 @@ return Unit }
             }
         }
         fun clearFocus(focusRequester: e0_2) { e0_2.f(focusRequester, 0, 1, null) }
-        fun sortingClicked(model: TagSelectScreenViewModel) { model.onSortingClicked() }
+        fun sortingClicked(model: TagSelectScreenViewModel) { model.onSortClick() }
         fun isSrchVisible(isSearchVisible: androidx.compose.runtime.e3_2): Boolean = readFlag(isSearchVisible)
     }
 }

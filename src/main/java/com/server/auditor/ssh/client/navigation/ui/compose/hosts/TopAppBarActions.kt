@@ -20,7 +20,7 @@ internal fun TopAppBarActions(
 ): @Composable RowScope.() -> Unit = {
     IconButton(
         onClick = { onFirstAction() },
-        content = GroupSelectScreenComposables.searchLabelComposable
+        content = GroupSelectScreenComposables.instance.searchLabelComposable as () -> Unit
     )
 
     TopAppBarSortTypePopup(
@@ -33,6 +33,6 @@ internal fun TopAppBarActions(
 
     IconButton(
         onClick = { onSecondAction() },
-        content = GroupSelectScreenComposables.saveLabelComposable
+        content = GroupSelectScreenComposables.instance.saveLabelComposable as () -> Unit
     )
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class EditHostCoroutine(
     private val navigator: f1.h_2<Any>,
     private val action: KnownHostsScreenViewModel.FragmentAction
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException unless the action is EditHost. handleModelEvent

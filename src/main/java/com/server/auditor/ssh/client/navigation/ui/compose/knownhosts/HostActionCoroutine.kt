@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class HostActionCoroutine(
     private val navigator: f1.h_2<Any>,
     private val action: KnownHostsScreenViewModel.FragmentAction
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException for any action other than OpenDetails.

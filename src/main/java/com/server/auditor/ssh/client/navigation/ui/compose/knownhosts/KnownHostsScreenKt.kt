@@ -21,7 +21,7 @@ import androidx.navigation.r1_2
 import b1.sc_2
 
 import com.server.auditor.ssh.client.R
-import com.server.auditor.ssh.client.navigation.ui.compose.TopBarMode
+import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState as TopBarMode
 import com.server.auditor.ssh.client.navigation.ui.compose.calculateListDetailScaffoldDirective
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.editHostDestination
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
@@ -47,8 +47,8 @@ import kotlinx.coroutines.launch
 
 import personalvault.BackToPersonalVaultScreen
 
-import vaults.EmptyScreenState
-import vaults.VaultsSelectorState
+import emptystate.SnippetsScreenState as EmptyScreenState
+import vaults.SelectionState as VaultsSelectorState
 
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -270,7 +270,7 @@ fun KnownHostsScreen(
         composer.R()
         // Keyed by vaultsSelectorState, so the block runs again each time the selector state
         // changes.
-        w0_2.g(vaultsSelectorState, vaultsEffect as suspend CoroutineScope.() -> Unit, composer, 0)
+        w0_2.g(vaultsSelectorState, vaultsEffect as Function2<*, *, *>, composer, 0)
         val actionModeState = s5.b_2.b(model.actionMode, null, null, null, composer, 0, 7)
         val sortingModeState = s5.b_2.b(model.knownHostsSortingMode, null, null, null, composer, 0, 7)
         val contextActionsState = s5.b_2.b(model.showContextActions, null, null, null, composer, 0, 7)
@@ -300,7 +300,7 @@ fun KnownHostsScreen(
         composer.R()
         // Keyed by isDetailPaneVisible, so the block runs again on every change between shown and
         // hidden.
-        w0_2.g(isDetailPaneVisible, paneEffect as suspend CoroutineScope.() -> Unit, composer, 0)
+        w0_2.g(isDetailPaneVisible, paneEffect as Function2<*, *, *>, composer, 0)
         composer.X(5004770)
         val dataChangedHandlerChanged = composer.G(model)
         var dataChangedHandler = composer.E()
@@ -856,10 +856,10 @@ fun KnownHostsListPaneContent(
                     )
                     contentComposer.V()
                     val state = emptyScreenState
-                    if (state is EmptyScreenState.None) {
+                    if (state is EmptyScreenState.Hidden) {
                         contentComposer.X(1460054522)
                         contentComposer.R()
-                    } else if (state is EmptyScreenState.Empty) {
+                    } else if (state is EmptyScreenState.SnippetsEmptyScreenStateData) {
                         contentComposer.X(1460176166)
                         KnownHostsEmptyScreen(
                             emptyScreenState,
@@ -873,7 +873,7 @@ fun KnownHostsListPaneContent(
                         // NoVaultAccess is matched by equality, not by type. Any state that is not
                         // None, not Empty and not equal to NoVaultAccess throws
                         // NoWhenBranchMatchedException.
-                        if (state != EmptyScreenState.NoVaultAccess) {
+                        if (state != EmptyScreenState.NoTeamAccess) {
                             contentComposer.X(-922734473)
                             contentComposer.R()
                             throw NoWhenBranchMatchedException()

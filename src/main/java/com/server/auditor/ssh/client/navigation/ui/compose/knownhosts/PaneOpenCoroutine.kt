@@ -9,7 +9,7 @@ internal class PaneOpenCoroutine(
     private val focusManager: i2.q_2,
     private val keyboardController: t2_2?,
     private val navigator: f1.h_2<Any>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Focus is cleared and the keyboard hidden before navigating. A null keyboard controller

@@ -28,6 +28,8 @@ internal class CloneAndStartConnection(
                 // opens the terminal screen.
                 model.startSftpConnectionsUseCase.execute(connectionList) { openTerminalScreen(model, it) }
             }
+            // A port forwarding session is not cloned from the connections screen.
+            is TypedSessionId.PortForwarding -> Unit
         }
     }
 

@@ -25,14 +25,14 @@ class FilteredItemsCollector(
             // The group's nested host count fills argument 0 of the hosts_plurals string.
             val groups = value.items.filterIsInstance<GroupItem>().map { group ->
                 GroupHostItemData(
-                    hostId = group.group.idInDatabase,
+                    id = group.group.idInDatabase,
                     itemType = "GROUP_ITEM_TYPE",
-                    itemTitle = group.group.title,
-                    itemDescription = MessageFormat.format(
+                    headerText = group.group.title,
+                    subtitle = MessageFormat.format(
                         application.resources.getString(R.string.hosts_plurals),
                         group.group.countAllNestedHosts
                     ),
-                    hostIcon = HostIcon.Builtin.GROUP
+                    hostIcon = HostIcon.Group
                 )
             }
             // A section with no entries is left out, so an empty state yields an empty map.
@@ -49,10 +49,10 @@ class FilteredItemsCollector(
                 // The subtitle comes from the connection tags use case and the icon from the
                 // host's OS model.
                 GroupHostItemData(
-                    hostId = host.host.id,
+                    id = host.host.id,
                     itemType = "HOST_ITEM_TYPE",
-                    itemTitle = host.host.headerText,
-                    itemDescription = description,
+                    headerText = host.host.headerText,
+                    subtitle = description,
                     hostIcon = viewModel.getHostIconUseCase.execute(host.host.osModelType),
                 )
             }

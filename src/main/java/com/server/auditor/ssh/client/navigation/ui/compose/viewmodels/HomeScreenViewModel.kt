@@ -83,6 +83,25 @@ class HomeScreenViewModel : ViewModel() {
     internal val _availableFonts = MutableStateFlow<List<TypefaceModel>>(emptyList())
     val availableFonts: StateFlow<List<TypefaceModel>> = _availableFonts.asStateFlow()
 
+    /** The what's-new announcement: shown once, when no session is running. */
+    internal val termiusXAnnouncementInteractor by lazy { WhatsNewAnnouncementInteractor(insensitiveKeyValueRepository) }
+    internal val _isTermiusXAnnouncementVisible = MutableStateFlow(false)
+    val isTermiusXAnnouncementVisible: StateFlow<Boolean> = _isTermiusXAnnouncementVisible.asStateFlow()
+
+    init {
+        viewModelScope.launch { TermiusXAnnouncementCollector(this@HomeScreenViewModel)(this) }
+    }
+
+    /** The announcement came into view: it is not offered again. */
+    fun onAnnouncementShown() {
+        termiusXAnnouncementInteractor.markShown()
+    }
+
+    /** The announcement was closed (Skip or Done) on [page]. */
+    fun onAnnouncementDismissed(page: Int) {
+        _isTermiusXAnnouncementVisible.value = false
+    }
+
     private val _vaultsPopupVisible = MutableStateFlow(false)
     val vaultsPopupVisible: StateFlow<Boolean> = _vaultsPopupVisible.asStateFlow()
 
@@ -172,8 +191,8 @@ class HomeScreenViewModel : ViewModel() {
     }
 
     /** Connects again to the host of a recent connection from the history. */
-    fun onStartRecentTerminalConnection(sessionLogId: Long) {
-        startTerminalConnection(sessionLogId, Avo.ConnectionOrigin.CONNECTIONS_SCREEN)
+    fun onStartRecentTerminalConnection(sessionLogId: Long, origin: Avo.ConnectionOrigin = Avo.ConnectionOrigin.CONNECTIONS_SCREEN_RECENT) {
+        startTerminalConnection(sessionLogId, origin)
     }
 
     fun onNsdResultSelected(result: NsdSearchResult) {

@@ -30,7 +30,7 @@ import hostdetails.GetConnectionTagsUseCase
 import hostdetails.GetHostIconUseCase
 import hostitems.HostsScreenItems.HostsScreenItemsState
 import hostitems.HostsScreenItemsUseCase
-import icons.ItemIcon
+import icons.HostIcon
 import java.text.MessageFormat
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -239,10 +239,10 @@ class SshKeyHostSelectorScreenViewModel(
                     )
                     GroupHostItemData(
                         id = groupItem.group.idInDatabase,
-                        typeItem = "GROUP_ITEM_TYPE",
-                        title = groupItem.group.title,
-                        description = hostCount,
-                        icon = ItemIcon.Group
+                        itemType = "GROUP_ITEM_TYPE",
+                        headerText = groupItem.group.title,
+                        subtitle = hostCount,
+                        hostIcon = HostIcon.Group
                     )
                 }
 
@@ -261,10 +261,10 @@ class SshKeyHostSelectorScreenViewModel(
                     )
                     GroupHostItemData(
                         id = hostItem.host.id,
-                        typeItem = "HOST_ITEM_TYPE",
-                        title = hostItem.host.headerText,
-                        description = connectionTags,
-                        icon = icon
+                        itemType = "HOST_ITEM_TYPE",
+                        headerText = hostItem.host.headerText,
+                        subtitle = connectionTags,
+                        hostIcon = icon
                     )
                 }
 

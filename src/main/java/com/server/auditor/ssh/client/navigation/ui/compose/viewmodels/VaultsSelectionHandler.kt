@@ -71,6 +71,9 @@ internal class VaultsSelectionHandler(
 
                 model.sendAnalyticsAboutSelectedVaults()
             }
+
+            // The popup's entries themselves are not events.
+            else -> Unit
         }
     }
 }

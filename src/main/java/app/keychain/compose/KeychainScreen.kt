@@ -1,0 +1,215 @@
+package app.keychain.compose
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.AddFloatingActionButton
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainScreenViewModel.KeychainItem
+import emptystate.SnippetsScreenState
+import events.ObserveAsEvents
+import sorting.ui.SortingMenu
+
+/**
+ * The keychain list: SSH keys and identities, with search and sorting; the add button opens the
+ * menu to generate, paste or import a key. A row opens its editor. Screens are opened through
+ * [onNavigate] (routes of the keychain graph, or the top-level routes).
+ *
+ * Called as compiled Compose is: the three view models may be left out (bits 4, 5, 6 of defaults).
+ */
+@Composable
+fun KeychainScreen(
+    isCompactLayout: Boolean,
+    onNavigateBack: () -> Unit,
+    screenWidth: Dp,
+    onNavigate: (Any) -> Unit,
+    keychainScreenViewModel: KeychainScreenViewModel?,
+    homeScreenViewModel: Any?,
+    dirtyCheckViewModel: Any?,
+    composer: Composer?,
+    changed: Int,
+    defaults: Int,
+) {
+    val viewModel = keychainScreenViewModel ?: viewModel<KeychainScreenViewModel>()
+    KeychainScreenViewModel.attach(viewModel)
+    ObserveAsEvents(viewModel.navigationActions) { action ->
+        if (action is KeychainScreenViewModel.PendingNavigation.Navigate) onNavigate(action.route)
+    }
+    val items by viewModel.filteredItems.collectAsState()
+    val emptyScreenState by viewModel.emptyScreenStateFlow.collectAsState()
+    val sortingMode by viewModel.selectIdentitySortingMode.collectAsState()
+    val showSortTypeSelector by viewModel.showSortTypeSelector.collectAsState()
+    val showAddKeyMenu by viewModel.showAddKeyMenu.collectAsState()
+    val context = LocalContext.current
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val uri = result.data?.data
+        if (result.resultCode == Activity.RESULT_OK && uri != null) {
+            readImportedKey(context, uri)?.let { (name, text) -> viewModel.importSshKey(text, name) }
+        }
+    }
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            KeychainTopAppBar(
+                sortingMode = sortingMode,
+                showSortTypeSelector = showSortTypeSelector,
+                onSearchClick = { viewModel.updateSearchMode(true) },
+                onSortMenuClick = { viewModel.updateSortTypeSelectorVisibility(true) },
+                onSortingChanged = {
+                    viewModel.updateSelectIdentitySortingMode(it)
+                    viewModel.sendComposeAction(KeychainScreenViewModel.ComposeAction.SortingModeChanged)
+                },
+                onSortDismiss = { viewModel.updateSortTypeSelectorVisibility(false) },
+            )
+        },
+        floatingActionButton = { AddFloatingActionButton(onClick = { viewModel.updateShowAddKeyMenu(true) }) },
+    ) { innerPaddings ->
+        val state = emptyScreenState
+        if (state is SnippetsScreenState.SnippetsEmptyScreenStateData) {
+            KeychainEmptyScreen.renderKeychainEmptyScreen(state, Modifier.padding(innerPaddings) as c2.m_2, currentComposerOf(composer), 0, 0)
+        } else {
+            LazyColumn(modifier = Modifier.padding(innerPaddings).fillMaxSize()) {
+                items(items) { item -> KeychainRow(item) { viewModel.openItem(item) } }
+            }
+        }
+    }
+    if (showAddKeyMenu) {
+        KeychainAddSshKeyBottomSheetKt.KeychainAddSshKeyBottomSheet(
+            { viewModel.updateShowAddKeyMenu(false) },
+            null,
+            { viewModel.pasteSshKey() },
+            { viewModel.generateSshKey() },
+            {
+                viewModel.updateShowAddKeyMenu(false)
+                importLauncher.launch(
+                    Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
+                )
+            },
+            currentComposerOf(composer), 0, 2,
+        )
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun currentComposerOf(composer: Composer?): androidx.compose.runtime.r_2 =
+    (composer ?: androidx.compose.runtime.currentComposer) as androidx.compose.runtime.r_2
+
+@Composable
+private fun KeychainRow(item: KeychainItem, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Text(text = item.title)
+        Text(
+            text = when (item) {
+                is KeychainItem.Key -> item.publicKey.substringBefore(' ')
+                is KeychainItem.Identity -> item.username
+            },
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun KeychainTopAppBar(
+    sortingMode: com.server.auditor.ssh.client.utils.sort.TermiusSortType,
+    showSortTypeSelector: Boolean,
+    onSearchClick: () -> Unit,
+    onSortMenuClick: () -> Unit,
+    onSortingChanged: (com.server.auditor.ssh.client.utils.sort.TermiusSortType) -> Unit,
+    onSortDismiss: () -> Unit,
+) {
+    TopAppBar(
+        title = { Text(text = stringResource(R.string.keychain_title)) },
+        actions = {
+            IconButton(onClick = onSearchClick) {
+                Icon(imageVector = Icons.Filled.Search, contentDescription = null)
+            }
+            SortingMenu(sortingMode, onSortMenuClick, showSortTypeSelector, onSortingChanged, onSortDismiss)
+        },
+    )
+}
+
+/** The picked file's name and text, or null when it can't be read. */
+internal fun readImportedKey(context: android.content.Context, uri: Uri): Pair<String, String>? = runCatching {
+    val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+        if (cursor.moveToFirst()) cursor.getString(0) else null
+    } ?: uri.lastPathSegment.orEmpty()
+    val text = context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+    text?.let { name to it }
+}.getOrNull()
+
+/** The restart lambda (KeychainScaffoldLambda) runs the screen again with the same arguments. */
+fun keychainScreenWithDefaultsContent(
+    isCompactLayout: Boolean,
+    onNavigateBack: () -> Any?,
+    screenWidth: Float,
+    onNavigate: (Any?) -> Any?,
+    keychainScreenViewModel: KeychainScreenViewModel?,
+    homeScreenViewModel: Any?,
+    dirtyCheckViewModel: Any?,
+    changed: Int,
+    defaults: Int,
+    composer: Composer,
+    force: Int,
+): Any {
+    KeychainScreen(
+        isCompactLayout, { onNavigateBack() }, Dp(screenWidth), { onNavigate(it) },
+        keychainScreenViewModel, homeScreenViewModel, dirtyCheckViewModel, composer,
+        RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults,
+    )
+    return Unit
+}
+
+/**
+ * Every screen of the keychain graph that is opened from the list, a key editor or a host editor:
+ * the SSH key editor and the paste, generate, export and selection screens.
+ */
+fun NavGraphBuilder.registerKeychainRoutes(
+    navController: NavHostController,
+    navigationSuiteType: NavigationSuiteType,
+    onDataChanged: () -> Unit,
+    dismissDetailPane: () -> Unit,
+) {
+    val suiteType = navigationSuiteType.toString()
+    registerEditSshKeyRoute(navController, navigationSuiteType, onDataChanged, dismissDetailPane)
+    ComposeSshKeyGeneratorScreenKt.registerGenerateSshKeyRoute(this, navController as androidx.navigation.r1_2, suiteType, { onDataChanged() }, { dismissDetailPane() })
+    ComposeSshKeyPasteScreenKt.registerPasteSshKeyRoute(this, navController as androidx.navigation.r1_2, suiteType, dismissDetailPane)
+    ComposeSshCertificatePasteScreen.registerPasteSshCertificateRoute(this, navController as androidx.navigation.r1_2, suiteType, dismissDetailPane)
+    SshKeyExporterScreenKt.registerKeyHostExporterRoute(this, navController as androidx.navigation.r1_2, suiteType, { onDataChanged() }, { dismissDetailPane() })
+    BiometricKeyGeneratorScreenKt.registerGenerateBiometricKeyRoute(this, navController, suiteType, onDataChanged, dismissDetailPane)
+    ComposeWebAuthnKeyGeneratorScreenKt.registerGenerateFidoKeyRoute(this, navController as androidx.navigation.r1_2, suiteType, onDataChanged, dismissDetailPane)
+    // registerKeyHostSelectorRoute(navController, navigationSuiteType, dismissDetailPane)
+    registerSshKeySelectRoute(navController, navigationSuiteType)
+}

@@ -1,0 +1,112 @@
+package app.keychain.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFactory
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyHostSelectorScreenViewModel
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import events.ObserveAsEvents
+
+/**
+ * Picks the host a key is exported to (then the exporter opens) or attached to (the host id goes
+ * back to the key editor). Groups open their hosts.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SshKeyHostSelectorScreen(
+    onBackClick: () -> Unit,
+    onNavigateToExport: (Long, Long) -> Unit,
+    onHostAttached: (Long) -> Unit,
+    viewModel: SshKeyHostSelectorScreenViewModel,
+) {
+    ObserveAsEvents(viewModel.onNavigateToExportAction) { (keyId, hostId) -> onNavigateToExport(keyId, hostId) }
+    ObserveAsEvents(viewModel.onAttachedToHostResult) { hostId -> onHostAttached(hostId) }
+    val sections by viewModel.filteredItems.collectAsState()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = stringResource(R.string.keychain_select_host)) },
+                navigationIcon = {
+                    IconButton(onClick = onBackClick) {
+                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.content_description_back))
+                    }
+                },
+            )
+        },
+    ) { innerPaddings ->
+        LazyColumn(modifier = Modifier.padding(innerPaddings).fillMaxSize()) {
+            sections.orEmpty().forEach { (header, rows) ->
+                item { Text(text = header.headerText, modifier = Modifier.padding(16.dp)) }
+                items(rows) { row ->
+                    Column(
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            if (row.itemType == "GROUP_ITEM_TYPE") viewModel.updateList(row.id) else viewModel.onSelectHostId(row.id)
+                        }.padding(16.dp),
+                    ) {
+                        Text(text = row.headerText)
+                        Text(text = row.subtitle)
+                    }
+                }
+            }
+        }
+    }
+}
+
+fun NavGraphBuilder.registerKeyHostSelectorRoute(
+    navController: NavHostController,
+    navigationSuiteType: NavigationSuiteType,
+    dismissDetailPane: () -> Unit,
+) {
+    composable<KeychainNavGraphRoute.KeyHostSelectorRoute>(
+        enterTransition = { VaultsComposableFactory.createEnterTransition() },
+        exitTransition = { VaultsComposableFactory.createExitTransition() },
+    ) { entry ->
+        val route = entry.toRoute<KeychainNavGraphRoute.KeyHostSelectorRoute>()
+        val viewModel = viewModel<SshKeyHostSelectorScreenViewModel>(
+            factory = SshKeyHostSelectorScreenViewModel.Factory(
+                exportSshKeyId = if (route.isAttachOnly) null else route.keyId,
+                attachSshKeyId = if (route.isAttachOnly) route.keyId else null,
+                attachSshKeyVaultKeyId = route.sshKeyAttachOnlyVaultKeyId ?: VaultKeyId.personal(),
+                isAttachBiometric = false,
+            ),
+        )
+        SshKeyHostSelectorScreen(
+            onBackClick = { navigateBackOrDismiss(navController, dismissDetailPane) },
+            onNavigateToExport = { keyId, hostId -> navController.navigate(KeychainNavGraphRoute.KeyHostExporterRoute(keyId, hostId)) },
+            onHostAttached = { hostId ->
+                navController.previousBackStackEntry?.savedStateHandle?.set(
+                    SshKeyHostSelectorScreenViewModel.SSH_KEY_HOST_SELECTOR_SCREEN_RESULT_HOST_ID, hostId,
+                )
+                navigateBackOrDismiss(navController, dismissDetailPane)
+            },
+            viewModel = viewModel,
+        )
+    }
+}

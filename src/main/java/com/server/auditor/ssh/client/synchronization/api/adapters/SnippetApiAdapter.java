@@ -1,0 +1,11 @@
+package com.server.auditor.ssh.client.synchronization.api.adapters;
+
+import com.server.auditor.ssh.client.database.adapters.SnippetDBAdapter;
+import com.server.auditor.ssh.client.database.models.SnippetDBModel;
+
+/** Puts and deletes snippets to be synced. */
+public final class SnippetApiAdapter extends ApiAdapterAbstract<SnippetDBModel> {
+    public SnippetApiAdapter(SnippetDBAdapter dbAdapter) {
+        super(dbAdapter);
+    }
+}

@@ -1,0 +1,9 @@
+package com.server.auditor.ssh.client.synchronization.retrofit
+
+/**
+ * The service that tells whether a password appears in known data breaches. It is an outside
+ * service that is not rebuilt, so no address is configured for it.
+ */
+class PasswordBreachApiClientFactory {
+    val serviceUrl: String? = null
+}

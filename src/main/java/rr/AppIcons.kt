@@ -1,0 +1,25 @@
+package rr
+
+import androidx.compose.ui.graphics.vector.VectorImage
+
+/**
+ * The app's own icon set. Each icon is a named vector image (the vector stand-in draws nothing);
+ * icon files elsewhere add theirs as extensions on this object (e.g. ArrowLeftIconKt).
+ */
+object AppIcons {
+    /** The back arrow of a tab bar. */
+    @JvmStatic
+    val arrowBack: VectorImage by lazy { VectorImage.named("AppIcons.ArrowBack") }
+
+    /** The transfers (upload and download) button of the tab bar. */
+    @JvmStatic
+    val transfers: VectorImage by lazy { VectorImage.named("AppIcons.Transfers") }
+
+    /** The new connection (plus) button of the tab bar. */
+    @JvmStatic
+    val plus: VectorImage by lazy { VectorImage.named("AppIcons.Plus") }
+
+    /** Closes a connection tab. */
+    @JvmStatic
+    val closeTab: VectorImage by lazy { VectorImage.named("AppIcons.CloseTab") }
+}

@@ -1,0 +1,6 @@
+package team
+
+import android.content.SharedPreferences
+
+/** Team actions (such as an invitation) that wait for the next sign-in, kept in [storage]. */
+class TeamPendingActionInteractor(private val storage: SharedPreferences)
