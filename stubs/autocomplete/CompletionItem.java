@@ -18,6 +18,11 @@ public class CompletionItem implements OnActionLambda {
         this(id, text, useCounter, false, 0);
     }
 
+    /** A command of a bundled dictionary, with its rating in place of a use count. */
+    public CompletionItem(String text, int rating) {
+        this(null, text, rating, false, 0);
+    }
+
     public CompletionItem(Long id, String text, int useCounter, boolean snippet, int snippetId) {
         this.id = id;
         this.text = text;

@@ -82,11 +82,22 @@ public final class SyncServer implements Closeable {
         final Map<String, LinkedHashMap<Long, JSONObject>> sets = new HashMap<>();
         /** Deleted server ids per set, with the time of deletion. */
         final Map<String, List<Object[]>> deleted = new HashMap<>();
+        /** The devices that have synced, by name: {id, device_type, name}. */
+        final Map<String, JSONObject> devices = new LinkedHashMap<>();
 
         Account(String username, String password, String key) {
             this.username = username;
             this.password = password;
             this.key = key;
+        }
+
+        /** The devices that have synced (copies). */
+        public synchronized List<JSONObject> devices() throws JSONException {
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject device : devices.values()) {
+                list.add(new JSONObject(device.toString()));
+            }
+            return list;
         }
 
         /** The stored items of one bulk set (copies). */
@@ -223,7 +234,9 @@ public final class SyncServer implements Closeable {
     }
 
     /**
-     * POST /api/v1/sync/bulk/ {"last_synced", "<set>": [items], "delete_set": {"<set>": [ids]}}.
+     * POST /api/v1/sync/bulk/ {"last_synced", "device": {name, device_type}, "<set>": [items],
+     * "delete_set": {"<set>": [ids]}}. The sending device joins the account's devices
+     * ("team_devices" in the answer, each with its id).
      * An item without "id" is new: it gets one, and a reference to it elsewhere in the request,
      * {"local_id": n, "set": "<set>"}, becomes {"id": newId}. An item with an id replaces the
      * stored one. The answer holds every stored item of every set (a new one with the local id it
@@ -327,6 +340,15 @@ public final class SyncServer implements Closeable {
                 deleteSet.put(set.getKey(), ids);
             }
             answer.put("delete_set", deleteSet);
+            JSONObject device = body.optJSONObject("device");
+            if (device != null && device.has("name")) {
+                String name = device.getString("name");
+                if (!account.devices.containsKey(name)) {
+                    account.devices.put(name, new JSONObject().put("id", allocateId()).put("name", name)
+                            .put("device_type", device.optString("device_type", "unknown")));
+                }
+            }
+            answer.put("team_devices", new JSONArray(account.devices.values()));
             answer.put("last_synced", now);
             return new Response(200, answer);
         }

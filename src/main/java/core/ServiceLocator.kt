@@ -53,6 +53,19 @@ object ServiceLocator {
     @JvmStatic
     fun getClock(): java.time.Clock = java.time.Clock.systemUTC()
 
+    /** Backs up this device's data with the sync server. */
+    @JvmStatic
+    fun getBackUpAndSyncService() = com.server.auditor.ssh.client.synchronization.BackUpAndSyncService(
+        com.server.auditor.ssh.client.app.TermiusApplication.getTermiusAppContext(),
+        DatabaseProvider.getInstance().syncServiceHelper,
+    )
+
+    /** Whether the offer to back up and sync has been shown. */
+    @JvmStatic
+    fun getPromoStateStorage() = com.server.auditor.ssh.client.synchronization.PromoStateStorage(
+        TermiusStorage.getInstance().insensitiveKeyValueRepository
+    )
+
     /** The local table of groups, which a sync merges into. */
     @JvmStatic
     fun getGroupRepository() = DatabaseProvider.getInstance().groupDBAdapter

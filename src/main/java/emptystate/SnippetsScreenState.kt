@@ -12,9 +12,11 @@ sealed class SnippetsScreenState {
 
     object NoTeamAccess : SnippetsScreenState()
 
-    data class SnippetsEmptyScreenStateData(
+    data class SnippetsEmptyScreenStateData @JvmOverloads constructor(
         val inGroup: Boolean,
         val isSearching: Boolean,
         val searchQuery: String?,
+        /** The user may add entities here (not so in a team vault they only view). */
+        val canEdit: Boolean = true,
     ) : SnippetsScreenState()
 }

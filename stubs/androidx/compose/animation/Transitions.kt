@@ -83,7 +83,7 @@ interface AnimatedContentTransitionScope<S> {
 
 /** The one transition scope class: it is every alias (r.f_2, r.KeyEventOps, ...). */
 class AnimatedContentTransitionScopeImpl<S>(override val initialState: S, override val targetState: S) : r.KeyEventOps<S>,
-    animation.KeyEventOps<S>, transitions.KeyEventOps<S>
+    animation.KeyEventOps<S>, transitions.KeyEventOps<S>, events.KeyEventOps<S>
 
 /** The one animated-content scope class: it is every alias (r.d_2, r.j_2, ...). */
 object AnimatedContentScopeImpl : r.AnimatedContentScope, r.AnimatedVisibilityScope

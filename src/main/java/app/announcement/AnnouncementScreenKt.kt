@@ -91,7 +91,7 @@ fun AnnouncementScreen(
 }
 
 @Composable
-private fun AnnouncementDialog(
+internal fun AnnouncementDialog(
     layoutType: String,
     onDismissRequest: (Int) -> Unit,
     model: AnnouncementScreenViewModel = viewModel()
@@ -513,7 +513,7 @@ internal fun AnnouncementTabletContent(
 
 // Step 1 shows the app icon card, step 2 highlights it with a glow, step 3 slides in the caption
 @Composable
-private fun AnnouncementPhoneAnimatedSlide(
+internal fun AnnouncementPhoneAnimatedSlide(
     animationStep: Int,
     scale: Float,
     offsetY: Dp,

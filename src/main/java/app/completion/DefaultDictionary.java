@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JvmStreamsKt;
 
 import logging.SentryLogger;
 
-import services.ServiceLocator;
+import core.ServiceLocator;
 
 /**
  * Completion source loaded once from the bundled default dictionary resource. Companion.get()

@@ -1,6 +1,6 @@
 package app.terminal;
 
-import icons.AppIcons;
+import rr.AppIcons;
 import k2.q3_2;
 
 public abstract class FontMinusKt {

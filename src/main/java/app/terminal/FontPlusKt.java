@@ -1,6 +1,6 @@
 package app.terminal;
 
-import icons.AppIcons;
+import rr.AppIcons;
 import k2.q3_2;
 import k2.w2_2;
 

@@ -124,3 +124,9 @@ private fun NavGraphBuilder.vaultsNavGraph(
         withBottomNavBarItem = false
     )
 }
+
+/** Navigating back to the vaults screen empties the back stack under it. */
+fun navigateToVaults(builder: androidx.navigation.v1_2): aw.m0_2 {
+    builder.popUpTo(0)
+    return aw.m0_2.a
+}

@@ -1,3 +1,5 @@
+@file:JvmName("VaultsScreenKt")
+
 package app.vaults
 
 import android.content.Context
@@ -206,4 +208,41 @@ private fun VaultsNavContent(
             }
         }
     }
+}
+
+/** Java face: VaultsScreen(navController, vaultsViewModel, context, homeViewModel, changed, defaults) as its restart calls it. */
+fun VaultsScreen(
+    navController: NavHostController,
+    vaultsViewModel: VaultsScreenViewModel?,
+    context: Context?,
+    homeViewModel: HomeScreenViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.r_2,
+    force: Int?,
+): aw.m0_2 {
+    val actualContext = if (defaults and 4 != 0 || context == null) LocalContext.current else context
+    VaultsScreen(
+        navController,
+        if (defaults and 2 != 0 || vaultsViewModel == null) viewModel() else vaultsViewModel,
+        actualContext,
+        if (defaults and 8 != 0 || homeViewModel == null) viewModel(actualContext as FragmentActivity) else homeViewModel,
+    )
+    return aw.m0_2.a
+}
+
+/** Starts the team vault setup from the vault picker (the invite-team-member request's answer). */
+fun startTeamVaultSetup(context: Context, unit: aw.m0_2?): aw.m0_2 {
+    val flowId = UUID.randomUUID().toString()
+    AnalyticsTracker.getInstance().trackSetupTeamVaultFlowOpened(Avo.OpenedFrom.VAULT_PICKER, flowId)
+    NavigationPopUpWhenLargeActivity.start(
+        context,
+        NavigationPopUpWhenLargeActivity.NavigationDestination.SetupTeamVaultFlow(
+            NavigationPopUpWhenLargeActivity.SetupTeamVaultFlowStartDestination.Onboarding(
+                emptyList(),
+                defaultOnboardingState()
+            )
+        )
+    )
+    return aw.m0_2.a
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.g4_2;
 import androidx.compose.runtime.r_2;
 import androidx.compose.runtime.t6_2;
 
-import app.ui.icons.HostIcon;
+import icons.HostIcon;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import aw.m0_2;
@@ -111,7 +111,7 @@ public abstract class DiscoverHostItemKt {
             // One shape both clips the click area and fills the background, so the two share an
             // outline.
             h0.f_2 shape = h0.g_2.c(y3.h_2.m(16));
-            HostIcon hostIcon = HostIcon.Presets.DEFAULT_HOST;
+            HostIcon hostIcon = HostIcon.DefaultHost;
             c2.m_2 clippedModifier = h2.h_2.a(b2_2.n(itemModifier, y3.h_2.m(5)), shape);
             itemComposer.X(-1633490746);
             // Rebuild the click handler only when onClickAction's slot reads 16384 or id's slot
@@ -196,7 +196,7 @@ public abstract class DiscoverHostItemKt {
             // A 36-unit box with its own clip and background colour. The 20-unit icon is centred
             // inside it.
             c2.m_2 iconBoxModifier = u.i_2.d(h2.h_2.a(androidx.compose.foundation.layout.d_2.p(emptyModifier, y3.h_2.m(36)),
-                    h0.g_2.c(y3.h_2.m(spacing))), hostIcon.backgroundColor(), null, 2, null);
+                    h0.g_2.c(y3.h_2.m(spacing))), hostIcon.getBackgroundColor(), null, 2, null);
             s0_2 iconBoxPolicy = a0.r_2.i(alignment.o(), false);
             int iconBoxKeyHash = Long.hashCode(androidx.compose.runtime.m_2.b(itemComposer, 0));
             f0_2 iconBoxLocals = itemComposer.s();
@@ -217,8 +217,8 @@ public abstract class DiscoverHostItemKt {
             t6_2.i(iconBoxUpdater, iconBoxKeyHash, node.c());
             t6_2.g(iconBoxUpdater, node.a());
             t6_2.i(iconBoxUpdater, iconBoxMaterialized, node.e());
-            p2.d_2 painter = hostIcon.painter(itemComposer, 6);
-            long tint = hostIcon.tintColor();
+            p2.d_2 painter = hostIcon.getImageVector(itemComposer, 6);
+            long tint = hostIcon.getTint();
             h5_2.e(painter, null, boxScope.b(androidx.compose.foundation.layout.d_2.p(emptyModifier, y3.h_2.m(20)), alignment.e()), tint, itemComposer, 48, 0);
             // Closes the icon box. Nodes must close in the reverse of the order they were opened.
             itemComposer.w();

@@ -17,6 +17,6 @@ public final class CombinedActionCallback implements Action {
 
     @Override
     public final Object invoke() {
-        return ShowGuideItem.callRunAction(this.first, this.second);
+        return ShowGuideItem.callRunAction((ow.a_2) this.first, (ow.a_2) this.second);
     }
 }

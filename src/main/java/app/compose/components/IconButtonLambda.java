@@ -9,11 +9,11 @@ import androidx.compose.runtime.r_2;
 public final class IconButtonLambda implements ow.p_2 {
     public final String text;
     public final Integer iconResId;
-    public final ow.a_2 onClick;
+    public final ow.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconButtonLambda(String text, Integer iconResId, ow.a_2 onClick, int changed, int defaults) {
+    public IconButtonLambda(String text, Integer iconResId, ow.Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.iconResId = iconResId;
         this.onClick = onClick;

@@ -23,10 +23,10 @@ public final class InvokeLayoutContent implements ow.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         return TabBackButton.tabBackButtonEntry(
                 colorFilter,
-                clickAction,
+                (ow.a_2) clickAction,
                 changed,
                 changedd,
-                (Composer) obj,
+                (androidx.compose.runtime.r_2) obj,
                 (Integer) obj2
         );
     }

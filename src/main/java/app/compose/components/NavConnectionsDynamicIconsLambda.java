@@ -63,7 +63,7 @@ final class NavConnectionsDynamicIconsLambda implements ow.Function3 {
                     connectionStyle,
                     connectionStyle2,
                     size,
-                    composer,
+                    (androidx.compose.runtime.r_2) composer,
                     0
             );
             composer.endReplaceGroup();
@@ -90,7 +90,7 @@ final class NavConnectionsDynamicIconsLambda implements ow.Function3 {
             composer.startReplaceGroup(-360948858);
             NavIconKt.NavIcon(
                     HomeScreenBottomNavItem.Connections.INSTANCE,
-                    composer,
+                    (androidx.compose.runtime.r_2) composer,
                     0
             );
             composer.endReplaceGroup();

@@ -83,7 +83,7 @@ public abstract class NavConnectionsIconsKt {
             a0.x_2 boxScope = a0.x_2.a;
             // Bits 1 to 3 of $dirty are forwarded so the callee gets connectionStyles' change
             // state; the other bits are the fixed 0x6d80.
-            r.q_2.a(connectionStyles, null, s.m_2.l(1000, 0, null, 6, null), "ConnectionsNav", ComposableSingletons$NavConnectionsDynamicIconsKt.INSTANCE.getLambda$1315632367$MyProblem_Android_release(), $composer, ($dirty & 14) | 0x6d80, 2);
+            r.q_2.a(connectionStyles, null, s.m_2.l(1000, 0, null, 6, null), "ConnectionsNav", ComposableSingletonsNavConnectionsDynamicIcons.INSTANCE.getDynamicIconsContent(), $composer, ($dirty & 14) | 0x6d80, 2);
             $composer.w();
             if (ComposerKt.k()) {
                 ComposerKt.o();

@@ -16,7 +16,7 @@ import core.Unit;
 
 import functions.Action;
 
-import icons.ConnectionIconsKt;
+import connectionstyle.ConnectionStyleIconKt;
 
 import internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public abstract class NavOneConnectionKt {
                         "com.server.auditor.ssh.client.navigation.ui.compose.components.NavOneConnection (NavOneConnection.kt:18)");
             }
             ColorPalette.Companion companion = ColorPalette.Companion;
-            ColorPalette containerModifier = SizeKt.r(companion, NavConnectionDimens.getItemWidth(), Dp.of(25));
+            ColorPalette containerModifier = SizeKt.r(companion, NavConnectionsDimens.getItemWidth(), Dp.of(25));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy containerPolicy = Box.measurePolicy(alignment.getTopStart(), false);
             int containerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -120,7 +120,7 @@ public abstract class NavOneConnectionKt {
             Updater.g(iconUpdater, node.getApplyOnDeactivatedNodeAssertion());
             Updater.i(iconUpdater, iconMaterialized, node.getSetModifier());
             // Only connectionStyle's bits (0xe) are passed down, so the icon can skip on its own.
-            ConnectionIconsKt.ConnectionStyleIcon(connectionStyle, $composer, $dirty & 0xe);
+            ConnectionStyleIconKt.ConnectionStyleIcon(connectionStyle, $composer, $dirty & 0xe);
             // The first endNode closes the icon box and the second closes the outer box. This must
             // mirror the two startReusableNode calls.
             $composer.endNode();

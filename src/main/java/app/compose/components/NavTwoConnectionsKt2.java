@@ -6,7 +6,7 @@ import androidx.compose.runtime.r_2;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
 
-import connections.ConnectionStyleIconKt;
+import connectionstyle.ConnectionStyleIconKt;
 
 public abstract class NavTwoConnectionsKt2 {
     /**

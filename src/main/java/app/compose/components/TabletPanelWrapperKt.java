@@ -13,7 +13,7 @@ public abstract class TabletPanelWrapperKt {
      * Lays out content in a full-size box padded by two inset values. navigationSuiteType and
      * content must both be non-null.
      */
-    public static final void TabletPanelWrapper(String navigationSuiteType, ow.q_2 content, r_2 parentComposer, int changed) {
+    public static final void TabletPanelWrapper(String navigationSuiteType, ow.q_2 content, androidx.compose.runtime.Composer parentComposer, int changed) {
         pw.t_2.g(navigationSuiteType, "navigationSuiteType");
         pw.t_2.g(content, "content");
         r_2 composer = parentComposer.g(-474842237);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
 
 /**
- * Adapts a two-argument invoke into navOneConnectionWrapper, passing the captured changed
+ * Adapts a two-argument invoke into recomposeNavOneConnection, passing the captured changed
  * alongside the runtime value.
  */
 public final class ViewModelInvoker implements ow.p_2 {
@@ -23,6 +23,6 @@ public final class ViewModelInvoker implements ow.p_2 {
         // A non-Composer first argument or non-Integer second argument makes the casts throw.
         Composer currentComposer = (Composer) value;
         Integer changedOriginal = (Integer) value2;
-        return NavOneConnectionKt.navOneConnectionWrapper(viewModel, changed, currentComposer, changedOriginal);
+        return NavOneConnectionKt.recomposeNavOneConnection(viewModel, changed, currentComposer, changedOriginal);
     }
 }

@@ -35,7 +35,7 @@ final class NewTerminalConnectionTitleComposable implements p_2 {
         if (ComposerKt.k()) {
             ComposerKt.p(1187102023, changed, -1, "com.server.auditor.ssh.client.ui.connections.presentation.ComposableSingletons$NewConnectionScreenKt.lambda$1187102023.<anonymous> (NewConnectionScreen.kt:283)");
         }
-        ng_2.j(h_2.b(R.string.new_terminal_connection, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qm.a_2.a.b(composer, 6).k(), composer, 0, 0, 131070);
+        ng_2.j(h_2.b(R.string.new_terminal_connection, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.ExtendedThemeAccessor.INSTANCE.getTypography(composer, 6).k(), composer, 0, 0, 131070);
         if (ComposerKt.k()) {
             ComposerKt.o();
         }

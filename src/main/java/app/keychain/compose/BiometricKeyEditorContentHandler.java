@@ -13,15 +13,15 @@ import functions.Function2;
  * keychainAddSshKeyBottomSheetEntry in constructor order, followed by composer and changed.
  */
 public final class BiometricKeyEditorContentHandler implements Function2 {
-    public final Action titleSupplier;
-    public final TextStyleConfig theme;
-    public final Action saveSupplier;
-    public final Action contentSupplier;
-    public final Action footerSupplier;
+    public final ow.a_2 titleSupplier;
+    public final b1.vd_2 theme;
+    public final ow.a_2 saveSupplier;
+    public final ow.a_2 contentSupplier;
+    public final ow.a_2 footerSupplier;
     public final int pageSize;
     public final int maxLines;
 
-    public BiometricKeyEditorContentHandler(Action titleSupplier, TextStyleConfig theme, Action saveSupplier, Action contentSupplier, Action footerSupplier, int pageSize, int maxLines) {
+    public BiometricKeyEditorContentHandler(ow.a_2 titleSupplier, b1.vd_2 theme, ow.a_2 saveSupplier, ow.a_2 contentSupplier, ow.a_2 footerSupplier, int pageSize, int maxLines) {
         this.titleSupplier = titleSupplier;
         this.theme = theme;
         this.saveSupplier = saveSupplier;
@@ -37,7 +37,7 @@ public final class BiometricKeyEditorContentHandler implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return KeychainAddSshKeyBottomSheetKt.keychainAddSshKeyBottomSheetEntry(
+        return KeychainAddSshKeyBottomSheetKt.callRestartKeychainAddSshKeyBottomSheet(
                 this.titleSupplier, this.theme, this.saveSupplier, this.contentSupplier,
                 this.footerSupplier, this.pageSize, this.maxLines,
                 (r_2) composer, (Integer) changed);

@@ -44,7 +44,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFacto
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.BiometricKeyGeneratorScreenViewModel;
 
-import effects.FragmentActionsEffectKt;
+import events.FlowEventsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.Flow;
@@ -152,7 +152,7 @@ public abstract class BiometricKeyGeneratorScreenKt {
             TopAppBarColors colors = topAppBarDefaults.topAppBarColors(containerColor, 0L, 0L, 0L, 0L, 0L, restartComposer, TopAppBarDefaults.$stable << 18, 62);
             // 3462 = 0xd86 marks the title, navigation icon and actions as static. 178 defaults
             // the modifier, expanded height, window insets and scroll behaviour.
-            AppBarKt.TopAppBar(BiometricKeyGeneratorSingletons.INSTANCE.getTitleContent(), null, ComposableLambdaKt.rememberComposableLambda(713040288, true, new TopAppBarContent(onBackClick, isFromPicker, isInPanel), restartComposer, 54),
+            AppBarKt.TopAppBar(ComposeBiometricKeyGeneratorSingletons.INSTANCE.getTitleLambda(), null, ComposableLambdaKt.rememberComposableLambda(713040288, true, new TopAppBarContent(onBackClick, isFromPicker, isInPanel), restartComposer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-146909481, true, new TopAppBarActionsContent(isGenerateButtonEnabled, onGenerateClick), restartComposer, 54), 0.0F, null, colors, null, restartComposer, 3462, 178);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -302,7 +302,7 @@ public abstract class BiometricKeyGeneratorScreenKt {
             }
             Function1 onScreenResult = (Function1) resultHandler;
             restartComposer.endReplaceGroup();
-            FragmentActionsEffectKt.handleEffects(fragmentActions, null, onScreenResult, restartComposer, 0, 1);
+            FlowEventsKt.ObserveAsEvents(fragmentActions, null, onScreenResult, restartComposer, 0, 1);
             restartComposer.startReplaceGroup(5004770);
             boolean viewModelChanged = restartComposer.changedInstance(screenViewModel);
             Object generateClick = restartComposer.rememberedValue();
@@ -427,7 +427,7 @@ public abstract class BiometricKeyGeneratorScreenKt {
             // The certificate, the Saved changed flag and isFromPicker are carried into the edit
             // route unchanged.
             onNavigateToKeyEdit.invoke(new KeychainNavGraphRoute.EditBiometricKeyRoute(id, label == null ? "" : label, publicKey == null ? "" : publicKey,
-                    datetime != null ? datetime : "", saved.getResult().getCertificate(), saved.isChanged(), isFromPicker));
+                    datetime != null ? datetime : "", saved.getResult().getCertificate(), saved.getFunnelId(), isFromPicker));
             onDataChanged.invoke();
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFacto
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshCertificateScreenViewModel;
 
-import effects.FragmentActionsEffect;
+import events.FlowEventsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import intrinsics.Intrinsics;
+import pw.Reflection;
 
 import app.compose.components.TabletPanelWrapperKt;
 
@@ -152,7 +152,7 @@ public abstract class ComposeSshCertificatePasteScreen {
                 ComposerKt.traceEventStart(1589536851, dirty, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.ComposeSshCertificatePasteScreen (ComposeSshCertificatePasteScreen.kt:52)");
             }
             SshCertificateScreenViewModel.Companion.bind(screenViewModel);
-            fx.e0_2 fragmentActions = screenViewModel.getFragmentActions();
+            kotlinx.coroutines.flow.Flow fragmentActions = screenViewModel.getFragmentActions();
             composerStartRestartGroup.X(-1633490746);
             // 57344 masks the onBackClick slot and 458752 masks the onResult slot. Matching 16384
             // or 131072 means that callback changed, so the remembered handler is rebuilt.
@@ -169,7 +169,7 @@ public abstract class ComposeSshCertificatePasteScreen {
             composerStartRestartGroup.R();
             // Every view-model action is routed through handleViewAction, using the remembered
             // handler.
-            FragmentActionsEffect.handle(fragmentActions, null, rememberedActionHandler, composerStartRestartGroup, 0, 1);
+            FlowEventsKt.ObserveAsEvents(fragmentActions, null, rememberedActionHandler, composerStartRestartGroup, 0, 1);
             v1.f_2 topBar = v1.m_2.d(575965975, true, new Function2() {
                 public final void invokeTopBar(Composer composer2, int i3) {
                     if ((i3 & 3) == 2 && composer2.h()) {
@@ -317,7 +317,7 @@ public abstract class ComposeSshCertificatePasteScreen {
                 composerStartRestartGroup.R();
             }
             hh_2 topAppBarColors = topAppBarDefaults.i(containerColor, 0L, 0L, 0L, 0L, 0L, composerStartRestartGroup, jh_2.k << 18, 62);
-            b1.d0_2.u(PasteScreenComposables.INSTANCE.getTitle(), null, v1.m_2.d(-424452858, true, new PasteTopAppBarContent(onBackClick, isFromPicker, isInPanel), composerStartRestartGroup, 54), null, 0.0F, null,
+            b1.d0_2.u(CertificatePasteScreenLambdas.INSTANCE.getCertificateTitleLambda(), null, v1.m_2.d(-424452858, true, new PasteTopAppBarContent(onBackClick, isFromPicker, isInPanel), composerStartRestartGroup, 54), null, 0.0F, null,
                     topAppBarColors, null, composerStartRestartGroup, 390, 186);
             if (ComposerKt.k()) {
                 ComposerKt.o();

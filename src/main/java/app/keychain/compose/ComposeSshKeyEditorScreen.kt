@@ -169,12 +169,12 @@ fun NavGraphBuilder.registerEditSshKeyRoute(
 }
 
 /** Back to the entry below, or, when the editor is the pane's only entry, the pane closes. */
-internal fun navigateBackOrDismiss(navController: NavHostController, dismissDetailPane: () -> Unit) {
+fun navigateBackOrDismiss(navController: NavHostController, dismissDetailPane: () -> Unit) {
     if (navController.previousBackStackEntry != null) navController.popBackStack() else dismissDetailPane()
 }
 
 /** A key made from a key picker: the picker's caller gets it as the selected key. */
-internal fun selectKeyAndNavigateBack(navController: NavHostController, dismissDetailPane: () -> Unit, keyId: Long) {
+fun selectKeyAndNavigateBack(navController: NavHostController, dismissDetailPane: () -> Unit, keyId: Long) {
     navController.previousBackStackEntry?.savedStateHandle?.apply {
         set("selected_ssh_key_id", keyId)
         set("selected_ssh_key_purpose", SelectPurpose.SSH)

@@ -188,7 +188,7 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
                 ComposerKt.traceEventStart(1822175480, dirty, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.ComposeSshKeyGeneratorScreen (ComposeSshKeyGeneratorScreen.kt:56)");
             }
             SshKeyGeneratorScreenViewModel.Companion.bind(resolvedViewModel);
-            fx.e0_2 fragmentActions = resolvedViewModel.getFragmentActions();
+            kotlinx.coroutines.flow.Flow fragmentActions = resolvedViewModel.getFragmentActions();
             startedComposer.X(-1224400529);
             // These are exactly the values the handler captures: onBackClick, onDataChanged,
             // onNavigateToKeyEdit, vaultKeyId and isFromPicker. A change in any of them rebuilds
@@ -202,7 +202,7 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
             }
             startedComposer.R();
             final c2.m_2 screenModifier = resolvedModifier;
-            zr.m_2.d(fragmentActions, null, (ow.l_2) handler, startedComposer, 0, 1);
+            events.FlowEventsKt.ObserveAsEvents(fragmentActions, null, (ow.l_2) handler, startedComposer, 0, 1);
             startedComposer.X(5004770);
             boolean viewModelChanged = startedComposer.G(resolvedViewModel);
             Object actionClickValue = startedComposer.E();

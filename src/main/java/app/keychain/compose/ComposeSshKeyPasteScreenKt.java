@@ -36,7 +36,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFacto
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyPasteScreenViewModel;
 
-import effects.FragmentEffectKt;
+import events.FlowEventsKt;
 import app.compose.components.TabletPanelWrapperKt;
 import app.ui.theme.ExtendedThemeAccessor;
 
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -193,7 +193,7 @@ public abstract class ComposeSshKeyPasteScreenKt {
             }
             // Runs on every composition that is not skipped, before the action stream is observed.
             SshKeyPasteScreenViewModel.Companion.attach(resolvedViewModel);
-            fx.e0_2 fragmentActions = resolvedViewModel.getFragmentActions();
+            kotlinx.coroutines.flow.Flow fragmentActions = resolvedViewModel.getFragmentActions();
             restartComposer.startReplaceGroup(-1633490746);
             // The callback is rebuilt only when onBackClick or onResult is a different instance
             // (slot values 16384 and 131072). Otherwise its identity stays stable.
@@ -205,7 +205,7 @@ public abstract class ComposeSshKeyPasteScreenKt {
             }
             Function1 onAction = (Function1) remembered;
             restartComposer.endReplaceGroup();
-            FragmentEffectKt.observeActions(fragmentActions, null, onAction, restartComposer, 0, 1);
+            FlowEventsKt.ObserveAsEvents(fragmentActions, null, onAction, restartComposer, 0, 1);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(422882866, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
@@ -361,7 +361,7 @@ public abstract class ComposeSshKeyPasteScreenKt {
                 restartComposer.endReplaceGroup();
             }
             hh_2 colors = topAppBarDefaults.i(containerColor, 0L, 0L, 0L, 0L, 0L, restartComposer, jh_2.k << 18, 62);
-            b1.d0_2.u(SshKeyPasteComposableSingletons.INSTANCE.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-4559722, true, new TopAppBarContent(onBackClick, isFromPicker, isInPanel), restartComposer, 54), null, 0.0f, null, colors, null, restartComposer, 390, 186);
+            b1.d0_2.u(SshKeyPasteComposableSingletons.INSTANCE.getTitleLambda(), null, ComposableLambdaKt.rememberComposableLambda(-4559722, true, new TopAppBarContent(onBackClick, isFromPicker, isInPanel), restartComposer, 54), null, 0.0f, null, colors, null, restartComposer, 390, 186);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

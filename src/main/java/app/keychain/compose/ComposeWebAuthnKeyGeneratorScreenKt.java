@@ -34,7 +34,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.compose.components.TabletPanelWrapperKt;
-import app.events.EventFlowKt;
+import events.FlowEventsKt;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import com.server.auditor.ssh.client.database.models.SshKeyDBModel;
@@ -57,8 +57,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import intrinsics.Intrinsics;
+import pw.Reflection;
 
 /**
  * Compose screen that hosts the GenerateWebAuthnKey fragment under a top app bar, and the
@@ -229,7 +229,7 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
             composer.R();
             // Events are delivered to the cached handler, so a key missing above would leave old
             // callbacks in use.
-            EventFlowKt.observeEvents(fragmentActions, null, onGenerationResult, composer, 0, 1);
+            FlowEventsKt.ObserveAsEvents(fragmentActions, null, onGenerationResult, composer, 0, 1);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1530452230, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
@@ -499,7 +499,7 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
                 return registerGenerateFidoKeyRoute$lambda$2(navigationSuiteType, navController, onDataChanged, dismissDetailPane, (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
             }
         });
-        List deepLinks = CollectionsKt.o();
+        List deepLinks = CollectionsKt.emptyList();
         NavGraphBuilderKt.composable(navGraphBuilder, Reflection.b(KeychainNavGraphRoute.GenerateFidoKeyRoute.class), typeMap, deepLinks,
                 enterTransition, exitTransition, popEnterTransition, popExitTransition, null, content);
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Content of the GenerateFidoKeyRoute destination inside TabletPanelWrapper. It takes funnelId,
@@ -79,7 +79,7 @@ final class GenerateFidoKeyRouteContent implements Function3 {
 
     private static final Unit invoke$lambda$10$lambda$9$lambda$8(PopUpToBuilder popUpTo) {
         Intrinsics.g(popUpTo, "$this$popUpTo");
-        popUpTo.c(true);
+        ((androidx.navigation.k2_2) popUpTo).c(true);
         return Unit.INSTANCE;
     }
 

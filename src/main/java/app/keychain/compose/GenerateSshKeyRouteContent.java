@@ -73,7 +73,7 @@ final class GenerateSshKeyRouteContent implements ow.q_2 {
         // With no current destination, the editor opens without popping anything.
         androidx.navigation.i1_2 destination = navController.u();
         if (destination != null) {
-            builder.d(destination.q(), new PopUpToInclusiveOptions());
+            ((androidx.navigation.v1_2) builder).d(destination.q(), new PopUpToInclusiveOptions());
             return aw.m0_2.a;
         }
         return aw.m0_2.a;
@@ -82,7 +82,7 @@ final class GenerateSshKeyRouteContent implements ow.q_2 {
     private static final aw.m0_2 popUpToInclusive(PopUpToBuilder builder) {
         pw.t_2.g(builder, "$this$popUpTo");
         // Inclusive, so the generator entry itself is removed along with the entries above it.
-        builder.c(true);
+        ((androidx.navigation.k2_2) builder).c(true);
         return aw.m0_2.a;
     }
 

@@ -89,7 +89,7 @@ public abstract class KeychainImportProgressDialogKt {
         // The restart gets the original changed value, not dirty.
         androidx.compose.runtime.d5_2 scope = restartComposer.k();
         if (scope != null) {
-            scope.a(new Intent(isVisible, changed));
+            scope.a(new ImportProgressRestartWhenHidden(isVisible, changed));
         }
     }
 }

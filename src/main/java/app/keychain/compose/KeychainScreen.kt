@@ -24,6 +24,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.RecomposeScopeImplKt
@@ -65,6 +66,8 @@ fun KeychainScreen(
 ) {
     val viewModel = keychainScreenViewModel ?: viewModel<KeychainScreenViewModel>()
     KeychainScreenViewModel.attach(viewModel)
+    // Back from an editor the list shows again: read what it saved.
+    LaunchedEffect(Unit) { viewModel.refresh() }
     ObserveAsEvents(viewModel.navigationActions) { action ->
         if (action is KeychainScreenViewModel.PendingNavigation.Navigate) onNavigate(action.route)
     }

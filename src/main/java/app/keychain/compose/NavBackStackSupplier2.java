@@ -6,9 +6,9 @@ package app.keychain.compose;
  */
 public final class NavBackStackSupplier2 implements ow.a_2 {
     public final androidx.navigation.r1_2 navController;
-    public final ow.a_2 backStackLookup;
+    public final kotlin.jvm.functions.Function0 backStackLookup;
 
-    public NavBackStackSupplier2(androidx.navigation.r1_2 navController, ow.a_2 backStackLookup) {
+    public NavBackStackSupplier2(androidx.navigation.r1_2 navController, kotlin.jvm.functions.Function0 backStackLookup) {
         this.navController = navController;
         this.backStackLookup = backStackLookup;
     }

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import suite.SuiteType;
 
 /**
  * Content of the generator destination inside TabletPanelWrapper. It derives the panel flag from
@@ -106,7 +105,7 @@ final class NavRouteContent implements Function3 {
         String funnelId = this.route.getFunnelId();
         boolean isFromPicker = this.route.isFromPicker();
         // Panel mode applies only when the suite type equals the panel type.
-        boolean isInPanel = SuiteType.isSame(this.navigationSuiteType, SuiteType.Companion.getPanelType());
+        boolean isInPanel = g1.c0_2.l(this.navigationSuiteType, g1.c0_2.b.c());
         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         composer.startReplaceGroup(-1633490746);
         // The back callback depends on both the controller and dismissDetailPane, so a change in
@@ -143,7 +142,7 @@ final class NavRouteContent implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         // The suite type arrives boxed and is unwrapped to its String value.
-        render(((SuiteType) o).unbox(), (Composer) o1, ((Number) o2).intValue());
+        render(((g1.c0_2) o).o(), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

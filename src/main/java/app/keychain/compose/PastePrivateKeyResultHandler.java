@@ -8,9 +8,9 @@ import com.server.auditor.ssh.client.keymanager.SshPrivateKeyPasteScreen;
  */
 public final class PastePrivateKeyResultHandler implements ow.l_2 {
     public final androidx.navigation.r1_2 navController;
-    public final ow.a_2 onResult;
+    public final kotlin.jvm.functions.Function0 onResult;
 
-    public PastePrivateKeyResultHandler(androidx.navigation.r1_2 navController, ow.a_2 onResult) {
+    public PastePrivateKeyResultHandler(androidx.navigation.r1_2 navController, kotlin.jvm.functions.Function0 onResult) {
         this.navController = navController;
         this.onResult = onResult;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Route content for the paste screen. It reads the route's certificate and picker flag and maps
@@ -99,7 +99,7 @@ final class PasteRouteContent implements Function3 {
         NavBackStackEntry previousBackStackEntry = navController.A();
         SavedStateHandle savedStateHandle = previousBackStackEntry != null ? previousBackStackEntry.j() : null;
         if (savedStateHandle != null) {
-            savedStateHandle.h("CERTIFICATE_PASTE_SCREEN_RESULT_CANCEL", Boolean.TRUE);
+            savedStateHandle.set("CERTIFICATE_PASTE_SCREEN_RESULT_CANCEL", Boolean.TRUE);
         }
         // A() is evaluated again here rather than reusing the earlier value.
         if (navController.A() != null) {
@@ -119,7 +119,7 @@ final class PasteRouteContent implements Function3 {
         NavBackStackEntry previousBackStackEntry = navController.A();
         SavedStateHandle savedStateHandle = previousBackStackEntry != null ? previousBackStackEntry.j() : null;
         if (savedStateHandle != null) {
-            savedStateHandle.h("CERTIFICATE_PASTE_SCREEN_RESULT_KEY", result);
+            savedStateHandle.set("CERTIFICATE_PASTE_SCREEN_RESULT_KEY", result);
         }
         if (navController.A() != null) {
             navController.S();

@@ -19,12 +19,11 @@ import b1.sc_2;
 
 import com.server.auditor.ssh.client.navigation.sshkey.ExportSshKeyScreen;
 import com.server.auditor.ssh.client.navigation.sshkey.ExportSshKeyScreenArgs;
-import com.server.auditor.ssh.client.navigation.ui.compose.SizeAdjustments;
 import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFactory;
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyExporterScreenViewModel;
 
-import data.AppDataProvider;
+import core.DatabaseProvider;
 import events.FlowEventsKt;
 import app.compose.components.TabletPanelWrapperKt;
 import app.ui.theme.ExtendedThemeAccessor;
@@ -155,7 +154,7 @@ public abstract class SshKeyExporterScreenKt {
                         "com.server.auditor.ssh.client.navigation.ui.compose.keychain.ComposeSshKeyExporterScreen (ComposeSshKeyExporterScreen.kt:50)");
             }
             SshKeyExporterScreenViewModel.Companion.attach(currentViewModel);
-            fx.e0_2 fragmentActions = currentViewModel.getFragmentActions();
+            kotlinx.coroutines.flow.Flow fragmentActions = currentViewModel.getFragmentActions();
             restarted.X(-1746271574);
             // The event handler is rebuilt only when one of the three callback slots holds 2048,
             // 16384 or 131072, or when nothing is cached yet. Otherwise the cached lambda keeps
@@ -215,7 +214,7 @@ public abstract class SshKeyExporterScreenKt {
                     // The bundle is rebuilt on every run of this body, so the key is looked up by
                     // route.getId() each time.
                     Bundle bundle = new ExportSshKeyScreenArgs.Builder(
-                            AppDataProvider.getInstance().getSshKeyDbAdapter().getItemByLocalId(route.getId()),
+                            DatabaseProvider.getInstance().getSshKeyDBAdapter().getItemByLocalId(route.getId()),
                             route.getHostId()).build().toBundle();
                     pw.t_2.f(bundle, "toBundle(...)");
                     // The panel flag is added after toBundle(), under the key "isInPanel".
@@ -389,7 +388,7 @@ public abstract class SshKeyExporterScreenKt {
 
     private static final r.y_2 exitTransitionProvider(r.f_2 scope) {
         pw.t_2.g(scope, "$this$composable");
-        return SizeAdjustments.INSTANCE.getExitTransition();
+        return VaultsComposableFactory.INSTANCE.getExitTransition();
     }
 
     private static final r.y_2 popExitTransitionProvider(r.f_2 scope) {
@@ -399,7 +398,7 @@ public abstract class SshKeyExporterScreenKt {
 
     private static final r.w_2 enterTransitionProvider(r.f_2 scope) {
         pw.t_2.g(scope, "$this$composable");
-        return SizeAdjustments.INSTANCE.getEnterTransition();
+        return VaultsComposableFactory.INSTANCE.getEnterTransition();
     }
 
 }

@@ -5,10 +5,10 @@ import functions.Action;
 import functions.BuilderAction;
 
 public final class SshKeyPasteCallback implements BuilderAction {
-    public final Action action;
-    public final BuilderAction callback;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SshKeyPasteCallback(Action action, BuilderAction callback) {
+    public SshKeyPasteCallback(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
         this.action = action;
         this.callback = callback;
     }
@@ -17,6 +17,6 @@ public final class SshKeyPasteCallback implements BuilderAction {
     public final Object invoke(Object obj) {
         // Casts to SshKeyPasteScreenViewModel.Event, and passes the bound action and callback
         // first, in constructor order.
-        return ComposeSshKeyPasteScreenKt.handleSshKeyPasteEvent(this.action, this.callback, (SshKeyPasteScreenViewModel.Event) obj);
+        return ComposeSshKeyPasteScreenKt.onPasteAction(this.action, this.callback, (SshKeyPasteScreenViewModel.PasteAction) obj);
     }
 }

@@ -7,6 +7,8 @@ import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.valmenex.terminal.transport.telnet.TelnetTransport
 import com.valmenex.terminal.transport.common.base.Transport
 import com.valmenex.termius.libtermius.ssh.SshTransport
+import events.ConnectionsChangedEvent
+import org.greenrobot.eventbus.EventBus
 import gb.TerminalSession
 import java.nio.charset.Charset
 import java.util.concurrent.CopyOnWriteArrayList
@@ -47,6 +49,7 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
     fun notifyConnectionsChanged() {
         _connectionsVersion.update { it + 1 }
         connectionsListeners.forEach { it.run() }
+        EventBus.getDefault().post(ConnectionsChangedEvent())
     }
 
     /**

@@ -15,7 +15,9 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 class AppLockObserver : Application.ActivityLifecycleCallbacks {
 
     private var startedActivities = 0
-    private var pinScreens = 0
+
+    /** The PIN screens that unlock the app (not the settings ones), from creation to destruction. */
+    private val unlockScreens = mutableListOf<Activity>()
 
     init {
         TermiusApplication.setAppLocked(isLockSet())
@@ -24,11 +26,13 @@ class AppLockObserver : Application.ActivityLifecycleCallbacks {
     private fun isLockSet(): Boolean = PinCodeStorage.isAnyLockSet(TermiusStorage.getInstance().keyValueStorage)
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        if (activity is PinScreenActivity) pinScreens++
+        if (activity is PinScreenActivity && activity.intent?.action != PinScreenViewModel.ACTION_SETTINGS) {
+            unlockScreens.add(activity)
+        }
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (activity is PinScreenActivity) pinScreens--
+        unlockScreens.remove(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {
@@ -43,12 +47,13 @@ class AppLockObserver : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityResumed(activity: Activity) {
-        // The PIN screen, and what it opens itself (the master password), stay as they are.
-        if (!TermiusApplication.isAppLocked() || pinScreens > 0) return
+        if (!TermiusApplication.isAppLocked()) return
         if (!isLockSet()) {
             TermiusApplication.setAppLocked(false)
             return
         }
+        // While an unlock screen is open, it and what it opens itself (the master password) stay.
+        if (unlockScreens.any { !it.isFinishing }) return
         activity.startActivity(PinScreenViewModel.unlockIntent(activity))
     }
 

@@ -2,7 +2,9 @@ package com.server.auditor.ssh.client.synchronization;
 
 import android.os.Bundle;
 
+import com.server.auditor.ssh.client.app.TermiusApplication;
 import com.server.auditor.ssh.client.app.TermiusStorage;
+import com.server.auditor.ssh.client.room.AppDatabase;
 import com.server.auditor.ssh.client.interactors.TagSelectFilterAction;
 import com.server.auditor.ssh.client.synchronization.api.adapters.UnauthorizedApiResponseEvent;
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey;
@@ -26,8 +28,9 @@ import logging.SentryLogger;
 import storage.InsensitiveKeyValueRepository;
 
 /**
- * One bulk sync with the sync server: sends what changed on this device (BulkSyncRequest) and
- * merges the server's answer (BulkResponseHandler), or turns the server's refusal into what the
+ * One bulk sync with the sync server: sends what changed on this device (BulkSyncRequest),
+ * merges the server's answer (BulkResponseHandler) and keeps the account's devices it lists
+ * (TeamDevicesSynchronizer), or turns the server's refusal into what the
  * main screen is to do (an outdated app, two-factor authentication required, signing in again).
  */
 public final class BulkSyncExchange {
@@ -52,7 +55,7 @@ public final class BulkSyncExchange {
         SyncRestApiClientFactory.ApiResponse response;
         try {
             String body = new BulkSyncRequest(DatabaseProvider.getInstance())
-                    .build(preferences.getString(SyncServiceHelper.KEY_LAST_SYNCED, null)).toString();
+                    .build(preferences.getString(SyncServiceHelper.KEY_LAST_SYNCED, null), storage.getDeviceName()).toString();
             response = apiClient.request("POST", SyncServiceHelper.BULK_PATH, new JSONObject(body), apiKey);
         } catch (IOException | JSONException e) {
             SentryLogger.logException(e);
@@ -64,6 +67,8 @@ public final class BulkSyncExchange {
                 BulkModelFullData bulk = new BulkModelFullData(
                         JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response.getBody().toString())));
                 handler.handleBulkBody(bulk, ChoosePlanSource.forLocalVaults());
+                new TeamDevicesSynchronizer(AppDatabase.Companion.getInstance(TermiusApplication.getTermiusAppContext())
+                        .teamDevicesDao()).store(bulk.getJson());
                 return response.getCode();
             } catch (FailedToDecryptBulkModel e) {
                 return SyncServiceHelper.CODE_DECRYPTION_FAILED;

@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.synchronization
 import android.content.ContentValues
 import com.server.auditor.ssh.client.database.adapters.DbAdapterAbstract
 import com.server.auditor.ssh.client.database.models.SyncableModel
+import com.server.auditor.ssh.client.synchronization.api.models.UserDeviceType
 import com.server.auditor.ssh.client.synchronization.api.models.bulk.BulkItemFullData
 import com.server.auditor.ssh.client.synchronization.api.models.bulk.BulkModelFullData
 import core.DatabaseProvider
@@ -48,13 +49,16 @@ class BulkSyncRequest(private val database: DatabaseProvider = DatabaseProvider.
     }
 
     /**
-     * The request body. Rows deleted here that the server never had are removed at once: there
+     * The request body, naming this device. Rows deleted here that the server never had are removed at once: there
      * is nothing to tell the server about them.
      */
-    fun build(lastSynced: String?): JsonObject {
+    fun build(lastSynced: String?, deviceName: String): JsonObject {
         val body = LinkedHashMap<String, JsonElement>()
         val deleteSet = LinkedHashMap<String, JsonElement>()
         body[BulkModelFullData.LAST_SYNCED] = lastSynced?.let { JsonPrimitive(it) } ?: JsonNull
+        body["device"] = JsonObject(
+            mapOf("name" to JsonPrimitive(deviceName), "device_type" to JsonPrimitive(UserDeviceType.ANDROID.apiName))
+        )
         for ((setName, adapter) in tables) {
             val items = ArrayList<JsonElement>()
             val deleted = ArrayList<JsonElement>()

@@ -62,6 +62,16 @@ class EditSshKeyScreen : Fragment() {
                 when (action) {
                     ComposeAction.Save -> saveKey()?.let { send(FragmentAction.Close(it)) }
                     ComposeAction.Delete -> delete()
+                    ComposeAction.ExportToHost -> saveKey()?.let { send(FragmentAction.NavigateToKeyHostSelector(it)) }
+                    ComposeAction.CopyPublicKey -> (requireContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+                        .setPrimaryClip(android.content.ClipData.newPlainText("public key", views.find<TextView>(TAG_PUBLIC_KEY).text))
+                    ComposeAction.SharePublicKey -> startActivity(
+                        android.content.Intent.createChooser(
+                            android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                                .putExtra(android.content.Intent.EXTRA_TEXT, views.find<TextView>(TAG_PUBLIC_KEY).text.toString()),
+                            null,
+                        ),
+                    )
                     is ComposeAction.PastedPrivateKey -> {
                         views.find<EditText>(TAG_PRIVATE_KEY).setText(action.result.privateKey)
                         views.find<EditText>(TAG_PASSPHRASE).setText(action.result.passphrase)

@@ -90,6 +90,7 @@ abstract class RequireTwoFactorCodeScreen : MvpAppCompatFragment(), LoginView {
 
     override fun hideProgress() {
         view<View>(R.id.account_progress)?.visibility = View.GONE
+        view<View>(R.id.account_code_input)?.isEnabled = true
     }
 
     override fun restoreInputState() {

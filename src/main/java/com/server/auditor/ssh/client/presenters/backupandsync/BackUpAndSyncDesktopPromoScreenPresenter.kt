@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import moxy.MvpPresenter
 import moxy.presenterScope
-import services.ServiceLocator
+import core.ServiceLocator
 import snippets.BackUpAndSyncGateway
 
 /**

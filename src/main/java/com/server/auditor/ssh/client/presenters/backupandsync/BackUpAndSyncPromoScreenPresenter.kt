@@ -5,7 +5,7 @@ import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import kotlinx.coroutines.launch
 import moxy.MvpPresenter
 import moxy.presenterScope
-import services.ServiceLocator
+import core.ServiceLocator
 
 class BackUpAndSyncPromoScreenPresenter : MvpPresenter<BackUpAndSyncPromoScreenView>() {
 

@@ -30,8 +30,24 @@ import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
 
+import app.keyboard.KeyboardUtils;
+import app.terminal.TerminalActivityClickListener;
+import app.terminal.TerminalActivityClickListenerF;
+import app.terminal.TerminalActivityClickListenerH;
+import app.terminal.TerminalActivityComposeInvoker;
+import app.terminal.TerminalActivityInsetsListener;
+import app.terminal.TerminalActivityRunnable;
+import app.terminal.TerminalActivityRunnableG;
+import app.terminal.TerminalActivityTypedSessionInvoker;
+import app.terminal.TerminalActivityValueSupplierY;
+import app.terminal.TerminalIntegerInvoker;
+import app.terminal.TerminalRootInsetsListener;
+import app.terminal.TerminalStaticInsetsListener;
+import androidx.core.graphics.Insets;
 import popup.UrlPopupMenu;
 import terminalview.TerminalViewListener;
+import w4.c1_2;
+import w4.f2_2;
 
 /**
  * The terminal screen: a tab for each running terminal session and a pager with a page for each,
@@ -72,7 +88,10 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     private final CompletionState completionState = new CompletionState();
     private CompletionTable completionTable;
     private CompletionPopup completionPopup;
-    private final Runnable connectionsListener = () -> runOnUiThread(this::refreshSessions);
+    private final Runnable connectionsListener = () -> runOnUiThread(new TerminalActivityRunnable(this));
+    private static final long FOCUS_DELAY_MILLIS = 200L;
+    private static final String TERMINAL_STYLE_KEY = "terminal_style_setting";
+    private static final String DEFAULT_TERMINAL_STYLE = "Material Light";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +105,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         panelsManager = new PanelsManager();
         moreKeyboardManager = new MoreKeyboardManager(binding.additionalKeyboardLayout,
                 findViewById(R.id.additional_keyboard_row), findViewById(R.id.additional_keyboard_more_row),
-                this::getTerminalView);
+                () -> (TerminalView) new TerminalActivityValueSupplierY(this).invoke());
         terminalListener = new TerminalListener(this);
         completionTable = new CompletionTable(completionState.completionList);
         completionPopup = new CompletionPopup(this, completionTable);
@@ -101,6 +120,15 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         });
         binding.additionalKeyboardLayout.getViewTreeObserver().addOnGlobalLayoutListener(
                 new KeyboardLayoutListener(0, this, getResources().getConfiguration()));
+        c1_2.E0(findViewById(R.id.terminal_root), new TerminalActivityInsetsListener(this));
+        c1_2.E0(binding.tabs, new TerminalRootInsetsListener());
+        c1_2.E0(binding.additionalKeyboardLayout, new TerminalStaticInsetsListener());
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.u0_2(true) {
+            @Override
+            public void handleOnBackPressed() {
+                new TerminalActivityComposeInvoker(TerminalActivity.this).invoke(this);
+            }
+        });
         SessionManager.getInstance().terminalSessionHelper.addConnectionsListener(connectionsListener);
         handleIntent(getIntent());
     }
@@ -217,6 +245,137 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         return trimmed;
     }
 
+    /** A tab was clicked: its session (the tab's tag) is shown. */
+    public static void onPrimaryClick(TerminalActivity activity, View view) {
+        Object tag = view.getTag();
+        if (tag instanceof TypedSessionId) {
+            new TerminalActivityTypedSessionInvoker(activity).invoke(tag);
+        }
+    }
+
+    /** A tab's close button was clicked: its session (the tag) is disconnected. */
+    public static void onSecondaryClick(TerminalActivity activity, View view) {
+        Object tag = view.getTag();
+        if (tag instanceof TypedSessionId) {
+            SessionManager.getInstance().disconnectTerminalSession(((TypedSessionId) tag).getSessionId());
+        }
+    }
+
+    /** The vaults tab was clicked: the screen gives way to the home screen; sessions keep running. */
+    public static void onExtraClick(TerminalActivity activity, View view) {
+        activity.finish();
+    }
+
+    public static Object onSessionSelected(TerminalActivity activity, TypedSessionId sessionId) {
+        if (sessionId instanceof TypedSessionId.Terminal) {
+            activity.selectSession(sessionId.getSessionId());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The tab at this position (the order of the pages) is shown. */
+    public static Object onIntegerSelected(TerminalActivity activity, Integer position) {
+        int id = activity.pagerAdapter.sessionIdAt(position == null ? -1 : position);
+        if (id >= 0) {
+            activity.selectSession(id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The assistant card was shown or hidden: the extra keys make room for it meanwhile. */
+    public static Object onToggle(TerminalActivity activity, Boolean visible) {
+        activity.binding.additionalKeyboardLayout.setVisibility(Boolean.TRUE.equals(visible) ? View.GONE : View.VISIBLE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Back closes what is open over the terminal (copy and paste mode, popups, panels) first; with
+     * nothing open, the screen gives way to the one below.
+     */
+    public static Object onBackPressedCallback(TerminalActivity activity, androidx.activity.u0_2 callback) {
+        boolean open = activity.copyPasteModeManager.getMode() != CopyPasteModeManager.Mode.NONE
+                || activity.panelsManager.hasOpenPanel() || activity.completionPopup.isPopupShowing()
+                || (activity.popupMenu != null && activity.popupMenu.isShowing());
+        if (open) {
+            activity.copyPasteModeManager.exitSelectionMode();
+            onCopyPasteModeChanged(activity);
+            activity.closeOpenPanels();
+            dismissPopups(activity);
+        } else {
+            callback.setEnabled(false);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            callback.setEnabled(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs on the main thread when the running sessions changed. */
+    public static void runPostedTask(TerminalActivity activity) {
+        activity.refreshSessions();
+    }
+
+    /** Runs a moment after a session is shown: its terminal takes the focus and the keyboard. */
+    public static void runDelayedTask(TerminalActivity activity) {
+        TerminalView view = activity.getTerminalView();
+        if (view != null && !activity.isFinishing()) {
+            view.requestFocus();
+            KeyboardUtils.showKeyboard(activity);
+        }
+    }
+
+    /** The session shown now, or null. */
+    public static Object supplyState(TerminalActivity activity) {
+        gb.TerminalSession session = SessionManager.getInstance().getTerminalSession(activity.getCurrentSessionId());
+        return session == null ? null : new TypedSessionId.Terminal(session.getId(), session.getActiveConnection().getType());
+    }
+
+    /** The name of the terminal's colour theme in the settings. */
+    public static Object provideTheme(TerminalActivity activity) {
+        return TermiusStorage.getInstance().getInsensitiveKeyValueRepository()
+                .getString(TERMINAL_STYLE_KEY, DEFAULT_TERMINAL_STYLE);
+    }
+
+    /** A font size was chosen: the terminal shows its text at it. */
+    public static Object onIntegerResult(TerminalActivity activity, Integer fontSize) {
+        if (fontSize != null) {
+            activity.terminalViewModel.setFontSize(fontSize);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A panel over the terminal keeps clear of the keyboard. */
+    public static f2_2 applyWindowInsets(TerminalActivity activity, View view, f2_2 insets) {
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.f(f2_2.n_2.d()).bottom);
+        return insets;
+    }
+
+    /** The terminal view of the page shown now, or null. */
+    public static Object supplyValue(TerminalActivity activity) {
+        return activity.getTerminalView();
+    }
+
+    /** The screen keeps clear of the system bars; the extra keys follow the keyboard's visibility. */
+    public static f2_2 onApplyActivityWindowInsets(TerminalActivity activity, View view, f2_2 insets) {
+        Insets bars = insets.f(f2_2.n_2.i());
+        view.setPadding(bars.left, 0, bars.right, 0);
+        activity.moreKeyboardManager.onKeyboardVisibilityChanged(insets.isVisible(f2_2.n_2.d())
+                && activity.copyPasteModeManager.getMode() == CopyPasteModeManager.Mode.NONE);
+        return insets;
+    }
+
+    /** The tab strip sits below the status bar. */
+    public static f2_2 onApplyRootWindowInsets(View view, f2_2 insets) {
+        view.setPadding(view.getPaddingLeft(), insets.f(f2_2.n_2.h()).top, view.getPaddingRight(), view.getPaddingBottom());
+        return insets;
+    }
+
+    /** The extra keys sit above the keyboard, or above the navigation bar without it. */
+    public static f2_2 onApplyStaticWindowInsets(View view, f2_2 insets) {
+        int bottom = Math.max(insets.f(f2_2.n_2.g()).bottom, insets.f(f2_2.n_2.d()).bottom);
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);
+        return insets;
+    }
+
     public TerminalViewListener getTerminalViewListener() {
         return terminalListener;
     }
@@ -237,7 +396,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     private void applyFontSize(int sp) {
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             if (fragment instanceof TerminalLayoutHelper) {
-                ((TerminalLayoutHelper) fragment).applyFontSize(sp);
+                new TerminalIntegerInvoker((TerminalLayoutHelper) fragment).invoke(sp);
             }
         }
     }
@@ -275,6 +434,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         TerminalView view = getTerminalView();
         if (view != null) {
             view.requestFocus();
+            view.postDelayed(new TerminalActivityRunnableG(this), FOCUS_DELAY_MILLIS);
         }
         refreshTabs();
     }
@@ -312,10 +472,24 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
             tab.setText(tabTitle(session.getActiveConnection()));
             tab.setPadding(24, 12, 24, 12);
             tab.setTextColor(session.getId() == current ? 0xFFFFFFFF : 0xFF9E9E9E);
-            int id = session.getId();
-            tab.setOnClickListener(v -> selectSession(id));
+            tab.setTag(new TypedSessionId.Terminal(session.getId(), session.getActiveConnection().getType()));
+            tab.setOnClickListener(new TerminalActivityClickListener(this));
             binding.tabs.addView(tab);
+            TextView close = new TextView(this);
+            close.setText("\u00d7");
+            close.setContentDescription(getString(R.string.terminal_close_tab));
+            close.setPadding(0, 12, 24, 12);
+            close.setTextColor(0xFF9E9E9E);
+            close.setTag(tab.getTag());
+            close.setOnClickListener(new TerminalActivityClickListenerH(this));
+            binding.tabs.addView(close);
         }
+        TextView vaults = new TextView(this);
+        vaults.setText(R.string.terminal_vaults_tab);
+        vaults.setPadding(24, 12, 24, 12);
+        vaults.setTextColor(0xFF9E9E9E);
+        vaults.setOnClickListener(new TerminalActivityClickListenerF(this));
+        binding.tabs.addView(vaults, 0);
     }
 
     private static String tabTitle(ActiveConnection connection) {

@@ -1,6 +1,9 @@
 package com.server.auditor.ssh.client.ssh.terminal;
 
+import android.content.ClipData;
+import android.content.ClipDescription;
 import android.os.Bundle;
+import android.view.DragEvent;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +16,15 @@ import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 
 import app.keyboard.KeyboardUtils;
+import app.terminal.TerminalBackgroundRunnable;
+import app.terminal.TerminalDragListener;
+import app.terminal.TerminalIntegerInvoker;
+import app.terminal.TerminalStringInvoker;
+import app.terminal.TerminalWindowInsetsListener;
 import keys.TerminalKey;
 import terminalview.TerminalViewListener;
+import w4.WindowInsetsState;
+import w4.c1_2;
 
 /**
  * The terminal screen's page of one session: its terminal view shows the session and sends what is
@@ -92,7 +102,59 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
             return true;
         });
         terminalView.attachSession(getTerminalSession());
+        terminalView.setOnDragListener(new TerminalDragListener(this));
+        c1_2.E0(view, new TerminalWindowInsetsListener());
+        terminalView.post(new TerminalBackgroundRunnable(this));
         activity.onPageViewCreated(this);
+    }
+
+    /** Once the page is laid out, its terminal view shows the session, if it did not yet. */
+    public static void runPendingUpdate(TerminalLayoutHelper page) {
+        if (page.terminalView != null && page.terminalView.getTerminalSession() == null) {
+            page.terminalView.attachSession(page.getTerminalSession());
+        }
+    }
+
+    /** Text dropped on the terminal is typed into the session. */
+    public static boolean handleDrag(TerminalLayoutHelper page, View view, DragEvent event) {
+        switch (event.getAction()) {
+            case DragEvent.ACTION_DRAG_STARTED:
+                ClipDescription description = event.getClipDescription();
+                return description != null && description.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN);
+            case DragEvent.ACTION_DROP:
+                ClipData clip = event.getClipData();
+                if (clip == null || clip.getItemCount() == 0) {
+                    return false;
+                }
+                CharSequence text = clip.getItemAt(0).coerceToText(view.getContext());
+                new TerminalStringInvoker(page).invoke(text == null ? null : text.toString());
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    /** Types the text into the page's session. */
+    public static Object onTextValue(TerminalLayoutHelper page, String text) {
+        if (page.terminalView != null && text != null) {
+            page.terminalView.paste(text);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Shows the page's terminal at this font size (sp). */
+    public static Object onIntegerValue(TerminalLayoutHelper page, Integer sp) {
+        if (sp != null) {
+            page.applyFontSize(sp);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The terminal keeps clear of a display cutout at its sides. */
+    public static WindowInsetsState applyWindowInsets(View view, WindowInsetsState insets) {
+        androidx.core.graphics.Insets cutout = insets.getInsets(WindowInsetsState.Type.displayCutout());
+        view.setPadding(cutout.left, view.getPaddingTop(), cutout.right, view.getPaddingBottom());
+        return insets;
     }
 
     @Override

@@ -206,6 +206,7 @@ internal class TerminalListener(private val activity: TerminalActivity) : Termin
     }
 
     companion object {
+        @JvmStatic
         fun openUrlFromList(
             pairs: ArrayList<String>,
             activity: TerminalActivity,
@@ -214,6 +215,7 @@ internal class TerminalListener(private val activity: TerminalActivity) : Termin
             startBrowserForUrl(pairs, activity, index)
         }
 
+        @JvmStatic
         fun copyUrlFromList(
             pairs: ArrayList<String>,
             clipboard: ClipboardManager,

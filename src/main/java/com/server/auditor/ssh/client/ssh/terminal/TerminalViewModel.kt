@@ -20,9 +20,14 @@ class TerminalViewModel(private val preferences: SharedPreferences) {
 
     fun updateFontSize(direction: TerminalViewGestureController.ZoomDirection) {
         val step = if (direction == TerminalViewGestureController.ZoomDirection.INCREASE) 1 else -1
-        val size = (fontSize + step).coerceIn(MIN_SIZE, MAX_SIZE)
-        preferences.edit().putString(FONT_SIZE_KEY, size.toString()).apply()
-        fontSizeListener?.accept(size)
+        setFontSize(fontSize + step)
+    }
+
+    /** Keeps the size (within MIN_SIZE..MAX_SIZE) and shows the terminal at it. */
+    fun setFontSize(size: Int) {
+        val kept = size.coerceIn(MIN_SIZE, MAX_SIZE)
+        preferences.edit().putString(FONT_SIZE_KEY, kept.toString()).apply()
+        fontSizeListener?.accept(kept)
     }
 
     companion object {

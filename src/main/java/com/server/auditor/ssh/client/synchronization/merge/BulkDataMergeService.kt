@@ -16,7 +16,7 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * Brings one bulk set of the sync server into its local table. [decrypt] reads every item first
- * (an unreadable one is reported and later left out); [merge] then stores each item: the row that
+ * (an unreadable one is reported and later left out) and finds its local row; [merge] then stores each item: the row that
  * has its server id (or, for an item this device has just sent, its local id) is updated, else a
  * row is added, and marked synced. A reference field is stored as the local id of the row that
  * has the referenced server id, looked up in [references] (set name to its table). Server ids in
@@ -33,6 +33,9 @@ abstract class BulkDataMergeService<T : BulkItemFullData>(
 
     fun decrypt(items: List<T>) {
         for (item in items) {
+            if (item.localId == null) {
+                item.localId = adapter.getItemByRemoteId(item.id)?.idInDatabase
+            }
             val source = if (teamSource.handles(item)) teamSource else personalSource
             if (!source.decrypt(setName, item)) {
                 unreadable.add(item.id)
@@ -73,7 +76,7 @@ abstract class BulkDataMergeService<T : BulkItemFullData>(
         values.put(SyncableModel.UPDATED_AT, item.updatedAt)
         values.put(SyncableModel.VAULT_KEY_ID, item.encryptedWith)
         val existing = adapter.getItemByRemoteId(item.id)
-            ?: item.localId?.let { adapter.getItemByLocalId(it) }?.takeIf { it.idOnServer == -1L }
+            ?: item.localId?.let { adapter.getItemByLocalId(it) }?.takeIf { it.idOnServer == -1L || it.idOnServer == item.id }
         if (existing != null) {
             adapter.updateValues(existing.idInDatabase, values)
         } else {

@@ -22,6 +22,12 @@ public final class AnalyticsTracker {
     public void trackConnectionsScreenOpened() {
     }
 
+    public void sendHostColorThemeChange(String newColorTheme, String defaultColorTheme) {
+    }
+
+    public void sendGroupEditorColorThemeChange(String newColorTheme, String defaultColorTheme) {
+    }
+
     public void reportSelectedVaults(int selectedVaultsCount) {
     }
 

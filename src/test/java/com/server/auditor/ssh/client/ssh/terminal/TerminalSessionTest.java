@@ -10,7 +10,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MenuItem;
+import android.widget.LinearLayout;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 
 import java.io.ByteArrayOutputStream;
@@ -107,6 +109,39 @@ public class TerminalSessionTest {
             SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
             waitFor(activity::isFinishing);
         }
+    }
+
+    @Test
+    public void ctrlOfTheExtraKeysRowAppliesToTheNextTypedKeyOnly() throws Exception {
+        try (LocalSshServer server = LocalSshServer.start()) {
+            TerminalActivity activity = openTerminalFor(connectionTo(server));
+            TerminalView view = activity.getTerminalView();
+            waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().isRunning());
+            type(view, "echo bad");
+            TextView ctrl = extraKey(activity, "Ctrl");
+
+            ctrl.performClick();
+            assertTrue(ctrl.isSelected());
+            type(view, "u");
+
+            // Ctrl+U erased the typed line, and the Ctrl key is released.
+            assertTrue(!ctrl.isSelected());
+            type(view, "echo good$((1+1))\n");
+            waitFor(() -> view.getTranscriptText().contains("\ngood2"));
+            SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
+            waitFor(activity::isFinishing);
+        }
+    }
+
+    private static TextView extraKey(TerminalActivity activity, String label) {
+        LinearLayout row = activity.findViewById(R.id.additional_keyboard_row);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            TextView key = (TextView) row.getChildAt(i);
+            if (label.contentEquals(key.getText())) {
+                return key;
+            }
+        }
+        throw new AssertionError("no key " + label);
     }
 
     private static void chooseFromMenu(int itemId) {

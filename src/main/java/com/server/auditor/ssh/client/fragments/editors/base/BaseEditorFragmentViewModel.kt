@@ -155,8 +155,13 @@ class BaseEditorFragmentViewModel : ViewModel() {
     var savedId: Long? = null
         private set
 
+    /** A device chosen before the form was loaded; the new host's form starts from it. */
+    private var pendingNsdResult: NsdSearchResult? = null
+    private var isStarted = false
+
     /** Starts editing [host], or a new host in group [groupId] with an address typed as host:port. */
     fun startHostEditing(host: Host?, groupId: Long?, hostPort: String?) {
+        isStarted = true
         if (host == null) {
             val (address, port) = splitHostPort(hostPort.orEmpty())
             val group = groupId?.let { database.groupDBAdapter.getItemByLocalId(it) }
@@ -167,6 +172,8 @@ class BaseEditorFragmentViewModel : ViewModel() {
                 port = port?.toString().orEmpty(),
                 vaultKeyId = group?.vaultKeyId ?: VaultKeyId.defaultKeyId(),
             )
+            pendingNsdResult?.let { applyNsdResult(it) }
+            pendingNsdResult = null
             return
         }
         val properties = host.safeSshProperties
@@ -200,6 +207,7 @@ class BaseEditorFragmentViewModel : ViewModel() {
 
     /** Starts editing group [groupId], or a new group in [parentGroupId]. */
     fun startGroupEditing(groupId: Long?, parentGroupId: Long?) {
+        isStarted = true
         val group = groupId?.let { database.groupDBAdapter.getItemByLocalId(it) }
         if (group == null) {
             val parent = parentGroupId?.let { database.groupDBAdapter.getItemByLocalId(it) }
@@ -326,14 +334,7 @@ class BaseEditorFragmentViewModel : ViewModel() {
             ComposeAction.SshIdAttached -> _editorState.update { it.copy(isSshIdAttached = true) }
             ComposeAction.SshIdDetached -> _editorState.update { it.copy(isSshIdAttached = false) }
             is ComposeAction.SnippetSelected -> _editorState.update { it.copy(startupSnippetId = action.snippetId) }
-            is ComposeAction.NsdResultSelected -> _editorState.update {
-                it.copy(
-                    address = action.result.host,
-                    port = action.result.port.toString(),
-                    title = it.title.ifEmpty { action.result.name },
-                    error = null,
-                )
-            }
+            is ComposeAction.NsdResultSelected -> if (isStarted) applyNsdResult(action.result) else pendingNsdResult = action.result
             is ComposeAction.ProxyUpdated -> _editorState.update { it.copy(proxy = action.proxy) }
             is ComposeAction.ChainHostsUpdated -> _editorState.update { it.copy(chainHostIds = action.result.chainedHostIds) }
             is ComposeAction.ColorSchemeSelected -> _editorState.update { it.copy(colorScheme = action.colorScheme) }
@@ -352,6 +353,15 @@ class BaseEditorFragmentViewModel : ViewModel() {
                 updateEnvVariableEditModel(null)
             }
         }
+    }
+
+    private fun applyNsdResult(result: NsdSearchResult) = _editorState.update {
+        it.copy(
+            address = result.host,
+            port = result.port.toString(),
+            title = it.title.ifEmpty { result.name },
+            error = null,
+        )
     }
 
     /** A shared identity from the keychain: its credentials replace the typed ones. */

@@ -20,6 +20,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -121,7 +122,7 @@ internal fun FontStyleDialog(visible: Boolean,viewModelKey: Int,        // used 
                     .background(ExtendedThemeAccessor.colors.surface, RoundedCornerShape(cornerRadius)),
                 topBar = {
                     TopAppBar(
-                        title = FontStyleDialogComposables.TitleLambda,
+                        title = composableLambda(FontStyleDialogComposables.instance.titleLambda),
                         navigationIcon = {
                             IconButton(onClick = onDismiss) {
                                 Icon(
@@ -145,11 +146,11 @@ internal fun FontStyleDialog(visible: Boolean,viewModelKey: Int,        // used 
             ) { innerPaddings ->
                 Box(modifier = Modifier.padding(innerPaddings)) {
                     // The caller's modifier applies to this inner content, not to the Scaffold.
-                    SettingsFontStyleDialog(
-                        ExtendedThemeAccessor.colors.surface,
+                    SettingsFontStyleDialog.renderFontStyleDialog(
+                        ExtendedThemeAccessor.colors.surface.value.toLong(),
                         terminalSchemes,
-                        { viewModel.updateSelectedTheme(it) },
-                        { viewModel.selectFont(it) },
+                        { name: Any? -> viewModel.updateSelectedTheme(name as String) },
+                        { font: Any? -> viewModel.selectFont(font as TypefaceModel) },
                         fontList,
                         { viewModel.increaseFontSize() },
                         { viewModel.decreaseFontSize() },
@@ -157,7 +158,10 @@ internal fun FontStyleDialog(visible: Boolean,viewModelKey: Int,        // used 
                         fontSize,
                         modifier
                             .fillMaxWidth()
-                            .padding(start = 20.dp, end = 20.dp, bottom = 15.dp)
+                            .padding(start = 20.dp, end = 20.dp, bottom = 15.dp) as c2.m_2,
+                        currentComposer as androidx.compose.runtime.r_2,
+                        0,
+                        0,
                     )
                 }
             }

@@ -192,7 +192,7 @@ public abstract class HelpAndFeedbackScreenKt {
                     }
                     hh_2 topAppBarColors = jh_2.a.i(ExtendedThemeAccessor.INSTANCE.getColors(composer, 6).getScheme(), 0L,
                             0L, 0L, 0L, 0L, composer, jh_2.k << 18, 62);
-                    b1.d0_2.o(HelpAndFeedbackSingletons.INSTANCE.getStartScreenTitle(), null,
+                    b1.d0_2.o(HelpAndFeedbackSingletons.INSTANCE.getSupportAndFeedbackTitleLambda(), null,
                             v1.m_2.d(-1330410716, true, new StartScreenBackButton(onDismissRequest), composer, 54), null,
                             0.0F, null, topAppBarColors, null, composer, 390, 186);
                     if (androidx.compose.runtime.t_2.k()) {
@@ -376,7 +376,7 @@ public abstract class HelpAndFeedbackScreenKt {
                     }
                     hh_2 topAppBarColors = jh_2.a.i(ExtendedThemeAccessor.INSTANCE.getColors(composer, 6).getScheme(), 0L,
                             0L, 0L, 0L, 0L, composer, jh_2.k << 18, 62);
-                    b1.d0_2.o(HelpAndFeedbackSingletons.INSTANCE.getLicenseTitle(), null,
+                    b1.d0_2.o(HelpAndFeedbackSingletons.INSTANCE.getLicensesTitleLambda(), null,
                             v1.m_2.d(-1824402031, true, new LicenseScreenBackButton(onDismissRequest), composer, 54), null,
                             0.0F, null, topAppBarColors, null, composer, 390, 186);
                     if (androidx.compose.runtime.t_2.k()) {
@@ -389,7 +389,7 @@ public abstract class HelpAndFeedbackScreenKt {
                     renderTopBar((androidx.compose.runtime.r_2) composer, ((Number) changed).intValue());
                     return aw.m0_2.a;
                 }
-            }, $composer2, 54), null, null, null, 0, 0L, 0L, null, HelpAndFeedbackSingletons.INSTANCE.getLicenseContent(),
+            }, $composer2, 54), null, null, null, 0, 0L, 0L, null, HelpAndFeedbackSingletons.INSTANCE.getHelpFragmentContentLambda(),
                     $composer2, $dirty & 0xe | 0x30000030, 508);
             if (androidx.compose.runtime.t_2.k()) {
                 androidx.compose.runtime.t_2.o();
@@ -467,7 +467,7 @@ public abstract class HelpAndFeedbackScreenKt {
                     }
                     hh_2 topAppBarColors = jh_2.a.i(ExtendedThemeAccessor.INSTANCE.getColors(composer, 6).getScheme(), 0L,
                             0L, 0L, 0L, 0L, composer, jh_2.k << 18, 62);
-                    b1.d0_2.o(HelpAndFeedbackSingletons.INSTANCE.getProductBoardTitle(), null,
+                    b1.d0_2.o(HelpAndFeedbackSingletons.INSTANCE.getFeatureRequestLambda(), null,
                             v1.m_2.d(-269385187, true, new ProductBoardBackButton(onDismissRequest), composer, 54), null,
                             0.0F, null, topAppBarColors, null, composer, 390, 186);
                     if (androidx.compose.runtime.t_2.k()) {

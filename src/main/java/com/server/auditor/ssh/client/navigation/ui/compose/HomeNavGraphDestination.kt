@@ -14,7 +14,7 @@ internal class HomeNavGraphDestination(
     private val onAction: (Any?) -> Unit,
     private val boolValue: Boolean,
     private val onHostsAction: () -> Unit,
-    private val hostEditor: OpenHostEditorSignal,
+    private val hostEditor: OpenHostEditorSignal?,
     private val onVaultsAction: () -> Unit
 ) : (AnimatedContentScope, NavBackStackEntry, Composer?, Int) -> Unit {
     override fun invoke(
@@ -35,15 +35,11 @@ internal class HomeNavGraphDestination(
         // The incoming revision and the back-stack entry are not passed on. Revision is always 0,
         // and there is no external add trigger.
         VaultsNavHost(
-            externalAddTrigger = null,
-            onAction = onAction,
-            isRailSelected = boolValue,
-            onHostsAction = onHostsAction,
-            openHostEditor = hostEditor,
-            onVaultsAction = onVaultsAction,
-            composer = p3,
-            revision = 0,
-            1
+            onUpdateNavBarMustBeHidden = { hidden -> onAction(hidden) },
+            forceVaultsScreen = boolValue,
+            onForceVaultsScreenHandled = onHostsAction,
+            openHostEditorSignal = hostEditor,
+            onOpenHostEditorOneTimeSignalHandled = onVaultsAction,
         )
     }
 }

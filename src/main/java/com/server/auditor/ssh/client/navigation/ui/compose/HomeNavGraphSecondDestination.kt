@@ -27,11 +27,7 @@ internal class HomeNavGraphSecondDestination(
     ) {
         // Revision is always 0 here, and quick connect gets no external trigger.
         ConnectionsNavHost(
-            onAction = onAction,
-            externalQuickConnectTrigger = null,
-            composer = p3,
-            revision = 0,
-            2
+            onUpdateNavBarMustBeHidden = { hidden -> onAction(hidden) },
         )
     }
 }

@@ -34,6 +34,8 @@ import vaults.SelectionState
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.server.auditor.ssh.client.ui.connections.presentation.StartNewTerminalConnectionDialog
+import com.server.auditor.ssh.client.utils.analytics.Avo
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
 
 /** The parts that the bottom navigation switches between, in the order it shows them. */
@@ -84,19 +86,19 @@ fun HomeScreen(viewModel: HomeScreenViewModel = viewModel()) {
             enterTransition = { TopLevelDestinationTransitions.enterTransition() },
             exitTransition = { TopLevelDestinationTransitions.exitTransition() },
         ) {
-            composable<HomeScreenBottomNavItem.Vaults> {
-                VaultsNavHost(
-                    onUpdateNavBarMustBeHidden = { hidden -> navBarMustBeHidden.value = hidden },
-                    forceVaultsScreen = forceVaultsScreen.value,
-                    onForceVaultsScreenHandled = { forceVaultsScreen.value = false },
-                    openHostEditorSignal = openHostEditorSignal.value,
-                    onOpenHostEditorOneTimeSignalHandled = { openHostEditorSignal.value = null },
-                )
+            composable<HomeScreenBottomNavItem.Vaults> { entry ->
+                HomeNavGraphDestination(
+                    onAction = { hidden -> navBarMustBeHidden.value = hidden as Boolean },
+                    boolValue = forceVaultsScreen.value,
+                    onHostsAction = { forceVaultsScreen.value = false },
+                    hostEditor = openHostEditorSignal.value,
+                    onVaultsAction = { openHostEditorSignal.value = null },
+                ).invoke(this, entry, currentComposer, 0)
             }
-            composable<HomeScreenBottomNavItem.Connections> {
-                ConnectionsNavHost(
-                    onUpdateNavBarMustBeHidden = { hidden -> navBarMustBeHidden.value = hidden },
-                )
+            composable<HomeScreenBottomNavItem.Connections> { entry ->
+                HomeNavGraphSecondDestination(
+                    onAction = { hidden -> navBarMustBeHidden.value = hidden as Boolean },
+                ).invoke(this, entry, currentComposer, 0)
             }
             composable<HomeScreenBottomNavItem.Settings> { entry ->
                 HomeScreenSingletons.INSTANCE.homeScreenNavLambda.invoke(this, entry, currentComposer, 0)
@@ -109,6 +111,37 @@ fun HomeScreen(viewModel: HomeScreenViewModel = viewModel()) {
         showOnce = announcementVisible,
         onShown = viewModel::onAnnouncementShown,
         onDismissRequest = viewModel::onAnnouncementDismissed,
+    )
+
+    // Quick connect and the new SFTP connection: the dialogs the Connections tab and the new
+    // connection popup open.
+    val startNewTerminalConnection by viewModel.showStartNewTerminalConnection.collectAsState()
+    StartNewTerminalConnectionDialog(
+        visible = startNewTerminalConnection,
+        onDismissRequest = viewModel::dismissStartNewTerminalConnection,
+        onQuickConnect = { hostId -> viewModel.onStartTerminalConnection(hostId, Avo.ConnectionOrigin.QUICK_CONNECT) },
+        onRecentQuickConnect = { sessionLogId -> viewModel.onStartRecentTerminalConnection(sessionLogId, Avo.ConnectionOrigin.QUICK_CONNECT_RECENT) },
+        onRecentConnection = { sessionLogId -> viewModel.onStartRecentTerminalConnection(sessionLogId) },
+        onLocalConnect = viewModel::onLocalConnectClick,
+        onSwitchToSftp = {
+            viewModel.dismissStartNewTerminalConnection()
+            viewModel.onNewConnectionVariantSelected("sftp")
+        },
+        onNsdTerminalConnect = viewModel::onNsdResultSelected,
+    )
+    val startNewSftpConnection by viewModel.showStartNewConnectionSFTP.collectAsState()
+    StartNewSftpConnectionDialog(
+        visible = startNewSftpConnection,
+        onDismissRequest = viewModel::dismissStartNewConnectionSFTP,
+        onStartSftp = viewModel::onSftpQuickConnect,
+        onNsdSftpConnect = viewModel::onSftpNsdResultSelected,
+    )
+
+    val gesturesOnboarding by viewModel.showGesturesOnboarding.collectAsState()
+    GesturesAnnouncement(
+        state = gesturesOnboarding,
+        onDismiss = viewModel::markGesturesOnboardingShown,
+        onPageSelected = { index -> HomeScreenHandlers.onIndexSelected(viewModel, index) },
     )
 
     val vaultsPopupVisible by viewModel.vaultsPopupVisible.collectAsState()

@@ -35,7 +35,7 @@ internal class KeychainBoxContent(
                 popBackStack()
             },
             screenWidth = scope.maxWidth,
-            onNavigate = onNavigate,
+            onNavigate = { route -> if (route is NavigationRailsRoute) onNavigate(route) else navController.navigate(route) },
             null,
             null,
             null,

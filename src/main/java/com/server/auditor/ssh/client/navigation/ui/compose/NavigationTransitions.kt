@@ -53,15 +53,16 @@ object NavTransitions {
 }
 
 object VaultsComposableFactory {
-    val enterTransition: EnterTransition get() = slideInFromEnd()
-    val exitTransition: ExitTransition get() = slideOutToEnd()
-    val popEnterTransition: EnterTransition get() = fadeInBehind()
-    val popExitTransition: ExitTransition get() = slideOutToEnd()
+    // Typed as the transitions' one class (r.w_2 / r.y_2), which the compiled Java callers take.
+    val enterTransition: r.w_2 get() = slideInFromEnd() as r.w_2
+    val exitTransition: r.y_2 get() = slideOutToEnd() as r.y_2
+    val popEnterTransition: r.w_2 get() = fadeInBehind() as r.w_2
+    val popExitTransition: r.y_2 get() = slideOutToEnd() as r.y_2
 
-    fun enterTransition(): EnterTransition = slideInFromEnd()
-    fun exitTransition(): ExitTransition = slideOutToEnd()
-    fun createEnterTransition(): EnterTransition = slideInFromEnd()
-    fun createExitTransition(): ExitTransition = slideOutToEnd()
+    fun enterTransition(): r.w_2 = slideInFromEnd() as r.w_2
+    fun exitTransition(): r.y_2 = slideOutToEnd() as r.y_2
+    fun createEnterTransition(): r.w_2 = slideInFromEnd() as r.w_2
+    fun createExitTransition(): r.y_2 = slideOutToEnd() as r.y_2
 }
 
 object ComposeTransitions {

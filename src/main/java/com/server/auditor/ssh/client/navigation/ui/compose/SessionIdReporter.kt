@@ -14,6 +14,6 @@ internal class SessionIdReporter(
      * suspends.
      */
     suspend fun report() {
-        action.invoke(session.sessionId)
+        action.invoke(session.sessionId.toLong())
     }
 }

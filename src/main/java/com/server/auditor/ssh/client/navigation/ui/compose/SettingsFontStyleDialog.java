@@ -4,8 +4,8 @@ import androidx.compose.runtime.d5_2;
 
 import aw.Unit;
 import com.server.auditor.ssh.client.fragments.editors.choisemanagers.TypefaceModel;
-import ow.Function0;
-import ow.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pw.Intrinsics;
 import app.terminal.FontControlsRowKt;
 import app.terminal.TerminalThemesKt;

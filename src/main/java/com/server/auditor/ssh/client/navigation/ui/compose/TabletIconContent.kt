@@ -20,7 +20,7 @@ internal class TabletIconContent(
                 )
             }
 
-            val icon = x0.e_2.a(v0.a_2.a.a())
+            val icon: p2.d_2 = x0.e_2.a(v0.a_2.a.a())
             // The icon is drawn in tint, the colour given to the constructor.
             b1.h5_2.e(icon, null, null, tint, composer, 48, 4)
 

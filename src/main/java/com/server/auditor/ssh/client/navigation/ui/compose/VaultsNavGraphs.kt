@@ -12,6 +12,7 @@ import androidx.navigation.compose.composable
 import app.keychain.compose.registerEditIdentityRoute
 import app.keychain.compose.registerEditMultiKeyRoute
 import app.keychain.compose.registerIdentitySelectRoute
+import app.keychain.compose.registerKeychainRoutes
 import app.portforwarding.ui.registerEditRuleRoute
 import app.portforwarding.ui.registerIntermediateHostForDynamicRuleRoute
 import app.portforwarding.ui.registerPortForwardingLocalIntermediateHost
@@ -107,6 +108,7 @@ fun NavGraphBuilder.keychainNavGraph(
     }
     registerEditMultiKeyRoute(navController, {}, phoneSuiteType, {}, { navController.dismissDetailPane() })
     registerEditBiometricKeyRoute(navController, {}, phoneSuiteType, {}, { navController.dismissDetailPane() })
+    registerKeychainRoutes(navController, phoneSuiteType, {}, { navController.dismissDetailPane() })
 }
 
 fun NavGraphBuilder.snippetsNavGraph(

@@ -133,9 +133,9 @@ final class BottomSheetContent implements ow.q_2 {
             title = h3.h_2.b(R.string.new_variable, composer, 6);
             composer.R();
         }
-        qm.a_2 theme = qm.a_2.a;
-        m3.f4_2 titleStyle = theme.b(composer, 6).k();
-        long titleColor = theme.a(composer, 6).x();
+        app.ui.theme.ExtendedThemeAccessor theme = app.ui.theme.ExtendedThemeAccessor.INSTANCE;
+        m3.f4_2 titleStyle = theme.getTypography(composer, 6).k();
+        long titleColor = theme.getColors(composer, 6).x();
         c2.m_2 titleWidth = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0F, 1, null);
         float titleStart = y3.h_2.m(horizontalPadding);
         float titleEnd = y3.h_2.m(horizontalPadding);

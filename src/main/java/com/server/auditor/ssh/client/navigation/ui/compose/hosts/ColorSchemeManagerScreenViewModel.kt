@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import locator.ServiceLocator
+import core.ServiceLocator
 import app.terminal.TerminalThemePreviewColors
 import kotlin.time.Duration.Companion.seconds
 
@@ -27,7 +27,7 @@ class ColorSchemeManagerScreenViewModel(
     initialThemeName: String?,
     application: Application,
 ) : AndroidViewModel(application) {
-    private val terminalThemesRepository = ServiceLocator.getColorSchemeManager()
+    private val terminalThemesRepository = ServiceLocator.provideColorSchemeRegistry()
 
     private val _selectedThemeName = MutableStateFlow(initialThemeName)
     val selectedThemeName = _selectedThemeName.asStateFlow()
@@ -49,24 +49,25 @@ class ColorSchemeManagerScreenViewModel(
         } ?: terminalThemes.getOrNull(0) ?: return@combine emptyList()
 
         // copy themes and mark theme as selected if it name is appliedThemeName value
-        val terminalThemesMappedWithSelected = terminalThemes.map { terminalTheme -> terminalTheme.copy(isSelected = terminalTheme.name == appliedThemeName) }
+        val terminalThemesMappedWithSelected = terminalThemes.map { terminalTheme -> terminalTheme.withSelected(terminalTheme.name == appliedThemeName) }
 
         // The default entry is prepended and counts as selected whenever no real theme name
         // matches the selection, such as a null initial name. With themes [A, B] and selection
         // null, the result is [default (A's colors), A, B] with only the default selected.
-        listOf(defaultTheme.copy(name = defaultVariantTitle, isSelected = terminalThemesMappedWithSelected.none { it.isSelected })) + terminalThemesMappedWithSelected
+        listOf(defaultTheme.copy(defaultVariantTitle, defaultTheme.background, terminalThemesMappedWithSelected.none { it.isSelected }, defaultTheme.text, defaultTheme.selection, defaultTheme.highlight, defaultTheme.cursor, defaultTheme.uiColor)) + terminalThemesMappedWithSelected
     }.onStart {
         // Themes reload every time collection starts, including after the 5-second WhileSubscribed
         // timeout has stopped the upstream.
         _terminalThemes.update {
-            terminalThemesRepository.loadColorSchemes().values.map { terminalTheme ->
+            terminalThemesRepository.loadSchemes().values.map { terminalTheme ->
                 TerminalThemePreviewColors(
-                    terminalTheme.name, Color(terminalTheme.background(-1)),
-                    textColor = Color(terminalTheme.text(-1, false)),
-                    selectionColor = Color(terminalTheme.selection()),
-                    highlightColor = Color(terminalTheme.highlight(2)),
-                    cursorColor = Color(terminalTheme.cursor()),
-                    uiColor = Color(terminalTheme.uiColor())
+                    terminalTheme.name, Color(terminalTheme.background(-1)).value.toLong(), false,
+                    Color(terminalTheme.text(-1, false)).value.toLong(),
+                    Color(terminalTheme.selection()).value.toLong(),
+                    Color(terminalTheme.highlight(2)).value.toLong(),
+                    Color(terminalTheme.cursor()).value.toLong(),
+                    Color(terminalTheme.uiColor()).value.toLong(),
+                    null,
                 )
             }
         }
@@ -114,3 +115,7 @@ class ColorSchemeManagerScreenViewModel(
         }
     }
 }
+
+/** The same preview, chosen or not. */
+private fun TerminalThemePreviewColors.withSelected(isSelected: Boolean): TerminalThemePreviewColors =
+    copy(name, background, isSelected, text, selection, highlight, cursor, uiColor)

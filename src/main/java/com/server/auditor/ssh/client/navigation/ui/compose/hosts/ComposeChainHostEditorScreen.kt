@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
-import adaptive.AdaptiveNavigationContent
+import app.compose.components.TabletPanelWrapper as AdaptiveNavigationContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -35,7 +35,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.consumeSavedState
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import events.ObserveAsEvents
-import storage.DatabaseManager
+import core.DatabaseProvider as DatabaseManager
 import theme.AppTheme
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -177,13 +177,13 @@ fun NavGraphBuilder.registerEditChainHostRoute(
         val chainingHost = ChainingHost(
             route.sshConfigId,
             route.chainingHostIds?.map { id ->
-                DatabaseManager.getInstance().getHostsAdapter().getItemByLocalId(id)
+                DatabaseManager.getInstance().getHostDBAdapter().getItemByLocalId(id)
             }
         )
         AdaptiveNavigationContent(navigationSuiteType) { _ ->
             ComposeChainHostEditorScreen(
                 modifier = Modifier.fillMaxSize(),
-                isInPanel = navigationSuiteType == NavigationSuiteType.c,
+                isInPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
                 targetVaultKeyId = route.vaultKeyId,
                 chainingType = route.chainingType,
                 editedHostId = route.editedHostId,

@@ -21,6 +21,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -52,11 +53,13 @@ import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import components.EmptyScreenContent
 import components.HostsAndGroupsList
-import components.NavigationSuiteContainer
+import app.compose.components.TabletPanelWrapper as NavigationSuiteContainer
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import components.SearchNotFoundContent
 import components.SearchTextField
 import sorting.SortTypeSelector
-import state.SnippetsScreenState
+import emptystate.SnippetsScreenState
 import theme.AppTheme
 import vault.VaultNameTitle
 
@@ -122,7 +125,7 @@ fun ComposeChainHostSelectScreen(
     onNavigateBack: () -> Unit,
     onSelectHostId: (Long) -> Unit,
     viewModel: ChainHostSelectScreenViewModel = viewModel(
-        factory = ChainHostSelectScreenViewModel.Factory(vaultKeyId, filteredHostIds)
+        factory = ChainHostSelectScreenViewModel.ViewModelFactory(vaultKeyId, filteredHostIds)
     ),
 ) {
     // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED, so these
@@ -209,14 +212,15 @@ fun ComposeChainHostSelectScreen(
                             // The first top-bar branch handles the case where search is off and
                             // groupItems is empty, so here, with search off, groupItems has at
                             // least one entry and last() cannot throw.
-                            GroupBreadcrumbsTopBar(
-                                groupItems.last().title,
+                            GroupBreadcrumbsTopBar.groupBreadcrumbsTopBarContent(
+                                groupItems.last().name,
                                 onBreadcrumbsClick,
                                 showGroupBreadcrumbsSelector,
                                 false,
                                 groupItems,
                                 { viewModel.updateGroupBreadcrumbBottomSheetVisibility(false) },
-                                { id -> viewModel.updateList(id) },
+                                { id: Any? -> viewModel.updateList(id as Long?) },
+                                currentComposer as androidx.compose.runtime.r_2, 0, 0,
                             )
                         }
                     },
@@ -323,7 +327,7 @@ private fun ComposeChainHostSelectScreenContent(
     hasTeam: Boolean,
     vaultName: String?,
     screenState: SnippetsScreenState,
-    items: Map<Long, HostListItem>,
+    items: Map<GroupsAndHostsHeader, List<GroupHostItemData>>,
     isNavigationDrawer: Boolean,
     onGroupClick: (Long) -> Unit,
     onHostClick: (Long) -> Unit,
@@ -348,7 +352,7 @@ private fun ComposeChainHostSelectScreenContent(
                 .fillMaxWidth()
                 .fillMaxHeight()
         ) {
-            if (screenState is SnippetsScreenState.Content) {
+            if (screenState is SnippetsScreenState.Hidden) {
                 HostsAndGroupsList(
                     items,
                     isNavigationDrawer,
@@ -362,7 +366,7 @@ private fun ComposeChainHostSelectScreenContent(
                         }
                     },
                 )
-            } else if (screenState is SnippetsScreenState.Empty && screenState.searchQuery.isNotEmpty()) {
+            } else if (screenState is SnippetsScreenState.SnippetsEmptyScreenStateData && !screenState.searchQuery.isNullOrEmpty()) {
                 // An empty result while a query is set means the search found nothing. Every other
                 // non-content state falls through to the generic empty screen.
                 SearchNotFoundContent()

@@ -29,6 +29,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.server.auditor.ssh.client.R
+import app.compose.components.TabletPanelWrapper
+import events.ObserveAsEvents
+import theme.AppTheme as PocketTermTheme
 import com.server.auditor.ssh.client.navigation.ui.compose.ColorSchemeManagerScreenComposables
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
 
@@ -70,7 +73,7 @@ fun ComposeColorSchemeManagerScreen(
 
     // The back arrow only navigates, so it hands back no result. The caller gets a result only
     // when acceptResultEvent fires and runs backPressCallBack.
-    viewModel.acceptResultEvent.ScreenActionEffect(backPressCallBack)
+    ObserveAsEvents(viewModel.acceptResultEvent) { backPressCallBack(it) }
     Scaffold(
         modifier = modifier,
         topBar = {

@@ -19,7 +19,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
-import app.bindings.ScreenProvider
+import hosteditor.ProxyEditorFragment as ScreenProvider
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.models.proxy.ProxyDataMediator
 import com.server.auditor.ssh.client.navigation.ui.compose.NavTransitions
@@ -28,8 +28,8 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGr
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import app.compose.components.TabletPanelWrapper
-import data.DataManager
-import effects.InitFragmentHost
+import core.DatabaseProvider as DataManager
+import events.ObserveAsEvents
 import theme.AppTheme as ExtendedTheme
 
 @Composable
@@ -56,7 +56,7 @@ fun ComposeProxyEditorScreen(
 
     // The PROXY purpose sent here comes back through "selected_identity_purpose", so the picked
     // identity returns to this route.
-    fragmentActions.InitFragmentHost {
+    ObserveAsEvents(fragmentActions) {
         when (it) {
             is ProxyEditorScreenViewModel.Selection.Identity -> onNavigationRequest(
                 HostsNavGraphRoute.IdentitySelectRoute(it.identity, SelectPurpose.PROXY)
@@ -69,7 +69,7 @@ fun ComposeProxyEditorScreen(
         // The identity is loaded only when both values arrived together; either one alone is
         // ignored.
         if (selectedIdentityId != null && selectPurpose != null) {
-            val identity = DataManager.getInstance().getIdentityAdapter().getApplicationModel(selectedIdentityId)
+            val identity = DataManager.getInstance().getIdentityDBAdapter().getItemByLocalId(selectedIdentityId)
             viewModel.sendComposeAction(ProxyEditorScreenViewModel.ComposeAction.IdentitySelected(identity))
         }
     }
@@ -184,7 +184,7 @@ fun NavGraphBuilder.registerEditProxyRoute(
         TabletPanelWrapper(navigationSuiteType) {
             ComposeProxyEditorScreen(
                 modifier = Modifier.fillMaxWidth(),
-                isInPanel = navigationSuiteType == NavigationSuiteType.c(),
+                isInPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
                 proxy = route.proxy,
                 vaultKeyId = route.vaultKeyId,
                 selectedIdentityId = selectedIdentityId,
@@ -216,3 +216,33 @@ fun NavGraphBuilder.registerEditProxyRoute(
  * The receiving screen must read the result under this same key from its own savedStateHandle.
  */
 private const val UPDATED_PROXY_RESULT_KEY = "UPDATED_PROXY_RESULT_KEY"
+
+/** Java face of [ComposeProxyEditorScreen] (its restart lambda, ProxyEditorContent, replays it so). */
+@Suppress("UNCHECKED_CAST")
+fun ProxyEditorScreen(
+    modifier: Modifier?,
+    isInPanel: Boolean,
+    proxy: ProxyDataMediator?,
+    vaultKeyId: VaultKeyId,
+    selectedIdentityId: Long?,
+    selectPurpose: SelectPurpose?,
+    onBackClick: Function0<*>,
+    onProxyResult: Function1<*, *>,
+    onNavigationRequest: Function1<*, *>,
+    viewModel: ProxyEditorScreenViewModel,
+    changed: Int,
+    changed1: Int,
+    composer: androidx.compose.runtime.Composer?,
+    flags: Int?,
+) = ComposeProxyEditorScreen(
+    modifier ?: Modifier,
+    isInPanel,
+    proxy,
+    vaultKeyId,
+    selectedIdentityId,
+    selectPurpose,
+    { onBackClick.invoke() },
+    { result -> (onProxyResult as Function1<ProxyDataMediator?, Any?>).invoke(result) },
+    { destination -> (onNavigationRequest as Function1<Any, Any?>).invoke(destination) },
+    viewModel,
+)

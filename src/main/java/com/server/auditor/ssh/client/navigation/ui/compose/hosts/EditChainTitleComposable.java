@@ -13,9 +13,9 @@ final class EditChainTitleComposable implements ow.p_2 {
             if (t_2.k()) {
                 t_2.p(1652430434, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.hosts.ComposableSingletons$ComposeChainHostEditorScreenKt.lambda$1652430434.<anonymous> (ComposeChainHostEditorScreen.kt:111)");
             }
-            // The title is a literal string. Its style is read again from qm.a_2.a.b(composer,
+            // The title is a literal string. Its style is read again from app.ui.theme.ExtendedThemeAccessor.INSTANCE.getTypography(composer,
             // 6).k() on each composition.
-            ng_2.j("Edit chain", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qm.a_2.a.b(composer, 6).k(), composer, 6, 0, 131070);
+            ng_2.j("Edit chain", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.ExtendedThemeAccessor.INSTANCE.getTypography(composer, 6).k(), composer, 6, 0, 131070);
             if (t_2.k()) {
                 t_2.o();
             }

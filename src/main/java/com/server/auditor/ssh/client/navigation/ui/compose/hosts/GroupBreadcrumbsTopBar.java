@@ -214,7 +214,7 @@ public abstract class GroupBreadcrumbsTopBar {
             float smallSpacing = 5;
             float paddingEnd = y3.h_2.m(smallSpacing);
             ng_2.j(text, a0.b2_2.r(weightedModifier, 0.0F, y3.h_2.m(smallSpacing), paddingEnd, y3.h_2.m(smallSpacing), 1, null), 0L, null, 0L, null, null, null,
-                    0L, null, null, 0L, x3.v_2.a.b(), false, 1, 0, null, qm.a_2.a.b(restartComposer, 6).k(), restartComposer, 0, 24960, 110588);
+                    0L, null, null, 0L, x3.v_2.a.b(), false, 1, 0, null, app.ui.theme.ExtendedThemeAccessor.INSTANCE.getTypography(restartComposer, 6).k(), restartComposer, 0, 24960, 110588);
             a0.t2_2.a(androidx.compose.foundation.layout.d_2.u(modifierCompanion, y3.h_2.m(smallSpacing)), restartComposer, 6);
             b1.h5_2.e(x0.b_2.a(v0.a_2.a.a()), h3.h_2.b(R.string.content_description_select_group, restartComposer, 6),
                     androidx.compose.foundation.layout.d_2.p(modifierCompanion, y3.h_2.m(24)), 0L, restartComposer, 384, 8);

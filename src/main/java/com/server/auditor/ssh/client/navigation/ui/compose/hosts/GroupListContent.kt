@@ -17,6 +17,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import com.server.auditor.ssh.client.R
+import app.compose.components.NoResultsDefaultEmptyScreen
+import com.server.auditor.ssh.client.database.models.GroupDBModel as GroupDbModel
+import com.server.auditor.ssh.client.database.models.HostDBModel as HostDbModel
+import emptystate.SnippetsScreenState
+import theme.AppTheme as ExtendedThemeAccessor
 
 /**
  * Returns a lambda that takes the scaffold's padding. The padding is applied before the
@@ -73,7 +78,7 @@ private fun GroupSelectScreenContent(
             // empty. Empty-state data shows "no results" only for a non-empty query, and every
             // other case falls through to the picker's empty screen.
             when {
-                state is SnippetsScreenState.Groups -> {
+                state is SnippetsScreenState.Hidden -> {
                     GroupsAndHostsList(
                         groups = groups,
                         isDarkTheme = isDarkTheme,
@@ -87,7 +92,7 @@ private fun GroupSelectScreenContent(
                 }
 
                 state is SnippetsScreenState.SnippetsEmptyScreenStateData &&
-                    state.query.isNotEmpty() -> {
+                    !state.searchQuery.isNullOrEmpty() -> {
                     NoResultsDefaultEmptyScreen()
                 }
 

@@ -34,7 +34,9 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGr
 import com.server.auditor.ssh.client.navigation.ui.compose.observeSavedStateValue
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIdSpecification
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
-import emptystate.EmptyScreenState
+import emptystate.SnippetsScreenState as EmptyScreenState
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import app.compose.components.TabletPanelWrapper
 import theme.AppTheme
 
@@ -56,7 +58,7 @@ internal fun GroupSelectScreen(
     onSelectedGroup: (Long?) -> Unit,
     onDismiss: (Any) -> Unit = {},
     viewModel: GroupSelectScreenViewModel = viewModel(
-        factory = GroupSelectScreenViewModel.Factory(vaultKeyIdSpecification, groupId)
+        factory = GroupSelectScreenViewModel.ViewModelFactory(vaultKeyIdSpecification, groupId)
     )
 ) {
     val isSearchMode by viewModel.isSearchMode.collectAsStateWithLifecycle()
@@ -173,7 +175,7 @@ internal fun GroupSelectScreenContent(
     isHasTeam: Boolean,
     vaultName: String?,
     emptyScreenState: EmptyScreenState,
-    filteredItems: Map<Long, List<GroupItem>>,
+    filteredItems: Map<GroupsAndHostsHeader, List<GroupHostItemData>>,
     updateList: (Long) -> Unit,
     multiSelect: Boolean
 ) {
@@ -277,7 +279,7 @@ internal fun GroupSelectTopAppBar(
                 // closed to its own bar, and while search is active this title is not composed, so
                 // here the list is non-empty.
                 GroupBreadcrumbsTitle(
-                    groupItems.first().title,
+                    groupItems.first().name,
                     onGroupTitleClick,
                     showBreadcrumbs,
                     false,

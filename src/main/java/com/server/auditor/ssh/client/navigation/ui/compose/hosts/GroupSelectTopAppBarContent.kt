@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.m1_2
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import kotlinx.coroutines.CoroutineScope
-import searchfield.SearchFields
-import sorting.SortControls
+import app.compose.components.TermiusSearchField
+import sorting.SortTypeSelector
 
 /**
  * Top-bar content with two layouts: back, sort and save controls when isSearchMode is false,
@@ -52,7 +52,7 @@ internal class GroupSelectTopAppBarContent(
                 val back = onBack
                 val composables = GroupSelectScreenComposables.instance
                 b1.d5_2.c(back, null, false, null, null, null, composables.getSearchIconComposable(), composer, 1572864, 62)
-                SortControls.render(sortType, onSortClick, isSortAscending, onSortChanged, onSortSelected, composer, 0)
+                SortTypeSelector(sortType, onSortClick, isSortAscending, onSortChanged, onSortSelected)
                 composer.X(5004770)
                 val saveChanged = composer.W(onSaveClick)
                 val saveClick = onSaveClick
@@ -101,7 +101,7 @@ internal class GroupSelectTopAppBarContent(
                 @Suppress("UNCHECKED_CAST")
                 val focusEffect = effect as suspend CoroutineScope.() -> Unit
                 composer.R()
-                w0_2.g(focused, focusEffect, composer, 0)
+                w0_2.g(focused, focusEffect as Function2<*, *, *>, composer, 0)
                 composer.X(1849434622)
                 var focusRequesterHolder: Any? = composer.E()
                 if (focusRequesterHolder === Composer.a.a()) {
@@ -120,7 +120,7 @@ internal class GroupSelectTopAppBarContent(
                 @Suppress("UNCHECKED_CAST")
                 val focusPending = focusPendingHolder as MutableState<Boolean>
                 composer.R()
-                val paddedModifier = a0.b2_2.r(i2.g0_2.a(d_2.h(c2.m_2.a_5, 0.0f, 1, null), focusRequester),
+                val paddedModifier = a0.b2_2.r<c2.m_2>(i2.g0_2.a(d_2.h(c2.m_2.a_5, 0.0f, 1, null), focusRequester),
                     y3.h_2.m(4), 0.0f, 0.0f, 0.0f, 14, null)
                 composer.X(5004770)
                 var focusListener: Any? = composer.E()
@@ -172,9 +172,7 @@ internal class GroupSelectTopAppBarContent(
                 @Suppress("UNCHECKED_CAST")
                 val onRequestFocus = focusCallback as () -> Unit
                 composer.R()
-                SearchFields.searchField(query, true, onQueryChanged, onClear, onRequestFocus, fieldModifier, false, false, false, null,
-                    placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
-                    composer, 24624, 805306368, 0, 33029056)
+                TermiusSearchField(fieldModifier, placeholder, query, true, onQueryChanged as (androidx.compose.ui.text.input.TextFieldValue) -> Unit, onClear, onRequestFocus)
                 composer.R()
             }
             if (t_2.k()) {

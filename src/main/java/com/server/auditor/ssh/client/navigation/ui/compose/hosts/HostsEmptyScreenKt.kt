@@ -43,12 +43,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.server.auditor.ssh.client.R
-import components.AppTextField
+import app.compose.components.AppTextField
 import components.PrimaryButton
 import components.SecondaryButton
 import app.compose.components.DefaultEmptyScreen
 import app.compose.components.NoResultsDefaultEmptyScreen
-import hostsstate.SnippetsScreenState
+import emptystate.SnippetsScreenState
 import kotlinx.coroutines.delay
 import theme.AppTheme as ExtendedThemeAccessor
 
@@ -71,11 +71,11 @@ fun HostsEmptyScreen(
         when {
             // A non-empty filter is checked before the group flag, so a search inside a group
             // shows the no-results screen. A null or empty query moves on.
-            stateData?.filterQuery?.isNotEmpty() == true -> {
+            stateData?.searchQuery?.isNotEmpty() == true -> {
                 NoResultsDefaultEmptyScreen()
             }
             // Inside a group, canEdit only picks the wording, and no create form is offered.
-            stateData != null && stateData.isInGroup -> {
+            stateData != null && stateData.inGroup -> {
                 DefaultEmptyScreen(
                     image = ImageVector.vectorResource(R.drawable.ic_nav_hosts),
                     title = stringResource(

@@ -17,7 +17,6 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -39,6 +38,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreen
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
+import discovery.LocalDevicesDiscoveryDialog
 import emptystate.SnippetsScreenState
 
 /**
@@ -66,10 +66,12 @@ fun HostsScreen(
     val searchQuery by viewModel.searchQueryFieldValue.collectAsState()
     val groupItems by viewModel.groupItems.collectAsState()
     val showAddEntity by viewModel.showAddEntityBottomSheet.collectAsState()
+    val showDiscoverLocalDevices by viewModel.showDiscoverLocalDevices.collectAsState()
 
-    DisposableEffect(viewModel) {
+    // The list is read again each time the screen shows (an editor may have changed it).
+    LaunchedEffect(viewModel) {
         HostsScreenViewModel.setActiveInstance(viewModel)
-        onDispose { HostsScreenViewModel.setActiveInstance(null) }
+        viewModel.updateList(viewModel.currentGroupId)
     }
 
     // A host editor asked for from elsewhere (quick connect, the connections list) opens once.
@@ -96,11 +98,11 @@ fun HostsScreen(
         topBar = {
             TopAppBar(
                 title = {
-                    Text(groupItems.lastOrNull()?.name ?: stringResource(R.string.hosts_title))
+                    Text(groupItems.firstOrNull()?.name ?: stringResource(R.string.hosts_title))
                 },
                 navigationIcon = {
                     if (listState.groupId != null) {
-                        TextButton(onClick = { viewModel.updateList(groupItems.dropLast(1).lastOrNull()?.id) }) {
+                        TextButton(onClick = { viewModel.updateList(groupItems.getOrNull(1)?.id) }) {
                             Text(stringResource(R.string.content_description_back))
                         }
                     }
@@ -133,6 +135,15 @@ fun HostsScreen(
                 TextButton(onClick = { viewModel.onNewGroupClick() }) {
                     Text(stringResource(R.string.new_group_menu_item))
                 }
+                TextButton(onClick = { showDiscoverLocalDevicesSheet(viewModel) }) {
+                    Text(stringResource(R.string.discover_local_hosts))
+                }
+            }
+            if (showDiscoverLocalDevices) {
+                LocalDevicesDiscoveryDialog(
+                    onResult = { result -> viewModel.onLocalDeviceSelected(result) },
+                    onDismiss = { dismissDiscoverLocalDevices(viewModel) },
+                )
             }
             when (val empty = emptyScreenState) {
                 is SnippetsScreenState.SnippetsEmptyScreenStateData ->
@@ -171,6 +182,13 @@ private fun navigateForAction(action: HostsScreenViewModel.FragmentAction, navCo
             navController?.navigate(HostsNavGraphRoute.EditHostRoute(groupId = action.groupId, initialHostPort = action.hostPort))
         is HostsScreenViewModel.FragmentAction.EditHost ->
             navController?.navigate(HostsNavGraphRoute.EditHostRoute(hostId = action.hostId))
+        is HostsScreenViewModel.FragmentAction.NewHostFromDevice ->
+            navController?.navigate(
+                HostsNavGraphRoute.EditHostRoute(
+                    groupId = action.groupId,
+                    nsdSearchResult = HostsNavGraphRoute.NsdSearchResultArgument(action.result),
+                )
+            )
         is HostsScreenViewModel.FragmentAction.NewGroup ->
             navController?.navigate(HostsNavGraphRoute.EditGroupRoute(parentGroupId = action.parentGroupId))
         is HostsScreenViewModel.FragmentAction.EditGroup ->
@@ -261,3 +279,76 @@ fun sendAddEntityActionEntry(viewModel: HostsScreenViewModel, unit: aw.m0_2?) = 
 fun dismissDiscardChanges(viewModel: HostsScreenViewModel) = viewModel.updateShowDiscardChangesDialog(null)
 
 fun onVaultsButtonClick(viewModel: HomeScreenViewModel) = viewModel.onVaultsButtonClick()
+
+fun openLocalDeviceEditor(viewModel: HostsScreenViewModel, result: NsdSearchResult) = viewModel.onLocalDeviceSelected(result)
+
+/** The hosts screen's state restored, as its restart lambda (HostsScreenContentFunction) replays it. */
+fun HostsScreenWithDefaults(
+    emptyFilteredGroupsBackStackEnabled: Boolean,
+    openHostEditor: OpenHostEditorSignal,
+    openSearch: Function0<*>,
+    openTagsBottomSheet: Function0<*>,
+    additionalTopPadding: Float,
+    onNavigationIconClick: Function1<*, *>,
+    viewModel: HostsScreenViewModel,
+    homeViewModel: HomeScreenViewModel,
+    dirtyCheckViewModel: com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.DirtyCheckViewModel,
+    changed: Int,
+    defaults: Int,
+    composer: Composer?,
+    flags: Int?,
+) = HostsScreen(
+    isCompactLayout = emptyFilteredGroupsBackStackEnabled,
+    openHostEditor = openHostEditor,
+    onHostsAction = { openSearch.invoke() },
+    onBackNavigation = { openTagsBottomSheet.invoke() },
+    screenWidth = Dp(additionalTopPadding),
+    onNavigate = { route -> (onNavigationIconClick as Function1<Any?, Any?>).invoke(route) },
+    viewModel = viewModel,
+    homeViewModel = homeViewModel,
+)
+
+/** The search field and the list's rows never take focus from the keyboard's Tab. */
+fun clearFocusOnProperties(options: androidx.compose.ui.focus.FocusProperties) {
+    options.canFocus = false
+}
+
+/** Whether the connect action shows: only with a host (not a group) chosen. */
+fun isConnectActionVisible(state: androidx.compose.runtime.State<*>): Boolean {
+    val ids = state.value as? List<*> ?: return false
+    val listState = HostsScreenViewModel.getActiveInstance()?.listStateFlow?.value ?: return false
+    return ids.isNotEmpty() && listState.items.filter { it.id in ids }.all { it is HostItem }
+}
+
+/** Reloads the group shown, or runs [callback] when the list is searched or filtered. */
+fun updateListOrCallback(
+    viewModel: HostsScreenViewModel,
+    callback: Function0<*>,
+    hostsState: androidx.compose.runtime.State<*>,
+    selectionState: androidx.compose.runtime.State<*>,
+) {
+    val listState = hostsState.value as? HostsScreenViewModel.HostsScreenState
+    if (listState?.isSearchMode == true || listState?.isFiltered == true) {
+        callback.invoke()
+    } else {
+        viewModel.updateList(viewModel.currentGroupId)
+    }
+}
+
+fun noOpActionE() = Unit
+
+fun noOpActionG() = Unit
+
+fun noOpActionK() = Unit
+
+fun noOpActionM() = Unit
+
+fun noOpActionN() = Unit
+
+fun noOpActionQ() = Unit
+
+fun noOpCallback() = Unit
+
+fun noOpGroupsAction() = Unit
+
+fun noOpSearchAction() = Unit

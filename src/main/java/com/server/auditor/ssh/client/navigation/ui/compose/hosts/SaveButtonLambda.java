@@ -70,7 +70,7 @@ final class SaveButtonLambda implements Function2, ow.q_2 {
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.p(974614759, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.hosts.ComposableSingletons$CreateEnvironmentVariableDialogKt.lambda$974614759.<anonymous> (CreateEnvironmentVariableDialog.kt:134)");
         }
-        b1.ng_2.j(h3.h_2.b(R.string.save, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qm.a_2.a.b(composer, 6).e(), composer, 0, 0, 131070);
+        b1.ng_2.j(h3.h_2.b(R.string.save, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.ExtendedThemeAccessor.INSTANCE.getTypography(composer, 6).e(), composer, 0, 0, 131070);
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();
         }

@@ -24,7 +24,7 @@ final class SelectCharsetTitleLambda implements ow.p_2 {
             // Change both together.
             ComposerKt.traceEventStart(703426313, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.hosts.ComposableSingletons$ComposeCharsetManagerScreenKt.lambda$703426313.<anonymous> (ComposeCharsetManagerScreen.kt:63)");
         }
-        ng_2.j(h3.h_2.b(R.string.select_charset, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qm.a_2.a.b(composer, 6).k(), composer, 0, 0, 131070);
+        ng_2.j(h3.h_2.b(R.string.select_charset, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.ExtendedThemeAccessor.INSTANCE.getTypography(composer, 6).k(), composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

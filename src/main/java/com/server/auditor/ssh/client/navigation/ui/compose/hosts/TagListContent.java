@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import theme.ThemeKt;
+import app.ui.theme.ExtendedThemeAccessor;
 
 final class TagListContent implements Function2 {
    public static final TagListContent INSTANCE = new TagListContent();
@@ -65,7 +65,7 @@ final class TagListContent implements Function2 {
          // Box node with the theme background that hosts the preview
          Modifier.Companion companion = Modifier.Companion;
          // The background colour comes from the theme, so a theme change recomposes this box.
-         Modifier background = BackgroundKt.d(companion, ThemeKt.INSTANCE.getColors($composer, 6).getBackground(), null, 2, null);
+         Modifier background = BackgroundKt.d(companion, ExtendedThemeAccessor.INSTANCE.getColors($composer, 6).getBackground(), null, 2, null);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

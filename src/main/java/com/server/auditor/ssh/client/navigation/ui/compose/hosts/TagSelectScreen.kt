@@ -213,10 +213,10 @@ internal fun NavGraphBuilder.registerTagSelectRoute(
         val route = backStackEntry.toRoute<HostsNavGraphRoute.TagSelectRoute>()
         TabletPanelWrapper(navigationSuiteType) {
             TagSelectRouteContent(
-                navigationSuiteType = navigationSuiteType,
-                route = route,
-                navController = navController
-            )
+                navigationSuiteType,
+                route,
+                navController as androidx.navigation.r1_2
+            ).renderContent(navigationSuiteType)
         }
     }
 }
@@ -342,7 +342,7 @@ internal fun TagItemWithLongPressAndPopup(
 }
 
 @Composable
-private fun TagsList(
+internal fun TagsList(
     list: List<TagItemState>,
     onTagItemClicked: (Long) -> Unit,
     onEditClick: (Long) -> Unit,

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import theme.ThemeKt;
+import app.ui.theme.ExtendedThemeAccessor;
 
 final class TestTagContent implements Function2 {
    public static final TestTagContent INSTANCE = new TestTagContent();
@@ -64,7 +64,7 @@ final class TestTagContent implements Function2 {
 
          // Box node with the theme background that hosts the preview
          Modifier.Companion companion = Modifier.Companion;
-         Modifier background = BackgroundKt.d(companion, ThemeKt.INSTANCE.getColors($composer, 6).getBackground(), null, 2, null);
+         Modifier background = BackgroundKt.d(companion, ExtendedThemeAccessor.INSTANCE.getColors($composer, 6).getBackground(), null, 2, null);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

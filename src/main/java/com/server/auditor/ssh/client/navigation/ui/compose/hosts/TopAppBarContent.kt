@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import theme.AppTheme as ExtendedThemeAccessor
 
 /**
  * Builds the navigation icon and the action row as separate lambdas, then hands both to the bar.

@@ -836,7 +836,7 @@ fun KnownHostsListPaneContent(
                     }
                     val modifierCompanion = c2.m_2.a_5
                     // The fragment and both overlay screens take the scaffold's inner paddings.
-                    val fragmentModifier = b2_2.l(modifierCompanion, innerPaddings)
+                    val fragmentModifier = b2_2.l<c2.m_2>(modifierCompanion, innerPaddings)
                     contentComposer.D(1765406104)
                     // The fragment is composed in every emptyScreenState. Its arguments are
                     // Bundle.EMPTY and its update callback is the shared FragmentConsumerNoOp, so
@@ -863,7 +863,7 @@ fun KnownHostsListPaneContent(
                         contentComposer.X(1460176166)
                         KnownHostsEmptyScreen(
                             emptyScreenState,
-                            b2_2.l(modifierCompanion, innerPaddings),
+                            b2_2.l<c2.m_2>(modifierCompanion, innerPaddings),
                             contentComposer,
                             0,
                             0
@@ -881,7 +881,7 @@ fun KnownHostsListPaneContent(
                         contentComposer.X(1460419175)
                         BackToPersonalVaultScreen(
                             onBackToPersonalVaultClick,
-                            b2_2.l(modifierCompanion, innerPaddings),
+                            b2_2.l<c2.m_2>(modifierCompanion, innerPaddings),
                             contentComposer,
                             0,
                             0

@@ -190,6 +190,14 @@ class HomeScreenViewModel : ViewModel() {
         viewModelScope.launch { StartConnectionById(this@HomeScreenViewModel, hostId, origin)(this) }
     }
 
+    /** Opens a terminal on this device (a local shell). */
+    fun onLocalConnectClick() {
+        dismissStartNewTerminalConnection()
+        val connection = com.server.auditor.ssh.client.models.ActiveConnection(ConnectionType.local, "localhost", 0, "")
+        connection.setConnectionOrigin(Avo.ConnectionOrigin.QUICK_CONNECT)
+        startTerminalConnectionsUseCase.execute(listOf(connection))
+    }
+
     /** Connects again to the host of a recent connection from the history. */
     fun onStartRecentTerminalConnection(sessionLogId: Long, origin: Avo.ConnectionOrigin = Avo.ConnectionOrigin.CONNECTIONS_SCREEN_RECENT) {
         startTerminalConnection(sessionLogId, origin)
@@ -244,7 +252,7 @@ class HomeScreenViewModel : ViewModel() {
         }
     }
 
-    fun showGesturesOnboarding(onFirstSession: Boolean) {
+    fun showGesturesOnboarding(onFirstSession: Boolean = false) {
         _showGesturesOnboarding.value =
             if (onFirstSession) GestureOnboardingState.SingleDestinationC else GestureOnboardingState.Visible
     }

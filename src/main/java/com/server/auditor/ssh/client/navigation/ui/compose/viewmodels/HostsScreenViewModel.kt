@@ -18,6 +18,7 @@ import com.server.auditor.ssh.client.fragments.hostngroups.SortTypeDefaults
 import com.server.auditor.ssh.client.models.Host
 import com.server.auditor.ssh.client.navigation.ui.compose.ScreenEvent
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIdSpecification
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import core.DatabaseProvider
@@ -87,6 +88,8 @@ class HostsScreenViewModel : ViewModel() {
         /** Open the editor of a new host (in group [groupId], with an address typed in). */
         data class NewHost(val groupId: Long?, val hostPort: String?) : FragmentAction()
         data class NewGroup(val parentGroupId: Long?) : FragmentAction()
+        /** Open the editor of a new host filled from a device of the local network. */
+        data class NewHostFromDevice(val groupId: Long?, val result: NsdSearchResult) : FragmentAction()
         data class EditHost(val hostId: Long) : FragmentAction()
         data class EditGroup(val groupId: Long) : FragmentAction()
         /** Connect to a saved host. */
@@ -428,6 +431,12 @@ class HostsScreenViewModel : ViewModel() {
     fun onNewHostClick(hostPort: String? = null) {
         updateAddEntityBottomSheetVisibility(false)
         _fragmentActions.tryEmit(FragmentAction.NewHost(currentGroupId, hostPort))
+    }
+
+    /** A device of the local network chosen in the discovery: a new host is made from it. */
+    fun onLocalDeviceSelected(result: NsdSearchResult) {
+        updateDiscoverLocalDevicesVisibility(false)
+        _fragmentActions.tryEmit(FragmentAction.NewHostFromDevice(currentGroupId, result))
     }
 
     fun onNewGroupClick() {

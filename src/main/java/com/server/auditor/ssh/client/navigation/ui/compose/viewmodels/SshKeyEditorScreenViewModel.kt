@@ -23,8 +23,18 @@ class SshKeyEditorScreenViewModel :
     sealed class ComposeAction {
         object Save : ComposeAction()
         object Delete : ComposeAction()
+        object CopyPublicKey : ComposeAction()
+        object SharePublicKey : ComposeAction()
+        object ExportToHost : ComposeAction()
         data class PastedPrivateKey(val result: SshPrivateKeyPasteScreen.PastePrivateKeyResultData) : ComposeAction()
         data class PastedCertificate(val result: CertificatePasteScreen.PasteCertificateResultData) : ComposeAction()
+    }
+
+    private val _showMoreMenu = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val showMoreMenu: kotlinx.coroutines.flow.StateFlow<Boolean> = _showMoreMenu
+
+    fun updateShowMoreMenu(isShown: Boolean) {
+        _showMoreMenu.value = isShown
     }
 
     companion object {

@@ -17,7 +17,11 @@ import kotlinx.serialization.json.JsonObject
 abstract class BulkItemFullData(val json: JsonObject) {
     val id: Long get() = json.longOrNull(ID) ?: -1L
 
-    val localId: Long? get() = json.longOrNull(LOCAL_ID)
+    /**
+     * The item's row on this device: the local id this device sent it with, or the row that
+     * already has its server id (filled in when the sync reads the item).
+     */
+    var localId: Long? = json.longOrNull(LOCAL_ID)
 
     val updatedAt: String? get() = json.stringOrNull(UPDATED_AT)
 

@@ -1,0 +1,12 @@
+package app.keychain.compose;
+
+/** A top bar button of the keychain screens: runs its action. */
+public final class SshKeyEditorNavigationIcon {
+    private SshKeyEditorNavigationIcon() {
+    }
+
+    public static Object onBackClick(functions.Action action) {
+        action.invoke();
+        return aw.m0_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package sorting
+
+import androidx.compose.runtime.Composable
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.TopAppBarSortTypePopup
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+
+/** A list's sort button and its menu of orders. */
+@Composable
+fun SortTypeSelector(
+    sortType: TermiusSortType,
+    onSortClick: () -> Unit,
+    isExpanded: Boolean,
+    onSortTypeSelected: (TermiusSortType) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    TopAppBarSortTypePopup(
+        sortType = sortType,
+        sortAction = onSortClick,
+        isAscending = sortType == TermiusSortType.ByNameAscending || sortType == TermiusSortType.ByDateAscending,
+        onSortSelected = onSortTypeSelected,
+        onSortDismiss = onDismiss,
+    )
+}
