@@ -8,7 +8,14 @@ data class SelectionState(
     @get:JvmName("hasAccount") val hasAccount: Boolean,
     val items: List<VaultsPopupEvent>,
 ) {
-    val vaults: List<VaultsPopupEvent.Vault> get() = items.filterIsInstance<VaultsPopupEvent.Vault>()
+    val vaults: List<VaultsPopupEvent.Vault> get() = items.mapNotNull { entry ->
+        when {
+            entry is VaultsPopupEvent.Vault -> entry
+            entry is VaultsPopupEvent.Item && entry.action == VaultsPopupAction.SelectVault ->
+                VaultsPopupEvent.Vault(entry.vaultId, entry.title, entry.isSelected)
+            else -> null
+        }
+    }
 
     val selectedVaults: List<VaultsPopupEvent.Vault> get() = vaults.filter { it.isSelected }
 

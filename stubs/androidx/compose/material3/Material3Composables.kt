@@ -226,10 +226,21 @@ fun CenterAlignedTopAppBar(
     scrollBehavior: Any? = null,
 ) = TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior)
 
+/** A top app bar's reaction to the content's scrolling (no scroll events reach this host). */
+interface TopAppBarScrollBehavior {
+    val nestedScrollConnection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+}
+
 /** TopAppBarDefaults (Kotlin and Java faces; i(...) and $stable come from b1.jh_2's shortened form). */
 object TopAppBarDefaults : b1.jh_2() {
     @JvmField
     val `$stable`: Int = 0
+
+    /** The bar stays pinned: it takes no part in the scrolling. */
+    fun pinnedScrollBehavior(state: Any? = null, canScroll: () -> Boolean = { true }): TopAppBarScrollBehavior =
+        object : TopAppBarScrollBehavior {
+            override val nestedScrollConnection = object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {}
+        }
 
     fun topAppBarColors(
         containerColor: Color = Color.Unspecified,
@@ -676,4 +687,46 @@ fun Snackbar(
     content()
     action?.invoke()
     dismissAction?.invoke()
+}
+
+/**
+ * The items of the navigation bar composed last, in order: whether each is selected and its click.
+ * Nothing is drawn or touched here, so a test presses an item through this list.
+ */
+object NavigationBarItems {
+    class Item(val selected: Boolean, val onClick: () -> Unit)
+
+    @JvmStatic
+    val composed: MutableList<Item> = mutableListOf()
+}
+
+/** A bottom navigation bar: its items run in a row. */
+@Composable
+fun NavigationBar(
+    modifier: Modifier = Modifier,
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    tonalElevation: Dp = Dp(0f),
+    content: @Composable RowScope.() -> Unit,
+) {
+    NavigationBarItems.composed.clear()
+    RowScopeInstance.content()
+}
+
+/** An item of a navigation bar: its icon and label run in place; its click is kept. */
+@Composable
+fun RowScope.NavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+    colors: Any? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    NavigationBarItems.composed.add(NavigationBarItems.Item(selected, onClick))
+    icon()
+    label?.invoke()
 }

@@ -21,6 +21,6 @@ public final class ComposeBlockInvoker implements ow.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return TerminalThemeHolderKt.secondOutputLine(this.foreground, this.background, this.enabled, this.i, (Composer) composer, (Integer) changed);
+        return TerminalThemeHolderKt.invokeSecondOutputLine(this.foreground, this.background, this.enabled, this.i, (androidx.compose.runtime.r_2) composer, (Integer) changed);
     }
 }

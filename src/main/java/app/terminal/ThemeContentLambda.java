@@ -31,6 +31,6 @@ public final class ThemeContentLambda implements ow.p_2 {
     public final Object invoke(Object composer, Object changed) {
         // composer must be a Composer and changed an Integer, or the casts throw
         // ClassCastException. All other values are the ones captured at construction.
-        return TerminalThemesKt.themesGridItemsWithDefaults(text, selection, cursor, highlight, items, callback, modifier, initialSelectedIndex, themeCount, (Composer) composer, (Integer) changed);
+        return TerminalThemesKt.recomposePanelContent(text, selection, cursor, highlight, items, callback, modifier, initialSelectedIndex, themeCount, (Composer) composer, (Integer) changed);
     }
 }

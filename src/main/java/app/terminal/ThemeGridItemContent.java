@@ -65,7 +65,7 @@ public final class ThemeGridItemContent implements ow.r_2 {
         composer.endReplaceGroup();
         // All tiles share the panel's colors. Only the name, the selection state and the scheme
         // vary per tile.
-        TerminalThemeHolderKt.terminalThemeHolder(name, background, text, selection, cursor, isSelected, scheme, false, onNameClick, null, composer, 12582912, 512);
+        TerminalThemeHolderKt.terminalThemeHolder(name, background, text, selection, cursor, isSelected, scheme, false, onNameClick, null, (androidx.compose.runtime.r_2) composer, 12582912, 512);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -7,6 +7,6 @@ public final class ThemeItemLambda implements ow.p_2 {
     @Override
     public final Object invoke(Object index, Object item) {
         // index must be an Integer and item a TerminalThemePreviewColors, or the casts fail.
-        return TerminalThemesKt.schemeHashCode((Integer) index, (TerminalThemePreviewColors) item);
+        return TerminalThemesKt.schemeKeyFor((Integer) index, (TerminalThemePreviewColors) item);
     }
 }

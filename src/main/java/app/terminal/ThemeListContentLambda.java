@@ -23,6 +23,6 @@ public final class ThemeListContentLambda implements ow.l_2 {
     public final Object invoke(Object scope) {
         // The scope argument must be a d0.x0_2, or the cast throws ClassCastException. The
         // captured list is held by reference, not copied.
-        return TerminalThemesKt.themesGridContent(themes, text, selection, cursor, highlight, callback, (d0.x0_2) scope);
+        return TerminalThemesKt.buildThemeGrid(themes, text, selection, cursor, highlight, callback, (d0.x0_2) scope);
     }
 }

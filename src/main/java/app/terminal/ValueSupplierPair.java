@@ -14,6 +14,6 @@ public final class ValueSupplierPair implements ow.Action {
      */
     @Override
     public final Object invoke() {
-        return TerminalThemeHolderKt.selectThemeName(this.function, this.text);
+        return TerminalThemeHolderKt.invokeSelect((ow.l_2) this.function, this.text);
     }
 }

@@ -135,4 +135,36 @@ public final class AnalyticsTracker {
 
     public void logProviderSelected(long providerId) {
     }
+
+    // Terminal: uploads, autocompletion, snippets pasted from it, the AI assistant
+
+    public void trackUpload(Avo.UploadSource source, String uri) {
+    }
+
+    public void trackCompletionHidden(boolean inserted, Integer insertedLength, Integer insertedIndex) {
+    }
+
+    public void trackSnippetHidden(boolean inserted, Integer insertedLength, Integer insertedIndex) {
+    }
+
+    public void trackSnippetPaste(Object origin, boolean isShared, Long packageId, int variablesCount, String snippetRemoteId, Avo.SnippetActionType actionType) {
+    }
+
+    public void trackAssistantOpened(String connectionId) {
+    }
+
+    public void trackRequestCreated(String requestId) {
+    }
+
+    public void trackRequestSent(String requestId) {
+    }
+
+    public void trackRequestResult(String requestId) {
+    }
+
+    public void trackRunScript(boolean edited, String requestId) {
+    }
+
+    public void trackSendScript(boolean edited, String requestId, boolean fromKeyboard) {
+    }
 }

@@ -76,9 +76,21 @@ object HomeScreenHandlers {
     @JvmStatic
     fun onSessionId(sessionId: TypedSessionId): Int = sessionId.sessionId
 
+    /**
+     * An entry of the vaults popup was chosen: a vault (or all of them) is selected, the toggle
+     * shows every vault, Create opens the new vault page and the team vaults entry its promotion.
+     */
     @JvmStatic
     fun onPopupEvent(viewModel: HomeScreenViewModel, event: VaultsPopupEvent): Unit? {
-        viewModel.onVaultsPopupEvent(event)
+        viewModel.onVaultsPopupEvent(
+            when (event) {
+                is VaultsPopupEvent.Item -> VaultsPopupEvent.ItemSelected(event.action, event.vaultId)
+                VaultsPopupEvent.Toggle -> VaultsPopupEvent.ApplyFilter
+                VaultsPopupEvent.Create -> VaultsPopupEvent.CreateVault
+                VaultsPopupEvent.Link -> VaultsPopupEvent.BusinessPromo
+                else -> event
+            }
+        )
         return Unit
     }
 

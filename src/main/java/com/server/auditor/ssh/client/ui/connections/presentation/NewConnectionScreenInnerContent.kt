@@ -73,6 +73,24 @@ fun StartNewTerminalConnectionDialog(
     }
 }
 
+/** The same, as compiled callers pass it the composer (terminal's tab bar). */
+@Composable
+fun StartNewTerminalConnectionDialog(
+    visible: Boolean,
+    onDismissRequest: () -> Unit,
+    onQuickConnect: (Long) -> Unit,
+    onRecentQuickConnect: (Long) -> Unit,
+    onRecentConnection: (Long) -> Unit,
+    onLocalConnect: () -> Unit,
+    onSwitchToSftp: () -> Unit,
+    onNsdTerminalConnect: (NsdSearchResult) -> Unit,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+) = StartNewTerminalConnectionDialog(
+    visible, onDismissRequest, onQuickConnect, onRecentQuickConnect, onRecentConnection, onLocalConnect,
+    onSwitchToSftp, onNsdTerminalConnect,
+)
+
 /** The dialog's content: the quick connect field and the hosts and recent connections under it. */
 @Composable
 fun ScreenInnerContent(

@@ -28,7 +28,11 @@ class VaultsInteractor(
         val items = buildList<VaultsPopupEvent> {
             add(VaultsPopupEvent.Item(allVaultsTitle(), allChecked, VaultsPopupAction.SelectAllVaults, ALL_VAULTS))
             vaults.forEach { vault ->
-                add(VaultsPopupEvent.Vault(vault.localId, VaultRepository.getVaultTitle(vault), vault.isChecked, vault.toVaultKeyId()))
+                add(VaultsPopupEvent.Item(VaultRepository.getVaultTitle(vault), vault.isChecked, VaultsPopupAction.SelectVault, vault.localId))
+            }
+            if (hasAccount()) {
+                add(VaultsPopupEvent.Divider)
+                add(VaultsPopupEvent.Create)
             }
         }
         return SelectionState(hasAccount(), items)
