@@ -131,8 +131,8 @@ fun ConnectionsScreen(
                     title = { Text(text = stringResource(R.string.connections)) },
                     modifier = Modifier,
                     colors = TopAppBarDefaults.topAppBarColors(
-                        containerColor = MaterialTheme.colorScheme.a0(),
-                        scrolledContainerColor = MaterialTheme.colorScheme.S()
+                        containerColor = MaterialTheme.colorScheme.surfaceContainer,
+                        scrolledContainerColor = MaterialTheme.colorScheme.surfaceContainer
                     )
                 )
             }
@@ -254,7 +254,7 @@ private fun ConnectionsScreenContentNew(
             Text(
                 text = stringResource(R.string.connect),
                 modifier = Modifier
-                    .background(Color.f(), RoundedCornerShape(5.dp))
+                    .background(Color.Transparent, RoundedCornerShape(5.dp))
                     .clip(RoundedCornerShape(5.dp))
                     .padding(start = 10.dp, top = 10.dp, end = 10.dp, bottom = 10.dp),
                 color = AppTheme.colors.textPrimary,

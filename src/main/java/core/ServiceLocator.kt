@@ -28,6 +28,10 @@ object ServiceLocator {
 
     fun getColorSchemeRegistry(): colorschemes.ColorSchemeRegistry = provideColorSchemeRegistry()
 
+    /** Where the terminal settings keep the terminal's style (font, font size, colour theme). */
+    fun provideTerminalStylesStorage(): android.content.SharedPreferences =
+        TermiusStorage.getInstance().insensitiveKeyValueRepository
+
     /** The dispatcher of database and file work. */
     @JvmStatic
     fun getIoDispatcher(): CoroutineDispatcher = Dispatchers.IO

@@ -1,5 +1,3 @@
-@file:JvmName("AnnouncementScreenKt")
-
 package app.announcement
 
 import androidx.compose.runtime.Composer
@@ -9,8 +7,8 @@ import androidx.compose.ui.unit.Dp
 import com.server.auditor.ssh.client.navigation.ui.compose.announcement.AnnouncementScreenViewModel
 
 /*
- * The Java face of the what's-new announcement (AnnouncementScreenKt.kt), as its compiled
- * lambdas call it: restarts of its composables with the values they captured, the callbacks
+ * The Java face of the what's-new announcement (AnnouncementScreenKt.kt; AnnouncementScreenKt.java
+ * hands on to it), as its compiled lambdas call it: restarts of its composables with the values they captured, the callbacks
  * they hand on, and the draw blocks of its background (nothing is drawn here).
  */
 
@@ -82,20 +80,4 @@ fun tabletContentComposable(
     AnnouncementTabletContent(modifier, animationStep, scale, Dp(offsetY), Color(iconTint.toULong()), { onClose.a() }) { page ->
         onPageChanged.invoke(page)
     }
-}
-
-/** The dialog's page callbacks, as the compiled dialog content calls them. */
-@JvmField
-val AnnouncementDialogLambda: AnnouncementDialogCallbacks = AnnouncementDialogCallbacks
-
-object AnnouncementDialogCallbacks {
-    fun notifyPageSelected(onPageSelected: ow.l_2<Any?>, viewModel: AnnouncementScreenViewModel): aw.m0_2 =
-        done.also { onPageSelected.invoke(viewModel.getCurrentPage()) }
-
-    fun notifyPageChanged(onPageSelected: ow.l_2<Any?>, viewModel: AnnouncementScreenViewModel): aw.m0_2 =
-        notifyPageSelected(onPageSelected, viewModel)
-
-    fun setPage(viewModel: AnnouncementScreenViewModel, page: Int?): aw.m0_2 = done.also { viewModel.setCurrentPage(page ?: 0) }
-
-    fun setPageFromPager(viewModel: AnnouncementScreenViewModel, page: Int?): aw.m0_2 = setPage(viewModel, page)
 }

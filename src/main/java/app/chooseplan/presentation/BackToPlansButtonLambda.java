@@ -2,6 +2,8 @@ package app.chooseplan.presentation;
 
 import a0.q2_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.r_2;
 
 import aw.m0_2;
@@ -16,8 +18,19 @@ import ow.q_2;
 
 import pw.t_2;
 
+/**
+ * Content of the back-to-plans button: a single text looked up from R.string.back_to_plans.
+ * INSTANCE is the common error screen's button, WAITING_FOR_PAYMENT the waiting-for-payment one.
+ */
 final class BackToPlansButtonLambda implements q_2 {
-    public static final BackToPlansButtonLambda INSTANCE = new BackToPlansButtonLambda();
+    public static final BackToPlansButtonLambda INSTANCE = new BackToPlansButtonLambda(false);
+    public static final BackToPlansButtonLambda WAITING_FOR_PAYMENT = new BackToPlansButtonLambda(true);
+
+    private final boolean waitingForPayment;
+
+    BackToPlansButtonLambda(boolean waitingForPayment) {
+        this.waitingForPayment = waitingForPayment;
+    }
 
     public final void renderButton(q2_2 TransparentTermiusButton, r_2 composer, int i) {
         t_2.g(TransparentTermiusButton, "$this$TransparentTermiusButton");
@@ -38,7 +51,29 @@ final class BackToPlansButtonLambda implements q_2 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
+        if (waitingForPayment) {
+            // obj3 must be a Number; the result is always m0_2.a.
+            invoke((q2_2) first, (Composer) second, ((Number) third).intValue());
+            return m0_2.a;
+        }
         renderButton((q2_2)first, (r_2)second, ((Number)third).intValue());
         return m0_2.a;
+    }
+
+    public final void invoke(q2_2 buttonScope, Composer composer, int i) {
+        t_2.g(buttonScope, "$this$AccentBrandButton");
+        // Mask 17 covers bits 0 and 4. Only a value like 16 with composer.h() true bypasses the
+        // body; 17 or 0 always run it.
+        if ((i & 17) == 16 && composer.h()) {
+            composer.N();
+            return;
+        }
+        if (ComposerKt.k()) {
+            ComposerKt.p(614192961, i, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.ComposableSingletons$EndOfTrialWaitingForPaymentScreenKt.lambda$614192961.<anonymous> (EndOfTrialWaitingForPaymentScreen.kt:175)");
+        }
+        ng_2.j(h_2.b(R.string.back_to_plans, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        if (ComposerKt.k()) {
+            ComposerKt.o();
+        }
     }
 }

@@ -25,7 +25,7 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialTargetAction;
 
 import components.IllustrationKt;
 
-import icons.AppIcons;
+import rr.AppIcons;
 import icons.TeamIllustrationKt;
 
 import ow.a_2;

@@ -42,7 +42,7 @@ import events.LocalEventBus;
 
 import fx.f_2;
 
-import icons.AppIcons;
+import rr.AppIcons;
 import icons.KeepBenefitsIllustrationKt;
 
 import navigation.ChoosePlanEvent;

@@ -10,7 +10,7 @@ public final class EndOfTrialWaitingForPaymentComposables {
      * 614192961 is also the number BackToPlansButtonLambda passes to ComposerKt.p, so change both
      * together.
      */
-    private static q_2 backToPlansButtonContent = m_2.b(614192961, false, BackToPlansButtonLambda.INSTANCE);
+    private static q_2 backToPlansButtonContent = m_2.b(614192961, false, BackToPlansButtonLambda.WAITING_FOR_PAYMENT);
     // Screen content with no-op callbacks.
     private static ow.p_2 previewContent = m_2.b(2140824729, false, EndOfTrialWaitingForPaymentContentLambda.INSTANCE);
 

@@ -27,7 +27,7 @@ import dimensions.EndOfTrialDimensions;
 
 import h2.h_2;
 
-import icons.AppIcons;
+import rr.AppIcons;
 import icons.WarningKt;
 
 import ow.a_2;

@@ -53,8 +53,8 @@ import navigation.Navigator;
 import ow.l_2;
 import ow.q_2;
 
-import teamtrial.FlowMapper;
-import teamtrial.PerformTeamPendingActionNavigator;
+import screenactions.FlowMapper;
+import navigator.PerformTeamPendingActionNavigator;
 import teamtrial.PerformTeamPendingActionNavigatorProvider;
 
 import u.h3_2;
@@ -111,7 +111,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
             // The remembered result callback is paired with the contract. handleScreenAction hands
             // the resulting launcher to the logout flow start.
             x_2 launcher = e.e_2.d(contract, resultCallback, restartComposer, 0);
-            f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             restartComposer.startReplaceGroup(-1224400529);
             // The changedInstance results are joined with a bitwise | rather than ||, so every
             // call runs on each recomposition. Each call reads and writes its own slot, and

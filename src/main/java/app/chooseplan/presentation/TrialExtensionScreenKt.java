@@ -23,7 +23,7 @@ import app.chooseplan.common.ChoosePlanDataLocals;
 import app.chooseplan.common.TrialExtensionAction;
 import app.ui.components.BackToPlansButtonComponent;
 import app.ui.dimens.AppDimens;
-import app.ui.icons.AppIcons;
+import rr.AppIcons;
 import app.ui.icons.TrialIconsKt;
 import app.ui.theme.ExtendedThemeAccessor;
 import app.ui.utils.ScreenActionEffect;

@@ -29,7 +29,7 @@ public abstract class NoResultsDefaultEmptyScreenKt {
                 ComposerKt.traceEventStart(-1070541383, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.components.NoResultsDefaultEmptyScreen (NoResultsDefaultEmptyScreen.kt:15)");
             }
             // 54 marks both vectorResource arguments static. 6 marks each string id static.
-            DefaultEmptyScreenKt.renderDefaultEmptyScreen(
+            DefaultEmptyScreenKt.DefaultEmptyScreen(
                     VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_search, start, 54),
                     StringResources_androidKt.stringResource(R.string.search_no_results_found, start, 6),
                     StringResources_androidKt.stringResource(R.string.search_no_results_found_subtitle, start, 6),

@@ -51,6 +51,21 @@ fun TerminalDynamicStartDestinationNavHost(
     }
 }
 
+/**
+ * Java face: (startDestination, modifier, builder: (NavGraphBuilder, NavHostController) -> Unit,
+ * composer, changed, defaults); bit 2 of defaults leaves the modifier out.
+ */
+fun TerminalDynamicStartDestinationNavHost(
+    startDestination: Any?,
+    modifier: m_2?,
+    builder: ow.p_2<*, *, *>,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = TerminalDynamicStartDestinationNavHost(startDestination, if (defaults and 2 != 0 || modifier == null) m_2 else modifier) { navController ->
+    applyNavHostBuilder(builder, navController, this)
+}
+
 /** Runs the caller's graph builder (DestinationBuilder, the compiled builder lambda). */
 fun applyNavHostBuilder(builder: ow.p_2<*, *, *>, navController: NavHostController, navHost: NavGraphBuilder): Any {
     @Suppress("UNCHECKED_CAST")

@@ -9,21 +9,32 @@ import aw.m0_2;
 import a0.q2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.r_2;
 
 import com.server.auditor.ssh.client.R;
 
 /**
- * Label for the Cancel text button: the localized cancel string in the theme's button label style.
+ * Label for the Cancel text button: the localized cancel string in the theme's button label style
+ * (download folder dialog, INSTANCE), or the fixed "Cancel" of the preview download popup
+ * (PREVIEW_POPUP).
  */
 final class CancelButtonContent implements q_2 {
-    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent(false);
+    public static final CancelButtonContent PREVIEW_POPUP = new CancelButtonContent(true);
 
-    CancelButtonContent() {
+    private final boolean previewPopup;
+
+    CancelButtonContent(boolean previewPopup) {
+        this.previewPopup = previewPopup;
     }
 
     @Override
     public Object invoke(Object row, Object composer, Object changed) {
-        invoke((q2_2) row, (Composer) composer, ((Number) changed).intValue());
+        if (previewPopup) {
+            renderButton((q2_2) row, (r_2) composer, ((Number) changed).intValue());
+        } else {
+            invoke((q2_2) row, (Composer) composer, ((Number) changed).intValue());
+        }
         return m0_2.a;
     }
 
@@ -45,5 +56,26 @@ final class CancelButtonContent implements q_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
+    }
+
+    public final void renderButton(a0.q2_2 scope, r_2 composer, int $changed) {
+        pw.t_2.g(scope, "$this$TransparentTermiusButton");
+        // The mask is 17, not 3. The body is skipped only when ($changed & 17) == 16 and h() is
+        // true. For example, 18 & 17 = 16, but 17 & 17 = 17 always draws.
+        if ((($changed & 17) != 16 || !composer.h()) ) {
+            if (androidx.compose.runtime.t_2.k()) {
+                androidx.compose.runtime.t_2.p(393930165, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.sftp.presentation.ComposableSingletons$SftpPreviewDownloadPopupKt.lambda$393930165.<anonymous> (SftpPreviewDownloadPopup.kt:141)");
+            }
+            m3.f4_2 textStyle = ExtendedThemeAccessor.INSTANCE.getTypography(composer, 6).e();
+            // "Cancel" is a fixed literal here, whereas CancelTextButtonContent reads
+            // R.string.cancel. The colour comes from getColors(...).t().
+            b1.ng_2.j("Cancel", null, ExtendedThemeAccessor.INSTANCE.getColors(composer, 6).t(), null, 0L, null, null, null, 0L, null, null, 0L, x3.v_2.a.b(), false, 1, 0, null, textStyle, composer, 6, 24960, 110586);
+            if (androidx.compose.runtime.t_2.k()) {
+                androidx.compose.runtime.t_2.o();
+                return;
+            }
+            return;
+        }
+        composer.N();
     }
 }

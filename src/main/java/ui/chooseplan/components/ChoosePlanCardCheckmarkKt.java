@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
-import icons.AppIcons;
+import rr.AppIcons;
 import icons.CheckmarkIconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -50,7 +50,7 @@ import fx.f_2;
 
 import gracedomain.GracePeriodScreenAction;
 
-import icons.AppIcons;
+import rr.AppIcons;
 import icons.TrialIconKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -765,7 +765,7 @@ public abstract class GracePeriodScreenKt {
                             if (showIcon) {
                                 // 3072 is 6 in slot 3, the aVar modifier. Mask 6 leaves the second
                                 // and third arguments at their defaults.
-                                EndOfTrialIcon.endOfTrialIcon$default(
+                                EndOfTrialIcon.endOfTrialIcon(
                                         TrialIconKt.getTrialIcon(AppIcons.INSTANCE),
                                         0.0f,
                                         null,

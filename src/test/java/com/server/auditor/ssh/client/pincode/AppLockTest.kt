@@ -11,6 +11,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.biometric.BiometricPrompt
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import app.pincode.FourDigitPinCodeStorage
 import com.server.auditor.ssh.client.R
@@ -24,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import profile.ProfileFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +52,18 @@ class AppLockTest {
 
     private fun open(intent: Intent): PinScreenActivity =
         Robolectric.buildActivity(PinScreenActivity::class.java, intent).setup().get().also { idle() }
+
+    /** The settings list's "App lock" row, as the Settings tab shows it, opens the app lock settings. */
+    private fun openAppLockSettings(): PinScreenActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val profile = ProfileFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, profile).commitNow()
+        idle()
+        profile.clickRow(profile.findPreference(app.getString(R.string.app_lock_title))!!)
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(PinScreenViewModel.ACTION_SETTINGS, started.action)
+        return open(started)
+    }
 
     private fun Activity.enterPin(pin: String) {
         requireViewById<EditText>(R.id.pin_entry_edit_text).setText(pin)
@@ -90,7 +104,7 @@ class AppLockTest {
 
     @Test
     fun pinCodeIsSetThenChecked() {
-        val settings = open(PinScreenViewModel.settingsIntent(app))
+        val settings = openAppLockSettings()
         settings.click(R.id.pin_4_button)
         settings.enterPin("1234")
         settings.enterPin("1234")
@@ -126,7 +140,7 @@ class AppLockTest {
     @Test
     fun patternIsSetThenUnlocks() {
         val pattern = arrayOf(0 to 0, 0 to 1, 0 to 2, 1 to 2, 1 to 1, 1 to 0, 2 to 0, 2 to 1)
-        val settings = open(PinScreenViewModel.settingsIntent(app))
+        val settings = openAppLockSettings()
         settings.click(R.id.pattern_button)
         settings.drawPattern(*pattern)
         settings.click(R.id.continue_button)
@@ -153,7 +167,7 @@ class AppLockTest {
         shadowOf(app).grantPermissions("android.permission.USE_BIOMETRIC")
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java))
             .setCanAuthenticate(true)
-        val settings = open(PinScreenViewModel.settingsIntent(app))
+        val settings = openAppLockSettings()
         settings.enterPin("1234")
         val biometricSwitch = settings.requireViewById<CompoundButton>(R.id.biometric_switch)
         assertTrue(biometricSwitch.isEnabled)

@@ -58,7 +58,7 @@ class CompletionCallback(private val activity: TerminalActivity, private val fra
             fragment: OnHideBreadcrumbsLambda,
             pos: Int
         ) {
-            val adapter = DatabaseProvider.getInstance().completionAdapter()
+            val adapter = DatabaseProvider.getInstance().getCompletionAdapter()
             val completionTable = TerminalActivity.completionTable(activity)
 
             // A click position past the table's end is handled as having no completions.
@@ -90,7 +90,7 @@ class CompletionCallback(private val activity: TerminalActivity, private val fra
                 } else {
                     completionCallback.isSnippetItem = true
 
-                    val daa = DatabaseProvider.getInstance().snippetAdapter()
+                    val daa = DatabaseProvider.getInstance().getSnippetDBAdapter()
                     // A snippet missing locally returns early, which also skips the cancel at the
                     // end.
                     val snippetModel = daa.getItemByLocalId(completionModel.snippetId.toLong()) ?: return
@@ -107,7 +107,7 @@ class CompletionCallback(private val activity: TerminalActivity, private val fra
                         val res = TerminalActivity.expandSnippet(activity, query, script)
                         fragment.terminalPageViews()?.terminalView?.terminalSession?.write(res)
 
-                        AnalyticsTracker.instance().trackSnippetPaste(
+                        AnalyticsTracker.getInstance().trackSnippetPaste(
                             SnippetSourceOrigin.AUTOCOMPLETE,
                             snippetItem.isShared,
                             snippetItem.packageId,
@@ -222,9 +222,9 @@ class CompletionCallback(private val activity: TerminalActivity, private val fra
         // The hidden event is sent only if the popup was actually on screen.
         if (popup.isPopupShowing()) {
             if (isSnippetItem) {
-                AnalyticsTracker.instance().trackSnippetHidden(inserted, insertedLength, insertedIndex)
+                AnalyticsTracker.getInstance().trackSnippetHidden(inserted, insertedLength, insertedIndex)
             } else {
-                AnalyticsTracker.instance().trackCompletionHidden(inserted, insertedLength, insertedIndex)
+                AnalyticsTracker.getInstance().trackCompletionHidden(inserted, insertedLength, insertedIndex)
             }
         }
 

@@ -214,6 +214,13 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         return activity.completionPopup;
     }
 
+    /** A completion was picked that is no longer offered: the offer closes. */
+    public static void onNoCompletions(TerminalActivity activity) {
+        activity.completionState.completionList.clear();
+        activity.completionTable.refresh();
+        activity.completionPopup.dismiss();
+    }
+
     /** Closes the URL menu, the completions and the copy and paste menu. */
     public static void dismissPopups(TerminalActivity activity) {
         if (activity.popupMenu != null) {

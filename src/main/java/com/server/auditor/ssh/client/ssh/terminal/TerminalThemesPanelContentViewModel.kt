@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.fragments.editors.choisemanagers.TypefaceModel
-import di.ServiceLocator
+import core.ServiceLocator
 import graphics.argbToColor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import schemes.ColorSchemeRegistry
+import colorschemes.ColorSchemeRegistry
 import snippets.TagSelectKeyCallback
 import app.terminal.TerminalThemePreviewColors
 

@@ -84,18 +84,23 @@ public final class AnalyticsTracker {
 
     // Account: sign-in, sign-up, logout, two-factor authentication
 
-    /** The sign-in method of an authentication, as the account events name it. */
-    public String getAuthMethod(com.server.auditor.ssh.client.models.account.AuthenticationModel authentication) {
-        if (authentication instanceof com.server.auditor.ssh.client.models.account.GoogleSingleSignOnAuthentication) {
-            return "google";
+    /**
+     * The sign-in method of an authentication (a models.account.AuthenticationModel), as the
+     * account events name it. It goes by the authentication's kind, so this stand-in needs none
+     * of the account classes.
+     */
+    public String getAuthMethod(Object authentication) {
+        String kind = authentication == null ? "" : authentication.getClass().getSimpleName();
+        switch (kind) {
+            case "GoogleSingleSignOnAuthentication":
+                return "google";
+            case "AppleSingleSignOnAuthentication":
+                return "apple";
+            case "EnterpriseSingleSignOnAuthentication":
+                return "sso";
+            default:
+                return "email";
         }
-        if (authentication instanceof com.server.auditor.ssh.client.models.account.AppleSingleSignOnAuthentication) {
-            return "apple";
-        }
-        if (authentication instanceof com.server.auditor.ssh.client.models.account.EnterpriseSingleSignOnAuthentication) {
-            return "sso";
-        }
-        return "email";
     }
 
     /** The sign-up source of a flow type, as the account events name it. */
@@ -147,7 +152,7 @@ public final class AnalyticsTracker {
     public void trackSnippetHidden(boolean inserted, Integer insertedLength, Integer insertedIndex) {
     }
 
-    public void trackSnippetPaste(Object origin, boolean isShared, Long packageId, int variablesCount, String snippetRemoteId, Avo.SnippetActionType actionType) {
+    public void trackSnippetPaste(Object origin, boolean isShared, Object packageId, int variablesCount, String snippetRemoteId, Avo.SnippetActionType actionType) {
     }
 
     public void trackAssistantOpened(String connectionId) {
@@ -167,4 +172,46 @@ public final class AnalyticsTracker {
 
     public void trackSendScript(boolean edited, String requestId, boolean fromKeyboard) {
     }
+
+    // Plans (choose plan, end of trial, team trial, grace period): no-ops like the rest.
+    public void analyticsTeamDowngradeGetTeamPageOpen() {}
+    public void sendBuyBusinessClicked() {}
+    public void sendBuyProAnnuallyClicked() {}
+    public void sendBuyProMonthlyClicked() {}
+    public void sendBuyTeamClicked() {}
+    public void sendChoosePlanOpened(Object source) {}
+    public void sendCreateTeamScreenOpened() {}
+    public void sendDowngradeToStarterClicked() {}
+    public void sendExpiredSubscriptionOpened(Object type) {}
+    public void sendExpiredTeamOwnerRenewClicked() {}
+    public void sendExpiredTeamOwnerScreenShown() {}
+    public void sendExtendTrialClicked() {}
+    public void sendInviteMembersScreenOpened() {}
+    public void sendInvitesCount(int count) {}
+    public void sendProPurchaseCanceled() {}
+    public void sendRejectTrialExtensionClicked(boolean value) {}
+    public void sendTeamTrialDowngradeClicked(boolean trialExtensionAvailable) {}
+    public void sendTrialExtensionScreenViewed(Object membersCount) {}
+    public void sendTryBusinessFreeClicked() {}
+    public void sendTryTeamFreeClicked() {}
+    public void setAnalyticsFlag(boolean enabled, boolean userInitiated) {}
+    public void setTeamMembersCount(Object count) {}
+    public void trackAlternateUuidEvent(Object uuid, boolean userInitiated) {}
+    public void trackContactClick() {}
+    public void trackExpiredTeamMemberScreenShown() {}
+    public void trackFlag(boolean userInitiated) {}
+    public void trackGracePeriodDoItLaterClick() {}
+    public void trackGracePeriodScreenShown() {}
+    public void trackGracePeriodUpdateDetailsClick() {}
+    public void trackInitiator(boolean userInitiated) {}
+    public void trackKeepPro(Object subscriptionTerm) {}
+    public void trackKeepTeamMembersSubscription(Object subscriptionTerm) {}
+    public void trackReject() {}
+    public void trackRemoveMembersPressedForPro(Object subscriptionTerm) {}
+    public void trackRemoveMembersPressedForStarter(boolean downgradeFromTrial) {}
+    public void trackScreenOpened() {}
+    public void trackTerms(boolean userInitiated, Object term) {}
+    public void trackTermsFlag(boolean userInitiated, Object term) {}
+    public void trackTrialExtended(Object membersCount, Object trialExtendedByDaysCount) {}
+    public void trackUuidEvent(Object uuid, boolean userInitiated) {}
 }

@@ -12,6 +12,6 @@ public final class ComposedSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return StartDestinationContent.onDismiss(this.callback);
+        return StartDestinationContent.callDismissHelp(this.callback);
     }
 }

@@ -40,7 +40,7 @@ final class LicenseScreenBackButton implements ow.p_2 {
         }
         ow.a_2 onClick = (ow.a_2) remembered;
         $composer.R();
-        d5_2.c(onClick, null, false, null, null, null, HelpAndFeedbackSingletons.INSTANCE.getLicenseBackIcon(),
+        d5_2.c(onClick, null, false, null, null, null, HelpAndFeedbackSingletons.INSTANCE.getDismissQuickConnectSecondLambda(),
                 $composer, 1572864, 62);
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();

@@ -14,6 +14,6 @@ public final class NavBackStackSupplier implements Function0 {
 
     @Override
     public final Object a() {
-        return RequestFeatureDestinationContent.navigateBack(this.$navController);
+        return RequestFeatureDestinationContent.callNavigateBack(this.$navController);
     }
 }

@@ -14,6 +14,6 @@ implements Action {
     @Override
     public final Object invoke() {
         // Needs no argument; the controller captured at construction is the only input.
-        return StartDestinationContent.openLicense(this.navController);
+        return StartDestinationContent.callLicenseRoute(this.navController);
     }
 }

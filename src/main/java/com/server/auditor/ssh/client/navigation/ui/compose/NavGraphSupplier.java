@@ -14,6 +14,6 @@ public final class NavGraphSupplier implements Function0 {
 
     @Override
     public final Object a() {
-        return LicenseDestinationContent.navigateBack(this.$navController);
+        return LicenseDestinationContent.callNavigateBack(this.$navController);
     }
 }

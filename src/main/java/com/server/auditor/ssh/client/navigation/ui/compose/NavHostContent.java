@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 import java.util.List;
 import java.util.Map;
 
-import navhost.TerminalNavHostKt;
+import app.compose.components.TerminalDynamicStartDestinationNavHostKt;
 
 /**
  * Dialog content. It builds the help and feedback nav graph and hosts it in
@@ -82,7 +82,7 @@ final class NavHostContent implements ow.p_2 {
         }
         ow.p_2 buildGraph = (ow.p_2) remembered;
         $composer.R();
-        TerminalNavHostKt.TerminalDynamicStartDestinationNavHost(route, null, buildGraph, $composer, 0, 2);
+        TerminalDynamicStartDestinationNavHostKt.TerminalDynamicStartDestinationNavHost(route, null, buildGraph, $composer, 0, 2);
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();
         }

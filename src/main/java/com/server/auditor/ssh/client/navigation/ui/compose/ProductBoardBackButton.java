@@ -40,7 +40,7 @@ final class ProductBoardBackButton implements ow.p_2 {
         }
         ow.a_2 onClick = (ow.a_2) remembered;
         $composer.R();
-        d5_2.c(onClick, null, false, null, null, null, HelpAndFeedbackSingletons.INSTANCE.getProductBoardBackIcon(),
+        d5_2.c(onClick, null, false, null, null, null, HelpAndFeedbackSingletons.INSTANCE.getDismissQuickConnectIconLambda(),
                 $composer, 1572864, 62);
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();

@@ -52,7 +52,7 @@ final class RequestFeatureDestinationContent implements ow.r_2 {
         c2.m_2 modifier = a0.v3_2.p(u.i_2.c(androidx.compose.foundation.layout.d_2.w(h2.v_2.b(companion,
                 shadowElevation, h0.g_2.c(y3.h_2.m(cornerRadius)), false, 0L, 0L, 28, null), 0.0F,
                 h3.e_2.b(R.dimen.max_width_tablet_land_alt, $composer, 6), 1, null)
-                .f(c0_2.l(sizeClass, c0_2.b.c()) ? androidx.compose.foundation.layout.d_2.c(companion, 0.8F)
+                .then(c0_2.l(sizeClass, c0_2.b.c()) ? androidx.compose.foundation.layout.d_2.c(companion, 0.8F)
                 : androidx.compose.foundation.layout.d_2.f(companion, 0.0F, 1, null)),
                 ExtendedThemeAccessor.INSTANCE.getColors($composer, 6).getScheme(),
                 h0.g_2.c(y3.h_2.m(cornerRadius))));

@@ -44,7 +44,7 @@ final class StartScreenBackButton implements ow.p_2 {
         }
         ow.a_2 onClick = (ow.a_2) remembered;
         $composer.R();
-        d5_2.c(onClick, null, false, null, null, null, HelpAndFeedbackSingletons.INSTANCE.getStartScreenBackIcon(),
+        d5_2.c(onClick, null, false, null, null, null, HelpAndFeedbackSingletons.INSTANCE.getDismissQuickConnectLambda(),
                 $composer, 1572864, 62);
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();

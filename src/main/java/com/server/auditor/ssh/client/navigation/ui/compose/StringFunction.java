@@ -14,6 +14,6 @@ implements BuilderAction {
     @Override
     public final Object invoke(Object object) {
         // The argument must be a String; the captured controller is passed with it.
-        return StartDestinationContent.openRequestFeature(this.navController, (String)object);
+        return StartDestinationContent.callRequestFeatureRoute(this.navController, (String)object);
     }
 }

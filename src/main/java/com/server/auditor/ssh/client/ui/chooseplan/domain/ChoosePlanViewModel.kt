@@ -637,12 +637,12 @@ class ChoosePlanViewModel(
     private fun sendScreenOpenedAnalytics() {
         if (isUserInitiated) {
             avoAnalytics.sendChoosePlanOpened(
-                source = avoChoosePlanSource
+                avoChoosePlanSource
             )
         } else {
             val currentType = expiredSubscriptionTypeInteractor.currentType()
             avoAnalytics.sendExpiredSubscriptionOpened(
-                type = currentType
+                currentType
             )
         }
     }

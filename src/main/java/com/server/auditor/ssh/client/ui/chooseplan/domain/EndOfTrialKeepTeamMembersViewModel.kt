@@ -185,7 +185,7 @@ internal class EndOfTrialKeepTeamMembersViewModel(
             }
 
             EndOfTrialTargetAction.DowngradeToStarterPlan -> {
-                avoAnalytics.trackRemoveMembersPressedForStarter(downgradeFromTrial = false)
+                avoAnalytics.trackRemoveMembersPressedForStarter(false)
             }
         }
     }

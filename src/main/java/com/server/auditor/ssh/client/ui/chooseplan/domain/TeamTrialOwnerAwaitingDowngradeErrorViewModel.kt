@@ -24,20 +24,20 @@ class TeamTrialOwnerAwaitingDowngradeErrorViewModel(
         // send suspends when the buffer is full, so it runs in viewModelScope and is cancelled
         // when the ViewModel is cleared.
         viewModelScope.launch {
-            _screenActionFlow.send(FlowMapper.Retry)
+            _screenActionFlow.send(FlowMapper.NavigateAction)
         }
     }
 
     fun onLogoutClick() {
         viewModelScope.launch {
-            _screenActionFlow.send(FlowMapper.Logout)
+            _screenActionFlow.send(FlowMapper.LogoutAction)
         }
     }
 
     fun onContactUsClick() {
         viewModelScope.launch {
             _screenActionFlow.send(
-                FlowMapper.OpenUrl(application.getString(R.string.termius_contact_support_page_url))
+                FlowMapper.ErrorAction(application.getString(R.string.termius_contact_support_page_url))
             )
         }
     }

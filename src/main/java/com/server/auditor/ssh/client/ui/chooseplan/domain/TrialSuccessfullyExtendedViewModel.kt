@@ -50,8 +50,8 @@ class TrialSuccessfullyExtendedViewModel(
         // screen creation.
         viewModelScope.launch {
             avoAnalytics.trackTrialExtended(
-                membersCount = getTeamMembersCountUseCase.getTeamMembersCount(),
-                trialExtendedByDaysCount = extendedByDays
+                getTeamMembersCountUseCase.getTeamMembersCount(),
+                extendedByDays
             )
         }
     }

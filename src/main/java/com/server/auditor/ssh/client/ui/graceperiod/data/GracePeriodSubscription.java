@@ -22,7 +22,7 @@ public interface GracePeriodSubscription extends Parcelable {
         public static final class Creator implements Parcelable.Creator<Personal> {
             @Override
             public final Personal createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads and discards the int written by writeToParcel. The singleton is returned,
                 // so identity comparisons still hold after unparceling.
                 parcel.readInt();
@@ -45,7 +45,7 @@ public interface GracePeriodSubscription extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The only payload is the int 1. createFromParcel must read exactly one int to keep
             // the parcel position aligned.
             dest.writeInt(1);
@@ -63,7 +63,7 @@ public interface GracePeriodSubscription extends Parcelable {
         public static final class Creator implements Parcelable.Creator<Team> {
             @Override
             public final Team createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Team.INSTANCE;
             }
@@ -84,7 +84,7 @@ public interface GracePeriodSubscription extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(1);
         }
     }

@@ -11,7 +11,7 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.interactors.GracePeriodInteractor
 import com.server.auditor.ssh.client.ui.graceperiod.data.GracePeriodSubscription
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
-import graceperiod.ScreenAction
+import gracedomain.GracePeriodScreenAction as ScreenAction
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -50,7 +50,7 @@ class GracePeriodScreenViewModel(
             if (gracePeriod != null) return@launch
 
             gracePeriodInteractor.submit(gracePeriodSubscription)
-            _screenActionFlow.send(ScreenAction.Finish)
+            _screenActionFlow.send(ScreenAction.CloseScreen)
         }
     }
 
@@ -83,8 +83,8 @@ class GracePeriodScreenViewModel(
 
             val apiKey = termiusStorage.apiKey
             // OpenBilling is queued before Finish, so a collector sees the billing action first.
-            _screenActionFlow.send(ScreenAction.OpenBilling(prepareBillingURL(apiKey?.username)))
-            _screenActionFlow.send(ScreenAction.Finish)
+            _screenActionFlow.send(ScreenAction.OpenUrl(prepareBillingURL(apiKey?.username)))
+            _screenActionFlow.send(ScreenAction.CloseScreen)
         }
     }
 
@@ -93,7 +93,7 @@ class GracePeriodScreenViewModel(
             launch { avoAnalytics.trackGracePeriodDoItLaterClick() }
 
             gracePeriodInteractor.submit(gracePeriodSubscription)
-            _screenActionFlow.send(ScreenAction.Finish)
+            _screenActionFlow.send(ScreenAction.CloseScreen)
         }
     }
 

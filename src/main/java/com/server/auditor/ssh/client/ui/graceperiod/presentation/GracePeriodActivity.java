@@ -39,8 +39,8 @@ public final class GracePeriodActivity extends ComponentActivity {
         }
 
         public final void start(Context context, GracePeriodSubscription gracePeriodSubscription) {
-            Intrinsics.g(context, "context");
-            Intrinsics.g(gracePeriodSubscription, "gracePeriodSubscription");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(gracePeriodSubscription, "gracePeriodSubscription");
             Intent intent = new Intent(context, (Class<?>) GracePeriodActivity.class);
             // This key must match the one read in getGracePeriodSubscription, or onCreate finishes
             // immediately.
@@ -69,7 +69,7 @@ public final class GracePeriodActivity extends ComponentActivity {
     }
 
     private static final Unit onCreate$lambda$0(OnBackPressedCallback addCallback) {
-        Intrinsics.g(addCallback, "$this$addCallback");
+        Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         return Unit.INSTANCE;
     }
 

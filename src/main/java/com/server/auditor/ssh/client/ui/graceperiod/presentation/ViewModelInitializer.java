@@ -29,11 +29,11 @@ public final class ViewModelInitializer implements Function1 {
 
     public final ViewModel createViewModel(CreationExtras creationExtras) {
         // The extras are only null-checked and otherwise unused.
-        Intrinsics.g(creationExtras, "$this$addInitializer");
+        Intrinsics.checkNotNullParameter(creationExtras, "$this$addInitializer");
         GracePeriodActivity gracePeriodActivity = this.capturedActivity;
         // The view model receives the Application rather than the activity itself.
         Application application = HostsCancelAction.findActivity(gracePeriodActivity).getApplication();
-        Intrinsics.f(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         GracePeriodSubscription gracePeriodSubscription = this.capturedSubscription;
         return new GracePeriodScreenViewModel(application, gracePeriodSubscription);
     }

@@ -1,0 +1,10 @@
+package localsource
+
+import teampending.TeamPendingActionStorage
+
+/** The pending team action stored on this device. */
+class PendingActionLocalSource(private val storage: TeamPendingActionStorage) {
+    fun get(): String? = storage.getPendingAction()
+
+    fun clear() = storage.savePendingAction(null)
+}

@@ -1,0 +1,105 @@
+package profile
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.preference.SwitchPreferenceCompat
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
+import com.server.auditor.ssh.client.pincode.PinScreenActivity
+import android.app.AlertDialog
+import org.robolectric.shadows.ShadowAlertDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The Settings tab's list: the terminal settings rows, the font style, and the rows that open other screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class SettingsTest {
+
+    private val preferences get() = TermiusStorage.getInstance().insensitiveKeyValueRepository
+
+    private lateinit var activity: FragmentActivity
+    private lateinit var settings: ProfileFragment
+    private lateinit var model: ProfileScreenViewModel
+
+    @Before
+    fun openSettings() {
+        preferences.edit().clear().commit()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        model = ProfileScreenViewModel().also { ProfileScreenViewModel.setInstance(it) }
+        settings = ProfileFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun row(keyResId: Int) = settings.findPreference(activity.getString(keyResId))!!
+
+    @Test
+    fun terminalSettingsAreStoredWhereTheTerminalReadsThem() {
+        val keepScreenOn = row(R.string.settings_key_prevent_sleep) as SwitchPreferenceCompat
+        assertFalse(keepScreenOn.isChecked)
+        settings.clickRow(keepScreenOn)
+        assertTrue(keepScreenOn.isChecked)
+        assertTrue(preferences.getBoolean("preventSleeping", false))
+
+        val backBuffer = row(R.string.settings_key_back_buffer_size)
+        assertEquals("1000 lines", backBuffer.summary)
+        settings.terminalPreferences.onPreferenceChange(backBuffer, "5000")
+        assertEquals("5000", preferences.getString("sizeBackBuffer", null))
+        assertEquals("5000 lines", backBuffer.summary)
+        // Out of the 50..10000 range nothing changes.
+        settings.terminalPreferences.onPreferenceChange(backBuffer, "20")
+        assertEquals("5000", preferences.getString("sizeBackBuffer", null))
+
+        val bell = row(R.string.settings_key_bell_settings)
+        assertEquals(activity.getString(R.string.settings_bell_vibration_and_sound), bell.summary)
+        settings.clickRow(bell)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val vibration = dialog.listView
+        vibration.performItemClick(vibration.adapter.getView(1, null, vibration), 1, 1L)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(preferences.getBoolean("bell_vibration", true))
+        assertEquals(activity.getString(R.string.settings_bell_sound), bell.summary)
+    }
+
+    @Test
+    fun fontStyleIsSavedAndShownInItsRow() {
+        val font = row(R.string.settings_key_font_settings)
+        assertEquals("Dark/10/Source Code Pro", font.summary)
+
+        settings.clickRow(font)
+        assertTrue(model.showFontStyleDialog.value)
+
+        model.updateData(14, "fonts/SourceCodePro-Medium.ttf", "Solarized Dark")
+        model.updateShowFontStyleDialog(false)
+        settings.onFontStyleChanged()
+
+        assertEquals("14", preferences.getString("fontSize", null))
+        assertEquals("Solarized Dark", preferences.getString("color_scheme_settings", null))
+        assertEquals("Solarized Dark/14/Source Code Pro", font.summary)
+        assertFalse(model.showFontStyleDialog.value)
+    }
+
+    @Test
+    fun rowsOpenTheAppLockTheNotificationsAndHelp() {
+        settings.clickRow(row(R.string.app_lock_title))
+        assertEquals(PinScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        settings.clickRow(row(R.string.notifications_label))
+        assertTrue(model.showNotificationsDialog.value)
+
+        settings.clickRow(row(R.string.support_and_feedback))
+        assertTrue(model.showHelpAndFeedback.value)
+    }
+}
