@@ -26,6 +26,7 @@ public final class PlanEndpoints {
     static final String TEAM_TRIAL_USED = "plan.team_trial_used";
     static final String TRIAL_EXTENDED = "plan.trial_extended";
     static final String PENDING_ACTION = "plan.pending_action";
+    static final String GRACE_PERIOD = "plan.grace_period";
     static final int TEAM_TRIAL_DAYS = 14;
     static final int TRIAL_EXTENSION_DAYS = 7;
 
@@ -52,6 +53,14 @@ public final class PlanEndpoints {
         putOrRemove(account, EXPIRED_SCREEN_TYPE, expiredScreenType);
         putOrRemove(account, PERIOD_FROM, from);
         putOrRemove(account, PERIOD_UNTIL, until);
+    }
+
+    /**
+     * Puts the account's paid subscription ("personal" or "team") into its grace period: the
+     * store could not charge it. null ends the grace period.
+     */
+    public void setGracePeriod(String username, String subscription) {
+        putOrRemove(server.getAccount(username), GRACE_PERIOD, subscription);
     }
 
     /** Marks the account's Pro as paid (a Pro subscription beside its team trial). */
@@ -116,6 +125,8 @@ public final class PlanEndpoints {
                 .put("plan_type", userType == null ? "starter" : userType);
         String expired = string(account, EXPIRED_SCREEN_TYPE);
         if (expired != null) body.put("expired_screen_type", expired);
+        String grace = string(account, GRACE_PERIOD);
+        if (grace != null) body.put("grace_period", new JSONObject().put("subscription", grace));
         String from = string(account, PERIOD_FROM);
         String until = string(account, PERIOD_UNTIL);
         if (from != null && until != null) {

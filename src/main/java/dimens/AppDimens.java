@@ -65,4 +65,14 @@ public final class AppDimens {
     public RoundedCornerShape getAvatarShape() {
         return h0.g_2.f();
     }
+
+    /** The plan screens' surface colour: the theme's background. */
+    public long containerColor(androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui.theme.ExtendedThemeAccessor.INSTANCE.getColors(composer, changed).getBackground();
+    }
+
+    /** The plan screens' text colour on that surface. */
+    public long contentColor(androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui.theme.ExtendedThemeAccessor.INSTANCE.getColors(composer, changed).getTextPrimary();
+    }
 }

@@ -14,11 +14,18 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
 import androidx.preference.SwitchPreferenceCompat
 import androidx.preference.TwoStatePreference
+import android.text.format.Formatter
+import app.cache.CacheClearer
+import app.cache.CacheSizer
 import app.settings.terminal.TerminalPreferences
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.AppStorage
 import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
 import com.server.auditor.ssh.client.pincode.PinScreenViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * The settings list of the Settings tab: the terminal settings (font style, terminal type, extra
@@ -61,6 +68,10 @@ class ProfileFragment : Fragment() {
             startActivity(PinScreenViewModel.settingsIntent(requireContext()))
             true
         }
+        addRow(generalCategory, Preference(context), R.string.settings_key_account, R.string.settings_account_title).setOnPreferenceClickListener {
+            startActivity(com.server.auditor.ssh.client.navigation.FragmentNavigationContainerActivity.accountIntent(requireContext()))
+            true
+        }
         addRow(generalCategory, Preference(context), R.string.support_and_feedback, R.string.support_and_feedback).setOnPreferenceClickListener {
             ProfileScreenViewModel.getInstance()?.updateShowHelpAndFeedback(true)
             true
@@ -69,6 +80,31 @@ class ProfileFragment : Fragment() {
             ProfileScreenViewModel.getInstance()?.updateShowNotificationsDialog(true)
             true
         }
+        addRow(generalCategory, Preference(context), R.string.settings_key_clear_cache, R.string.settings_clear_cache_title).setOnPreferenceClickListener {
+            scope.launch {
+                CacheClearer(context.applicationContext, Dispatchers.IO).clearCache(true)
+                showCacheSize()
+            }
+            true
+        }
+        scope.launch { showCacheSize() }
+    }
+
+    /** Coroutines of the rows (the cache size and clearing), ended with the fragment. */
+    private val scope = MainScope()
+
+    /** The clear cache row shows the size of the app's private cache. */
+    private suspend fun showCacheSize() {
+        val context = context ?: return
+        val summary = CacheSizer(context.applicationContext, Dispatchers.IO).computeCacheInfo()
+        findPreference(getString(R.string.settings_key_clear_cache))?.summary =
+            Formatter.formatShortFileSize(context, summary.totalBytes)
+        render()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     /** A row keyed by the string [keyResId]; a switch starts from its stored value. */

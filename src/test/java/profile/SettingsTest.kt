@@ -20,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.cache.PrivateStorageLocator
+import java.io.File
 
 /** The Settings tab's list: the terminal settings rows, the font style, and the rows that open other screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,5 +103,34 @@ class SettingsTest {
 
         settings.clickRow(row(R.string.support_and_feedback))
         assertTrue(model.showHelpAndFeedback.value)
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun clearCacheRowShowsTheSizeAndEmptiesThePrivateFolder() {
+        val root = PrivateStorageLocator.INSTANCE.getPrivateDirectory(activity)
+        File(root, "logs").mkdirs()
+        File(root, "logs/a.log").writeText("x".repeat(2000))
+        // A new settings list measures the folder as it is now.
+        activity.supportFragmentManager.beginTransaction().remove(settings).commitNow()
+        settings = ProfileFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+        val row = row(R.string.settings_key_clear_cache)
+        val full = android.text.format.Formatter.formatShortFileSize(activity, 2000)
+        val empty = android.text.format.Formatter.formatShortFileSize(activity, 0)
+        idleUntil { row.summary?.toString() == full }
+        assertEquals(full, row.summary.toString())
+
+        settings.clickRow(row)
+        idleUntil { row.summary.toString() == empty }
+        assertFalse(File(root, "logs/a.log").exists())
+        assertEquals(empty, row.summary.toString())
     }
 }

@@ -95,6 +95,11 @@ public class DocumentFile {
         return exists();
     }
 
+    public boolean canWrite() {
+        if (context == null) return new java.io.File(uri.getPath()).canWrite();
+        return exists();
+    }
+
     public DocumentFile[] listFiles() {
         if (context == null) {
             java.io.File[] files = new java.io.File(uri.getPath()).listFiles();
@@ -122,6 +127,15 @@ public class DocumentFile {
     }
 
     public DocumentFile createFile(String mimeType, String displayName) {
+        if (context == null) {
+            java.io.File file = new java.io.File(uri.getPath(), displayName);
+            try {
+                boolean made = DocumentsContract.Document.MIME_TYPE_DIR.equals(mimeType) ? file.mkdir() : file.createNewFile();
+                return made ? new DocumentFile(this, null, Uri.fromFile(file)) : null;
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }
         try {
             Uri created = DocumentsContract.createDocument(context.getContentResolver(), uri, mimeType, displayName);
             return created != null ? new DocumentFile(this, context, created) : null;

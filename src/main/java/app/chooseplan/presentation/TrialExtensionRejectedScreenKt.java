@@ -62,7 +62,7 @@ import planflow.ScreenAction4;
 
 import u.h3_2;
 
-import uiutils.ScreenActionEffect;
+import effects.ScreenActionEffect;
 import uiutils.SnackbarHelper;
 import uiutils.WindowSizeChecks;
 

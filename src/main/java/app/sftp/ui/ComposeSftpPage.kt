@@ -34,8 +34,8 @@ import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.sftp.domain.PreviewState
-import app.ui.events.ObserveAsEvents
+import sftpstate.PreviewState
+import events.ObserveAsEvents
 import theme.AppTheme as ExtendedThemeAccessor
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import com.server.auditor.ssh.client.R
@@ -121,7 +121,7 @@ fun ComposeSftpPage(
 
     // The preview is shown whenever its state is not None, whether or not the session is
     // connected.
-    if (previewState !is PreviewState.None) {
+    if (previewState !is PreviewState.IdleState) {
         SftpFilePreview(previewState) {
             viewModel.onCancelShowPreview()
         }

@@ -17,7 +17,7 @@ import b1.ng_2;
 
 import com.server.auditor.ssh.client.R;
 
-import design.AppDimens;
+import dimens.AppDimens;
 
 import java.util.Iterator;
 

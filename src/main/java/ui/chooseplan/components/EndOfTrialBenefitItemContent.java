@@ -24,6 +24,6 @@ public final class EndOfTrialBenefitItemContent implements ow.p_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        return EndOfTrialContainerKt.invokeRecompose(header, content, footer, changed, defaults, (Composer) o, (Integer) o1);
+        return EndOfTrialContainerKt.EndOfTrialContainer(header, content, footer, changed, defaults, (androidx.compose.runtime.r_2) o, (Integer) o1);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.r_2;
 import b1.kf_2;
 import b1.sc_2;
 
-import design.AppDimens;
+import dimens.AppDimens;
 
 /**
  * A full-size surface that wraps a scaffold with a header, a box slot and padded content.
@@ -24,7 +24,7 @@ public abstract class EndOfTrialContainerKt {
     * header and boxContent may be omitted through bits 0 and 1 of defaults. content is required
     * and null-checked.
     */
-   public static final void EndOfTrialContainerContent(ow.p_2 header, ow.q_2 boxContent, final ow.p_2 content, r_2 composer, int changed, int defaults) {
+   public static final void EndOfTrialContainerContent(ow.p_2 header, ow.q_2 boxContent, final ow.p_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       pw.t_2.g(content, "content");
       r_2 restartComposer = composer.g(1605225129);
       int headerDefault = defaults & 1;

@@ -26,7 +26,7 @@ public abstract class EndOfTrialIcon {
      * Draws imageVector inside a clipped, bordered box. Set bits 2, 4 and 8 of $default mean size
      * 60, a shape built from 15, and c2.m_2.a_5 are used in place of the passed values.
      */
-    public static final void endOfTrialIcon(final p2.d_2 imageVector, float size, o3_2 shape, c2.m_2 modifier, androidx.compose.runtime.r_2 composer, final int $changed, final int $default) {
+    public static final void endOfTrialIcon(final p2.d_2 imageVector, float size, o3_2 shape, c2.m_2 modifier, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         androidx.compose.runtime.r_2 g10 = composer.g(2012357253);
         int $dirty;
         if (($default & 1) != 0) {

@@ -6,7 +6,7 @@ import a0.e2_2;
 import androidx.compose.runtime.r_2;
 import androidx.compose.runtime.t6_2;
 
-import design.AppDimens;
+import dimens.AppDimens;
 
 /**
  * Scaffold content slot that lays out content inside the paddings passed in.

@@ -73,7 +73,7 @@ import u.h3_2;
 import u.s3_2;
 
 import uiutils.AdaptiveLayoutKt;
-import uiutils.ScreenActionEffect;
+import effects.ScreenActionEffect;
 import uiutils.SnackbarHelper;
 
 import y3.h_2;
@@ -199,7 +199,7 @@ public abstract class GracePeriodScreenKt {
             // returns a LifecycleObserverHandle, whose dispose removes the observer it added from
             // that owner.
             w0_2.c(lifecycleOwner, lifecycleEffect, composerImpl, (dirty >> 3) & 14);
-            f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             composerImpl.X(-1746271574);
             // 57344 is the full mask of slot 4. Equality with 16384 means the slot holds 4 shifted
             // by 12, the pattern set when the argument check above reported true. The handler

@@ -9,6 +9,9 @@ import com.valmenex.termius.libtermius.ssh.SshConnection;
 /** Opens SFTP sessions for SessionManager. */
 public final class SftpSessionHelper {
     private final SessionManager sessionManager;
+    /** Remote paths copied on an SFTP page, waiting to be pasted into another folder. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<String> copyTasksQueue =
+            new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     SftpSessionHelper(SessionManager sessionManager) {
         this.sessionManager = sessionManager;

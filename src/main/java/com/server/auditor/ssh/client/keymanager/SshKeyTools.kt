@@ -14,6 +14,7 @@ import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyPair
 import java.security.KeyPairGenerator
+import java.security.spec.NamedParameterSpec
 
 /**
  * The keychain's key work, handed on to Apache MINA SSHD (with BouncyCastle for Ed25519):
@@ -39,7 +40,7 @@ object SshKeyTools {
     fun generate(type: KeyType, bits: Int, passphrase: String?, comment: String): KeyPairText {
         require(bits in type.sizes) { "Unsupported ${type.title} key size $bits" }
         val generator: KeyPairGenerator = SecurityUtils.getKeyPairGenerator(type.algorithm)
-        if (type != KeyType.ED25519) generator.initialize(bits)
+        if (type == KeyType.ED25519) generator.initialize(NamedParameterSpec.ED25519) else generator.initialize(bits)
         val keyPair = generator.generateKeyPair()
         return KeyPairText(writePrivateKey(keyPair, passphrase, comment), publicKeyLine(keyPair, comment))
     }

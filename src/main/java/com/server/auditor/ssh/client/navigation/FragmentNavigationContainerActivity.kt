@@ -1,9 +1,14 @@
 package com.server.auditor.ssh.client.navigation
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
+import com.server.auditor.ssh.client.fragments.loginregistration.SignInChooserScreenArgs
 
 /**
  * Shows a flow of fragment screens, chosen by the intent's action: "accountFlow" is the account
@@ -32,5 +37,15 @@ class FragmentNavigationContainerActivity : AppCompatActivity() {
 
     companion object {
         const val ACTION_ACCOUNT_FLOW = "accountFlow"
+
+        /** The account screens for a signed-in user, else the sign-in flow. */
+        @JvmStatic
+        fun accountIntent(context: Context): Intent =
+            if (TermiusStorage.getInstance().isLoggedIn) {
+                Intent(context, FragmentNavigationContainerActivity::class.java).setAction(ACTION_ACCOUNT_FLOW)
+            } else {
+                Intent(context, LoginActivity::class.java).setAction("loginFlowAction")
+                    .putExtras(SignInChooserScreenArgs.Builder(110, true, true).build().toBundle())
+            }
     }
 }

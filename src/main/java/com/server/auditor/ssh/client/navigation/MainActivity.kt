@@ -13,10 +13,16 @@ import app.mainflow.SyncResultHandler
 import app.mainflow.UnauthorizedResponseHandler
 import com.google.firebase.messaging.FirebaseMessaging
 import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.interactors.GracePeriodInteractor
 import com.server.auditor.ssh.client.interactors.LastSyncTimeInteractor
 import com.server.auditor.ssh.client.navigation.ui.compose.HomeScreen
 import com.server.auditor.ssh.client.ui.sshid.domain.PasskeysGenerationLauncherUseCase
+import com.server.auditor.ssh.client.ui.graceperiod.presentation.GracePeriodActivity
+import coroutines.launch
 import core.DatabaseProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * The launcher activity. A new user is led to the sign-in flow; a signed-in one lands on the home
@@ -84,6 +90,27 @@ class MainActivity : AppCompatActivity() {
         super.onResume()
         connectionRefreshRegistrar.register()
         masterPasswordLaunchUseCase.launchIfSessionExpired()
+        showGracePeriodScreenIfDue()
+    }
+
+    /**
+     * A subscription the store could not charge is in its grace period: the grace-period screen
+     * asks the user to update the payment details, once per grace period.
+     */
+    private fun showGracePeriodScreenIfDue() {
+        val termiusStorage = TermiusStorage.getInstance()
+        if (!termiusStorage.isLoggedIn()) return
+        val interactor = GracePeriodInteractor(termiusStorage, termiusStorage.insensitiveKeyValueRepository)
+        launch {
+            val subscription = try {
+                withContext(Dispatchers.IO) { interactor.loadGracePeriodSubscription() }
+            } catch (e: IOException) {
+                return@launch
+            }
+            if (interactor.isScreenDue(subscription) && subscription != null) {
+                GracePeriodActivity.Companion(null).start(this@MainActivity, subscription)
+            }
+        }
     }
 
     override fun onPause() {

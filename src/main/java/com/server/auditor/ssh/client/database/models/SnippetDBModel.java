@@ -5,10 +5,13 @@ import android.database.Cursor;
 
 /** A snippet: a script to run on hosts. (table snippets) */
 public class SnippetDBModel extends SyncableModel {
-    public static final String[] COLUMNS = {"script TEXT", "script_structure TEXT"};
+    public static final String[] COLUMNS = {"script TEXT", "script_structure TEXT", "title TEXT", "package_id INTEGER"};
 
     private String expression;
     private String scriptStructure;
+    private String title;
+    /** The package the snippet is sorted into; null at the root level. */
+    private Long packageId;
 
     public SnippetDBModel() {
     }
@@ -19,12 +22,16 @@ public class SnippetDBModel extends SyncableModel {
         String structure = getString(cursor, "script_structure");
         // A snippet without variables has an empty structure, never none.
         scriptStructure = structure == null ? "" : structure;
+        title = getString(cursor, "title");
+        packageId = getLong(cursor, "package_id");
     }
 
     @Override
     protected void writeTo(ContentValues values) {
         values.put("script", expression);
         values.put("script_structure", scriptStructure);
+        values.put("title", title);
+        values.put("package_id", packageId);
     }
 
     public String getExpression() {
@@ -41,5 +48,21 @@ public class SnippetDBModel extends SyncableModel {
 
     public void setScriptStructure(String scriptStructure) {
         this.scriptStructure = scriptStructure;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Long getPackageId() {
+        return packageId;
+    }
+
+    public void setPackageId(Long packageId) {
+        this.packageId = packageId;
     }
 }

@@ -17,6 +17,7 @@ import com.server.auditor.ssh.client.models.account.EmailAuthentication
 import com.server.auditor.ssh.client.models.account.FirebaseSingleSignOnAuthentication
 import com.server.auditor.ssh.client.presenters.account.SignInChooserPresenter
 import com.server.auditor.ssh.client.synchronization.api.models.sso.FirebaseBadRequestModel
+import com.server.auditor.ssh.client.ui.enterprise.presentation.EnterpriseContinueOnDesktopScreen
 import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
 import sociallogin.SocialSignInHandler
@@ -50,6 +51,10 @@ class SignInChooserScreen : MvpAppCompatFragment(), SignInChooserView {
         }
         form.button(R.id.account_apple_button, R.string.sign_in_apple_button) {
             SocialSignInHandler(presenter).startAppleSignIn(requireActivity())
+        }
+        // Enterprise single sign-on is finished in the desktop app; this screen says so.
+        form.button(R.id.account_enterprise_button, R.string.sign_in_enterprise_button) {
+            startActivity(Intent(requireContext(), EnterpriseContinueOnDesktopScreen::class.java))
         }
         views = form
         return form.root

@@ -22,6 +22,12 @@ public final class AnalyticsTracker {
     public void trackConnectionsScreenOpened() {
     }
 
+    public void trackHostCreationStarted(Avo.HostCreationOrigin origin) {
+    }
+
+    public void trackGroupCreationStarted() {
+    }
+
     public void sendHostColorThemeChange(String newColorTheme, String defaultColorTheme) {
     }
 

@@ -13,7 +13,7 @@ internal class TeamTrialStartedViewModelInitializer(
 ) : (CreationExtras) -> EndOfTrialTeamTrialStartedViewModel {
     override fun invoke(extras: CreationExtras): EndOfTrialTeamTrialStartedViewModel {
         return EndOfTrialTeamTrialStartedViewModel(
-            formattedExtendedUntilDate = (route as EndOfTrialRoute.TeamTrialSuccessfullyCreatedScreenRoute).extendedUntilDate,
+            grantedUntilDate = (route as EndOfTrialRoute.TeamTrialSuccessfullyCreatedScreenRoute).extendedUntilDate,
         )
     }
 }

@@ -13,8 +13,8 @@ internal class TrialSuccessfullyExtendedViewModelInitializer(
 ) : (CreationExtras) -> TrialSuccessfullyExtendedViewModel {
     override fun invoke(extras: CreationExtras): TrialSuccessfullyExtendedViewModel {
         return TrialSuccessfullyExtendedViewModel(
-            extendedByDaysCount = (route as EndOfTrialRoute.TrialSuccessfullyExtendedScreenRoute).extendedByDays,
-            formattedExtendedUntilDate = (route as EndOfTrialRoute.TrialSuccessfullyExtendedScreenRoute).extendedUntilDate,
+            extendedByDays = (route as EndOfTrialRoute.TrialSuccessfullyExtendedScreenRoute).extendedByDays,
+            extendedUntilDate = (route as EndOfTrialRoute.TrialSuccessfullyExtendedScreenRoute).extendedUntilDate,
         )
     }
 }

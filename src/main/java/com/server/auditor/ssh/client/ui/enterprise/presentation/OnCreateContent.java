@@ -102,7 +102,7 @@ final class OnCreateContent implements Function2 {
         EnterpriseContinueOnDesktopScreen screen1 = this.engineEntryPoint;
         Object remembered1 = $composer.E();
         if (changed1 || remembered1 == Composer.a.a()) {
-            remembered1 = (Function0) () -> onBack(screen1);
+            remembered1 = (Function0) (ow.a_2) () -> onBack(screen1);
             $composer.u(remembered1);
         }
         Function0 onBackRequested = (Function0) remembered1;
@@ -122,7 +122,7 @@ final class OnCreateContent implements Function2 {
         EnterpriseContinueOnDesktopScreen screen2 = this.engineEntryPoint;
         Object remembered2 = $composer.E();
         if (changed2 || remembered2 == Composer.a.a()) {
-            remembered2 = (Function0) () -> onDismissPopUp(screen2);
+            remembered2 = (Function0) (ow.a_2) () -> onDismissPopUp(screen2);
             $composer.u(remembered2);
         }
         Function0 onDismissPopUpRequest = (Function0) remembered2;

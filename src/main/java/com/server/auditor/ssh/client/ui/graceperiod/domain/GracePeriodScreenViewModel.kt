@@ -54,9 +54,13 @@ class GracePeriodScreenViewModel(
         }
     }
 
-    private val bulkAccountObserver: Observer<String> = Observer {
+    @Suppress("UNCHECKED_CAST")
+    private val bulkAccountObserver: Observer<String> = ScreenViewModelObserver(this) as Observer<String>
+
+    /** The result of an account sync, handed on by [ScreenViewModelObserver]. */
+    fun onBulkAccountResult(result: String?) {
         // Only the exact value "success" triggers the sync check; any other result is ignored.
-        if (it == "success") {
+        if (result == "success") {
             onBulkAccountSynced()
         }
     }

@@ -16,6 +16,6 @@ public final class ScreenViewModelObserver implements Observer {
      */
     @Override
     public final void onChanged(Object o) {
-        GracePeriodScreenViewModel.subscribeLiveDataObserver$lambda$3(this.$viewModel, (String) o);
+        this.$viewModel.onBulkAccountResult((String) o);
     }
 }

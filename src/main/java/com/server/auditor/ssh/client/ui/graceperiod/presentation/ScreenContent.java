@@ -58,7 +58,7 @@ final class ScreenContent implements Function2 {
         InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
         // The factory serves only GracePeriodScreenViewModel. The initializer runs only when the
         // store has no instance yet, so the first composition's subscription is the one kept.
-        initializerViewModelFactoryBuilder.addInitializer(Reflection.b(GracePeriodScreenViewModel.class), new ViewModelInitializer(gracePeriodActivity, gracePeriodSubscription));
+        initializerViewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(GracePeriodScreenViewModel.class), new ViewModelInitializer(gracePeriodActivity, gracePeriodSubscription));
         ViewModelProvider.Factory factoryB = initializerViewModelFactoryBuilder.build();
         ViewModelStoreOwner viewModelStoreOwnerC = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Fails fast, because without a store owner the screen cannot obtain its view model.
@@ -67,7 +67,7 @@ final class ScreenContent implements Function2 {
         }
         // Uses the owner's default extras when it offers them, otherwise empty extras.
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerC instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerC).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModelC = ViewModelKt.viewModel(Reflection.b(GracePeriodScreenViewModel.class), viewModelStoreOwnerC, null, factoryB, defaultViewModelCreationExtras, composer, 0, 0);
+        ViewModel viewModelC = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GracePeriodScreenViewModel.class), viewModelStoreOwnerC, null, factoryB, defaultViewModelCreationExtras, composer, 0, 0);
         composer.R();
         GracePeriodScreenViewModel gracePeriodScreenViewModel = (GracePeriodScreenViewModel) viewModelC;
         composer.X(5004770);

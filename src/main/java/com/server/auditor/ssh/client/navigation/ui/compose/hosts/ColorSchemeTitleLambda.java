@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import widgets.TextComposeOps;
+import material.TextComposeOps;
 
 import com.server.auditor.ssh.client.R;
 

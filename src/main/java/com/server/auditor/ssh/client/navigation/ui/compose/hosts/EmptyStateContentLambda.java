@@ -19,7 +19,7 @@ import app.ui.theme.ExtendedThemeAccessor;
 import u.BackgroundKt;
 import a3.MeasurePolicy;
 import aw.Unit;
-import ur.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 /**
  * Fills a Box with the theme background and shows HostsEmptyScreen with fixed state and callbacks.

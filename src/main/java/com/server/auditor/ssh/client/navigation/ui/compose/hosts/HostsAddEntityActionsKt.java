@@ -343,7 +343,7 @@ public abstract class HostsAddEntityActionsKt {
      */
     private static final aw.m0_2 launchNewHostEditor(ow.l_2 builderAction, List groupItems) {
         AnalyticsTracker.getInstance().trackHostCreationStarted(Avo.HostCreationOrigin.HOSTS_SCREEN);
-        HostListItem hostListItem = (HostListItem) bw.v_2.n0(groupItems);
+        GroupBreadcrumb hostListItem = (GroupBreadcrumb) bw.v_2.n0(groupItems);
         builderAction.invoke(new HostsNavGraphRoute.EditHostRoute(null, hostListItem != null ? hostListItem.getId() : null, null, null, false, null, 61, null));
         return aw.m0_2.a;
     }
@@ -352,7 +352,7 @@ public abstract class HostsAddEntityActionsKt {
      * Unlike the host and group launchers, records no analytics event.
      */
     private static final aw.m0_2 launchLocalHostEditor(ow.l_2 builderAction, List groupItems) {
-        HostListItem hostListItem = (HostListItem) bw.v_2.n0(groupItems);
+        GroupBreadcrumb hostListItem = (GroupBreadcrumb) bw.v_2.n0(groupItems);
         builderAction.invoke(new HostsNavGraphRoute.EditLocalHostRoute(null, hostListItem != null ? hostListItem.getId() : null, 1, null));
         return aw.m0_2.a;
     }
@@ -363,7 +363,7 @@ public abstract class HostsAddEntityActionsKt {
      */
     private static final aw.m0_2 launchGroupEditor(ow.l_2 builderAction, List groupItems) {
         AnalyticsTracker.getInstance().trackGroupCreationStarted();
-        HostListItem hostListItem = (HostListItem) bw.v_2.n0(groupItems);
+        GroupBreadcrumb hostListItem = (GroupBreadcrumb) bw.v_2.n0(groupItems);
         builderAction.invoke(new HostsNavGraphRoute.EditGroupRoute(null, hostListItem != null ? hostListItem.getId() : null, 1, null));
         return aw.m0_2.a;
     }
@@ -377,7 +377,7 @@ public abstract class HostsAddEntityActionsKt {
      * Popup path. Builds the same route as launchLocalHostEditor, with no analytics event.
      */
     private static final aw.m0_2 launchLocalHostEditorAlt(ow.l_2 builderAction, List groupItems) {
-        HostListItem hostListItem = (HostListItem) bw.v_2.n0(groupItems);
+        GroupBreadcrumb hostListItem = (GroupBreadcrumb) bw.v_2.n0(groupItems);
         builderAction.invoke(new HostsNavGraphRoute.EditLocalHostRoute(null, hostListItem != null ? hostListItem.getId() : null, 1, null));
         return aw.m0_2.a;
     }
@@ -387,7 +387,7 @@ public abstract class HostsAddEntityActionsKt {
      */
     private static final aw.m0_2 launchNewGroupEditor(ow.l_2 builderAction, List groupItems) {
         AnalyticsTracker.getInstance().trackGroupCreationStarted();
-        HostListItem hostListItem = (HostListItem) bw.v_2.n0(groupItems);
+        GroupBreadcrumb hostListItem = (GroupBreadcrumb) bw.v_2.n0(groupItems);
         builderAction.invoke(new HostsNavGraphRoute.EditGroupRoute(null, hostListItem != null ? hostListItem.getId() : null, 1, null));
         return aw.m0_2.a;
     }
@@ -397,7 +397,7 @@ public abstract class HostsAddEntityActionsKt {
      */
     private static final aw.m0_2 launchNewHostEditorAlt(ow.l_2 builderAction, List groupItems) {
         AnalyticsTracker.getInstance().trackHostCreationStarted(Avo.HostCreationOrigin.HOSTS_SCREEN);
-        HostListItem hostListItem = (HostListItem) bw.v_2.n0(groupItems);
+        GroupBreadcrumb hostListItem = (GroupBreadcrumb) bw.v_2.n0(groupItems);
         builderAction.invoke(new HostsNavGraphRoute.EditHostRoute(null, hostListItem != null ? hostListItem.getId() : null, null, null, false, null, 61, null));
         return aw.m0_2.a;
     }

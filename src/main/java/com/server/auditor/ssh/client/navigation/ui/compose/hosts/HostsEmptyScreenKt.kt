@@ -1,3 +1,5 @@
+@file:JvmName("HostsEmptyScreenKt")
+
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import androidx.compose.animation.AnimatedVisibility

@@ -3,13 +3,13 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import widgets.NavigationIconButton;
+import material.NavigationIconButton;
 
 import com.server.auditor.ssh.client.R;
 
 import icons.ColorsHolder;
 
-import saveicon.SaveIcon;
+import icons.SaveIcon;
 
 import kotlin.Unit;
 

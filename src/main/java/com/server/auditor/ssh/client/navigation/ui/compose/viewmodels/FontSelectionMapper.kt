@@ -18,8 +18,8 @@ internal class FontSelectionMapper {
             )
 
         return TerminalFontState(
-            fontSizeSp = fontSizeSp,
-            fontPath = fontPath,
+            fontSizeSp,
+            fontPath,
         )
     }
 }

@@ -45,7 +45,7 @@ internal class RenameConnectionCoroutine(
             }
         }
         // The title may be null here and is passed to the alias lookup as is.
-        val alias = ConnectionAliasResolver.getAlias(connection, title)
+        val alias = ConnectionAliasResolver.getDisplayAlias(connection, title)
         model._showRenameConnectionDialog.update { RenameConnectionDialogState.Shown(id, alias) }
     }
 }

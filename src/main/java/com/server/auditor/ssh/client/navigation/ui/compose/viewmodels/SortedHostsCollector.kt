@@ -11,7 +11,7 @@ class SortedHostsCollector(
     override suspend fun emit(value: List<Any?>) {
         // sortedWith returns a new list, leaving the emitted list unchanged; a new comparator is
         // made per emission.
-        val sorted = value.sortedWith(SftpTransferTaskComparator())
+        val sorted = value.filterIsInstance<com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferTask>().sortedWith(SftpTransferTaskComparator())
         downstream.emit(sorted)
     }
 }
