@@ -40,13 +40,13 @@ import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.ui.chooseplan.data.ChoosePlanNavigator;
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialCommonErrorViewModel;
 
-import cq.ChoosePlanDataLocals;
+import locals.ChoosePlanDataLocals;
 import cq.EndOfTrialResult;
 import cq.ScreenAction;
 
 import e.BackHandlers;
 
-import eq.AppDimens;
+import dimens.AppDimens;
 
 import app.ui.components.EndOfTrialButtons;
 
@@ -71,10 +71,10 @@ import rr.IconKey;
 import rr.IconPainters;
 
 import sr.IconVisibility;
-import sr.ScreenActionEffect;
+import effects.ScreenActionEffect;
 
-import tr.NavResultEventBus;
-import tr.NavResultEventBusLocal;
+import eventbus.NavResultEventBus;
+import eventbus.NavResultEventBusLocal;
 
 import u.ScrollModifiers;
 import u.ScrollState;

@@ -1,5 +1,6 @@
 package app.chooseplan.presentation
 
+import locals.ChoosePlanDataLocals
 import androidx.compose.runtime.Composable
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.data.RouteStack

@@ -45,7 +45,7 @@ import dimens.AppDimens;
 
 import effects.ScreenActionEffect;
 
-import endoftrial.ChoosePlanDataLocals;
+import locals.ChoosePlanDataLocals;
 import endoftrial.EndOfTrialInviteMembersUiState;
 import endoftrial.UserTypeHandler;
 

@@ -57,7 +57,7 @@ import theme.AppTheme;
 import u.h3_2;
 
 import utils.LayoutConditionsKt;
-import utils.ScreenActionEffect;
+import effects.ScreenActionEffect;
 
 import y3.h_2;
 

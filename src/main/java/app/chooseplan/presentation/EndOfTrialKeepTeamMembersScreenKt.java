@@ -1,5 +1,6 @@
 package app.chooseplan.presentation;
 
+import locals.ChoosePlanDataLocals;
 import a0.b2_2;
 import a0.e0_2;
 import a0.e2_2;
@@ -62,7 +63,7 @@ import model.TeamMemberItem;
 import model.ViewAction;
 import model.ViewState;
 
-import navigation.NavResultEventBus;
+import eventbus.NavResultEventBus;
 import navigation.NavResultLocals;
 
 import ow.l_2;

@@ -50,12 +50,12 @@ import adaptiveinfo.AdaptiveInfoKt;
 
 import app.chooseplan.actions.TagSelectCloseAction;
 import app.ui.components.BackToPlansButtonComponent;
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 import app.ui.icons.IconsKt;
 import app.ui.icons.TrialIcon;
 import app.ui.theme.ExtendedThemeAccessor;
 import app.ui.util.GetSessionLogDurationTimeUseCase;
-import app.ui.util.ScreenActionEffect;
+import effects.ScreenActionEffect;
 
 import ui.chooseplan.components.EndOfTrialContainerKt;
 import ui.chooseplan.components.EndOfTrialIcon;

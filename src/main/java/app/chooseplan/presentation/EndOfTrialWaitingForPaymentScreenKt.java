@@ -1,6 +1,6 @@
 package app.chooseplan.presentation;
 
-import actions.ChoosePlanDataLocals;
+import locals.ChoosePlanDataLocals;
 import actions.WaitingForPaymentAction;
 
 import android.content.Context;

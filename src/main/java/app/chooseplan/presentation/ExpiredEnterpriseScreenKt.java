@@ -27,7 +27,7 @@ import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredEnterpriseScree
 
 import common.ExpandedStateKt;
 import common.LinkOpener;
-import common.ScreenActionEffect;
+import effects.ScreenActionEffect;
 
 import composable.ComposableLambdaKt;
 

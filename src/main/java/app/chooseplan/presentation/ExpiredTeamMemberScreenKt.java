@@ -41,7 +41,7 @@ import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.navigation.NavigationPopUpWhenLargeActivity;
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamMemberScreenViewModel;
 
-import common.ScreenActionEffect;
+import effects.ScreenActionEffect;
 import common.WindowSizeExtensions;
 
 import dimens.AppDimens;

@@ -49,7 +49,7 @@ import e.ActivityResultRegistryKt;
 import e.BackHandlerKt;
 import e.ManagedActivityResultLauncher;
 
-import eq.AppDimens;
+import dimens.AppDimens;
 
 import app.ui.components.BackToPlansButtonComponent;
 
@@ -75,7 +75,7 @@ import rr.IconResources;
 import rr.PainterKt;
 
 import sr.DrawerValueKt;
-import sr.ScreenActionEffect;
+import effects.ScreenActionEffect;
 import sr.SnackbarHelper;
 
 import u.ScrollKt;

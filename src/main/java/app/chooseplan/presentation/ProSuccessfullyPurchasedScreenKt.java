@@ -36,7 +36,7 @@ import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ProSuccessfullyPurchasedViewModel;
 
 import composeutils.ComposeStateOps;
-import composeutils.ScreenActionEffect;
+import effects.ScreenActionEffect;
 
 import dimens.AppDimens;
 

@@ -1,5 +1,6 @@
 package app.chooseplan.presentation
 
+import navigation.LocalRouteStack
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute

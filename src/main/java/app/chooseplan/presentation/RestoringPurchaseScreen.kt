@@ -1,5 +1,6 @@
 package app.chooseplan.presentation
 
+import locals.ChoosePlanDataLocals
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel

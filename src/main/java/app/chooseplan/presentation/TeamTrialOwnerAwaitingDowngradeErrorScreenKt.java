@@ -129,7 +129,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
             }
             l_2 onScreenAction = (l_2) handler;
             restartComposer.endReplaceGroup();
-            utils.FlowEffectsKt.CollectFlowEffect(screenActionFlow, null, null, onScreenAction, restartComposer, 0, 6);
+            effects.ScreenActionEffect.collect(screenActionFlow, null, null, onScreenAction, restartComposer, 0, 6);
             // Each view-model method is wrapped once in a remembered function reference, which is
             // rebuilt only when the viewModel instance changes. Stable identities let
             // ScreenContent skip when nothing changed.
@@ -292,7 +292,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
             // The scroll state is created at this level, so the content lambda reuses it instead
             // of owning its own.
             u.s3_2 scrollState = h3_2.d(0, restartComposer, 0, 1);
-            EndOfTrialContainerKt.EndOfTrialContainer(null, v1.m_2.d(-60783261, true, new q_2() {
+            EndOfTrialContainerKt.EndOfTrialContainerContent(null, v1.m_2.d(-60783261, true, new q_2() {
                 public final void render(a0.w_2 $this$EndOfTrialContainer, Composer innerComposer, int innerChanged) {
                     pw.t_2.g($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
                     if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
@@ -371,7 +371,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
                     // The error illustration and its 30-unit gap appear only in large windows,
                     // using the value read once before the content lambda.
                     if (showIllustration) {
-                        endoftrial.TrialIllustrationKt.TrialIllustration(
+                        ui.chooseplan.components.EndOfTrialIcon.endOfTrialIcon(
                                 illustrations.IllustrationsKt.getImage(illustrations.ErrorIllustration.INSTANCE), 0.0F, null,
                                 modifierCompanion, innerComposer, 3072, 6);
                         t2_2.a(SizeKt.i(modifierCompanion, h_2.m(30)), innerComposer, 6);
@@ -405,7 +405,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
                     boolean clickChanged = innerComposer.changed(onClick);
                     Object listener = innerComposer.rememberedValue();
                     if (clickChanged || listener == Composer.Companion.getEmpty()) {
-                        listener = (m3.p_2) link -> openContactUs(onClick, link);
+                        listener = (m3.p_2) link -> openContactUs(onClick, (m3.o_2) link);
                         innerComposer.updateRememberedValue(listener);
                     }
                     m3.p_2 linkListener = (m3.p_2) listener;
@@ -574,7 +574,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
             }
             i_2.f_2 arrangement = i_2.a.o(h_2.m(10));
             m_2.a_2 modifierCompanion = m_2.a_5;
-            dimens.ScreenDimensions dimensions = dimens.ScreenDimensions.INSTANCE;
+            dimens.AppDimens dimensions = dimens.AppDimens.INSTANCE;
             m_2 modifier = b2_2.r(b2_2.p(modifierCompanion, dimensions.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 0.0F,
                     0.0F, dimensions.getBottomPadding(), 7, null);
             s0_2 measurePolicy = e0_2.a(arrangement, c2.c_2.a.k(), restartComposer, 6);
@@ -672,7 +672,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
             // The ErrorAction's error string is used as the URI to open. A failure to open it is
             // reported through showBrowserError.
             utils.UriHandlerKt.openUriSafely(uriHandler, ((FlowMapper.ErrorAction) it).getError(),
-                    error -> showBrowserError(context, (IllegalArgumentException) error));
+                    error -> { showBrowserError(context, (IllegalArgumentException) error); return kotlin.Unit.INSTANCE; });
         }
         return m0_2.a;
     }

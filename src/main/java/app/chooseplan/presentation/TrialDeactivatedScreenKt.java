@@ -53,7 +53,7 @@ import kotlin.reflect.KFunction;
 
 import app.ui.components.BackToPlansButtonComponent;
 
-import plandimens.AppDimens;
+import dimens.AppDimens;
 
 import planstate.TrialDeactivatedScreenAction;
 import planstate.TrialDeactivatedUiState;

@@ -1,5 +1,6 @@
 package app.chooseplan.presentation
 
+import navigation.LocalRouteStack
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute

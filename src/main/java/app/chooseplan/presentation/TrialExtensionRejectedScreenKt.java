@@ -1,5 +1,6 @@
 package app.chooseplan.presentation;
 
+import locals.ChoosePlanDataLocals;
 import a0.b2_2;
 import a0.e0_2;
 import a0.h0_2;

@@ -19,14 +19,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.chooseplan.common.ChoosePlanDataLocals;
+import locals.ChoosePlanDataLocals;
 import app.chooseplan.common.TrialExtensionAction;
 import app.ui.components.BackToPlansButtonComponent;
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 import rr.AppIcons;
 import app.ui.icons.TrialIconsKt;
 import app.ui.theme.ExtendedThemeAccessor;
-import app.ui.utils.ScreenActionEffect;
+import effects.ScreenActionEffect;
 import app.ui.utils.StateValueKt;
 
 import aw.m0_2;

@@ -1,5 +1,6 @@
 package app.chooseplan.presentation;
 
+import locals.ChoosePlanDataLocals;
 import activity.BackHandlers;
 
 import adaptive.WindowInfos;

@@ -28,6 +28,24 @@ final class BackIconComposable implements ow.Function2 {
         }
     }
 
+    /**
+     * The same back icon as the run-on-hosts screen draws it (its group key differs).
+     */
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
+        // Skips only when the low two bits are exactly 2 and the composer allows skipping.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1599912247, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.snippets.ComposableSingletons$ComposeRunSnippetHostsSelectScreenKt.lambda$1599912247.<anonymous> (ComposeRunSnippetHostsSelectScreen.kt:605)");
+        }
+        b1.NavigationIconButton.iconButton(w0.IconOps.iconOf(v0.ColorsHolder.Accessor.Provider.instance), h3.StringResourceLoader.stringResource(R.string.content_description_back, composer, 6), null, 0L, composer, 0, 12);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        }
+    }
+
     @Override // ow.Function2
     public Object invoke(Object composer, Object changed) {
         drawBackIcon((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

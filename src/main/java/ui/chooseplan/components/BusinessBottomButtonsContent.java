@@ -2,7 +2,7 @@ package ui.chooseplan.components;
 
 import androidx.compose.runtime.r_2;
 
-import model.BannerState;
+import chooseplan.BannerState;
 
 import ow.a_2;
 import ow.p_2;

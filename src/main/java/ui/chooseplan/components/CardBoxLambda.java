@@ -2,9 +2,9 @@ package ui.chooseplan.components;
 
 import androidx.compose.runtime.Composer;
 import c2.Modifier;
-import ow.Function0;
+import kotlin.jvm.functions.Function0;
 import ow.Function2;
-import ow.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart callback for the card box. It keeps the original default mask, so any omitted argument

@@ -16,7 +16,7 @@ import b1.ng_2;
 
 import com.server.auditor.ssh.client.R;
 
-import model.BannerState;
+import chooseplan.BannerState;
 
 import h3.h_2;
 
@@ -69,7 +69,7 @@ public abstract class ChoosePlanBusinessBottomButtonsKt {
             $composer.X(1383925955);
             // Shifting right by 3 moves onBuyClick's slot (bits 4–6) into bits 1–3, the first
             // parameter slot. The 3120 (3072 + 48) sets fixed bits for the other arguments.
-            BackToPlansButtonComponent.AccentButton(onBuyClick, androidx.compose.foundation.layout.d_2.h(c2.m_2.a_5, 0.0F, 1, null), false, ChoosePlanBusinessBottomButtonsSingletons.INSTANCE.getBuyButtonContent(), $composer, $dirty >> 3 & 14 | 3120, 4);
+            BackToPlansButtonComponent.AccentButton(onBuyClick, androidx.compose.foundation.layout.d_2.h(c2.m_2.a_5, 0.0F, 1, null), false, ChoosePlanBusinessBottomButtonsSingletons.INSTANCE.getBuyBusinessPlanLambda(), $composer, $dirty >> 3 & 14 | 3120, 4);
             $composer.R();
          } else if (button instanceof BannerState.TrialButton) {
             $composer.X(1384543785);
@@ -120,7 +120,7 @@ public abstract class ChoosePlanBusinessBottomButtonsKt {
 
             a_2 onSkipClick = (a_2)remembered;
             $composer.R();
-            BackToPlansButtonComponent.AccentButton(onSkipClick, modifier, false, ChoosePlanBusinessBottomButtonsSingletons.INSTANCE.getSkipButtonContent(), $composer, 3510, 0);
+            BackToPlansButtonComponent.AccentButton(onSkipClick, modifier, false, ChoosePlanBusinessBottomButtonsSingletons.INSTANCE.getCurrentPlanLambda(), $composer, 3510, 0);
             $composer.R();
          }
 

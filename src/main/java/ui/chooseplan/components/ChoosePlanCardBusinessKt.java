@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m3.f4_2;
 
-import plans.PlanCardState;
+import chooseplan.PlanCardState;
 
 /**
  * Builds the business-plan card inside ChoosePlanCardBoxKt.CardBoxContent from the plan's price

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import planstate.PlanCardState;
+import chooseplan.PlanCardState;
 
 /**
  * Despite its name, this is the restart block for ChoosePlanCard. The fields keep the original

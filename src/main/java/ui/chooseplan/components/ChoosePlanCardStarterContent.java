@@ -2,18 +2,18 @@ package ui.chooseplan.components;
 
 import androidx.compose.runtime.Composer;
 
-import plans.PlanCardState;
+import chooseplan.PlanCardState;
 
 // Restart lambda that recomposes the team plan card with the captured arguments.
 public final class ChoosePlanCardStarterContent implements ow.p_2 {
     public final boolean selected;
-    public final PlanCardState.Team data;
+    public final PlanCardState.Data data;
     public final ow.a_2 onClick;
     public final c2.m_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ChoosePlanCardStarterContent(boolean selected, PlanCardState.Team data, ow.a_2 onClick, c2.m_2 modifier, int changed, int defaults) {
+    public ChoosePlanCardStarterContent(boolean selected, PlanCardState.Data data, ow.a_2 onClick, c2.m_2 modifier, int changed, int defaults) {
         this.selected = selected;
         this.data = data;
         this.onClick = onClick;
@@ -28,6 +28,6 @@ public final class ChoosePlanCardStarterContent implements ow.p_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ChoosePlanCardTeamKt.invokeRecompose(selected, data, onClick, modifier, changed, defaults, (Composer) o, (Integer) o1);
+        return ChoosePlanCardTeamKt.restartChoosePlanCardTeam(selected, data, onClick, modifier, changed, defaults, (androidx.compose.runtime.r_2) o, (Integer) o1);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Iterator;
 
 import m3.f4_2;
 
-import plans.PlanCardState;
+import chooseplan.PlanCardState;
 
 import app.ui.theme.ExtendedThemeAccessor;
 
@@ -94,7 +94,7 @@ public abstract class ChoosePlanCardStarterKt {
             // one slot (>> 3). For example, a changed onClick at 256 becomes 32. 3072 marks the
             // content lambda with both flag bits. The data slot is dropped because the box never
             // receives it. The key matches the trace key inside the lambda.
-            ChoosePlanCardBoxKt.choosePlanCardBox(isSelected, onClick, currentModifier, v1.m_2.d(1220971301, true, new ow.q_2() {
+            ChoosePlanCardBoxKt.CardBoxContent(isSelected, onClick, currentModifier, v1.m_2.d(1220971301, true, new ow.q_2() {
                 public final void invoke(a0.h0_2 ChoosePlanCardBox, Composer contentComposer, int contentChanged) {
                     // 17 is the force bit plus bit 4. The lambda skips only when bit 4 is set and
                     // no recomposition is forced.
@@ -202,7 +202,7 @@ public abstract class ChoosePlanCardStarterKt {
                     // row.
                     contentComposer.endNode();
                     t2_2.a(androidx.compose.foundation.layout.d_2.u(modifierCompanion, AppDimens.INSTANCE.cardSpacing()), contentComposer, 6);
-                    ChoosePlanCardCheckmarkKt.choosePlanCardCheckmark(selected, b2_2.r(modifierCompanion, 0.0f, y3.h_2.m(7), 0.0f, 0.0f, 13, null), contentComposer, 48, 0);
+                    ChoosePlanCardCheckmarkKt.ChoosePlanCardCheckmark(selected, b2_2.r(modifierCompanion, 0.0f, y3.h_2.m(7), 0.0f, 0.0f, 13, null), contentComposer, 48, 0);
                     // Closes the outer row.
                     contentComposer.endNode();
                     t2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, y3.h_2.m(spacing)), contentComposer, 6);
@@ -238,7 +238,7 @@ public abstract class ChoosePlanCardStarterKt {
                     // composition.
                     Iterator iterator = bw.v_2.r(new String[]{h3.h_2.b(R.string.starter_plan_card_benefit_1, contentComposer, 6), h3.h_2.b(R.string.starter_plan_card_benefit_2, contentComposer, 6), h3.h_2.b(R.string.starter_plan_card_benefit_3, contentComposer, 6)}).iterator();
                     while (iterator.hasNext()) {
-                        ChoosePlanCardBenefitItemKt.choosePlanCardBenefitItem((String) iterator.next(), null, contentComposer, 0, 2);
+                        ChoosePlanCardBenefitItemKt.CardBenefitItemContent((String) iterator.next(), null, contentComposer, 0, 2);
                     }
                     contentComposer.endReplaceGroup();
                     // Closes the benefits column.

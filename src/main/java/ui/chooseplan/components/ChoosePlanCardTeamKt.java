@@ -23,7 +23,7 @@ import java.util.Iterator;
 
 import m3.f4_2;
 
-import plan.PlanCardState;
+import chooseplan.PlanCardState;
 
 /**
  * Draws the team plan card: a row with the plan name, the price, the description and a checkmark,
@@ -267,7 +267,7 @@ public abstract class ChoosePlanCardTeamKt {
          // The data slot is not passed on, so the later slots shift down one place. onClick moves
          // from 0x180 to 0x30, and modifier moves from 0xc00 to 0x180. 0xc00 marks cardContent's
          // slot as static.
-         ChoosePlanCardBoxKt.ChoosePlanCardBox(isSelected, onClick, actualModifier, cardContent, restartComposer, dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
+         ChoosePlanCardBoxKt.CardBoxContent(isSelected, onClick, actualModifier, cardContent, restartComposer, dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
          if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();
          }
@@ -277,7 +277,7 @@ public abstract class ChoosePlanCardTeamKt {
       if (scope != null) {
          // Registers a rerun with the original changed and defaults flags. Bit 3 of defaults
          // therefore still selects the default modifier on rerun.
-         scope.a(new ChoosePlanCardTeamRestart(isSelected, data, onClick, actualModifier, changed, defaults));
+         scope.a(new ChoosePlanCardStarterContent(isSelected, data, onClick, actualModifier, changed, defaults));
       }
    }
 

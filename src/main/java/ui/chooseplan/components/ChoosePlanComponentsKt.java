@@ -364,4 +364,17 @@ public abstract class ChoosePlanComponentsKt {
             });
         }
     }
+
+    /** Restart entry of DescriptionText (IntPairComposableLambda). */
+    public static Unit DescriptionText(int percent, int changed, Composer composer, Integer force) {
+        DescriptionText(percent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /** Restart entry of TitleText (TextComposableLambda). */
+    public static Unit TitleText(String text, long color, Modifier modifier, int changed, int defaults, Composer composer,
+            Integer force) {
+        TitleText(text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
 package ui.chooseplan.components;
 
-import plan.ButtonState;
+import chooseplan.ButtonState;
 
 /**
  * Restart callback for showChoosePlan. It keeps the plan, onSelect and the changed bits, so a

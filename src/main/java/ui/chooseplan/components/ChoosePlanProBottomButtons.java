@@ -11,7 +11,7 @@ import app.ui.components.BackToPlansButtonComponent;
 
 import com.server.auditor.ssh.client.R;
 
-import plan.ChoosePlanButtonState;
+import chooseplan.ChoosePlanButtonState;
 
 /**
  * Bottom buttons of the plan screen, plus two preview hooks that only return aw.m0_2.a.
@@ -76,7 +76,7 @@ public abstract class ChoosePlanProBottomButtons {
                 activeComposer.R();
                 // 3510 is 6|48|384|3072, which marks all four argument slots as settled because
                 // none of them comes from the caller.
-                BackToPlansButtonComponent.accentButton(onClick, fillWidth, false, ChoosePlanProBottomButtonsSingletons.INSTANCE.getIncludedContent(), activeComposer, 3510, 0);
+                BackToPlansButtonComponent.accentButton(onClick, fillWidth, false, ChoosePlanProBottomButtonsSingletons.INSTANCE.getIncludedLambda(), activeComposer, 3510, 0);
                 activeComposer.R();
             } else if (pw.t_2.c(button, ChoosePlanButtonState.Unavailable.INSTANCE)) {
                 activeComposer.X(267030969);
@@ -84,19 +84,19 @@ public abstract class ChoosePlanProBottomButtons {
                 activeComposer.X(1849434622);
                 Object object = activeComposer.E();
                 if (object == androidx.compose.runtime.r_2.a.a()) {
-                    object = new PlanCardEmptySupplier();
+                    object = new PlanCardSecondarySupplier();
                     activeComposer.u(object);
                 }
                 ow.a_2 onClick = (ow.a_2) object;
                 activeComposer.R();
-                BackToPlansButtonComponent.accentButton(onClick, fillWidth, false, ChoosePlanProBottomButtonsSingletons.INSTANCE.getUnavailableContent(), activeComposer, 3510, 0);
+                BackToPlansButtonComponent.accentButton(onClick, fillWidth, false, ChoosePlanProBottomButtonsSingletons.INSTANCE.getCurrentPlanLambda(), activeComposer, 3510, 0);
                 activeComposer.R();
             } else if (pw.t_2.c(button, ChoosePlanButtonState.Stay.INSTANCE)) {
                 activeComposer.X(267384648);
                 // n4 >> 9 & 14 moves the onStayClick bits into the first slot. For example, 2048
                 // >> 9 = 4. 3120 is 48|3072.
                 BackToPlansButtonComponent.accentButton(onStayClick, androidx.compose.foundation.layout.d_2.h(c2.m_2.a_5, 0.0F, 1, null), false,
-                        ChoosePlanProBottomButtonsSingletons.INSTANCE.getStayContent(), activeComposer, n4 >> 9 & 14 | 3120, 4);
+                        ChoosePlanProBottomButtonsSingletons.INSTANCE.getStayOnProLambda(), activeComposer, n4 >> 9 & 14 | 3120, 4);
                 activeComposer.R();
             } else if (button instanceof ChoosePlanButtonState.Monthly) {
                 activeComposer.X(267742140);

@@ -1,6 +1,6 @@
 package ui.chooseplan.components;
 
-import plan.ChoosePlanButtonState;
+import chooseplan.ChoosePlanButtonState;
 
 /**
  * Restart callback for proBottomButtons. It keeps the button state, the three click actions and

@@ -19,7 +19,7 @@ import b1.zc_2;
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.ui.chooseplan.data.ChoosePlanSubscriptionTerm;
 
-import model.SubscriptionSelection;
+import chooseplan.SubscriptionSelection;
 
 import h3.h_2;
 

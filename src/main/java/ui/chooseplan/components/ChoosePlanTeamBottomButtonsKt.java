@@ -122,7 +122,7 @@ public abstract class ChoosePlanTeamBottomButtonsKt {
                 $composer2.endReplaceGroup();
                 // 3510 = 6 + 48 + 384 + 3072 marks all four arguments static, so this button can
                 // skip whenever nothing else changed.
-                BackToPlansButtonComponent.button(onClick, fullWidth, false, ChoosePlanTeamBottomButtonsLambdas.INSTANCE.getCurrentPlanButtonContent(), $composer2, 3510, 0);
+                BackToPlansButtonComponent.button(onClick, fullWidth, false, ChoosePlanTeamBottomButtonsLambdas.Instance.getTeamCurrentPlanLambda(), $composer2, 3510, 0);
                 $composer2.endReplaceGroup();
             } else if (button instanceof ActionOffer.PurchaseOffer) {
                 $composer2.startReplaceGroup(352634735);
@@ -168,7 +168,7 @@ public abstract class ChoosePlanTeamBottomButtonsKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 $composer2.endReplaceGroup();
-                BackToPlansButtonComponent.button(onClick, fullWidth, false, ChoosePlanTeamBottomButtonsLambdas.INSTANCE.getIncludedPlanButtonContent(), $composer2, 3510, 0);
+                BackToPlansButtonComponent.button(onClick, fullWidth, false, ChoosePlanTeamBottomButtonsLambdas.Instance.getTeamIncludedLambda(), $composer2, 3510, 0);
                 $composer2.endReplaceGroup();
             } else {
                 // An empty group is opened and closed before throwing, so group nesting stays

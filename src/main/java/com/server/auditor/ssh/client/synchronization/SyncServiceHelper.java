@@ -54,6 +54,11 @@ public final class SyncServiceHelper {
         return deviceActivated;
     }
 
+    /** Whether keys and identities are synced (on unless the setting turns it off). */
+    public static boolean isIdentitySynced() {
+        return TermiusStorage.getInstance().getInsensitiveKeyValueRepository().getBoolean(KEY_IDENTITIES_SYNC, true);
+    }
+
     public void startFullSync() {
         request(SyncIntentService.ACTION_FULL_SYNC);
     }

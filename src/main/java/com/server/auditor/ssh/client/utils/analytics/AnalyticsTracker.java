@@ -220,4 +220,7 @@ public final class AnalyticsTracker {
     public void trackTermsFlag(boolean userInitiated, Object term) {}
     public void trackTrialExtended(Object membersCount, Object trialExtendedByDaysCount) {}
     public void trackUuidEvent(Object uuid, boolean userInitiated) {}
+    public void logAddKey(Avo.AddKeyOption option, String sessionId, Avo.NewKeyLocation location, Avo.KeychainItem item) {}
+    public void logKeyPickerDismissed(String sessionId) {}
+    public void logKeyFlowStarted(boolean fromPicker) {}
 }

@@ -4,10 +4,10 @@ import com.server.auditor.ssh.client.models.ExpiredSubscriptionScreenType;
 import com.server.auditor.ssh.client.models.UserType;
 import com.server.auditor.ssh.client.ui.chooseplan.data.ChoosePlanSubscriptionTerm;
 
-import cq.ActionOffer;
-import cq.BannerState;
-import cq.ButtonState;
-import cq.ChoosePlanButtonState;
+import chooseplan.ActionOffer;
+import chooseplan.BannerState;
+import chooseplan.ButtonState;
+import chooseplan.ChoosePlanButtonState;
 import cq.NoOffer;
 import cq.PlanOffer;
 import cq.SelectedPlan;

@@ -4,7 +4,7 @@ import `in`.AccountUserTypeLocalInfoRepository
 import bl.ExpiredSubscriptionTypeInteractor
 import com.server.auditor.ssh.client.models.ExpiredSubscriptionScreenType
 import com.server.auditor.ssh.client.models.UserType
-import cq.ChoosePlanTopBarTitleType
+import chooseplan.ChoosePlanTopBarTitleType
 
 internal class PlanScreenTypeResolver(
     accountUserTypeLocalInfoRepository: AccountUserTypeLocalInfoRepository,

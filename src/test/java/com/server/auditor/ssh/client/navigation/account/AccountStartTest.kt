@@ -1,0 +1,108 @@
+package com.server.auditor.ssh.client.navigation.account
+
+import account.AccountProfile
+import android.content.Intent
+import android.os.Looper
+import android.widget.Switch
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
+import com.server.auditor.ssh.client.navigation.FragmentNavigationContainerActivity
+import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
+import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
+import com.server.auditor.ssh.client.ui.enterprise.domain.EnterpriseContinueOnDesktopViewModel
+import com.server.auditor.ssh.client.ui.enterprise.presentation.EnterpriseContinueOnDesktopScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import profile.ProfileFragment
+
+/** The Settings tab's Account row, the account's start page, and the enterprise sign-on screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class AccountStartTest {
+
+    private val storage get() = TermiusStorage.getInstance()
+
+    @Before
+    fun clearStorage() {
+        storage.insensitiveKeyValueRepository.edit().clear().commit()
+        storage.apiKey = null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Clicks the Settings tab's Account row and returns the activity it starts. */
+    private fun clickAccountRow(): Intent {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ProfileScreenViewModel.setInstance(ProfileScreenViewModel())
+        val settings = ProfileFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+        idle()
+        settings.clickRow(settings.findPreference(activity.getString(R.string.settings_key_account))!!)
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun signedInUserOpensTheAccountAndItsStartPage() {
+        // What a sign-in keeps: the key, the account's e-mail and its plan.
+        storage.apiKey = ApiKey("user@example.com", "key-1")
+        AccountProfile.getInstance().email = "user@example.com"
+        storage.savePlanType("pro")
+        val intent = clickAccountRow()
+        assertEquals(FragmentNavigationContainerActivity::class.java.name, intent.component?.className)
+        assertEquals("accountFlow", intent.action)
+
+        val account = Robolectric.buildActivity(FragmentNavigationContainerActivity::class.java, intent).setup().get()
+        idle()
+        assertEquals("user@example.com", account.requireViewById<TextView>(R.id.account_title).text.toString())
+        account.requireViewById<android.view.View>(R.id.account_settings_button).performClick()
+        idle()
+
+        // The start page: the account and its plan, no way in (already signed in).
+        assertEquals("user@example.com", account.requireViewById<TextView>(R.id.account_title).text.toString())
+        assertEquals("Plan: Pro", account.requireViewById<TextView>(R.id.account_message).text.toString())
+        assertEquals(android.view.View.GONE, account.requireViewById<android.view.View>(R.id.account_sign_in_button).visibility)
+
+        // Auto-renewal is kept.
+        val autoRenew = account.requireViewById<Switch>(R.id.account_auto_renew_switch)
+        assertTrue(autoRenew.isChecked)
+        autoRenew.performClick()
+        idle()
+        assertFalse(storage.insensitiveKeyValueRepository.getBoolean(AccountStartScreen.KEY_AUTO_RENEW, true))
+
+        // The documents open in a browser.
+        account.requireViewById<android.view.View>(R.id.account_terms_button).performClick()
+        val page = shadowOf(account).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(account.getString(R.string.account_terms_url), page.dataString)
+    }
+
+    @Test
+    fun signedOutUserIsSentToTheSignInFlow() {
+        val intent = clickAccountRow()
+        assertEquals(LoginActivity::class.java.name, intent.component?.className)
+    }
+
+    @Test
+    fun enterpriseSignOnScreenIsShownOnceAndBackClosesIt() {
+        val screen = Robolectric.buildActivity(EnterpriseContinueOnDesktopScreen::class.java).setup().get()
+        idle()
+        assertTrue(storage.insensitiveKeyValueRepository.getBoolean(EnterpriseContinueOnDesktopViewModel.KEY_INTRODUCTION_SHOWN, false))
+        assertFalse(screen.isFinishing)
+
+        screen.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(screen.isFinishing)
+    }
+}
