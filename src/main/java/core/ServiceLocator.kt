@@ -10,12 +10,12 @@ import zr.LiveSharedPreferences
  */
 object ServiceLocator {
 
-    private val liveSharedPreferences: LiveSharedPreferences by lazy {
+    private val liveSharedPreferencesInstance: LiveSharedPreferences by lazy {
         LiveSharedPreferences(TermiusStorage.getInstance().keyValueRepository)
     }
 
     @JvmStatic
-    fun getLiveSharedPreferences(): LiveSharedPreferences = liveSharedPreferences
+    fun getLiveSharedPreferences(): LiveSharedPreferences = liveSharedPreferencesInstance
 
     /** The locator itself, for callers that reach it as `ServiceLocator.instance`. */
     val instance: ServiceLocator get() = this
@@ -38,21 +38,21 @@ object ServiceLocator {
 
     // Account (sign-in, sign-up, logout)
 
-    private val syncRestApiClientFactory by lazy {
+    private val syncRestApiClientFactoryInstance by lazy {
         com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory()
     }
 
-    private val json by lazy { kotlinx.serialization.json.Json { ignoreUnknownKeys = true } }
+    private val jsonInstance by lazy { kotlinx.serialization.json.Json { ignoreUnknownKeys = true } }
 
     /** Clients of the sync and account server. */
     @JvmStatic
-    fun getSyncRestApiClientFactory() = syncRestApiClientFactory
+    fun getSyncRestApiClientFactory() = syncRestApiClientFactoryInstance
 
     @JvmStatic
-    fun getAuthRestApiClientFactory() = syncRestApiClientFactory
+    fun getAuthRestApiClientFactory() = syncRestApiClientFactoryInstance
 
     @JvmStatic
-    fun getJson(): kotlinx.serialization.json.Json = json
+    fun getJson(): kotlinx.serialization.json.Json = jsonInstance
 
     @JvmStatic
     fun getClock(): java.time.Clock = java.time.Clock.systemUTC()

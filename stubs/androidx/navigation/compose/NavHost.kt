@@ -94,6 +94,11 @@ internal fun invokeDestinationContent(content: Any?, entry: NavBackStackEntry) {
     val dialog = entry.destination.navigatorName == "dialog"
     when {
         content == null -> {}
+        // A compiled composable lambda is every FunctionN at once (Kotlin's `is FunctionN` sees arity 0):
+        // called with the arity its destination kind takes.
+        !dialog && content is androidx.compose.runtime.internal.ComposableLambda ->
+            content.invoke(AnimatedContentScopeImpl, entry, currentComposer, 0)
+        content is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(entry, currentComposer, 0)
         !dialog && content is Function4<*, *, *, *, *> ->
             (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeImpl, entry, currentComposer, 0)
         !dialog && content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(AnimatedContentScopeImpl, entry)

@@ -8,7 +8,7 @@ import moxy.presenterScope
 
 class BackUpAndSyncProgressScreenPresenter : MvpPresenter<BackUpAndSyncProgressScreenView>() {
 
-    companion object
+    companion object {}
 
 
     override fun onFirstViewAttach() {

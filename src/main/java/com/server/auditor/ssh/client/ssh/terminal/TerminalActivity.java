@@ -24,6 +24,7 @@ import app.keyboard.SessionStateListener;
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.app.TermiusStorage;
 import com.server.auditor.ssh.client.models.ActiveConnection;
+import com.server.auditor.ssh.client.models.SnippetItem;
 import com.server.auditor.ssh.client.models.connections.Connection;
 import com.valmenex.terminal.sessions.common.base.TerminalSession;
 import com.valmenex.terminal.view.TerminalView;
@@ -82,6 +83,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     private TerminalViewModel terminalViewModel;
     private TerminalController terminalController;
     private PanelsManager panelsManager;
+    private TerminalSnippetsPanel snippetsPanel;
     private MoreKeyboardManager moreKeyboardManager;
     private TerminalViewListener terminalListener;
     private UrlPopupMenu popupMenu;
@@ -103,6 +105,10 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         terminalViewModel.setFontSizeListener(this::applyFontSize);
         terminalController = new TerminalController(this);
         panelsManager = new PanelsManager();
+        snippetsPanel = new TerminalSnippetsPanel(this);
+        LinearLayout root = findViewById(R.id.terminal_root);
+        root.addView(snippetsPanel.getView(), root.indexOfChild(binding.additionalKeyboardLayout));
+        panelsManager.register(snippetsPanel.getView());
         moreKeyboardManager = new MoreKeyboardManager(binding.additionalKeyboardLayout,
                 findViewById(R.id.additional_keyboard_row), findViewById(R.id.additional_keyboard_more_row),
                 () -> (TerminalView) new TerminalActivityValueSupplierY(this).invoke());
@@ -497,6 +503,56 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         vaults.setTextColor(0xFF9E9E9E);
         vaults.setOnClickListener(new TerminalActivityClickListenerF(this));
         binding.tabs.addView(vaults, 0);
+        TextView snippets = new TextView(this);
+        snippets.setText(R.string.terminal_snippets_tab);
+        snippets.setTag(TerminalSnippetsPanel.TAG_PANEL + "_button");
+        snippets.setPadding(24, 12, 24, 12);
+        snippets.setTextColor(0xFF9E9E9E);
+        snippets.setOnClickListener(v -> snippetsPanel.toggle());
+        binding.tabs.addView(snippets);
+    }
+
+    /** The snippets panel over the extra keys. */
+    public TerminalSnippetsPanel getSnippetsPanel() {
+        return snippetsPanel;
+    }
+
+    /** Opens, refreshes and closes the snippets panel (activateSnippets(), startSnippets() ...). */
+    public ActivateIntoSnippetsTerminalInteractor getActivateIntoSnippetsTerminalInteractor() {
+        return new ActivateIntoSnippetsTerminalInteractor(this);
+    }
+
+    /** Pastes the snippet into the shown session, asking for its variables first. */
+    public void pasteSnippet(SnippetItem snippetItem) {
+        TerminalSnippets.paste(this, snippetItem);
+    }
+
+    /** A snippet was picked in the snippets panel. */
+    public static Object onSnippetChosen(TerminalActivity activity, SnippetItem snippetItem) {
+        activity.snippetsPanel.choose(snippetItem);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A snippet's key (of the extra keys) was pressed: it is pasted. */
+    public static Object onSnippetKey(TerminalActivity activity, SnippetItem snippetItem) {
+        activity.pasteSnippet(snippetItem);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A snippet was deleted: the panel lists the snippets again. */
+    public static Object onSnippetDeleted(TerminalActivity activity, SnippetItem snippetItem) {
+        activity.snippetsPanel.reload();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Counts a snippet's variables for the completion picker. */
+    public static TerminalSnippets.Matcher snippetMatcher(TerminalActivity activity) {
+        return TerminalSnippets.getMatcher();
+    }
+
+    /** What replaces the typed query when a snippet completion is picked. */
+    public static String expandSnippet(TerminalActivity activity, String query, String script) {
+        return TerminalSnippets.expand(query, script);
     }
 
     private static String tabTitle(ActiveConnection connection) {

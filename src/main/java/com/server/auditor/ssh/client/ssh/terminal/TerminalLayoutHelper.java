@@ -15,7 +15,9 @@ import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureCont
 import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 
+import app.completion.CompletionIndex;
 import app.keyboard.KeyboardUtils;
+import autocomplete.CompletionManager;
 import app.terminal.TerminalBackgroundRunnable;
 import app.terminal.TerminalDragListener;
 import app.terminal.TerminalIntegerInvoker;
@@ -102,10 +104,20 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
             return true;
         });
         terminalView.attachSession(getTerminalSession());
+        attachCompletions(activity);
         terminalView.setOnDragListener(new TerminalDragListener(this));
         c1_2.E0(view, new TerminalWindowInsetsListener());
         terminalView.post(new TerminalBackgroundRunnable(this));
         activity.onPageViewCreated(this);
+    }
+
+    /** The session offers completions of what is typed (the stored commands) in the popup. */
+    private void attachCompletions(TerminalActivity activity) {
+        gb.TerminalSession session = getTerminalSession();
+        if (session != null) {
+            session.setCompletionManager(new CompletionManager(
+                    java.util.Collections.singletonList(CompletionIndex.getInstance()), new CompletionCallback(activity, this)));
+        }
     }
 
     /** Once the page is laid out, its terminal view shows the session, if it did not yet. */

@@ -87,7 +87,7 @@ internal fun FontStyleDialog(visible: Boolean,viewModelKey: Int,        // used 
     val selectedThemeName by viewModel.selectedThemeName.collectAsStateWithLifecycle()
     // Built on every recomposition, so it always reports the latest collected size, theme and
     // font. Both the outside tap or back press and the navigation icon go through it.
-    val onDismiss = { onResult(fontSize, selectedThemeName, fontType) }
+    val onDismiss = { fontType?.let { onResult(fontSize, selectedThemeName, it) } ?: Unit }
 
     // When hidden, nothing is drawn, but the keyed model stays retained, so selections carry over
     // to the next show.

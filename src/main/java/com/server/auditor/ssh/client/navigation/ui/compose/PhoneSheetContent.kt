@@ -60,7 +60,7 @@ internal class PhoneSheetContent(
 
             // Sheet modifier order: the two d_2 calls on modifier, then the background in
             // backgroundColor, then r.l_2.b.
-            val sheetModifier = r.l_2.b(
+            val sheetModifier = r.l_2.b<c2.m_2>(
                 u.i_2.d(
                     d_2.h(d_2.y(modifier, null, false, 3, null), 0.0f, 1, null),
                     backgroundColor, null, 2, null
@@ -70,7 +70,7 @@ internal class PhoneSheetContent(
             val alignment = c2.c_2.a
 
             // column layout node holding the sheet content
-            val columnMeasurePolicy = a0.e0_2.a(arrangement.f(), alignment.g(), composer, 54)
+            val columnMeasurePolicy = a0.e0_2.a<Any?>(arrangement.f(), alignment.g(), composer, 54)
             val columnKeyHash = androidx.compose.runtime.m_2.b(composer, 0).hashCode()
             val columnLocalMap = composer.s()
             val columnModifier = c2.j_2.e(composer, sheetModifier)
@@ -108,11 +108,11 @@ internal class PhoneSheetContent(
                 composer, 0, 0, 130042
             )
             a0.t2_2.a(d_2.i(c2.m_2.a_5, y3.h_2.m(contentPadding * 2.5f)), composer, 6)
-            val pagerModifier = d_2.h(d_2.y(c2.m_2.a_5, null, false, 3, null), 0.0f, 1, null)
+            val pagerModifier = d_2.h<c2.m_2>(d_2.y(c2.m_2.a_5, null, false, 3, null), 0.0f, 1, null)
             val flingBehavior = e0.x_2.a.b(pager, null, null, null, 0f, composer, e0.x_2.b shl 15, 30)
             // Each page is drawn by phonePages[page], so phonePages needs at least pageCount()
             // entries, or indexing fails.
-            val pageContent = v1.m_2.d(-193218339, true, { _: e0.v0_2, page: Int, composer: Composer, changed: Int ->
+            val pageContent = v1.m_2.d<Any>(-193218339, true, { _: e0.v0_2, page: Int, composer: Composer, changed: Int ->
                 if (isTraceInProgress()) {
                     traceEventStart(
                         -193218339,
@@ -142,7 +142,7 @@ internal class PhoneSheetContent(
             )
 
             // page indicator
-            val rowMeasurePolicy = a0.n2_2.b(arrangement.d(), alignment.l(), composer, 6)
+            val rowMeasurePolicy = a0.n2_2.b<Any?>(arrangement.d(), alignment.l(), composer, 6)
             val rowKeyHash = androidx.compose.runtime.m_2.b(composer, 0).hashCode()
             val rowLocalMap = composer.s()
             val rowModifier = c2.j_2.e(composer, c2.m_2.a_5)
@@ -175,11 +175,11 @@ internal class PhoneSheetContent(
                 // The selected dot is filled with unselectedColor. Other dots get a 1-unit outline
                 // in the same colour, so only fill tells them apart.
                 val indicatorColorDrawStyle = if (isSelected) {
-                    u.i_2.d(c2.m_2.a_5, unselectedColor, null, 2, null)
+                    u.i_2.d<c2.m_2>(c2.m_2.a_5, unselectedColor, null, 2, null)
                 } else {
-                    u.d0_2.h(c2.m_2.a_5, y3.h_2.m(1f), unselectedColor, h0.g_2.f())
+                    u.d0_2.h<c2.m_2>(c2.m_2.a_5, y3.h_2.m(1f), unselectedColor, h0.g_2.f())
                 }
-                a0.r_2.b(style.f(indicatorColorDrawStyle), composer, 0)
+                a0.r_2.b(style.then(indicatorColorDrawStyle), composer, 0)
 
                 composer.X(-855353028)
                 // A gap follows every dot but the last. With 2 pages only index 0 gets one.
@@ -210,7 +210,7 @@ internal class PhoneSheetContent(
             composer.R()
             // Keying on selectPage makes onPageSelected run again each time the selected page
             // changes.
-            androidx.compose.runtime.w0_2.g(selectPage, effectBlock, composer, 0)
+            androidx.compose.runtime.w0_2.g(selectPage, effectBlock as Function2<*, *, *>, composer, 0)
             composer.w()
 
             if (isTraceInProgress()) {
