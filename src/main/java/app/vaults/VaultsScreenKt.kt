@@ -88,7 +88,7 @@ fun VaultsScreen(
                 context,
                 NavigationPopUpWhenLargeActivity.NavigationDestination.SetupTeamVaultFlow(
                     NavigationPopUpWhenLargeActivity.SetupTeamVaultFlowStartDestination.Onboarding(
-                        emptyList(),
+                        emptyList<Any>(),
                         defaultOnboardingState()
                     )
                 )
@@ -239,7 +239,7 @@ fun startTeamVaultSetup(context: Context, unit: aw.m0_2?): aw.m0_2 {
         context,
         NavigationPopUpWhenLargeActivity.NavigationDestination.SetupTeamVaultFlow(
             NavigationPopUpWhenLargeActivity.SetupTeamVaultFlowStartDestination.Onboarding(
-                emptyList(),
+                emptyList<Any>(),
                 defaultOnboardingState()
             )
         )

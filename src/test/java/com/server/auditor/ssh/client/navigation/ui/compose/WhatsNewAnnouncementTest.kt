@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The what's-new announcement's rules: offered once and not over sessions, and its intro stages. */
+/** The what's-new announcement's rules (offered once, not over sessions, its intro stages) and the gestures onboarding's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class WhatsNewAnnouncementTest {
@@ -57,5 +57,16 @@ class WhatsNewAnnouncementTest {
 
         model.setCurrentPage(2)
         assertEquals(2, model.getCurrentPage())
+    }
+
+    @Test
+    fun gesturesOnboardingIsOfferedUntilItWasShown() {
+        val onboarding = OnboardingGesturesPreferences(preferences)
+        assertTrue(onboarding.shouldShowOnboarding())
+
+        onboarding.markOnboardingShown()
+
+        assertFalse(onboarding.shouldShowOnboarding())
+        assertFalse(OnboardingGesturesPreferences(preferences).shouldShowOnboarding())
     }
 }

@@ -1,0 +1,157 @@
+package com.server.auditor.ssh.client.navigation.account
+
+import account.AccountProfile
+import accountserver.Totp
+import android.content.Intent
+import android.widget.PopupMenu
+import androidx.appcompat.app.AppCompatActivity
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
+import com.server.auditor.ssh.client.fragments.loginregistration.SignInChooserScreenArgs
+import com.server.auditor.ssh.client.navigation.FragmentNavigationContainerActivity
+import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.click
+import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.textOf
+import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.type
+import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.waitUntil
+import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
+import syncserver.SyncServer
+
+/** The signed-in account's screens: two-factor authentication, e-mail, password and logout. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class AccountSettingsTest {
+
+    private val support = AccountTestSupport()
+    private lateinit var account: SyncServer.Account
+
+    @Before
+    fun signIn() {
+        account = support.server.createAccount(EMAIL, PASSWORD)
+        TermiusStorage.getInstance().apiKey = ApiKey(account.username, account.key)
+        AccountProfile.getInstance().setEmail(EMAIL)
+    }
+
+    @After
+    fun stopServer() = support.close()
+
+    /** The account screens, as the launcher opens them after a sign-in. */
+    private fun openAccount(): AppCompatActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentNavigationContainerActivity::class.java)
+            .setAction(FragmentNavigationContainerActivity.ACTION_ACCOUNT_FLOW)
+        return Robolectric.buildActivity(FragmentNavigationContainerActivity::class.java, intent).setup().get()
+            .also { AccountTestSupport.idle() }
+    }
+
+    private fun code(secret: String) = Totp.code(secret, System.currentTimeMillis())
+
+    private fun enableTwoFactor(): String {
+        val activity = openAccount()
+        activity.click(R.id.account_two_factor_button)
+        activity.click(R.id.account_continue_button) // the authenticator app provider
+        activity.click(R.id.account_continue_button) // set up: the server makes a secret
+        waitUntil("the secret shows") { runCatching { activity.textOf(R.id.account_secret) }.getOrDefault("").isNotEmpty() }
+        val secret = activity.textOf(R.id.account_secret)
+        activity.type(R.id.account_code_input, code(secret))
+        activity.click(R.id.account_continue_button)
+        waitUntil("two-factor is on") { AccountProfile.getInstance().isTwoFactorEnabled }
+        waitUntil("the account shows it") { activity.textOf(R.id.account_message) == "Two-factor authentication is on" }
+        return secret
+    }
+
+    @Test
+    fun enableTwoFactorWithTheAuthenticatorAppsCode() {
+        enableTwoFactor()
+        assertTrue(account.attributes.containsKey("totp_secret"))
+    }
+
+    @Test
+    fun signInAsksForTheTwoFactorCode() {
+        val secret = enableTwoFactor()
+        TermiusStorage.getInstance().apiKey = null
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
+            .putExtras(SignInChooserScreenArgs.Builder(110, true, true).build().toBundle())
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        AccountTestSupport.idle()
+        login.type(R.id.account_email_input, EMAIL)
+        login.click(R.id.account_sign_in_button)
+        login.type(R.id.account_password_input, PASSWORD)
+        login.click(R.id.account_continue_button)
+        waitUntil("the code step shows") { runCatching { login.requireViewById<android.view.View>(R.id.account_code_input) }.isSuccess }
+
+        // A wrong code is refused; the right one signs in.
+        login.type(R.id.account_code_input, "000000".takeIf { it != code(secret) } ?: "111111")
+        login.click(R.id.account_continue_button)
+        waitUntil("the code is refused") { login.textOf(R.id.account_message) == "Invalid code" }
+        assertNull(TermiusStorage.getInstance().apiKey)
+
+        login.type(R.id.account_code_input, code(secret))
+        login.click(R.id.account_continue_button)
+        waitUntil("signed in") { login.isFinishing }
+        assertEquals(LoginActivity.RESULT_SIGNED_IN, shadowOf(login).resultCode)
+        assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
+    }
+
+    @Test
+    fun disableTwoFactorWithACode() {
+        val secret = enableTwoFactor()
+        val activity = openAccount()
+        activity.click(R.id.account_two_factor_button)
+        activity.type(R.id.account_code_input, code(secret))
+        activity.click(R.id.account_continue_button)
+        waitUntil("two-factor is off") { !AccountProfile.getInstance().isTwoFactorEnabled }
+        assertFalse(account.attributes.containsKey("totp_secret"))
+    }
+
+    @Test
+    fun changeEmailAndPassword() {
+        val activity = openAccount()
+        activity.click(R.id.account_change_email_button)
+        activity.type(R.id.account_email_input, "renamed@example.com")
+        activity.type(R.id.account_password_input, "wrong")
+        activity.click(R.id.account_continue_button)
+        waitUntil("the wrong password is refused") { activity.textOf(R.id.account_message) == "Invalid password" }
+        activity.type(R.id.account_password_input, PASSWORD)
+        activity.click(R.id.account_continue_button)
+        waitUntil("the e-mail changed") { AccountProfile.getInstance().email == "renamed@example.com" }
+
+        activity.click(R.id.account_change_password_button)
+        activity.type(R.id.account_password_input, PASSWORD)
+        activity.type(R.id.account_new_password_input, "New-Password-73")
+        activity.click(R.id.account_continue_button)
+        waitUntil("the password changed") { account.password == "New-Password-73" }
+    }
+
+    @Test
+    fun logOutFromTheAccountMenu() {
+        val activity = openAccount()
+        activity.click(R.id.account_menu_button)
+        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.account_log_out_button))
+        AccountTestSupport.idle()
+        activity.click(R.id.account_continue_button)
+        waitUntil("logged out") { !TermiusStorage.getInstance().isLoggedIn }
+        assertTrue(activity.isFinishing)
+        assertEquals("", AccountProfile.getInstance().email)
+    }
+
+    private companion object {
+        const val EMAIL = "owner@example.com"
+        const val PASSWORD = "account-password"
+    }
+}

@@ -1,0 +1,58 @@
+package com.server.auditor.ssh.client.navigation.account
+
+import accountserver.AccountEndpoints
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import syncserver.SyncServer
+import java.time.Duration
+
+/** The account server on loopback, the app pointed at it, and the steps of the account screens. */
+class AccountTestSupport : AutoCloseable {
+    val server: SyncServer = SyncServer.start()
+
+    init {
+        AccountEndpoints.install(server)
+        val storage = TermiusStorage.getInstance()
+        storage.insensitiveKeyValueRepository.edit().clear()
+            .putString(SyncRestApiClientFactory.KEY_SERVER_URL, server.url).commit()
+        storage.apiKey = null
+    }
+
+    override fun close() = server.close()
+
+    companion object {
+        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        /** Runs the main looper until [condition] holds (requests to the server run on other threads). */
+        fun waitUntil(what: String, condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!condition() && System.currentTimeMillis() < end) {
+                idle()
+                Thread.sleep(10)
+            }
+            idle()
+            assertTrue("timed out waiting until $what", condition())
+        }
+
+        fun Activity.type(id: Int, text: String) {
+            requireViewById<EditText>(id).setText(text)
+            idle()
+        }
+
+        fun Activity.click(id: Int) {
+            val view = requireViewById<View>(id)
+            assertTrue("button $id is disabled", view.isEnabled)
+            view.performClick()
+            idle()
+        }
+
+        fun Activity.textOf(id: Int): String = requireViewById<TextView>(id).text.toString()
+    }
+}

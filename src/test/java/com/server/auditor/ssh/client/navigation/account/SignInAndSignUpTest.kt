@@ -1,0 +1,129 @@
+package com.server.auditor.ssh.client.navigation.account
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
+import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
+import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.click
+import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.textOf
+import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.type
+import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import profile.ProfileFragment
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class SignInAndSignUpTest {
+
+    private val support = AccountTestSupport()
+
+    @After
+    fun stopServer() = support.close()
+
+    /** The Settings tab's Account row sends a user who is not signed in to the sign-in flow (LoginActivity). */
+    private fun openLoginFromSettings(): LoginActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ProfileScreenViewModel.setInstance(ProfileScreenViewModel())
+        val settings = ProfileFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+        AccountTestSupport.idle()
+        settings.clickRow(settings.findPreference(host.getString(R.string.settings_key_account))!!)
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, started.component?.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
+        AccountTestSupport.idle()
+        return login
+    }
+
+    private fun Activity.finishedWith(): Int {
+        waitUntil("the sign-in flow ends") { isFinishing }
+        return shadowOf(this).resultCode
+    }
+
+    @Test
+    fun createAccountWithStrongPasswordSignsInAndOpensTheAccount() {
+        val login = openLoginFromSettings()
+        login.type(R.id.account_email_input, "new.user@example.com")
+        login.click(R.id.account_create_account_button)
+        login.type(R.id.account_password_input, "Quartz-Violin-Harbor-62")
+        waitUntil("the strength meter accepts the password") {
+            login.requireViewById<android.view.View>(R.id.account_continue_button).isEnabled
+        }
+        login.click(R.id.account_continue_button)
+
+        assertEquals(LoginActivity.RESULT_SIGNED_UP, login.finishedWith())
+        assertNotNull(support.server.getAccount("new.user@example.com"))
+        assertEquals("new.user@example.com", TermiusStorage.getInstance().apiKey?.username)
+
+    }
+
+    @Test
+    fun signInWithEmailAndPasswordKeepsTheAccountKey() {
+        val account = support.server.createAccount("user@example.com", "secret-password")
+        val login = openLoginFromSettings()
+        login.type(R.id.account_email_input, "user@example.com")
+        login.click(R.id.account_sign_in_button)
+        login.type(R.id.account_password_input, "secret-password")
+        login.click(R.id.account_continue_button)
+
+        assertEquals(LoginActivity.RESULT_SIGNED_IN, login.finishedWith())
+        assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedAndNothingIsKept() {
+        support.server.createAccount("user@example.com", "secret-password")
+        val login = openLoginFromSettings()
+        login.type(R.id.account_email_input, "user@example.com")
+        login.click(R.id.account_sign_in_button)
+        login.type(R.id.account_password_input, "wrong-password")
+        login.click(R.id.account_continue_button)
+
+        waitUntil("the error shows") { login.textOf(R.id.account_message).isNotEmpty() }
+        assertEquals("Invalid username/password", login.textOf(R.id.account_message))
+        assertFalse(login.isFinishing)
+        assertFalse(TermiusStorage.getInstance().isLoggedIn)
+    }
+
+    @Test
+    fun signUpRules() {
+        support.server.createAccount("taken@example.com", "whatever-password")
+        val login = openLoginFromSettings()
+        login.type(R.id.account_email_input, "taken@example.com")
+        login.click(R.id.account_create_account_button)
+
+        // A weak password can't be sent.
+        login.type(R.id.account_password_input, "abc")
+        waitUntil("the meter rates the password") { login.textOf(R.id.account_strength).isNotEmpty() }
+        assertFalse(login.requireViewById<android.view.View>(R.id.account_continue_button).isEnabled)
+
+        // A taken e-mail is refused by the server.
+        login.type(R.id.account_password_input, "Quartz-Violin-Harbor-62")
+        waitUntil("the strength meter accepts the password") {
+            login.requireViewById<android.view.View>(R.id.account_continue_button).isEnabled
+        }
+        login.click(R.id.account_continue_button)
+        waitUntil("the error shows") { login.textOf(R.id.account_message).contains("already exists") }
+        assertFalse(TermiusStorage.getInstance().isLoggedIn)
+    }
+
+    @Test
+    fun singleSignOnProviderErrorIsShown() {
+        val login = openLoginFromSettings()
+        login.click(R.id.account_google_button)
+        waitUntil("the error shows") { login.textOf(R.id.account_message).isNotEmpty() }
+        assertEquals("This sign-in provider is not available", login.textOf(R.id.account_message))
+    }
+}

@@ -1,0 +1,74 @@
+package com.server.auditor.ssh.client.ssh.terminal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.completion.CompletionIndex;
+import app.completion.CompletionTable;
+import codec.ModelCodec;
+import com.server.auditor.ssh.client.database.models.CompletionDBModel;
+import com.server.auditor.ssh.client.models.ActiveConnection;
+import com.server.auditor.ssh.client.models.connections.ConnectionType;
+import com.server.auditor.ssh.client.testing.LocalSshServer;
+import com.valmenex.terminal.view.TerminalView;
+import com.valmenex.termius.libtermius.wrappers.SessionManager;
+import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
+
+import core.DatabaseProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class TerminalCompletionTest {
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void aStoredCommandIsOfferedWhileTypingAndPickingItCompletesTheLine() throws Exception {
+        ModelCodec codec = DatabaseProvider.getInstance().getModelCodec();
+        DatabaseProvider.getInstance().getCompletionAdapter().bulkInsert(new ContentValues[] {
+                new CompletionDBModel("echo completed$((1+1))", 0, codec).toContentValues(codec)});
+        CompletionIndex.getInstance().clear();
+        CompletionIndex.getInstance().addModels(DatabaseProvider.getInstance().getCompletionAdapter().getItemList(null));
+        try (LocalSshServer server = LocalSshServer.start()) {
+            ActiveConnection connection = new ActiveConnection(ConnectionType.ssh, server.host, server.port, server.user);
+            connection.setPrivateKey(server.privateKey);
+            TerminalConnectionManager.enqueueStartTerminalSession(connection);
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, started).setup().get();
+            TerminalView view = activity.getTerminalView();
+            waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().isRunning());
+
+            view.onCreateInputConnection(new EditorInfo()).commitText("echo comp", 1);
+
+            CompletionTable table = TerminalActivity.completionTable(activity);
+            waitFor(() -> TerminalActivity.completionPopup(activity).isPopupShowing());
+            assertEquals("echo completed$((1+1))", table.getItem(0).toString());
+            CompletionTable.onRowClick(table, 0, null);
+            view.onCreateInputConnection(new EditorInfo()).commitText("\n", 1);
+
+            waitFor(() -> view.getTranscriptText().contains("\ncompleted2"));
+            SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
+            waitFor(activity::isFinishing);
+        }
+    }
+}
