@@ -18,4 +18,10 @@ public class jh_2 {
             int changed, int defaults) {
         return new hh_2(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor);
     }
+
+    /** topAppBarColors without the subtitle colour (the earlier five-colour form). */
+    public hh_2 e(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, long actionIconContentColor, Composer composer, int changed, int defaults) {
+        return new hh_2(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor);
+    }
 }

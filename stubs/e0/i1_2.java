@@ -6,4 +6,9 @@ public class i1_2 extends androidx.compose.foundation.pager.PagerState {
     public i1_2(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }
+
+    /** currentPage. */
+    public int A() {
+        return getCurrentPage();
+    }
 }

@@ -33,6 +33,22 @@ public class TerminalSession extends session.TerminalSession {
         return activeConnection;
     }
 
+    /** The terminal view that shows this session now (set by its page), or null. */
+    private com.valmenex.terminal.view.TerminalView terminalView;
+
+    /** The library session this holder drives: itself. */
+    public TerminalSession getSession() {
+        return this;
+    }
+
+    public com.valmenex.terminal.view.TerminalView getTerminalView() {
+        return terminalView;
+    }
+
+    public void setTerminalView(com.valmenex.terminal.view.TerminalView terminalView) {
+        this.terminalView = terminalView;
+    }
+
     public String getConnectionId() {
         return connectionId;
     }

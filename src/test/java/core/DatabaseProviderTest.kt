@@ -28,13 +28,13 @@ class DatabaseProviderTest {
         assertEquals(VaultKeyId(9L), stored.vaultKeyId)
 
         val groups = provider.groupDBAdapter
-        val group = GroupDBModel().apply { title = "prod"; idOnServer = 42L }
+        val group = GroupDBModel().apply { title = "retired"; idOnServer = 904242L }
         groups.add(group)
         group.status = SyncableModel.STATUS_DELETED
         groups.editByLocalId(group.idInDatabase, group)
-        assertEquals("prod", groups.getItemByRemoteId(42L)?.title)
-        assertEquals(false, groups.getItemListWhichNotDeleted().any { it.title == "prod" })
-        assertEquals(1, groups.remove("id_on_server = 42"))
+        assertEquals("retired", groups.getItemByRemoteId(904242L)?.title)
+        assertEquals(false, groups.getItemListWhichNotDeleted().any { it.title == "retired" })
+        assertEquals(1, groups.remove("id_on_server = 904242"))
         assertNull(groups.getItemByLocalId(group.idInDatabase))
     }
 

@@ -63,6 +63,8 @@ open class ColorScheme(colors: LongArray) {
     fun N(): Long = byLetter('N'); fun O(): Long = byLetter('O'); fun P(): Long = byLetter('P')
     fun Q(): Long = byLetter('Q'); fun R(): Long = byLetter('R'); fun S(): Long = byLetter('S')
     fun T(): Long = byLetter('T'); fun U(): Long = byLetter('U'); fun V(): Long = byLetter('V')
+    /** a0: the getter after the letters; its one caller (action-mode top bar) reads the bar's container colour. */
+    fun a0(): Long = color("surface")
 
     /** The color to draw on [background]: its "on" partner in this scheme, else unspecified. */
     fun contentColorFor(background: Long): Long {

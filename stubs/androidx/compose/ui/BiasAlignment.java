@@ -6,7 +6,9 @@ package androidx.compose.ui;
 
 public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical,
         c2.c_2, c2.c_2.b_2, c2.c_2.c_3, c2.Alignment, c2.Alignment.Horizontal, c2.Alignment.Vertical,
-        c2.Alignment.b_2, compose.Alignment, compose.Alignment.Horizontal, compose.Alignment.Vertical {
+        c2.Alignment.b_2, compose.Alignment, compose.Alignment.Horizontal, compose.Alignment.Vertical,
+        app.keys2.Alignment, app.keys2.Alignment.Horizontal, app.keys2.Alignment.Vertical, app.keys2.Alignments.Horizontal,
+        app.keys2.Alignments.Vertical {
     public static final BiasAlignment TOP_START = new BiasAlignment("TopStart", -1f, -1f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment("TopCenter", 0f, -1f);
     public static final BiasAlignment TOP_END = new BiasAlignment("TopEnd", 1f, -1f);

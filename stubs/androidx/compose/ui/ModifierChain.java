@@ -9,7 +9,8 @@ import java.util.List;
 
 public class ModifierChain implements Modifier, c2.m_2, c2.Modifier, c2.ColorPalette, compose.Modifier,
         graphics.ColorPalette, graphics.ItemStyle, style.ColorPaletteConfig, text.TextStyleConfig,
-        b1.TextStyleConfig, material.TextStyleConfig, theme.ColorPalette, colors.ColorPalette, styles.TextStyleConfig {
+        b1.TextStyleConfig, material.TextStyleConfig, theme.ColorPalette, colors.ColorPalette, styles.TextStyleConfig,
+        app.keys2.Modifier, app.keys2.ColorPalette {
     private final List<Object> elements;
 
     protected ModifierChain() {

@@ -23,7 +23,7 @@ import app.room.models.VaultDbModel;
 
 import app.sessionlogs.VaultRepository;
 
-import sshkeys.KeyItem;
+import keys.KeyItem;
 
 import core.DatabaseProvider;
 

@@ -83,7 +83,7 @@ interface PaddingValues {
 
 /** The one PaddingValues class (start, top, end, bottom in dp). */
 class PaddingValuesImpl(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) :
-    PaddingValues, a0.e2_2, a0.PaddingValues {
+    PaddingValues, a0.e2_2, a0.PaddingValues, layout.PaddingValues {
     override fun calculateTopPadding(): Dp = Dp(top)
     override fun calculateBottomPadding(): Dp = Dp(bottom)
     override fun toString(): String = "PaddingValues($start, $top, $end, $bottom)"

@@ -152,7 +152,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
                     }
 
                     public final void callReceiver() {
-                        ((TeamTrialOwnerAwaitingDowngradeErrorViewModel) b).onBackClick();
+                        ((TeamTrialOwnerAwaitingDowngradeErrorViewModel) getBoundReceiver()).onBackClick();
                     }
                 }
                 backReference = new OnBackClickReference(viewModel);
@@ -178,7 +178,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
                     }
 
                     public final void callReceiver() {
-                        ((TeamTrialOwnerAwaitingDowngradeErrorViewModel) b).onRetryClick();
+                        ((TeamTrialOwnerAwaitingDowngradeErrorViewModel) getBoundReceiver()).onRetryClick();
                     }
                 }
                 retryReference = new OnRetryClickReference(viewModel);
@@ -204,7 +204,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
                     }
 
                     public final void callReceiver() {
-                        ((TeamTrialOwnerAwaitingDowngradeErrorViewModel) b).onContactUsClick();
+                        ((TeamTrialOwnerAwaitingDowngradeErrorViewModel) getBoundReceiver()).onContactUsClick();
                     }
                 }
                 contactUsReference = new OnContactUsClickReference(viewModel);
@@ -230,7 +230,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
                     }
 
                     public final void callReceiver() {
-                        ((TeamTrialOwnerAwaitingDowngradeErrorViewModel) b).onLogoutClick();
+                        ((TeamTrialOwnerAwaitingDowngradeErrorViewModel) getBoundReceiver()).onLogoutClick();
                     }
                 }
                 logoutReference = new OnLogoutClickReference(viewModel);

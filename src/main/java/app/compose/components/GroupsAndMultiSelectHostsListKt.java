@@ -42,7 +42,7 @@ import grid.LazyGridDslKt;
 import grid.LazyGridItemSpanScope;
 import grid.LazyGridScope;
 import grid.LazyGridSpanKt;
-import hosts.HostIcon;
+import icons.HostIcon;
 import icons.Icons;
 import jvm.Intrinsics;
 import kotlin.Unit;
@@ -438,7 +438,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             Modifier iconLayoutModifier = SizeKt.size(
                     Modifier.Companion, Dp.constructorImpl(20));
             // The icon is 20dp, centered in the 40dp box through the box scope.
-            Modifier centeredIcon = rowScope.align(iconLayoutModifier, rowAlignment.getCenter());
+            Modifier centeredIcon = (Modifier) rowScope.align(iconLayoutModifier, rowAlignment.getCenter());
             restartComposer.startReplaceGroup(5004770);
             boolean iconRotationChanged = restartComposer.changed(rotation);
             Object iconRotationLambda = restartComposer.rememberedValue();

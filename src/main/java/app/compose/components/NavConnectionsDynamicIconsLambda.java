@@ -96,7 +96,7 @@ final class NavConnectionsDynamicIconsLambda implements ow.Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-360950973);
-            NavOneConnectionKt.navOneConnection(
+            NavOneConnectionKt.NavOneConnection(
                     connectionStyle,
                     composer,
                     0

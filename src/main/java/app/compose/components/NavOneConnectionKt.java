@@ -97,7 +97,7 @@ public abstract class NavOneConnectionKt {
             Updater.i(containerUpdater, containerMaterialized, node.getSetModifier());
             // The icon box is emitted as a child of the outer box, before the outer node is
             // closed.
-            ColorPalette iconModifier = BoxScopeInstance.INSTANCE.align(SizeKt.p(companion, Dp.of(20)),
+            ColorPalette iconModifier = (ColorPalette) BoxScopeInstance.INSTANCE.align(SizeKt.p(companion, Dp.of(20)),
                     alignment.getCenter());
             MeasurePolicy iconPolicy = Box.measurePolicy(alignment.getTopStart(), false);
             int iconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

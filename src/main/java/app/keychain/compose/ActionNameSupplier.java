@@ -2,7 +2,7 @@ package app.keychain.compose;
 
 import functions.Action;
 
-public final class ActionNameSupplier implements Action {
+public final class ActionNameSupplier implements ow.a_2 {
     public final Action action;
 
     public ActionNameSupplier(Action action) {

@@ -1,6 +1,6 @@
 package app.keychain.compose;
 
-public final class CombinedSupplier implements functions.Action {
+public final class CombinedSupplier implements ow.a_2 {
     public final functions.Action $onBack;
     public final functions.Action $onCreateKey;
 
@@ -10,7 +10,7 @@ public final class CombinedSupplier implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Holds no state beyond the two actions, and each call forwards both to invokeBoth.
         return NestedKeychainOps.invokeBoth(this.$onBack, this.$onCreateKey);
     }

@@ -504,4 +504,31 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
         pw.t_2.g(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
+
+    // The faces that the route's transition and handler classes call.
+    static r.w_2 enterTransitionSpec(r.f_2 scope) {
+        return enterTransition(scope);
+    }
+
+    static r.w_2 popEnterTransitionSpec(r.f_2 scope) {
+        return popEnterTransition(scope);
+    }
+
+    static r.y_2 popExitTransitionSpec(r.f_2 scope) {
+        return popExitTransition(scope);
+    }
+
+    static r.y_2 disposeHandles(r.f_2 scope) {
+        return exitTransition(scope);
+    }
+
+    static aw.m0_2 onBackPressed(SshKeyGeneratorScreenViewModel viewModel) {
+        return sendActionClick(viewModel);
+    }
+
+    static aw.m0_2 onKeyGenerationResult(functions.Action onBackClick, functions.Action onDataChanged, functions.BuilderAction onNavigateToKeyEdit,
+            VaultKeyId vaultKeyId, boolean isFromPicker, SshKeyGeneratorScreenViewModel.Event event) {
+        return handleFragmentAction((ow.a_2) onBackClick, (ow.a_2) onDataChanged, (ow.l_2) onNavigateToKeyEdit, vaultKeyId, isFromPicker,
+                (SshKeyGeneratorScreenViewModel.FragmentAction) event);
+    }
 }

@@ -421,4 +421,21 @@ public abstract class ComposeSshKeyPasteScreenKt {
         List deepLinks = CollectionsKt.emptyList();
         NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(KeychainNavGraphRoute.PasteSshKeyRoute.class), typeMap, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, content);
     }
+
+    // The faces that the route's transition classes call.
+    static EnterTransition mapPort(AnimatedContentTransitionScope scope) {
+        return enterTransitionFromScope(scope);
+    }
+
+    static ExitTransition mapLabel(AnimatedContentTransitionScope scope) {
+        return exitTransitionFromScope(scope);
+    }
+
+    static EnterTransition mapTag(AnimatedContentTransitionScope scope) {
+        return popEnterTransitionFromScope(scope);
+    }
+
+    static ExitTransition mapRank(AnimatedContentTransitionScope scope) {
+        return popExitTransitionFromScope(scope);
+    }
 }

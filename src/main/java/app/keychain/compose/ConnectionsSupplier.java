@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * Action that runs TopAppBarNavigationSlot.onBackClick with the delegate fixed at construction.
  */
-public final class ConnectionsSupplier implements Action {
+public final class ConnectionsSupplier implements ow.a_2 {
     public final Action delegate;
 
     public ConnectionsSupplier(Action delegate) {
@@ -13,7 +13,7 @@ public final class ConnectionsSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
-        return TopAppBarNavigationSlot.onBackClick(delegate);
+    public final Object a() {
+        return TopAppBarNavigationSlot.callOnBackClick((ow.a_2) delegate);
     }
 }

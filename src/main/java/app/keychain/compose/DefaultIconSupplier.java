@@ -5,9 +5,9 @@ import functions.Action;
 /**
  * Stateless Action that returns DefaultSupplierOps.defaultIcon() on every call.
  */
-public final class DefaultIconSupplier implements Action {
+public final class DefaultIconSupplier implements ow.a_2 {
     @Override
-    public final Object get() {
+    public final Object a() {
         return DefaultSupplierOps.defaultIcon();
     }
 }

@@ -5,9 +5,9 @@ import functions.Action;
 /**
  * Stateless Action that returns DefaultSupplierOps.defaultLabel() on each call.
  */
-public final class DefaultLabelSupplier implements Action {
+public final class DefaultLabelSupplier implements ow.a_2 {
     @Override
-    public final Object get() {
+    public final Object a() {
         return DefaultSupplierOps.defaultLabel();
     }
 }

@@ -5,9 +5,9 @@ import functions.Action;
 /**
  * Stateless Action that returns DefaultSupplierOps.defaultSubtitle() on every call.
  */
-public final class DefaultSubtitleSupplier implements Action {
+public final class DefaultSubtitleSupplier implements ow.a_2 {
     @Override
-    public final Object get() {
+    public final Object a() {
         return DefaultSupplierOps.defaultSubtitle();
     }
 }

@@ -6,6 +6,6 @@ package app.keychain.compose;
 public final class DefaultSupplier implements ow.a_2 {
     @Override
     public final Object a() {
-        return KeychainAddSshKeyBottomSheetKt.unitResultThree();
+        return KeychainAddSshKeyBottomSheetKt.callDefaultOnPasteKey();
     }
 }

@@ -3,9 +3,9 @@ package app.keychain.compose;
 /**
  * Holds no state; each call returns whatever noOpSecondary() yields.
  */
-public final class DefaultSupplierC implements functions.Action {
+public final class DefaultSupplierC implements ow.a_2 {
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return KeyScreenDefaults.noOpSecondary();
     }
 }

@@ -3,11 +3,11 @@ package app.keychain.compose;
 import functions.Action;
 
 /**
- * Stateless Action that returns KeychainAddSshKeyBottomSheetKt.unitResultTwo() on each call.
+ * Stateless Action that returns KeychainAddSshKeyBottomSheetKt.callDefaultOnImportKey() on each call.
  */
-public final class DefaultTitleSupplier implements Action {
+public final class DefaultTitleSupplier implements ow.a_2 {
     @Override
-    public final Object get() {
-        return KeychainAddSshKeyBottomSheetKt.unitResultTwo();
+    public final Object a() {
+        return KeychainAddSshKeyBottomSheetKt.callDefaultOnImportKey();
     }
 }

@@ -5,9 +5,9 @@ import functions.Action;
 /**
  * Stateless Action that returns DefaultSupplierOps.defaultValue() on each call.
  */
-public final class DefaultValueSupplier2 implements Action {
+public final class DefaultValueSupplier2 implements ow.a_2 {
     @Override
-    public final Object get() {
+    public final Object a() {
         return DefaultSupplierOps.defaultValue();
     }
 }

@@ -8,7 +8,7 @@ import functions.BuilderAction;
  * Callback that passes the value, with the captured controller and route, to
  * navigateToPasteSshKey. A non-String value throws, while null passes the cast.
  */
-public final class EditSshKeyActionHandler implements BuilderAction {
+public final class EditSshKeyActionHandler implements ow.l_2 {
     public final androidx.navigation.r1_2 navController;
     public final KeychainNavGraphRoute.EditSshKeyRoute route;
 

@@ -8,7 +8,7 @@ import functions.BuilderAction;
  * Callback that forwards an EditSshKeyRoute to navigateToEditKey with the captured controller.
  * Other types throw ClassCastException.
  */
-public final class EditSshKeyNavHandler implements BuilderAction {
+public final class EditSshKeyNavHandler implements ow.l_2 {
     public final androidx.navigation.r1_2 navController;
 
     public EditSshKeyNavHandler(androidx.navigation.r1_2 navController) {
@@ -17,6 +17,6 @@ public final class EditSshKeyNavHandler implements BuilderAction {
 
     @Override
     public final Object invoke(Object route) {
-        return GenerateSshKeyRouteContent.navigateToEditKey(this.navController, (KeychainNavGraphRoute.EditSshKeyRoute) route);
+        return GenerateSshKeyRouteContent.callNavigateToEditKey(this.navController, (KeychainNavGraphRoute.EditSshKeyRoute) route);
     }
 }

@@ -9,7 +9,7 @@ import functions.BuilderAction;
  * navigateToPasteCertificate. A non-String value throws ClassCastException, while null passes the
  * cast.
  */
-public final class EditSshKeyTitleHandler implements BuilderAction {
+public final class EditSshKeyTitleHandler implements ow.l_2 {
     public final androidx.navigation.r1_2 navController;
     public final KeychainNavGraphRoute.EditSshKeyRoute route;
 

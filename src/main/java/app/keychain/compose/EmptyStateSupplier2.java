@@ -3,11 +3,11 @@ package app.keychain.compose;
 import functions.Action;
 
 /**
- * Stateless Action that returns KeychainAddSshKeyBottomSheetKt.unitResultOne() on every get call.
+ * Stateless Action that returns KeychainAddSshKeyBottomSheetKt.callDefaultOnGenerateKey() on every get call.
  */
-public final class EmptyStateSupplier2 implements Action {
+public final class EmptyStateSupplier2 implements ow.a_2 {
     @Override
-    public final Object get() {
-        return KeychainAddSshKeyBottomSheetKt.unitResultOne();
+    public final Object a() {
+        return KeychainAddSshKeyBottomSheetKt.callDefaultOnGenerateKey();
     }
 }

@@ -6,7 +6,7 @@ import functions.Action;
  * Action that runs SshKeyEditorTopAppBarContent.onSaveClick with the delegate fixed at
  * construction.
  */
-public final class GroupHostsSupplier implements Action {
+public final class GroupHostsSupplier implements ow.a_2 {
     public final Action delegate;
 
     public GroupHostsSupplier(Action delegate) {
@@ -14,7 +14,7 @@ public final class GroupHostsSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         return SshKeyEditorTopAppBarContent.onSaveClick(delegate);
     }
 }

@@ -6,7 +6,7 @@ import functions.Action;
  * Action that passes the navigation controller and hostsSupplier to navigateBackOrDismiss. Both
  * are captured once and never replaced.
  */
-public final class HostGroupActionSupplier implements Action {
+public final class HostGroupActionSupplier implements ow.a_2 {
     public final androidx.navigation.r1_2 navController;
     public final Action hostsSupplier;
 
@@ -16,7 +16,7 @@ public final class HostGroupActionSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         return EditSshKeyRouteContent.navigateBackOrDismiss(this.navController, this.hostsSupplier);
     }
 }

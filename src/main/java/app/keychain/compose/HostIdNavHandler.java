@@ -8,7 +8,7 @@ import functions.Action;
  * Callback that passes a host id, with the captured controller and hostsSupplier, to
  * selectKeyAndNavigateBack. A non-Long argument throws ClassCastException.
  */
-public final class HostIdNavHandler implements BuilderAction {
+public final class HostIdNavHandler implements ow.l_2 {
     public final androidx.navigation.r1_2 navController;
     public final Action hostsSupplier;
 

@@ -2,7 +2,7 @@ package app.keychain.compose;
 
 import functions.Action;
 
-public final class KeyActionSupplier implements Action {
+public final class KeyActionSupplier implements ow.a_2 {
     public final Action action;
 
     public KeyActionSupplier(Action action) {

@@ -6,7 +6,7 @@ import functions.Action;
  * Action that passes the navigation controller and keySupplier to popBackStackOrFallback. Both are
  * fixed at construction.
  */
-public final class KeyEditNavSupplier implements Action {
+public final class KeyEditNavSupplier implements ow.a_2 {
     public final androidx.navigation.r1_2 navController;
     public final Action keySupplier;
 
@@ -16,7 +16,7 @@ public final class KeyEditNavSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
-        return GenerateSshKeyRouteContent.popBackStackOrFallback(this.navController, this.keySupplier);
+    public final Object a() {
+        return GenerateSshKeyRouteContent.callNavigateBack(this.navController, (ow.a_2) this.keySupplier);
     }
 }

@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * Action that runs TopAppBarActionsSlot.onActionClick with the delegate fixed at construction.
  */
-public final class KeyListSupplier implements Action {
+public final class KeyListSupplier implements ow.a_2 {
     public final Action delegate;
 
     public KeyListSupplier(Action delegate) {
@@ -13,7 +13,7 @@ public final class KeyListSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
-        return TopAppBarActionsSlot.onActionClick(delegate);
+    public final Object a() {
+        return TopAppBarActionsSlot.callOnActionClick((ow.a_2) delegate);
     }
 }

@@ -102,7 +102,7 @@ public abstract class KeychainEmptyScreen {
             $composer.X(745172987);
             // The default screen shows the keychain icon together with the keychain empty title
             // and message resources.
-            DefaultEmptyScreenKt.renderDefaultEmptyScreen(h3.i_2.b(p2.d_2.k, R.drawable.ic_nav_keychain, $composer, 54), h3.h_2.b(R.string.nes_keychain_empty_title, $composer, 6), h3.h_2.b(R.string.nes_keychain_empty_message, $composer, 6), $composer, 0);
+            DefaultEmptyScreenKt.DefaultEmptyScreen(h3.i_2.b(p2.d_2.k, R.drawable.ic_nav_keychain, $composer, 54), h3.h_2.b(R.string.nes_keychain_empty_title, $composer, 6), h3.h_2.b(R.string.nes_keychain_empty_message, $composer, 6), $composer, 0);
             $composer.R();
          }
 

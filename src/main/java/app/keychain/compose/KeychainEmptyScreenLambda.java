@@ -2,7 +2,7 @@ package app.keychain.compose;
 
 import androidx.compose.runtime.r_2;
 
-import screenstate.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 /**
  * Captures the arguments of one empty-screen render so a later call can repeat it with the same

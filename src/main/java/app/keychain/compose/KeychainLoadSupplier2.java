@@ -6,7 +6,7 @@ import functions.Action;
  * Action that passes primary first and secondary second to relayBothActionsA. Swapping the
  * constructor arguments swaps their roles.
  */
-public final class KeychainLoadSupplier2 implements Action {
+public final class KeychainLoadSupplier2 implements ow.a_2 {
     public final Action primary;
     public final Action secondary;
 
@@ -16,7 +16,7 @@ public final class KeychainLoadSupplier2 implements Action {
     }
 
     @Override
-    public final Object get() {
-        return KeychainAddSshKeyBottomSheetContent.relayBothActionsA(this.primary, this.secondary);
+    public final Object a() {
+        return KeychainAddSshKeyBottomSheetContent.relayBothActionsA((ow.a_2) this.primary, (ow.a_2) this.secondary);
     }
 }

@@ -2,7 +2,7 @@ package app.keychain.compose;
 
 import functions.Action;
 
-public final class OptionalActionSupplier implements Action {
+public final class OptionalActionSupplier implements ow.a_2 {
     public final Action action;
 
     public OptionalActionSupplier(Action action) {

@@ -2,7 +2,7 @@ package app.keychain.compose;
 
 import functions.Action;
 
-public final class PairSupplier implements Action {
+public final class PairSupplier implements ow.a_2 {
     public final Action first;
     public final Action second;
 
@@ -12,7 +12,7 @@ public final class PairSupplier implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         // first and second are forwarded in constructor order to filterKeychainPair.
         return MainScreenKt.filterKeychainPair(this.first, this.second);
     }

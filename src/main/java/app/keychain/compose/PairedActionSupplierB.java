@@ -6,7 +6,7 @@ import functions.Action;
  * Captures two actions and passes them, first then second, to onSecondOptionSelected on every
  * call.
  */
-public final class PairedActionSupplierB implements Action {
+public final class PairedActionSupplierB implements ow.a_2 {
     public final Action firstAction;
     public final Action secondAction;
 

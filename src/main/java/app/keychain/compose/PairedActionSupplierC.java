@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * Captures two actions and passes them, first then second, to onThirdOptionSelected on every call.
  */
-public final class PairedActionSupplierC implements Action {
+public final class PairedActionSupplierC implements ow.a_2 {
     public final Action firstAction;
     public final Action secondAction;
 

@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * Captures two actions and passes them, first then second, to onFirstOptionSelected on every call.
  */
-public final class PairedActionSupplierE implements Action {
+public final class PairedActionSupplierE implements ow.a_2 {
     public final Action firstAction;
     public final Action secondAction;
 

@@ -6,7 +6,7 @@ import functions.Action;
  * Captures two actions and passes them, first then second, to onFourthOptionSelected on every
  * call.
  */
-public final class PairedAsyncActionSupplier implements Action {
+public final class PairedAsyncActionSupplier implements ow.a_2 {
     public final Action firstAction;
     public final Action secondAction;
 

@@ -3,7 +3,7 @@ package app.keychain.compose;
 /**
  * Keeps both actions together so one call relays them, primary first, to relayBothActionsB.
  */
-public final class PairedValueSupplier implements functions.Action {
+public final class PairedValueSupplier implements ow.a_2 {
     public final functions.Action primaryAction;
     public final functions.Action secondaryAction;
 
@@ -13,7 +13,7 @@ public final class PairedValueSupplier implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
-        return KeychainAddSshKeyBottomSheetContent.relayBothActionsB(this.primaryAction, this.secondaryAction);
+    public final Object a() {
+        return KeychainAddSshKeyBottomSheetContent.relayBothActionsB((ow.a_2) this.primaryAction, (ow.a_2) this.secondaryAction);
     }
 }

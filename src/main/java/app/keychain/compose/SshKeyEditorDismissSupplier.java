@@ -7,7 +7,7 @@ import functions.Action;
  * Every call hands the captured editor view model to sendBackAction and returns whatever it
  * yields.
  */
-public final class SshKeyEditorDismissSupplier implements Action {
+public final class SshKeyEditorDismissSupplier implements ow.a_2 {
     public final SshKeyEditorScreenViewModel viewModel;
 
     public SshKeyEditorDismissSupplier(SshKeyEditorScreenViewModel viewModel) {

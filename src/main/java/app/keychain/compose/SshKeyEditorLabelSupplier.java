@@ -6,7 +6,7 @@ import functions.Action;
 /**
  * Every call hands the captured editor view model to createAddCallback and returns its result.
  */
-public final class SshKeyEditorLabelSupplier implements Action {
+public final class SshKeyEditorLabelSupplier implements ow.a_2 {
     public final SshKeyEditorScreenViewModel viewModel;
 
     public SshKeyEditorLabelSupplier(SshKeyEditorScreenViewModel viewModel) {

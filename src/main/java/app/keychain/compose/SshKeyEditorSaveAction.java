@@ -7,7 +7,7 @@ import functions.Action;
  * No-argument callback that hands the captured editor view model to createDismissCallback on every
  * call.
  */
-public final class SshKeyEditorSaveAction implements Action {
+public final class SshKeyEditorSaveAction implements ow.a_2 {
     public final SshKeyEditorScreenViewModel viewModel;
 
     public SshKeyEditorSaveAction(SshKeyEditorScreenViewModel viewModel) {

@@ -6,7 +6,7 @@ import functions.Action;
 /**
  * Every call hands the captured editor view model to sendShareAction and returns its result.
  */
-public final class SshKeyEditorSubtitleSupplier implements Action {
+public final class SshKeyEditorSubtitleSupplier implements ow.a_2 {
     public final SshKeyEditorScreenViewModel viewModel;
 
     public SshKeyEditorSubtitleSupplier(SshKeyEditorScreenViewModel viewModel) {

@@ -3,7 +3,7 @@ package app.keychain.compose;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyEditorScreenViewModel;
 import functions.Action;
 
-public final class SshKeyEditorSupplier implements Action {
+public final class SshKeyEditorSupplier implements ow.a_2 {
     public final SshKeyEditorScreenViewModel viewModel;
 
     public SshKeyEditorSupplier(SshKeyEditorScreenViewModel viewModel) {
@@ -11,7 +11,7 @@ public final class SshKeyEditorSupplier implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         // Each run forwards to onOpenMoreMenu with the view model fixed at construction, since the
         // field is final.
         return ComposeSshKeyEditorScreenContent.onOpenMoreMenu(this.viewModel);

@@ -9,7 +9,7 @@ import functions.BuilderAction;
  * Forwards each generator event to onKeyGenerationResult, together with the captured callbacks,
  * key id and editing flag.
  */
-public final class SshKeyGeneratorEventHandler implements BuilderAction {
+public final class SshKeyGeneratorEventHandler implements ow.l_2 {
     public final Action onSave;
     public final Action onCancel;
     public final BuilderAction onEvent;

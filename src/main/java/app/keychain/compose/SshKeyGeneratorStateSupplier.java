@@ -6,7 +6,7 @@ import functions.Action;
 /**
  * Every call passes the captured generator view model to onBackPressed and returns its result.
  */
-public final class SshKeyGeneratorStateSupplier implements Action {
+public final class SshKeyGeneratorStateSupplier implements ow.a_2 {
     public final SshKeyGeneratorScreenViewModel viewModel;
 
     public SshKeyGeneratorStateSupplier(SshKeyGeneratorScreenViewModel sshKeyGeneratorScreenViewModel) {

@@ -3,7 +3,7 @@ package app.keychain.compose;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyEditorScreenViewModel;
 import functions.Action;
 
-public final class SshKeyNameSupplier implements Action {
+public final class SshKeyNameSupplier implements ow.a_2 {
     public final SshKeyEditorScreenViewModel viewModel;
 
     public SshKeyNameSupplier(SshKeyEditorScreenViewModel viewModel) {
@@ -11,7 +11,7 @@ public final class SshKeyNameSupplier implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         // Each run calls onDelete for the captured view model, so repeated runs repeat the call.
         return ComposeSshKeyEditorScreenContent.onDelete(this.viewModel);
     }

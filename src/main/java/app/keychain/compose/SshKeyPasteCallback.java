@@ -4,7 +4,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyPast
 import functions.Action;
 import functions.BuilderAction;
 
-public final class SshKeyPasteCallback implements BuilderAction {
+public final class SshKeyPasteCallback implements ow.l_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -3,7 +3,7 @@ package app.keychain.compose;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyEditorScreenViewModel;
 import functions.Action;
 
-public final class SshKeyStatusSupplier implements Action {
+public final class SshKeyStatusSupplier implements ow.a_2 {
     public final SshKeyEditorScreenViewModel viewModel;
 
     public SshKeyStatusSupplier(SshKeyEditorScreenViewModel viewModel) {
@@ -11,7 +11,7 @@ public final class SshKeyStatusSupplier implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         // Each run calls onSendEdit with the captured view model, so calling run twice makes two
         // calls.
         return ComposeSshKeyEditorScreenContent.onSendEdit(this.viewModel);

@@ -3,7 +3,7 @@ package app.keychain.compose;
 import events.KeyEventOps;
 import functions.BuilderAction;
 
-public final class TagDataMapper implements BuilderAction {
+public final class TagDataMapper implements ow.l_2 {
     public TagDataMapper() {
     }
 

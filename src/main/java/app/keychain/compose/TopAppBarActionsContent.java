@@ -56,7 +56,7 @@ final class TopAppBarActionsContent implements Function3 {
             composer.endReplaceGroup();
             // The icon lambda is a shared singleton, so it is the same object in every
             // composition.
-            Function2 iconContent = BiometricKeyGeneratorSingletons.INSTANCE.getGenerateIconContent();
+            Function2 iconContent = ComposeBiometricKeyGeneratorSingletons.INSTANCE.getSaveButtonLambda();
             // As with the back button, 1572864 marks the icon content as static and 62 defaults
             // the parameters between onClick and the content.
             IconButtonKt.IconButton(onClick, null, false, null, null, null, iconContent, composer, 1572864, 62);

@@ -100,7 +100,7 @@ public abstract class ChoosePlanCardBusinessKt {
             // its bits through dirty & 14, onClick's bits 7-9 become 4-6 and modifier's 10-12
             // become 7-9. For example, a changed onClick (256) arrives as 32. 3072 fills the slot
             // of the content lambda built here, which reads selected and plan from this call.
-            ChoosePlanCardBoxKt.CardBoxContent(selected, onClick, modifier, v1.m_2.d(1237282688, true, new Function3() {
+            ChoosePlanCardBoxKt.CardBoxContent(selected, onClick, (c2.Modifier) modifier, v1.m_2.d(1237282688, true, new Function3() {
                 public final void invoke(a0.h0_2 $this$ChoosePlanCardBox, Composer $composer2, int $changed) {
                     Intrinsics.checkNotNullParameter($this$ChoosePlanCardBox, "$this$ChoosePlanCardBox");
                     // The content reruns when bit 0 is set or bit 16 is clear. With $changed == 16

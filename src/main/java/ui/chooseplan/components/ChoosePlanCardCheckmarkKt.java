@@ -126,7 +126,7 @@ public abstract class ChoosePlanCardCheckmarkKt {
         // the original arguments and flags.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChoosePlanCardBusinessInvoker(isSelected, modifier, changed, defaults));
+            scope.updateScope(new ChoosePlanCardBusinessInvoker(isSelected, (c2.m_2) modifier, changed, defaults));
         }
     }
 

@@ -94,7 +94,7 @@ public abstract class ChoosePlanCardStarterKt {
             // one slot (>> 3). For example, a changed onClick at 256 becomes 32. 3072 marks the
             // content lambda with both flag bits. The data slot is dropped because the box never
             // receives it. The key matches the trace key inside the lambda.
-            ChoosePlanCardBoxKt.CardBoxContent(isSelected, onClick, currentModifier, v1.m_2.d(1220971301, true, new ow.q_2() {
+            ChoosePlanCardBoxKt.CardBoxContent(isSelected, onClick, (c2.Modifier) currentModifier, v1.m_2.d(1220971301, true, new ow.q_2() {
                 public final void invoke(a0.h0_2 ChoosePlanCardBox, Composer contentComposer, int contentChanged) {
                     // 17 is the force bit plus bit 4. The lambda skips only when bit 4 is set and
                     // no recomposition is forced.

@@ -267,7 +267,7 @@ public abstract class ChoosePlanCardTeamKt {
          // The data slot is not passed on, so the later slots shift down one place. onClick moves
          // from 0x180 to 0x30, and modifier moves from 0xc00 to 0x180. 0xc00 marks cardContent's
          // slot as static.
-         ChoosePlanCardBoxKt.CardBoxContent(isSelected, onClick, actualModifier, cardContent, restartComposer, dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
+         ChoosePlanCardBoxKt.CardBoxContent(isSelected, onClick, (c2.Modifier) actualModifier, cardContent, restartComposer, dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
          if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();
          }

@@ -377,4 +377,12 @@ public abstract class ChoosePlanComponentsKt {
         TitleText(text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    /** Restart entry of ChoosePlanTopBar (PlanOptionLambda). */
+    public static Unit ChoosePlanTopBar(ChoosePlanTopBarTitleType titleType, int savePercent, boolean showBackButton,
+            Function0<Unit> onBackClick, int changed, Composer composer, Integer force) {
+        ChoosePlanTopBar(titleType, savePercent, showBackButton, onBackClick, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }

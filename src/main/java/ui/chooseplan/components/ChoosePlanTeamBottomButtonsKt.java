@@ -203,4 +203,14 @@ public abstract class ChoosePlanTeamBottomButtonsKt {
         TeamBottomButtonsContent(button, onTryFreeClick, onBuyClick, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
+
+    /** Click of the current-plan button: the user already has this plan, so nothing happens. */
+    public static Unit primaryClickAction() {
+        return Unit.INSTANCE;
+    }
+
+    /** Click of the included-plan button: the plan comes with the user's plan, so nothing happens. */
+    public static Unit secondaryClickAction() {
+        return Unit.INSTANCE;
+    }
 }

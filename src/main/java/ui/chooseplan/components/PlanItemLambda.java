@@ -3,7 +3,7 @@ package ui.chooseplan.components;
 import androidx.compose.runtime.Composer;
 import c2.Modifier;
 import chooseplan.PlanCardState;
-import ow.Function0;
+import kotlin.jvm.functions.Function0;
 import ow.Function2;
 
 /**
@@ -14,11 +14,11 @@ public final class PlanItemLambda implements Function2 {
     public final boolean selected;
     public final PlanCardState.Plan plan;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final c2.m_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public PlanItemLambda(boolean selected, PlanCardState.Plan plan, Function0 onClick, Modifier modifier, int changed, int defaults) {
+    public PlanItemLambda(boolean selected, PlanCardState.Plan plan, Function0 onClick, c2.m_2 modifier, int changed, int defaults) {
         this.selected = selected;
         this.plan = plan;
         this.onClick = onClick;
@@ -29,6 +29,6 @@ public final class PlanItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ChoosePlanCardBusinessKt.ChoosePlanCardBusiness(selected, plan, onClick, modifier, changed, defaults, (Composer) p1, (Integer) p2);
+        return ChoosePlanCardBusinessKt.restartChoosePlanCardBusiness(selected, plan, onClick, modifier, changed, defaults, (Composer) p1, (Integer) p2);
     }
 }

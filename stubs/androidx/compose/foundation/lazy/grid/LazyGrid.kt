@@ -81,7 +81,7 @@ inline fun <T> LazyGridScope.itemsIndexed(
 }
 
 /** The items a grid's builder gave, composed in order by composeAll. */
-class LazyGridContent : androidx.compose.foundation.lazy.LazyItems(LazyGridItemScopeImpl), d0.x0_2, grid.TagSelectDoneAction {
+class LazyGridContent : androidx.compose.foundation.lazy.LazyItems(LazyGridItemScopeImpl), d0.x0_2, grid.TagSelectDoneAction, grid.LazyGridScope {
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
         add(key) { LazyGridItemScopeImpl.content() }
     }

@@ -31,11 +31,16 @@ public final class Sftp {
 
     public List<SftpEntry> list(String path) throws IOException {
         List<SftpEntry> result = new ArrayList<>();
-        for (SftpClient.DirEntry e : client.readDir(path)) {
-            if (".".equals(e.getFilename()) || "..".equals(e.getFilename())) {
-                continue;
+        try {
+            for (SftpClient.DirEntry e : client.readDir(path)) {
+                if (".".equals(e.getFilename()) || "..".equals(e.getFilename())) {
+                    continue;
+                }
+                result.add(entry(e.getFilename(), join(path, e.getFilename()), e.getAttributes()));
             }
-            result.add(entry(e.getFilename(), join(path, e.getFilename()), e.getAttributes()));
+        } catch (java.io.UncheckedIOException e) {
+            // The listing is read lazily: a folder that can't be opened fails while iterating.
+            throw e.getCause();
         }
         return result;
     }

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.server.auditor.ssh.client.app.TermiusStorage;
 import com.server.auditor.ssh.client.synchronization.handleresponse.SyncCallbackResultReceiver;
+import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -72,7 +73,7 @@ public final class SyncServiceHelper {
             Bundle result = new Bundle();
             result.putString(SyncIntentService.KEY_ACTION, action);
             result.putParcelable(SyncIntentService.KEY_SSH_ID_ACTION, SyncIntentService.SshIdAction.NoNeedActions.INSTANCE);
-            int code = CODE_SERVICE_UNAVAILABLE;
+            int code = new BulkSyncExchange(new SyncRestApiClientFactory()).exchange(result);
             mainHandler.post(() -> {
                 for (SyncCallbackResultReceiver receiver : receivers) {
                     receiver.onServiceCallback(code, result);

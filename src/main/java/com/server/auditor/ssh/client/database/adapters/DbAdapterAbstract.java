@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.server.auditor.ssh.client.database.DatabaseChangeNotifier;
 import com.server.auditor.ssh.client.database.models.SyncableModel;
 
 import java.util.ArrayList;
@@ -65,16 +66,17 @@ public abstract class DbAdapterAbstract<T extends SyncableModel> {
     public long add(T model) {
         long id = getDatabase().insertOrThrow(table, null, model.toContentValues());
         model.setIdInDatabase(id);
+        DatabaseChangeNotifier.notifyChanged(table);
         return id;
     }
 
     public int editByLocalId(long localId, T model) {
-        return getDatabase().update(table, model.toContentValues(), SyncableModel.LOCAL_ID + " = ?",
-                new String[] {String.valueOf(localId)});
+        return changed(getDatabase().update(table, model.toContentValues(), SyncableModel.LOCAL_ID + " = ?",
+                new String[] {String.valueOf(localId)}));
     }
 
     public int remove(String selection) {
-        return getDatabase().delete(table, selection, null);
+        return changed(getDatabase().delete(table, selection, null));
     }
 
     /** Inserts the rows in one transaction; returns how many were stored. */
@@ -92,7 +94,15 @@ public abstract class DbAdapterAbstract<T extends SyncableModel> {
         } finally {
             db.endTransaction();
         }
-        return inserted;
+        return changed(inserted);
+    }
+
+    /** Tells the observers of this table that rows changed, when any did; returns the count. */
+    private int changed(int rows) {
+        if (rows > 0) {
+            DatabaseChangeNotifier.notifyChanged(table);
+        }
+        return rows;
     }
 
     /** The table's own columns, without the ones every syncable table has. */
@@ -119,19 +129,21 @@ public abstract class DbAdapterAbstract<T extends SyncableModel> {
     }
 
     public long insertValues(ContentValues values) {
-        return getDatabase().insertOrThrow(table, null, values);
+        long id = getDatabase().insertOrThrow(table, null, values);
+        DatabaseChangeNotifier.notifyChanged(table);
+        return id;
     }
 
     public int updateValues(long localId, ContentValues values) {
-        return getDatabase().update(table, values, SyncableModel.LOCAL_ID + " = ?", new String[] {String.valueOf(localId)});
+        return changed(getDatabase().update(table, values, SyncableModel.LOCAL_ID + " = ?", new String[] {String.valueOf(localId)}));
     }
 
     public int removeByLocalId(long localId) {
-        return getDatabase().delete(table, SyncableModel.LOCAL_ID + " = ?", new String[] {String.valueOf(localId)});
+        return changed(getDatabase().delete(table, SyncableModel.LOCAL_ID + " = ?", new String[] {String.valueOf(localId)}));
     }
 
     public int removeByRemoteId(long remoteId) {
-        return getDatabase().delete(table, SyncableModel.ID_ON_SERVER + " = ?", new String[] {String.valueOf(remoteId)});
+        return changed(getDatabase().delete(table, SyncableModel.ID_ON_SERVER + " = ?", new String[] {String.valueOf(remoteId)}));
     }
 
     /** Reads one row's own columns as they are stored. */

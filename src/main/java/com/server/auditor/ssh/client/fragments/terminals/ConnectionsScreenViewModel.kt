@@ -62,7 +62,7 @@ class ConnectionsScreenViewModel(application: Application) : AndroidViewModel(ap
     val hasHosts: StateFlow<Boolean> = _hasHosts.asStateFlow()
 
     private val _recentConnections = MutableStateFlow<List<RecentConnection>>(emptyList())
-    internal val recentConnections: StateFlow<List<RecentConnection>> = _recentConnections.asStateFlow()
+    val recentConnections: StateFlow<List<RecentConnection>> = _recentConnections.asStateFlow()
 
     private val _onDuplicateTerminalConnection = MutableSharedFlow<TypedSessionId>(extraBufferCapacity = 4)
     val onDuplicateTerminalConnection: SharedFlow<TypedSessionId> = _onDuplicateTerminalConnection.asSharedFlow()

@@ -18,6 +18,8 @@ public abstract class Connection {
     private String privateKey;
     private String passphrase;
     private String charset;
+    /** The terminal colour scheme's name; null = the one of the settings. */
+    private String colorScheme;
     private String alias;
     private Long hostId;
     private ConnectionType type;
@@ -37,6 +39,7 @@ public abstract class Connection {
         privateKey = other.privateKey;
         passphrase = other.passphrase;
         charset = other.charset;
+        colorScheme = other.colorScheme;
         alias = other.alias;
         hostId = other.hostId;
         connectionOrigin = other.connectionOrigin;
@@ -106,6 +109,14 @@ public abstract class Connection {
 
     public void setCharset(String charset) {
         this.charset = charset;
+    }
+
+    public String getColorScheme() {
+        return colorScheme;
+    }
+
+    public void setColorScheme(String colorScheme) {
+        this.colorScheme = colorScheme;
     }
 
     public String getAlias() {

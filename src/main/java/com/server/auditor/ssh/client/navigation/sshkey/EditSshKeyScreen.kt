@@ -31,7 +31,7 @@ class EditSshKeyScreen : Fragment() {
     private var certificate: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val args = requireArguments()
+        val args = SshKeyEditorScreenViewModel.current()?.draft ?: requireArguments()
         keyId = args.getLong(ARG_KEY_ID, 0L)
         certificate = args.getString(ARG_CERTIFICATE)?.takeIf { it.isNotBlank() }
             ?: keyId.takeIf { it > 0 }?.let { KeychainRepository.certificateOf(it) }
@@ -114,6 +114,18 @@ class EditSshKeyScreen : Fragment() {
         views.find<TextView>(TAG_PUBLIC_KEY).text = publicKey
         error.text = ""
         return keyId
+    }
+
+    override fun onDestroyView() {
+        SshKeyEditorScreenViewModel.current()?.draft = Bundle(requireArguments()).apply {
+            putLong(ARG_KEY_ID, keyId)
+            putString(ARG_LABEL, text(TAG_LABEL))
+            putString(ARG_PRIVATE_KEY, text(TAG_PRIVATE_KEY))
+            putString(ARG_PASSPHRASE, text(TAG_PASSPHRASE))
+            putString(ARG_PUBLIC_KEY, views.find<TextView>(TAG_PUBLIC_KEY).text.toString())
+            putString(ARG_CERTIFICATE, certificate)
+        }
+        super.onDestroyView()
     }
 
     private fun delete() {

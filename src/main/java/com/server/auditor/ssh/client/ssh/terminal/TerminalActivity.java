@@ -437,9 +437,10 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         return pagerAdapter.sessionIdAt(binding.viewPager.getCurrentItem());
     }
 
-    /** Shows the terminal session with this id, when it runs. */
+    /** Shows the terminal or SFTP session with this id, when it runs. */
     public void selectSession(int id) {
-        if (SessionManager.getInstance().getTerminalSession(id) == null) {
+        if (SessionManager.getInstance().getTerminalSession(id) == null
+                && SessionManager.getInstance().getLibTermiusSftpSession(id) == null) {
             return;
         }
         refreshSessions();
@@ -465,7 +466,8 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
             return;
         }
         int current = getCurrentSessionId();
-        List<Integer> ids = SessionManager.getInstance().getTerminalSessionIds();
+        List<Integer> ids = new ArrayList<>(SessionManager.getInstance().getTerminalSessionIds());
+        ids.addAll(SessionManager.getInstance().getSftpSessionIds());
         pagerAdapter.setSessionIds(ids);
         int position = pagerAdapter.positionOf(current);
         if (position >= 0) {

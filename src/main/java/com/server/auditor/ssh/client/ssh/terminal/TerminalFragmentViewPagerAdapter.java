@@ -4,12 +4,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import app.sftp.ui.SftpPageFragment;
+import com.valmenex.termius.libtermius.wrappers.SessionManager;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The terminal screen's pages: one TerminalLayoutHelper for each running terminal session. */
+/**
+ * The terminal screen's pages: one TerminalLayoutHelper for each running terminal session, one
+ * SftpPageFragment for each SFTP session.
+ */
 public final class TerminalFragmentViewPagerAdapter extends FragmentStateAdapter {
     private final List<Integer> sessionIds = new ArrayList<>();
     private final Map<Integer, TerminalLayoutHelper> fragments = new HashMap<>();
@@ -51,6 +57,9 @@ public final class TerminalFragmentViewPagerAdapter extends FragmentStateAdapter
     @Override
     public Fragment createFragment(int position) {
         int sessionId = sessionIds.get(position);
+        if (SessionManager.getInstance().getLibTermiusSftpSession(sessionId) != null) {
+            return SftpPageFragment.newInstance(sessionId);
+        }
         TerminalLayoutHelper fragment = TerminalLayoutHelper.newInstance(sessionId);
         fragments.put(sessionId, fragment);
         return fragment;

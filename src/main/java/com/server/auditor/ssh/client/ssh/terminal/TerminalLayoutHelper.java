@@ -16,6 +16,7 @@ import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 
 import app.completion.CompletionIndex;
+import app.completion.SnippetCompletionSource;
 import app.keyboard.KeyboardUtils;
 import autocomplete.CompletionManager;
 import app.terminal.TerminalBackgroundRunnable;
@@ -104,6 +105,9 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
             return true;
         });
         terminalView.attachSession(getTerminalSession());
+        if (getTerminalSession() != null) {
+            getTerminalSession().setTerminalView(terminalView);
+        }
         attachCompletions(activity);
         terminalView.setOnDragListener(new TerminalDragListener(this));
         c1_2.E0(view, new TerminalWindowInsetsListener());
@@ -111,12 +115,13 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
         activity.onPageViewCreated(this);
     }
 
-    /** The session offers completions of what is typed (the stored commands) in the popup. */
+    /** The session offers completions of what is typed (stored commands, saved snippets) in the popup. */
     private void attachCompletions(TerminalActivity activity) {
         gb.TerminalSession session = getTerminalSession();
         if (session != null) {
             session.setCompletionManager(new CompletionManager(
-                    java.util.Collections.singletonList(CompletionIndex.getInstance()), new CompletionCallback(activity, this)));
+                    java.util.Arrays.asList(CompletionIndex.getInstance(), new SnippetCompletionSource()),
+                    new CompletionCallback(activity, this)));
         }
     }
 

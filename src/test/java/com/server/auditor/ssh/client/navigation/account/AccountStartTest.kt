@@ -96,7 +96,14 @@ class AccountStartTest {
 
     @Test
     fun enterpriseSignOnScreenIsShownOnceAndBackClosesIt() {
-        val screen = Robolectric.buildActivity(EnterpriseContinueOnDesktopScreen::class.java).setup().get()
+        // The sign-in chooser's enterprise single sign-on leads to the "continue on desktop" screen.
+        val login = Robolectric.buildActivity(LoginActivity::class.java, clickAccountRow()).setup().get()
+        idle()
+        login.requireViewById<android.view.View>(R.id.account_enterprise_button).performClick()
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(EnterpriseContinueOnDesktopScreen::class.java.name, next.component?.className)
+
+        val screen = Robolectric.buildActivity(EnterpriseContinueOnDesktopScreen::class.java, next).setup().get()
         idle()
         assertTrue(storage.insensitiveKeyValueRepository.getBoolean(EnterpriseContinueOnDesktopViewModel.KEY_INTRODUCTION_SHOWN, false))
         assertFalse(screen.isFinishing)

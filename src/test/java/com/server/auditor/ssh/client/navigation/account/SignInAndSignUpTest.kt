@@ -53,7 +53,7 @@ class SignInAndSignUpTest {
     }
 
     @Test
-    fun createAccountWithStrongPasswordSignsInAndOpensTheAccount() {
+    fun createAccountWithStrongPasswordSignsIn() {
         val login = openLoginFromSettings()
         login.type(R.id.account_email_input, "new.user@example.com")
         login.click(R.id.account_create_account_button)

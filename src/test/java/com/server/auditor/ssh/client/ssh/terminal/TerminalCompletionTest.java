@@ -21,6 +21,7 @@ import app.completion.CompletionIndex;
 import app.completion.CompletionTable;
 import codec.ModelCodec;
 import com.server.auditor.ssh.client.database.models.CompletionDBModel;
+import com.server.auditor.ssh.client.database.models.SnippetDBModel;
 import com.server.auditor.ssh.client.models.ActiveConnection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
 import com.server.auditor.ssh.client.testing.LocalSshServer;
@@ -67,6 +68,42 @@ public class TerminalCompletionTest {
             view.onCreateInputConnection(new EditorInfo()).commitText("\n", 1);
 
             waitFor(() -> view.getTranscriptText().contains("\ncompleted2"));
+            SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
+            waitFor(activity::isFinishing);
+        }
+    }
+
+    @Test
+    public void aSavedSnippetIsOfferedAsACompletionAndReplacesWhatWasTyped() throws Exception {
+        SnippetDBModel snippet = new SnippetDBModel();
+        snippet.setTitle("Square");
+        snippet.setExpression("echo snippet$((5*5))");
+        snippet.setScriptStructure("echo snippet$((5*5))");
+        long snippetId = DatabaseProvider.getInstance().getSnippetDBAdapter().add(snippet);
+        try (LocalSshServer server = LocalSshServer.start()) {
+            ActiveConnection connection = new ActiveConnection(ConnectionType.ssh, server.host, server.port, server.user);
+            connection.setPrivateKey(server.privateKey);
+            TerminalConnectionManager.enqueueStartTerminalSession(connection);
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, started).setup().get();
+            TerminalView view = activity.getTerminalView();
+            waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().isRunning());
+
+            view.onCreateInputConnection(new EditorInfo()).commitText("echo snip", 1);
+
+            CompletionTable table = TerminalActivity.completionTable(activity);
+            waitFor(() -> TerminalActivity.completionPopup(activity).isPopupShowing());
+            int index = -1;
+            for (int i = 0; i < table.getCount(); i++) {
+                if (table.getItem(i).isSnippet() && table.getItem(i).getSnippetId() == snippetId) {
+                    index = i;
+                }
+            }
+            assertTrue(index >= 0);
+            CompletionTable.onRowClick(table, index, null);
+            view.onCreateInputConnection(new EditorInfo()).commitText("\n", 1);
+
+            waitFor(() -> view.getTranscriptText().contains("\nsnippet25"));
             SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
             waitFor(activity::isFinishing);
         }

@@ -1,6 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose
 
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -13,14 +14,6 @@ import app.keychain.compose.registerEditIdentityRoute
 import app.keychain.compose.registerEditMultiKeyRoute
 import app.keychain.compose.registerIdentitySelectRoute
 import app.keychain.compose.registerKeychainRoutes
-import app.portforwarding.ui.registerEditRuleRoute
-import app.portforwarding.ui.registerIntermediateHostForDynamicRuleRoute
-import app.portforwarding.ui.registerPortForwardingLocalIntermediateHost
-import app.portforwarding.ui.registerRemoteHostForRemoteRuleRoute
-import app.snippets.ui.registerEditPackageRoute
-import app.snippets.ui.registerEditSnippetRoute
-import app.snippets.ui.registerSelectPackageRoute
-import app.snippets.ui.registerSelectSnippetRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerColorSchemeManagerRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditChainHostRoute
@@ -36,7 +29,6 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KnownHosts
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.NavigationRailsRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
-import com.server.auditor.ssh.client.navigation.ui.compose.snippets.registerSelectDefaultSnippetHostsRoute
 import keychain.registerEditBiometricKeyRoute
 
 /*
@@ -126,11 +118,10 @@ fun NavGraphBuilder.snippetsNavGraph(
                 .invoke(this, currentComposer, 0)
         }
     }
-    registerEditSnippetRoute(navController, phoneSuiteType, dismissDetailPane = { navController.dismissDetailPane() })
-    registerEditPackageRoute(navController, phoneSuiteType, dismissDetailPane = { navController.dismissDetailPane() })
-    registerSelectSnippetRoute(navController, phoneSuiteType, {}, { navController.dismissDetailPane() })
-    registerSelectPackageRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
-    registerSelectDefaultSnippetHostsRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
+    // INTERIM (home, session 3): the snippet editor/picker routes (app.snippets.ui.registerEditSnippetRoute,
+    // registerEditPackageRoute, registerSelectSnippetRoute, registerSelectPackageRoute,
+    // snippets.registerSelectDefaultSnippetHostsRoute) are registered here again once their screens compile
+    // (snippets part); until then the Snippets tab is the list of snippets.SnippetsScreen.
 }
 
 fun NavGraphBuilder.portForwardingNavGraph(
@@ -143,15 +134,14 @@ fun NavGraphBuilder.portForwardingNavGraph(
         exitTransition = { VaultsComposableFactory.exitTransition() },
     ) {
         LaunchedEffect(Unit) { onUpdateNavBarMustBeHidden(!withBottomNavBarItem) }
-        BoxWithConstraints {
-            PortForwardingBoxContent(false, navController) { route -> navController.openRailsRoute(route) }
-                .invoke(this, currentComposer, 0)
-        }
+        // INTERIM (home, session 3): the tab shows the rule list (app.portforwarding.list.PortForwardingListFragment)
+        // until ComposePortForwardingScreen compiles; then this goes back to
+        // `BoxWithConstraints { PortForwardingBoxContent(false, navController) { route -> navController.openRailsRoute(route) }
+        // .invoke(this, currentComposer, 0) }` and the editor/wizard routes (app.portforwarding.ui.registerEditRuleRoute,
+        // registerPortForwardingLocalIntermediateHost, registerIntermediateHostForDynamicRuleRoute,
+        // registerRemoteHostForRemoteRuleRoute) are registered below again.
+        PortForwardingRuleListPane()
     }
-    registerEditRuleRoute(navController, {}, phoneSuiteType, {}, { navController.dismissDetailPane() })
-    registerPortForwardingLocalIntermediateHost(navController, phoneSuiteType, { navController.dismissDetailPane() })
-    registerIntermediateHostForDynamicRuleRoute(navController, phoneSuiteType) { navController.dismissDetailPane() }
-    registerRemoteHostForRemoteRuleRoute(navController, phoneSuiteType) { navController.dismissDetailPane() }
 }
 
 fun NavGraphBuilder.knownHostsNavGraph(
@@ -177,4 +167,16 @@ fun NavGraphBuilder.identitiesNavGraph(
 ) {
     registerEditIdentityRoute(navController, {}, phoneSuiteType, {}, { navController.dismissDetailPane() })
     registerIdentitySelectRoute(navController, phoneSuiteType)
+}
+
+/** The saved port forwarding rules (start/stop by tapping), with the screen's view model bound for the list. */
+@androidx.compose.runtime.Composable
+private fun PortForwardingRuleListPane() {
+    val model = androidx.lifecycle.viewmodel.compose.viewModel<com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel>()
+    LaunchedEffect(model) {
+        com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel.register(model)
+    }
+    androidx.fragment.compose.AndroidFragment<app.portforwarding.list.PortForwardingListFragment>(
+        modifier = androidx.compose.ui.Modifier.fillMaxSize(),
+    )
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.server.auditor.ssh.client.models.connections.Connection
 
 @Keep
-internal data class RecentConnection(
+data class RecentConnection(
     val id: Long,
     val title: String,
     val subtitle: String,

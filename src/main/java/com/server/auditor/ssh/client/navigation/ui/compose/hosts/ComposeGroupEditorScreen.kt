@@ -496,7 +496,7 @@ fun GroupEditorTopBar(
  * Registers the edit-group destination. Results left on its back stack entry are read here and
  * handed to the editor.
  */
-internal fun NavGraphBuilder.registerEditGroupRoute(
+fun NavGraphBuilder.registerEditGroupRoute(
     navController: NavHostController,
     onEditingIdChanged: (Long?) -> Unit,
     navigationSuiteType: String,

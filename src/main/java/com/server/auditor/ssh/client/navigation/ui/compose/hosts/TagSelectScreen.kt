@@ -191,7 +191,7 @@ internal fun TagSelectScreen(
     }
 }
 
-internal fun NavGraphBuilder.registerTagSelectRoute(
+fun NavGraphBuilder.registerTagSelectRoute(
     navController: NavController,
     navigationSuiteType: String
 ) {

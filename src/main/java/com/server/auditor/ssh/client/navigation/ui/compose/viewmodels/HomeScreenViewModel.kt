@@ -17,6 +17,7 @@ import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
 import com.valmenex.termius.libtermius.wrappers.SelectedConnectionTab
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferTask
+import com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferQueue
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.TransferTaskStatus
 import com.server.auditor.ssh.client.models.BaseConnection
 import com.server.auditor.ssh.client.models.UsedHost
@@ -44,6 +45,8 @@ class HomeScreenViewModel : ViewModel() {
         get() = TermiusStorage.getInstance().insensitiveKeyValueRepository
 
     internal val avoAnalytics: AnalyticsTracker get() = AnalyticsTracker.getInstance()
+    internal val terminalSchemesRepository: colorschemes.ColorSchemeRegistry
+        get() = core.ServiceLocator.provideColorSchemeRegistry()
     internal val hostDBRepository = HostDbRepository()
     internal val startTerminalConnectionsUseCase = StartTerminalConnectionsUseCase()
     internal val startSftpConnectionsUseCase = StartSftpConnectionsUseCase()
@@ -59,7 +62,7 @@ class HomeScreenViewModel : ViewModel() {
     }
 
     /** The SFTP transfers of every session; the transfers button and bottom sheet show them. */
-    val transferTasksFlow: StateFlow<List<SftpTransferTask>> = MutableStateFlow(emptyList())
+    val transferTasksFlow: StateFlow<List<SftpTransferTask>> = SftpTransferQueue.tasks
 
     /** A session to show in the terminal screen, by its id. */
     internal val _openTerminalScreen = ViewModelEvents<Int>()

@@ -5,7 +5,7 @@ import core.DatabaseProvider
 /**
  * Looks up the title of the host with the given local id for a terminal session.
  */
-internal class LoadTerminalHostTitle(
+class LoadTerminalHostTitle(
     private val hostLocalId: Long,
 ) {
     operator fun invoke(): String? {
@@ -13,6 +13,6 @@ internal class LoadTerminalHostTitle(
             .getHostDBAdapter()
             .getItemByLocalId(hostLocalId)
         // Returns null when no host with this local id is found.
-        return cloudItemEntity?.title
+        return cloudItemEntity?.label
     }
 }

@@ -37,6 +37,9 @@ class SshKeyEditorScreenViewModel :
         _showMoreMenu.value = isShown
     }
 
+    /** The editor's unsaved fields, kept while it is left for the paste screens and shown again on return. */
+    var draft: android.os.Bundle? = null
+
     companion object {
         private val binding = ViewModelBinding<SshKeyEditorScreenViewModel>()
 

@@ -156,7 +156,11 @@ class ComposeSftpPageViewModel(
         _hostAddress.value = sftpSession.connection.host ?: ""
         _isConnected.value = sftpSession.isConnected
         listJob = viewModelScope.launch {
-            val home = runCatching { withContext(ioDispatcher) { sftpSession.sftp.realPath(".") } }.getOrElse { "/" }
+            val home = try {
+                withContext(ioDispatcher) { sftpSession.sftp.realPath(".") }
+            } catch (e: IOException) {
+                "/"
+            }
             loadPath(home)
         }
     }
@@ -386,7 +390,11 @@ class ComposeSftpPageViewModel(
         val target = _path.value
         viewModelScope.launch {
             sources.forEach { source ->
-                val isDirectory = runCatching { withContext(ioDispatcher) { sftp.stat(source).isDirectory } }.getOrDefault(false)
+                val isDirectory = try {
+                    withContext(ioDispatcher) { sftp.stat(source).isDirectory }
+                } catch (e: IOException) {
+                    false
+                }
                 val name = source.substringAfterLast('/')
                 val id = SftpTransferQueue.newId()
                 val task = { status: TransferTaskStatus ->

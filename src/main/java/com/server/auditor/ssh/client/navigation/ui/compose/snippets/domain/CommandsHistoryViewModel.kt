@@ -55,9 +55,10 @@ class CommandsHistoryViewModel(
             }.map { item ->
                 val scriptString = item.script?:""
                 TerminalSnippetItem(
-                    snippetItem = item,
-                    canEdit = true,
-                    scriptHighlights = findHighlights(scriptString, searchWords)
+                    item,
+                    true,
+                    emptyList<Pair<Int, Int>>(),
+                    findHighlights(scriptString, searchWords)
                 )
             }
         }

@@ -1,0 +1,232 @@
+package app.keychain.compose
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.compose.setContent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavHostController
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.database.models.HostDBModel
+import com.server.auditor.ssh.client.database.models.IdentityDBModel
+import com.server.auditor.ssh.client.database.models.SshConfigDBModel
+import com.server.auditor.ssh.client.database.models.SshKeyDBModel
+import com.server.auditor.ssh.client.fragments.GenerateWebAuthnKey
+import com.server.auditor.ssh.client.fragments.sshkeys.GenerateBiometricKeyScreen
+import com.server.auditor.ssh.client.keymanager.CertificatePasteScreen
+import com.server.auditor.ssh.client.keymanager.GenerateSshKeyScreen
+import com.server.auditor.ssh.client.keymanager.KeychainRepository
+import com.server.auditor.ssh.client.keymanager.SshKeyTools
+import com.server.auditor.ssh.client.keymanager.SshPrivateKeyPasteScreen
+import com.server.auditor.ssh.client.navigation.sshkey.EditSshKeyScreen
+import com.server.auditor.ssh.client.navigation.sshkey.ExportSshKeyScreen
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
+import com.server.auditor.ssh.client.ui.keyselector.domain.CredentialsSelectorViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.IdentityEditorScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyEditorScreenViewModel
+import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import core.DatabaseProvider
+import editors.VaultFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.nio.file.Files
+import java.time.Duration
+
+/**
+ * The keychain's jobs through the program's own keychain graph (as the vaults NavHost registers it): the list, generating, pasting, certificates, identities and export.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class KeychainJobsTest {
+    private lateinit var activity: FragmentActivity
+    private lateinit var nav: NavHostController
+
+    private fun open() {
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContent {
+            val controller = rememberNavController()
+            nav = controller
+            // The keychain graph as the vaults NavHost registers it (VaultsNavGraphs.keychainNavGraph
+            // and identitiesNavGraph): the list, then the keychain's and the identity editor's routes.
+            NavHost(controller, startDestination = KeychainNavGraphRoute.KeychainRoute) {
+                composable<KeychainNavGraphRoute.KeychainRoute> {
+                    KeychainScreen(false, { controller.popBackStack() }, 400.dp, { controller.navigate(it) }, null, null, null, currentComposer, 0, 112)
+                }
+                registerKeychainRoutes(controller, NavigationSuiteType.NavigationBar, {}, {})
+                registerEditIdentityRoute(controller, {}, NavigationSuiteType.NavigationBar, {}, {})
+            }
+        }
+        idle()
+    }
+
+    /** Runs the main looper until [done] holds (work off the main thread finishes meanwhile). */
+    private fun idle(done: () -> Boolean = { true }) {
+        val deadline = System.currentTimeMillis() + 20_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < deadline)
+        throw AssertionError("timed out")
+    }
+
+    private inline fun <reified F : Fragment> fragment(): F =
+        activity.supportFragmentManager.fragments.filterIsInstance<F>().last()
+
+    private fun Fragment.type(tag: String, text: String) = requireView().findViewWithTag<EditText>(tag).setText(text)
+
+    private fun Fragment.text(tag: String) = requireView().findViewWithTag<TextView>(tag).text.toString()
+
+    private fun list() = KeychainScreenViewModel.current()!!
+
+    private fun picker(): CredentialsSelectorViewModel = nav.currentBackStackEntry!!.viewModelStore.let { store ->
+        store.keys().map { store.get(it) }.filterIsInstance<CredentialsSelectorViewModel>().single()
+    }
+
+    @Test
+    fun generatedKeyIsSavedAndListed() {
+        open()
+        list().generateSshKey(VaultKeyId.personal())
+        idle()
+        fragment<GenerateSshKeyScreen>().apply {
+            type(GenerateSshKeyScreen.TAG_LABEL, "laptop")
+            generate()
+        }
+        idle { runCatching { fragment<EditSshKeyScreen>() }.isSuccess }
+        val key = KeychainRepository.keys().single { it.label == "laptop" }
+        assertTrue(key.publicKey!!.startsWith("ssh-ed25519 "))
+        SshKeyEditorScreenViewModel.current()!!.sendComposeAction(SshKeyEditorScreenViewModel.ComposeAction.Save)
+        idle { list().filteredItems.value.any { it.title == "laptop" } }
+    }
+
+    @Test
+    fun pastedKeyAndCertificateAreSavedWithTheKey() {
+        val dir = Files.createTempDirectory("keys")
+        val key = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "pw", "")
+        ProcessBuilder("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-f", dir.resolve("ca").toString()).start().waitFor()
+        Files.writeString(dir.resolve("user.pub"), key.publicKey + "\n")
+        ProcessBuilder("ssh-keygen", "-q", "-s", dir.resolve("ca").toString(), "-I", "u", dir.resolve("user.pub").toString()).start().waitFor()
+        val certificate = Files.readString(dir.resolve("user-cert.pub")).trim()
+        open()
+        list().pasteSshKey(VaultKeyId.personal())
+        idle()
+        fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_PASTE_KEY).performClick()
+        idle()
+        fragment<SshPrivateKeyPasteScreen>().apply {
+            type(SshPrivateKeyPasteScreen.TAG_PRIVATE_KEY, key.privateKey)
+            type(SshPrivateKeyPasteScreen.TAG_PASSPHRASE, "wrong")
+            done()
+            assertEquals(getString(com.server.auditor.ssh.client.R.string.keychain_error_passphrase), text(SshPrivateKeyPasteScreen.TAG_ERROR))
+            type(SshPrivateKeyPasteScreen.TAG_PASSPHRASE, "pw")
+            done()
+        }
+        idle { runCatching { fragment<EditSshKeyScreen>().text(EditSshKeyScreen.TAG_PUBLIC_KEY) == key.publicKey }.getOrDefault(false) }
+        fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_PASTE_CERTIFICATE).performClick()
+        idle()
+        fragment<CertificatePasteScreen>().apply {
+            type(CertificatePasteScreen.TAG_CERTIFICATE, certificate)
+            done()
+        }
+        idle { runCatching { fragment<EditSshKeyScreen>().text(EditSshKeyScreen.TAG_CERTIFICATE) == certificate }.getOrDefault(false) }
+        fragment<EditSshKeyScreen>().apply {
+            type(EditSshKeyScreen.TAG_LABEL, "pasted")
+            val id = saveKey()
+            assertTrue(text(EditSshKeyScreen.TAG_ERROR), id != null)
+        }
+        val saved = KeychainRepository.keys().single { it.label == "pasted" }
+        assertEquals(key.publicKey.split(" ").take(2), saved.publicKey!!.split(" ").take(2))
+        assertEquals(certificate, KeychainRepository.certificateOf(saved.idInDatabase))
+    }
+
+    @Test
+    fun identityIsSavedFromItsEditor() {
+        open()
+        nav.navigate(KeychainNavGraphRoute.EditIdentityRoute())
+        idle()
+        fragment<VaultFragment>().apply {
+            type(VaultFragment.TAG_TITLE, "deploy")
+            type(VaultFragment.TAG_USERNAME, "")
+        }
+        IdentityEditorScreenViewModel.current()!!.sendComposeAction(IdentityEditorScreenViewModel.Action.Dismiss)
+        idle()
+        assertEquals(activity.getString(com.server.auditor.ssh.client.R.string.keychain_error_username), fragment<VaultFragment>().text(VaultFragment.TAG_ERROR))
+        fragment<VaultFragment>().type(VaultFragment.TAG_USERNAME, "deployer")
+        IdentityEditorScreenViewModel.current()!!.sendComposeAction(IdentityEditorScreenViewModel.Action.Dismiss)
+        idle { KeychainRepository.identities().any { it.username == "deployer" } }
+    }
+
+    @Test
+    fun keyIsExportedToAHostsAuthorizedKeys() {
+        LocalSshServer.start().use { server ->
+            val database = DatabaseProvider.getInstance()
+            val loginKey = SshKeyDBModel("server", "", server.privateKey, "").also { KeychainRepository.saveKey(it) }
+            val identity = IdentityDBModel().apply { username = server.user; sshKeyId = loginKey.idInDatabase; isVisible = false }
+            KeychainRepository.saveIdentity(identity)
+            val config = SshConfigDBModel().apply { port = server.port; identityId = identity.idInDatabase }
+            config.idInDatabase = database.getSshConfigDBAdapter().add(config)
+            val host = HostDBModel().apply { address = server.host; sshConfigId = config.idInDatabase }
+            host.idInDatabase = database.getHostDBAdapter().add(host)
+            val exported = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "exported")
+            val key = SshKeyDBModel("exported", "", exported.privateKey, exported.publicKey).also { KeychainRepository.saveKey(it) }
+            val authorizedKeys = server.home.resolve(".ssh/authorized_keys")
+            val before = if (Files.exists(authorizedKeys)) Files.readAllBytes(authorizedKeys) else null
+            try {
+                open()
+                nav.navigate(KeychainNavGraphRoute.KeyHostExporterRoute(key.idInDatabase, host.idInDatabase))
+                idle()
+                fragment<ExportSshKeyScreen>().export()
+                idle { fragment<ExportSshKeyScreen>().text(ExportSshKeyScreen.TAG_STATUS) == activity.getString(com.server.auditor.ssh.client.R.string.keychain_exported) }
+                assertTrue(Files.readAllLines(authorizedKeys).contains(exported.publicKey))
+            } finally {
+                if (before == null) Files.deleteIfExists(authorizedKeys) else Files.write(authorizedKeys, before)
+            }
+        }
+    }
+
+    @Test
+    fun keyPickerHandsThePickedKeyToTheEditorBelow() {
+        val made = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "")
+        val key = SshKeyDBModel("picked", "", made.privateKey, made.publicKey).also { KeychainRepository.saveKey(it) }
+        open()
+        nav.navigate(KeychainNavGraphRoute.SshKeySelectRoute(VaultKeyId.personal(), false, SelectPurpose.SSH))
+        idle()
+        val entry = nav.currentBackStackEntry!!
+        val picker = picker()
+        idle { picker.uiState.value.filtered.any { it.id == key.idInDatabase } }
+        picker.onSshKeyPicked(key.idInDatabase)
+        idle { nav.currentBackStackEntry !== entry }
+        assertEquals(key.idInDatabase, nav.currentBackStackEntry!!.savedStateHandle.get<Long>("selected_ssh_key_id"))
+        assertEquals(SelectPurpose.SSH, nav.currentBackStackEntry!!.savedStateHandle.get<SelectPurpose>("selected_ssh_key_purpose"))
+    }
+
+    @Test
+    fun hardwareKeyScreensOpenFromThePickerAndSayTheDeviceIsMissing() {
+        open()
+        nav.navigate(KeychainNavGraphRoute.SshKeySelectRoute(VaultKeyId.personal(), false, SelectPurpose.SSH))
+        idle()
+        picker().onGenerateFidoKeyClick()
+        idle { runCatching { fragment<GenerateWebAuthnKey>() }.isSuccess }
+        assertEquals(activity.getString(com.server.auditor.ssh.client.R.string.keychain_security_key_unavailable), fragment<GenerateWebAuthnKey>().text("status"))
+        nav.popBackStack()
+        idle()
+        picker().onGenerateBiometricKeyClick()
+        idle { runCatching { fragment<GenerateBiometricKeyScreen>() }.isSuccess }
+        assertEquals(activity.getString(com.server.auditor.ssh.client.R.string.keychain_biometric_unavailable), fragment<GenerateBiometricKeyScreen>().text("status"))
+    }
+}

@@ -1,0 +1,81 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.knownhosts
+
+import android.os.Looper
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.models.ActiveConnection
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.valmenex.termius.libtermius.ssh.SshConnection
+import core.DatabaseProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.IOException
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class KnownHostsTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    /** The local database outlives a test (one process): each test starts with no known hosts. */
+    @Before
+    fun clearKnownHosts() {
+        DatabaseProvider.getInstance().knownHostsDBAdapter.remove(null)
+    }
+
+    private fun connect(server: LocalSshServer) {
+        val connection = ActiveConnection(ConnectionType.ssh, server.host, server.port, server.user)
+        connection.privateKey = server.privateKey
+        val config = connection.toSshConfig()
+        config.hostKeyVerifier = KnownHostsVerifier()
+        SshConnection.connect(config).close()
+    }
+
+    @Test
+    fun serverKeyIsKnownAfterTheFirstConnectionAndListed() {
+        LocalSshServer.start().use { server ->
+            connect(server)
+            connect(server)
+            val known = DatabaseProvider.getInstance().knownHostsDBAdapter.getItemListWhichNotDeleted()
+            assertEquals(listOf("[${server.host}]:${server.port}"), known.map { it.hostname })
+            assertTrue(known.single().publicKey.orEmpty().startsWith("ssh-"))
+
+            val viewModel = KnownHostsScreenViewModel()
+            HostsTestData.waitUntil { viewModel.knownHosts.value.size == known.size }
+            assertEquals(known.map { it.idInDatabase }, viewModel.knownHosts.value.map { it.idInDatabase })
+        }
+    }
+
+    @Test
+    fun changedServerKeyEndsTheConnection() {
+        val verifier = KnownHostsVerifier()
+        assertTrue(verifier.verify("example.com", 22, "ssh-ed25519", "SHA256:a", "ssh-ed25519 AAAAfirst"))
+        assertTrue(verifier.verify("example.com", 22, "ssh-ed25519", "SHA256:a", "ssh-ed25519 AAAAfirst"))
+        assertFalse(verifier.verify("example.com", 22, "ssh-ed25519", "SHA256:b", "ssh-ed25519 AAAAsecond"))
+        assertEquals("example.com", DatabaseProvider.getInstance().knownHostsDBAdapter.getItemListWhichNotDeleted().single().hostname)
+    }
+
+    @Test
+    fun deletedKnownHostIsTrustedAgainWithItsNewKey() {
+        val verifier = KnownHostsVerifier()
+        verifier.verify("example.com", 2222, "ssh-rsa", "SHA256:a", "ssh-rsa AAAAold")
+        val viewModel = KnownHostsScreenViewModel()
+        HostsTestData.waitUntil { viewModel.knownHosts.value.isNotEmpty() }
+        viewModel.toggleSelection(viewModel.knownHosts.value.single())
+        viewModel.sendComposeAction(KnownHostsScreenViewModel.ComposeAction.ActionModeClick(R.id.delete))
+        HostsTestData.waitUntil { viewModel.knownHosts.value.isEmpty() }
+
+        assertTrue(viewModel.knownHosts.value.isEmpty())
+        assertTrue(verifier.verify("example.com", 2222, "ssh-rsa", "SHA256:c", "ssh-rsa AAAAnew"))
+    }
+}

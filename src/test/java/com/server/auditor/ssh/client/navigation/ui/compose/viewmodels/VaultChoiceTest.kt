@@ -1,0 +1,45 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
+
+import app.room.models.VaultDbModel
+import app.sessionlogs.VaultRepository
+import com.server.auditor.ssh.client.app.TermiusApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import vaults.VaultsPopupEvent
+
+/** Choosing vaults in the vault selector: one vault alone, or all of them; signed-out users get no "create". */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class VaultChoiceTest {
+
+    private fun checks(interactor: VaultsInteractor, repository: VaultRepository) = runBlocking {
+        interactor.toSelectionState(repository.loadVaults()).items
+            .filterIsInstance<VaultsPopupEvent.Item>().map { it.isSelected }
+    }
+
+    @Test
+    fun choosingOneVaultUnchecksTheOthersAndAllVaultsChecksThemAll() = runBlocking {
+        val repository = VaultRepository.getInstance()
+        repository.deleteVaults(repository.loadVaults())
+        repository.saveVault(VaultDbModel(1, "Personal", 0, null, "owner", true, true))
+        repository.saveVault(VaultDbModel(2, "Team", 20, 7L, "member", false, true))
+        val interactor = VaultsInteractor(repository, hasAccount = { true }, allVaultsTitle = { "All vaults" })
+
+        interactor.selectVault(2)
+        // The all-vaults entry, then each vault.
+        assertEquals(listOf(false, false, true), checks(interactor, repository))
+
+        interactor.selectVault(VaultsInteractor.ALL_VAULTS)
+        assertEquals(listOf(true, true, true), checks(interactor, repository))
+
+        val signedIn = interactor.toSelectionState(repository.loadVaults()).items
+        assertEquals(VaultsPopupEvent.Create, signedIn.last())
+        val signedOut = VaultsInteractor(repository, hasAccount = { false }, allVaultsTitle = { "All vaults" })
+            .toSelectionState(repository.loadVaults())
+        assertEquals(3, signedOut.items.size)
+    }
+}

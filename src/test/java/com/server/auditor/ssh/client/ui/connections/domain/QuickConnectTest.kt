@@ -1,0 +1,93 @@
+package com.server.auditor.ssh.client.ui.connections.domain
+
+import android.app.Application
+import androidx.compose.ui.text.input.TextFieldValue
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The "new connection" dialog: typed addresses are checked, saved hosts are offered as the user types. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class QuickConnectTest {
+
+    @Test
+    fun typedAddressesAreReadAsSshCommandLines() {
+        val plain = NewConnectionScreenViewModel.parse("root@example.com")
+        assertTrue(plain.isValid)
+        assertEquals("example.com", plain.connection!!.host)
+        assertEquals(22, plain.connection!!.port)
+        assertEquals("root", plain.connection!!.user)
+
+        val withPort = NewConnectionScreenViewModel.parse("ssh admin@10.0.0.5 -p 2222")
+        assertTrue(withPort.isValid)
+        assertEquals("10.0.0.5", withPort.connection!!.host)
+        assertEquals(2222, withPort.connection!!.port)
+        assertEquals("admin", withPort.connection!!.user)
+
+        val colonPort = NewConnectionScreenViewModel.parse("pi@raspberry:2200")
+        assertEquals(2200, colonPort.connection!!.port)
+        assertEquals("raspberry", colonPort.connection!!.host)
+
+        val ipv6 = NewConnectionScreenViewModel.parse("me@[fe80::1]:2022")
+        assertEquals("fe80::1", ipv6.connection!!.host)
+        assertEquals(2022, ipv6.connection!!.port)
+    }
+
+    @Test
+    fun wrongAddressesAreRefusedWithAReason() {
+        for (input in listOf("", "example.com", "root@", "@host", "root@ex ample.com")) {
+            val result = NewConnectionScreenViewModel.parse(input)
+            assertFalse(input, result.isValid)
+            assertNull(input, result.connection)
+            assertNotNull(input, result.error)
+        }
+        val badPort = NewConnectionScreenViewModel.parse("root@example.com -p 70000")
+        assertFalse(badPort.isValid)
+        assertEquals("Port must be 1 to 65535", badPort.error)
+    }
+
+    @Test
+    fun savedHostsAreOfferedAndPickedByTyping() {
+        HostsTestData.clear()
+        HostsTestData.addHost("web server", "web.example.com", port = 22, user = "deploy")
+        HostsTestData.addHost("database", "db.example.com")
+        val viewModel = NewConnectionScreenViewModel(RuntimeEnvironment.getApplication() as Application)
+        HostsTestData.waitUntil { viewModel.filteredItems.value.values.flatten().size >= 2 }
+
+        val all = viewModel.filteredItems.value.values.flatten().map { it.headerText }
+        assertTrue(all.containsAll(listOf("web server", "database")))
+
+        viewModel.onQuickConnectInputChange(TextFieldValue("web"))
+        assertFalse(viewModel.isQuickConnectEnabled.value)
+        val matching = viewModel.filteredItems.value.values.flatten()
+        assertEquals(listOf("web server"), matching.map { it.headerText })
+
+        val events = mutableListOf<NewConnectionScreenViewModel.Event>()
+        val job = CoroutineScope(Dispatchers.Main.immediate).launch { viewModel.events.collect { events += it } }
+        viewModel.onSelectedId(matching.single().id)
+        HostsTestData.idle()
+        assertEquals(NewConnectionScreenViewModel.Event.ConnectHost(matching.single().id), events.single())
+
+        viewModel.onQuickConnectInputChange(TextFieldValue("deploy@"))
+        assertFalse(viewModel.isQuickConnectEnabled.value)
+        viewModel.onDefaultAction()
+        assertEquals("Enter user@host", viewModel.error.value)
+
+        viewModel.onQuickConnectInputChange(TextFieldValue("deploy@web.example.com"))
+        assertTrue(viewModel.isQuickConnectEnabled.value)
+        job.cancel()
+    }
+}
