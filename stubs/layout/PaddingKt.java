@@ -12,6 +12,8 @@ public final class PaddingKt {
     }
 
     public static <M extends Modifier> M n(Modifier modifier, float all) { return a0.b2_2.n(modifier, all); }
+    /** padding(all) under its full name. */
+    public static <M extends Modifier> M padding(Modifier modifier, float all) { return a0.b2_2.n(modifier, all); }
     public static <M extends Modifier> M o(Modifier modifier, float horizontal, float vertical) { return a0.b2_2.o(modifier, horizontal, vertical); }
     public static <M extends Modifier> M p(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
         return a0.b2_2.p(modifier, horizontal, vertical, mask, marker);

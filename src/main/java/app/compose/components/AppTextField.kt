@@ -11,6 +11,12 @@ import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.cursorColor
+import androidx.compose.material3.disabledTextColor
+import androidx.compose.material3.errorCursorColor
+import androidx.compose.material3.errorTextColor
+import androidx.compose.material3.focusedTextColor
+import androidx.compose.material3.unfocusedTextColor
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider

@@ -168,7 +168,13 @@ public final class GroupHostItemsContent implements Function4 {
                     composer.startReplaceGroup(1502143121);
                     Function2 onClick = onClickAction;
                     int flags = 7 ^ 4;
-                    GroupHostItemKt.GroupHostItem(data, onClick, null, composer, 0, 4);
+                    HostListItemCellKt.HostListItemCell(data, onClick instanceof ow.p_2 ? (ow.p_2) onClick
+                            : new ow.p_2() {
+                                @Override
+                                public Object invoke(Object type, Object id) {
+                                    return onClick.invoke(type, id);
+                                }
+                            }, null, composer, 0, 4);
                     composer.endReplaceGroup();
                     break done;
                 }

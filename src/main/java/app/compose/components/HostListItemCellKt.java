@@ -72,7 +72,7 @@ public abstract class HostListItemCellKt {
             // One shape is used both for the outer modifier and for the background, so their
             // corners match.
             h0.f_2 cellShape = h0.g_2.c(y3.h_2.m(16));
-            mq.a_2 hostIcon = itemData.getHostIcon();
+            icons.HostIcon hostIcon = itemData.getHostIcon();
             c2.m_2 clippedModifier = h2.h_2.a(cellModifier, cellShape);
             restartComposer.X(-1633490746);
             // The click object is rebuilt when itemData's slot equals 4 or onClickAction's equals
@@ -82,7 +82,7 @@ public abstract class HostListItemCellKt {
             // On the first run E() returns the marker, so the object is created even when invalid
             // is 0.
             if (invalid != 0 || rememberedClick == Composer.a.a()) {
-                rememberedClick = new k2_2(onClickAction, itemData);
+                rememberedClick = new HostListItemClick(onClickAction, itemData);
                 restartComposer.u(rememberedClick);
             }
             ow.a_2 onClick = (ow.a_2) rememberedClick;
@@ -140,7 +140,7 @@ public abstract class HostListItemCellKt {
             a0.r2_2 rowScope = a0.r2_2.a;
             // The icon box is 34 square with corners of the shared spacing value, 10; the icon
             // inside is 14 and centred.
-            c2.m_2 iconBoxModifier = u.i_2.d(h2.h_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, y3.h_2.m(34)), h0.g_2.c(y3.h_2.m(spacing))), hostIcon.b(), null, 2, null);
+            c2.m_2 iconBoxModifier = u.i_2.d(h2.h_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, y3.h_2.m(34)), h0.g_2.c(y3.h_2.m(spacing))), hostIcon.getBackgroundColor(), null, 2, null);
             a3.s0_2 iconBoxPolicy = a0.r_2.i(alignment.o(), false);
             int hashCode3 = Long.hashCode(androidx.compose.runtime.m_2.b(restartComposer, 0));
             f0_2 iconBoxLocals = restartComposer.s();
@@ -161,8 +161,8 @@ public abstract class HostListItemCellKt {
             androidx.compose.runtime.t6_2.i(iconBoxUpdater, hashCode3, nodeCompanion.c());
             androidx.compose.runtime.t6_2.g(iconBoxUpdater, nodeCompanion.a());
             androidx.compose.runtime.t6_2.i(iconBoxUpdater, iconBoxMaterialized, nodeCompanion.e());
-            p2.d_2 iconImage = hostIcon.a(restartComposer, 0);
-            long iconTint = hostIcon.d();
+            p2.d_2 iconImage = hostIcon.getImageVector(restartComposer, 0);
+            long iconTint = hostIcon.getTint();
             b1.h5_2.e(iconImage, null, boxScope.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, y3.h_2.m(14)), alignment.e()), iconTint, restartComposer, 48, 0);
             // Closes the icon box before the spacer so the spacer and column become row children,
             // not box children.
@@ -214,11 +214,11 @@ public abstract class HostListItemCellKt {
         if (scopeUpdate != null) {
             // cellModifier may already be the substituted default; defaults is passed unchanged,
             // so the rerun substitutes again.
-            scopeUpdate.a(new l2_2(itemData, onClickAction, cellModifier, changed, defaults));
+            scopeUpdate.a(new HostListItemCellRestarter(itemData, onClickAction, cellModifier, changed, defaults));
         }
     }
 
-    private static final aw.m0_2 HostListItemCell$lambda$16$lambda$15(ow.p_2 onClickAction, GroupHostItemData itemData) {
+    static final aw.m0_2 HostListItemCell$lambda$16$lambda$15(ow.p_2 onClickAction, GroupHostItemData itemData) {
         onClickAction.invoke(itemData.getItemType(), itemData.getId());
         return aw.m0_2.a;
     }

@@ -1,7 +1,6 @@
 package com.server.auditor.ssh.client.navigation
 
 import android.os.Bundle
-import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import app.mainflow.ConnectionRefreshRegistrar
 import app.mainflow.MainActivityNavigator
@@ -15,11 +14,11 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.interactors.GracePeriodInteractor
 import com.server.auditor.ssh.client.interactors.LastSyncTimeInteractor
-import com.server.auditor.ssh.client.navigation.ui.compose.HomeScreen
 import com.server.auditor.ssh.client.ui.sshid.domain.PasskeysGenerationLauncherUseCase
 import com.server.auditor.ssh.client.ui.graceperiod.presentation.GracePeriodActivity
 import coroutines.launch
 import core.DatabaseProvider
+import profile.ProfileFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -72,7 +71,12 @@ class MainActivity : AppCompatActivity() {
             syncServiceHelper
         ).register()
 
-        setContent { HomeScreen() }
+        // INTERIM: the home screen (`setContent { HomeScreen() }`) is not in the build yet: its closure
+        // still holds screens of other parts that don't compile (README, "Starting the app"). Until then
+        // the launcher shows the home screen's Settings tab.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, ProfileFragment()).commit()
+        }
 
         if (savedInstanceState == null && !termiusStorage.isLoggedIn()) {
             navigator.openLoginFlow()

@@ -11,12 +11,12 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.biometric.BiometricPrompt
-import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import app.pincode.FourDigitPinCodeStorage
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.pincode.pattern.widget.LockPatternView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,15 +53,14 @@ class AppLockTest {
     private fun open(intent: Intent): PinScreenActivity =
         Robolectric.buildActivity(PinScreenActivity::class.java, intent).setup().get().also { idle() }
 
-    /** The settings list's "App lock" row, as the Settings tab shows it, opens the app lock settings. */
+    /** From the launcher, the Settings tab's "App lock" row opens the app lock settings. */
     private fun openAppLockSettings(): PinScreenActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val profile = ProfileFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, profile).commitNow()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        val profile = host.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
         profile.clickRow(profile.findPreference(app.getString(R.string.app_lock_title))!!)
-        val started = shadowOf(host).nextStartedActivity
-        assertEquals(PinScreenViewModel.ACTION_SETTINGS, started.action)
+        val started = generateSequence { shadowOf(host).nextStartedActivity }
+            .first { it.action == PinScreenViewModel.ACTION_SETTINGS }
         return open(started)
     }
 

@@ -6,7 +6,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGr
 import kotlinx.coroutines.CoroutineScope
 
 /** Opens the edit host route in the detail pane. */
-internal class EditHostCoroutine(
+class EditHostCoroutine(
     private val navigator: f1.h_2<Any>,
     private val action: KnownHostsScreenViewModel.FragmentAction
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.navigateToDetai
 import kotlinx.coroutines.CoroutineScope
 
 /** Opens the detail pane for the content key of an [KnownHostsScreenViewModel.FragmentAction.OpenDetails]. */
-internal class HostActionCoroutine(
+class HostActionCoroutine(
     private val navigator: f1.h_2<Any>,
     private val action: KnownHostsScreenViewModel.FragmentAction
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.t2_2
 import kotlinx.coroutines.CoroutineScope
 
 /** Clears focus, hides the keyboard and navigates back in the list-detail scaffold. */
-internal class PaneOpenCoroutine(
+class PaneOpenCoroutine(
     private val focusManager: i2.q_2,
     private val keyboardController: t2_2?,
     private val navigator: f1.h_2<Any>
