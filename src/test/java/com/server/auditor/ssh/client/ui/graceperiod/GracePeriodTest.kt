@@ -1,0 +1,126 @@
+package com.server.auditor.ssh.client.ui.graceperiod
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.interactors.GracePeriodInteractor
+import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
+import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
+import com.server.auditor.ssh.client.ui.graceperiod.data.GracePeriodSubscription
+import com.server.auditor.ssh.client.ui.graceperiod.domain.GracePeriodScreenViewModel
+import com.server.auditor.ssh.client.ui.graceperiod.presentation.GracePeriodActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import planserver.PlanEndpoints
+import syncserver.SyncServer
+import java.time.Duration
+
+/**
+ * The grace period: a subscription the store could not charge opens the grace-period screen once
+ * per grace period (MainActivity asks on resume); "do it later" and "update details" answer it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class GracePeriodTest {
+
+    private lateinit var server: SyncServer
+    private lateinit var plans: PlanEndpoints
+    private val storage get() = TermiusStorage.getInstance()
+    private val interactor get() = GracePeriodInteractor(storage, storage.insensitiveKeyValueRepository)
+
+    @Before
+    fun signIn() {
+        server = SyncServer.start()
+        plans = PlanEndpoints.install(server)
+        val account = server.createAccount(USER, "secret-password")
+        storage.insensitiveKeyValueRepository.edit().clear()
+            .putString(SyncRestApiClientFactory.KEY_SERVER_URL, server.url).commit()
+        storage.apiKey = ApiKey(account.username, account.key)
+        TermiusApplication.setAppLocked(false)
+    }
+
+    @After
+    fun signOutAndStopServer() {
+        storage.apiKey = null
+        storage.insensitiveKeyValueRepository.edit().clear().commit()
+        server.close()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun viewModelOf(activity: GracePeriodActivity): GracePeriodScreenViewModel =
+        activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
+            .filterIsInstance<GracePeriodScreenViewModel>().single()
+
+    @Test
+    fun gracePeriodScreenOpensAndDoItLaterAnswersIt() {
+        plans.setGracePeriod(USER, "personal")
+        val subscription = interactor.loadGracePeriodSubscription()
+        assertTrue(interactor.isScreenDue(subscription))
+
+        // As MainActivity does when the screen is due.
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        GracePeriodActivity.Companion(null).start(host, subscription!!)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(GracePeriodActivity::class.java.name, intent.component?.className)
+
+        val screen = Robolectric.buildActivity(GracePeriodActivity::class.java, intent).setup().get()
+        assertFalse(screen.isFinishing)
+        viewModelOf(screen).onDoItLaterClick()
+        idle()
+
+        assertTrue(screen.isFinishing)
+        assertEquals(GracePeriodSubscription.Personal.INSTANCE, interactor.getSubscription())
+        // Answered: not asked again during this grace period.
+        assertFalse(interactor.isScreenDue(interactor.loadGracePeriodSubscription()))
+    }
+
+    @Test
+    fun updateDetailsOpensTheBillingPageAndClosesTheScreen() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GracePeriodActivity::class.java)
+            .putExtra("GRACE_PERIOD_SUBSCRIPTION_KEY", GracePeriodSubscription.Team.INSTANCE)
+        val screen = Robolectric.buildActivity(GracePeriodActivity::class.java, intent).setup().get()
+
+        viewModelOf(screen).onUpdateDetailsClick()
+        idle()
+
+        val browser = shadowOf(screen).nextStartedActivity
+            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser?.action)
+        assertTrue(browser!!.dataString!!.contains("billing?email="))
+        assertTrue(screen.isFinishing)
+        assertEquals(GracePeriodSubscription.Team.INSTANCE, interactor.getSubscription())
+    }
+
+    @Test
+    fun theAnswerIsForgottenWhenTheGracePeriodEnds() {
+        assertNull(interactor.loadGracePeriodSubscription())
+        plans.setGracePeriod(USER, "team")
+        interactor.submit(GracePeriodSubscription.Team.INSTANCE)
+        assertFalse(interactor.isScreenDue(interactor.loadGracePeriodSubscription()))
+
+        plans.setGracePeriod(USER, null)
+        assertFalse(interactor.isScreenDue(interactor.loadGracePeriodSubscription()))
+        assertNull(interactor.getSubscription())
+
+        plans.setGracePeriod(USER, "team")
+        assertTrue(interactor.isScreenDue(interactor.loadGracePeriodSubscription()))
+    }
+
+    private companion object {
+        const val USER = "grace@example.com"
+    }
+}
