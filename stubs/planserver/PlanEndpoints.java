@@ -1,7 +1,7 @@
 // Replacement of the plan and subscription part of the sync/account server (the maker's service is
 // not rebuilt, see README): the account's plan (user type, paid or trial period, expired-screen
-// type), the plan prices, team trials, trial extension, team members and invitations, team trial
-// deactivation and the acknowledgement of a store purchase. It keeps this state in the accounts of
+// type), the plan prices, team trials and trial extension (both always refused: no trial is granted here), team members and invitations, team trial
+// deactivation and the acknowledgement of a store purchase (always unpaid: no store here). It keeps this state in the accounts of
 // the SyncServer it is installed on. A new account is on the free Starter plan; tests set another
 // plan with setPlan (the server's own administration). Tests: PlanEndpoints.install(server).
 package planserver;
@@ -10,7 +10,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.time.LocalDate;
 
 import syncserver.SyncServer;
 
@@ -27,8 +26,6 @@ public final class PlanEndpoints {
     static final String TRIAL_EXTENDED = "plan.trial_extended";
     static final String PENDING_ACTION = "plan.pending_action";
     static final String GRACE_PERIOD = "plan.grace_period";
-    static final int TEAM_TRIAL_DAYS = 14;
-    static final int TRIAL_EXTENSION_DAYS = 7;
 
     private final SyncServer server;
 
@@ -155,33 +152,16 @@ public final class PlanEndpoints {
         }
         String teamName = json.optString("team_name", "").trim();
         if (teamName.isEmpty()) return new SyncServer.Response(400, SyncServer.message("team_name", "This field is required"));
-        JSONArray members = new JSONArray();
-        JSONArray emails = json.optJSONArray("emails");
-        for (int i = 0; emails != null && i < emails.length(); i++) {
-            members.put(new JSONObject().put("email", emails.getString(i)).put("status", "pending"));
-        }
-        LocalDate today = LocalDate.now();
-        account.attributes.put(TEAM_TRIAL_USED, true);
-        account.attributes.put(TEAM_NAME, teamName);
-        account.attributes.put(TEAM_MEMBERS, members.toString());
-        account.attributes.put(USER_TYPE, "business_trial_owner");
-        account.attributes.remove(EXPIRED_SCREEN_TYPE);
-        account.attributes.put(PERIOD_FROM, today.toString());
-        account.attributes.put(PERIOD_UNTIL, today.plusDays(TEAM_TRIAL_DAYS).toString());
-        return new SyncServer.Response(201, new JSONObject().put("team_name", teamName)
-                .put("trial_until", today.plusDays(TEAM_TRIAL_DAYS).toString()));
+        // Trials are the maker's service to grant; this replacement grants none.
+        return new SyncServer.Response(403, SyncServer.message("detail", "No team trial can be started here"));
     }
 
     private static SyncServer.Response extendTrial(SyncServer.Account account) throws JSONException {
         if (!isEligibleForTrialExtension(account)) {
             return new SyncServer.Response(403, SyncServer.message("detail", "The trial can't be extended"));
         }
-        LocalDate until = LocalDate.now().plusDays(TRIAL_EXTENSION_DAYS);
-        account.attributes.put(TRIAL_EXTENDED, true);
-        account.attributes.remove(EXPIRED_SCREEN_TYPE);
-        account.attributes.put(USER_TYPE, "business_trial_owner");
-        account.attributes.put(PERIOD_UNTIL, until.toString());
-        return new SyncServer.Response(200, new JSONObject().put("extended_until", until.toString()));
+        // Trials are the maker's service to grant; this replacement extends none.
+        return new SyncServer.Response(403, SyncServer.message("detail", "The trial can't be extended here"));
     }
 
     private static SyncServer.Response deactivateTeam(SyncServer.Account account, JSONObject json) throws JSONException {
@@ -233,25 +213,15 @@ public final class PlanEndpoints {
         return new SyncServer.Response(200, new JSONObject().put("members", members));
     }
 
-    /** A store purchase the app acknowledges: Pro for a month or a year from today. */
+    /**
+     * A store purchase the app acknowledges. The store is not rebuilt, so no purchase can be
+     * verified here: the answer is always unpaid, and the plan stays as it is (only setPlan and
+     * setProPaid, the server's own administration, change it).
+     */
     private static SyncServer.Response acknowledge(SyncServer.Account account, JSONObject json) throws JSONException {
-        String productId = json.optString("product_id", "");
-        String token = json.optString("purchase_token", "");
-        if (token.isEmpty()) return new SyncServer.Response(400, SyncServer.message("purchase_token", "This field is required"));
-        LocalDate today = LocalDate.now();
-        LocalDate until;
-        if (productId.endsWith("annual")) {
-            until = today.plusYears(1);
-        } else if (productId.endsWith("monthly")) {
-            until = today.plusMonths(1);
-        } else {
-            return new SyncServer.Response(400, SyncServer.message("product_id", "Unknown product"));
+        if (json.optString("purchase_token", "").isEmpty()) {
+            return new SyncServer.Response(400, SyncServer.message("purchase_token", "This field is required"));
         }
-        account.attributes.put(USER_TYPE, "pro");
-        account.attributes.put(PRO_PAID, true);
-        account.attributes.remove(EXPIRED_SCREEN_TYPE);
-        account.attributes.put(PERIOD_FROM, today.toString());
-        account.attributes.put(PERIOD_UNTIL, until.toString());
-        return new SyncServer.Response(200, new JSONObject().put("user_type", "pro").put("until", until.toString()));
+        return new SyncServer.Response(402, SyncServer.message("detail", "The purchase could not be verified"));
     }
 }
