@@ -1,3 +1,4 @@
+// Stand-in (plain): an outside service or device that is not rebuilt here; see the comment below and README.
 package com.server.auditor.ssh.client.synchronization.retrofit
 
 /**
