@@ -60,6 +60,14 @@ public final class PlanEndpoints {
         putOrRemove(server.getAccount(username), GRACE_PERIOD, subscription);
     }
 
+    /**
+     * Sets the action that waits for the account's team (e.g. "downgrade_to_pro" once a team trial
+     * owner chose Pro); null: none. The team deactivation clears it.
+     */
+    public void setPendingAction(String username, String action) {
+        putOrRemove(server.getAccount(username), PENDING_ACTION, action);
+    }
+
     /** Marks the account's Pro as paid (a Pro subscription beside its team trial). */
     public void setProPaid(String username, boolean paid) {
         server.getAccount(username).attributes.put(PRO_PAID, paid);

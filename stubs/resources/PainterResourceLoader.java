@@ -18,4 +18,9 @@ public final class PainterResourceLoader {
     public static ResourcePainter painterResource(int id, Composer composer, int changed) {
         return ResourceReader.painter(ResourceReader.context(composer), id);
     }
+
+    /** With the ImageVector companion as receiver (graphics.ModifierChainOps.resources): vectorResource. */
+    public static androidx.compose.ui.graphics.vector.VectorImage painterResource(graphics.ModifierChainOps.Companion receiver, int id, Composer composer, int changed) {
+        return h3.i_2.b(receiver, id, composer, changed);
+    }
 }

@@ -66,7 +66,7 @@ fun ListPaneTopBar(
     currentSortType: TermiusSortType,
     vaultsSelectorState: SelectionState,
     onShowMoreContextActionsClick: (List<Any>) -> Unit,
-    extraContent: (@Composable () -> Unit)?,
+    extraContent: (@Composable () -> Unit)? = null,
     showSortTypeSelector: Boolean,
     onSortingChanged: (TermiusSortType) -> Unit,
     onDismissSortTypeSelector: () -> Unit,

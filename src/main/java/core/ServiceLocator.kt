@@ -57,6 +57,23 @@ object ServiceLocator {
     @JvmStatic
     fun getClock(): java.time.Clock = java.time.Clock.systemUTC()
 
+    // Plans (team trial deactivation)
+
+    /** The keys this device's vault data is encrypted with. */
+    @JvmStatic
+    fun getCryptoSettings(): storage.KeyValueStorage = getCryptoKeyStorage()
+
+    /** The client of the team vaults' requests (the same sync server). */
+    @JvmStatic
+    fun getSecondarySyncRestApiClientFactory() = syncRestApiClientFactoryInstance
+
+    /** The client of the team's pending actions on the account server. */
+    @JvmStatic
+    fun getPendingApiSettings() = syncRestApiClientFactoryInstance
+
+    @JvmStatic
+    fun getSnippetsApi() = syncRestApiClientFactoryInstance
+
     /** Backs up this device's data with the sync server. */
     @JvmStatic
     fun getBackUpAndSyncService() = com.server.auditor.ssh.client.synchronization.BackUpAndSyncService(

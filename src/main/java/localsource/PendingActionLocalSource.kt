@@ -6,5 +6,7 @@ import teampending.TeamPendingActionStorage
 class PendingActionLocalSource(private val storage: TeamPendingActionStorage) {
     fun get(): String? = storage.getPendingAction()
 
+    fun save(action: String?) = storage.savePendingAction(action)
+
     fun clear() = storage.savePendingAction(null)
 }

@@ -51,6 +51,8 @@ class AccountRegistrationInteractor private constructor(
     private val authRepository: AuthRepository,
     private val termiusStorage: TermiusStorage,
     private val listener: AccountRegistrationListener,
+    private val loginRequestFactory: LoginRequestFactory = LoginRequestFactory(),
+    private val loginAnalyticsReporter: LoginAnalyticsReporter? = null,
 ) {
     /** Master password sign-in. */
     constructor(
@@ -84,7 +86,7 @@ class AccountRegistrationInteractor private constructor(
         analyticsTracker: AnalyticsTracker,
         coroutineScope: CoroutineScope,
         listener: AccountRegistrationListener,
-    ) : this(authRepository, termiusStorage, listener)
+    ) : this(authRepository, termiusStorage, listener, loginRequestFactory, loginAnalyticsReporter)
 
     /** Sign-in with a two-factor code. */
     constructor(
@@ -101,7 +103,7 @@ class AccountRegistrationInteractor private constructor(
         analyticsTracker: AnalyticsTracker,
         coroutineScope: CoroutineScope,
         listener: AccountRegistrationListener,
-    ) : this(authRepository, termiusStorage, listener)
+    ) : this(authRepository, termiusStorage, listener, loginSessionFactory.requestFactory, loginAnalyticsReporter)
 
     /** Sign-in right after a sign-up. */
     constructor(
@@ -211,11 +213,10 @@ class AccountRegistrationInteractor private constructor(
     }
 
     suspend fun signIn(authentication: AuthenticationModel, password: ByteArray) {
-        val email = emailOf(authentication)
-        // A step that asked for a two-factor code sends it in the e-mail model's password field.
-        val twoFactorCode = (authentication as? EmailAuthentication)?.password
+        val request = loginRequestFactory.create(authentication)
+        val email = request.email
         val result = try {
-            authRepository.login(email, password, twoFactorCode)
+            authRepository.login(email, password, request.twoFactorCode)
         } catch (e: RuntimeException) {
             listener.onUnexpectedError()
             listener.showUnexpectedError()
@@ -232,6 +233,7 @@ class AccountRegistrationInteractor private constructor(
             }
             is AuthResult.TwoFactorRequired -> listener.onAuthyTokenError(result.error)
             is AuthResult.InvalidCredentials -> {
+                loginAnalyticsReporter?.reportLoginFailed(result.message)
                 listener.onInvalidCredentials(result.message)
                 listener.showAuthError(result.message)
             }
@@ -243,6 +245,7 @@ class AccountRegistrationInteractor private constructor(
                 listener.onMinimalVersionRequired(result.error)
             }
             is AuthResult.Rejected -> {
+                loginAnalyticsReporter?.reportLoginError(result.message)
                 listener.onLoginErrorDetails(result.message)
                 listener.onLoginError(result.message)
                 listener.showErrorMessage(result.message)
@@ -267,12 +270,6 @@ class AccountRegistrationInteractor private constructor(
         val profile = AccountProfile(termiusStorage.insensitiveKeyValueRepository)
         profile.setEmail(email)
         profile.setTwoFactorEnabled(result.twoFactorEnabled)
-    }
-
-    private fun emailOf(authentication: AuthenticationModel): String = when (authentication) {
-        is EmailAuthentication -> authentication.email
-        is EnterpriseSingleSignOnAuthentication -> authentication.email
-        is FirebaseSingleSignOnAuthentication -> authentication.email
     }
 
     private companion object {

@@ -21,3 +21,13 @@ fun SortTypeSelector(
         onSortDismiss = onDismiss,
     )
 }
+
+/** The same selector under the name the vault screens' top bars call. */
+@Composable
+fun TermiusSortTypeSelector(
+    sortType: TermiusSortType,
+    onSortClick: () -> Unit,
+    isExpanded: Boolean,
+    onSortTypeSelected: (TermiusSortType) -> Unit,
+    onDismiss: () -> Unit,
+) = SortTypeSelector(sortType, onSortClick, isExpanded, onSortTypeSelected, onDismiss)

@@ -72,6 +72,9 @@ class VaultRepository(private val dao: SessionQueries) {
          * runBlocking blocks the calling thread until the lookup ends. A custom key counts as
          * shared only when it equals findFirstVaultId(), so a null result makes it false.
          */
+        /** A key no sync server assigned: the personal vault's or a built-in (negative) one. */
+        fun isLocal(vaultKeyId: VaultKeyId): Boolean = (vaultKeyId.id ?: -1L) < 0L
+
         fun isSharedVault(vaultKeyId: VaultKeyId): Boolean = runBlocking {
             when {
                 vaultKeyId.isPersonal() -> false

@@ -12,6 +12,6 @@ public final class ComposeBooleanInvoker implements ow.BuilderAction {
     @Override
     public final Object invoke(Object obj) {
         // Null passes the Boolean cast; other types throw ClassCastException.
-        return FontControlsRowKt.setDropdownExpanded(this.state, (Boolean) obj);
+        return FontControlsRowKt.changeExpanded(this.state, (Boolean) obj);
     }
 }

@@ -32,6 +32,6 @@ public final class ComposeParamsInvoker implements ow.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return FontControlsRowKt.ControlButton(this.text, this.unit, this.height, this.weight, this.enabled, this.supplier, this.i, (Composer) composer, (Integer) changed);
+        return FontControlsRowKt.FontShiftButton((p2.d_2) this.text, this.unit, this.height, this.weight, this.enabled, this.supplier::invoke, this.i, (Composer) composer, (Integer) changed);
     }
 }

@@ -14,6 +14,6 @@ public final class ComposeStateSupplier implements ow.Action {
      */
     @Override
     public final Object invoke() {
-        return FontControlsRowKt.ExposedDropdownContent.dismissDropdown(this.state);
+        return ExposedDropdownContent.dismissDropdown(this.state);
     }
 }

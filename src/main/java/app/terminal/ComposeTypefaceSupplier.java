@@ -21,6 +21,6 @@ public final class ComposeTypefaceSupplier implements ow.Action {
 
     @Override
     public final Object invoke() {
-        return FontControlsRowKt.ExposedDropdownContent.DropdownItemsContent.selectFontItem(this.function, this.typeface, this.state);
+        return DropdownItemsContent.selectFontItem(this.function::invoke, this.typeface, this.state);
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.icons.FontIcons;
+import rr.AppIcons;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import b1.h4_2;
@@ -389,7 +389,7 @@ public abstract class FontControlsRowKt {
          Updater.g(updater, nodeCompanion.a());
          Updater.i(updater, materializedModifier, nodeCompanion.e());
          r2_2 rowScope = r2_2.a;
-         FontIcons fontIcons = FontIcons.INSTANCE;
+         AppIcons fontIcons = AppIcons.INSTANCE;
          p2.d_2 minusIcon = FontMinusKt.getFontMinus(fontIcons);
          String decreaseDescription = StringResources(R.string.terminal_theme_font_size_decrease_content_description, composer);
          // Moves row change bits into button groups: textColor's bits 7-9 stay in place for the

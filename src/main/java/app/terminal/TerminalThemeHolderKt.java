@@ -402,7 +402,7 @@ public abstract class TerminalThemeHolderKt {
             t2_2.a(androidx.compose.foundation.layout.d_2.i(companion, y3.h_2.m(padding)), composer, 6);
             // Text colour follows selection: selectedTextColor when selected, textColor otherwise.
             // autoSize takes the values 10 and 12.
-            f4_2 textStyle = qm.a_2.a.b(composer, 6).a();
+            f4_2 textStyle = app.ui.theme.ExtendedThemeAccessor.INSTANCE.getTypography(composer, 6).a();
             int textAlign = x3.j_2.b.a();
             j4_2 autoSize = j4_2.a_2.b(j4_2.a, y3.w_2.f(10), y3.w_2.f(12), 0L, 4, null);
             int overflow = x3.v_2.a.b();

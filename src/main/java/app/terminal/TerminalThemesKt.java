@@ -106,19 +106,19 @@ public abstract class TerminalThemesKt {
                 // Omitted colors are read from the theme palette. The cursor default uses the same
                 // getter as the background.
                 if ((defaults & 1) != 0) {
-                    backgroundColor = qm.a_2.a.a(scopeComposer, 6).t();
+                    backgroundColor = app.ui.theme.ExtendedThemeAccessor.INSTANCE.getColors(scopeComposer, 6).t();
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    textColor = qm.a_2.a.a(scopeComposer, 6).y();
+                    textColor = app.ui.theme.ExtendedThemeAccessor.INSTANCE.getColors(scopeComposer, 6).y();
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    selectionColor = qm.a_2.a.a(scopeComposer, 6).s();
+                    selectionColor = app.ui.theme.ExtendedThemeAccessor.INSTANCE.getColors(scopeComposer, 6).s();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    cursorColor = qm.a_2.a.a(scopeComposer, 6).t();
+                    cursorColor = app.ui.theme.ExtendedThemeAccessor.INSTANCE.getColors(scopeComposer, 6).t();
                     dirty &= ~0x1c00;
                 }
                 if (modifierDefault != 0) {

@@ -5,6 +5,6 @@ import androidx.navigation.NavHostController
 
 /** The vaults screen as the vaults' navigation shows it, with the view models of its screen. */
 @Composable
-internal fun VaultsScreenContent(navController: NavHostController) {
+fun VaultsScreenContent(navController: NavHostController) {
     VaultsScreen(navController = navController)
 }

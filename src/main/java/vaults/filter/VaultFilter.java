@@ -8,11 +8,11 @@ import com.server.auditor.ssh.client.database.models.HostDBModel;
 import com.server.auditor.ssh.client.database.models.SyncableModel;
 import com.server.auditor.ssh.client.keymanager.SshMultiKeyItem;
 import com.server.auditor.ssh.client.models.Host;
-import com.server.auditor.ssh.client.models.Identity;
-import com.server.auditor.ssh.client.models.KnownHost;
+import com.server.auditor.ssh.client.database.models.IdentityDBModel;
+import com.server.auditor.ssh.client.database.models.KnownHostDBModel;
 import com.server.auditor.ssh.client.models.PackageItem;
 import com.server.auditor.ssh.client.models.SnippetItem;
-import com.server.auditor.ssh.client.models.viewitems.PFRuleViewItem;
+import com.server.auditor.ssh.client.database.models.RuleDBModel;
 import com.server.auditor.ssh.client.room.AppDatabase;
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIds;
@@ -88,7 +88,7 @@ public final class VaultFilter {
         }
 
         private final boolean isLocalVaultKey(VaultKeyId vaultKeyId) {
-            return VaultRepository.companion.isLocal(vaultKeyId);
+            return VaultRepository.VaultFactory.isLocal(vaultKeyId);
         }
 
         private final boolean isSyncedVaultKey(VaultKeyId vaultKeyId) {
@@ -244,7 +244,7 @@ public final class VaultFilter {
         Intrinsics.g(identities, "identities");
         List arrayList = new ArrayList();
         for (Object element : identities) {
-            Identity identity = (Identity) element;
+            IdentityDBModel identity = (IdentityDBModel) element;
             boolean matches;
             search: {
                 if (checkedVaults.isEmpty()) {
@@ -318,7 +318,7 @@ public final class VaultFilter {
         Intrinsics.g(knownHosts, "knownHosts");
         List arrayList = new ArrayList();
         for (Object element : knownHosts) {
-            KnownHost knownHost = (KnownHost) element;
+            KnownHostDBModel knownHost = (KnownHostDBModel) element;
             boolean matches;
             search: {
                 if (checkedVaults.isEmpty()) {
@@ -389,7 +389,7 @@ public final class VaultFilter {
         Intrinsics.g(rulesList, "rulesList");
         List arrayList = new ArrayList();
         for (Object element : rulesList) {
-            Host host = (PFRuleViewItem) element;
+            SyncableModel host = (RuleDBModel) element;
             boolean matches;
             search: {
                 if (checkedVaults.isEmpty()) {

@@ -246,3 +246,54 @@ fun AppTextField(
         )
     }
 }
+
+/**
+ * Java-facing form of [AppTextField] for the compiled callers: bit i of [defaults] leaves parameter
+ * i (0 = value) at its default; the composer is already current.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AppTextField(
+    value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier?, enabled: Boolean,
+    readOnly: Boolean, textStyle: TextStyle?, label: String?, placeholder: String?,
+    leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?,
+    suffix: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
+    visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+    interactionSource: MutableInteractionSource?, shape: Shape?, colors: TextFieldColors?,
+    composer: androidx.compose.runtime.Composer?, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    val line = given(17) && singleLine
+    AppTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = if (given(2) && modifier != null) modifier else Modifier,
+        enabled = !given(3) || enabled,
+        readOnly = given(4) && readOnly,
+        textStyle = if (given(5) && textStyle != null) textStyle else ExtendedThemeAccessor.typography.textFieldStyle,
+        label = if (given(6)) label else null,
+        placeholder = if (given(7) && placeholder != null) placeholder else defaultPlaceholder(),
+        leadingIcon = if (given(8)) leadingIcon else null,
+        trailingIcon = if (given(9)) trailingIcon else null,
+        prefix = if (given(10)) prefix else null,
+        suffix = if (given(11)) suffix else null,
+        supportingText = if (given(12)) supportingText else null,
+        isError = given(13) && isError,
+        visualTransformation = if (given(14) && visualTransformation != null) visualTransformation else VisualTransformation.None,
+        keyboardOptions = if (given(15) && keyboardOptions != null) keyboardOptions else KeyboardOptions.Default,
+        keyboardActions = if (given(16) && keyboardActions != null) keyboardActions else KeyboardActions.Default,
+        singleLine = line,
+        maxLines = if (given(18)) maxLines else if (line) 1 else Int.MAX_VALUE,
+        minLines = if (given(19)) minLines else 1,
+        onTextLayout = if (given(20) && onTextLayout != null) onTextLayout else { _ -> },
+        interactionSource = if (given(21)) interactionSource else null,
+        shape = if (given(22) && shape != null) shape else TextFieldDefaults.shape,
+        colors = if (given(23) && colors != null) colors else TextFieldDefaults.colors(
+            unfocusedIndicatorColor = blendColors(
+                ExtendedThemeAccessor.colors.outline,
+                ExtendedThemeAccessor.colors.surface
+            )
+        ),
+    )
+}

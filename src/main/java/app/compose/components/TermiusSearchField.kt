@@ -50,3 +50,42 @@ fun TermiusSearchField(
         singleLine = singleLine,
     )
 }
+
+/**
+ * The field in the argument order of the vault and snippet screens' top bars: query first, the
+ * modifier after the callbacks. [isResetButtonVisible] shows the clear button even while empty.
+ */
+@Composable
+fun TermiusSearchField(
+    searchQuery: TextFieldValue,
+    hasFocus: Boolean,
+    onSearchQueryChange: (TextFieldValue) -> Unit,
+    clearClick: () -> Unit,
+    showKeyboard: () -> Unit,
+    modifier: Modifier = Modifier,
+    placeholder: String = "",
+    placeholderText: String = placeholder,
+    singleLine: Boolean = true,
+    isResetButtonVisible: Boolean = false,
+) {
+    if (hasFocus) {
+        LaunchedEffect(Unit) { showKeyboard() }
+    }
+    TextField(
+        value = searchQuery,
+        onValueChange = onSearchQueryChange,
+        modifier = modifier,
+        textStyle = AppTheme.typography.body,
+        placeholder = { Text(placeholderText, color = AppTheme.colors.textSecondary, style = AppTheme.typography.body) },
+        trailingIcon = if (isResetButtonVisible || searchQuery.text.isNotEmpty()) {
+            {
+                IconButton(onClick = clearClick) {
+                    Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.search_clear))
+                }
+            }
+        } else {
+            null
+        },
+        singleLine = singleLine,
+    )
+}

@@ -4,7 +4,7 @@ import androidx.navigation.r1_2;
 import ow.BuilderAction;
 
 /**
- * Passes the raw argument to labelEntry without a cast, so its type is not checked here.
+ * Passes the raw argument to onNavigate without a cast, so its type is not checked here.
  */
 public final class BackStackEntryLabeler implements BuilderAction {
     public final r1_2 navHandle;
@@ -15,6 +15,6 @@ public final class BackStackEntryLabeler implements BuilderAction {
 
     @Override
     public final Object invoke(Object obj) {
-        return LocalRuleRouteContent.labelEntry(this.navHandle, obj);
+        return LocalRuleRouteContent.onNavigate(this.navHandle, obj);
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.r1_2;
 import ow.Action;
 
 /**
- * Defers getEntryResult until invoke, so navHandle and action are used at call time.
+ * Defers onBack until invoke, so navHandle and action are used at call time.
  */
 public final class BackStackEntryResultGetter implements Action {
     public final r1_2 navHandle;
@@ -17,6 +17,6 @@ public final class BackStackEntryResultGetter implements Action {
 
     @Override
     public final Object invoke() {
-        return LocalRuleRouteContent.getEntryResult(this.navHandle, this.action);
+        return LocalRuleRouteContent.onBack(this.navHandle, this.action);
     }
 }

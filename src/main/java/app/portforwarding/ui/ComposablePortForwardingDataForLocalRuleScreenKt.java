@@ -35,7 +35,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFacto
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingDataForLocalRuleScreenViewModel;
 
-import effects.FragmentEffectKt;
+import effects.FragmentActionsEffectKt;
 
 import java.util.List;
 import java.util.Map;
@@ -188,7 +188,7 @@ public abstract class ComposablePortForwardingDataForLocalRuleScreenKt {
                     startRestartGroup.startReplaceGroup(1849434622);
                     Object value = startRestartGroup.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {
-                        value = new DefaultBackLambda();
+                        value = (Function0) () -> access$returnUnit();
                         startRestartGroup.updateRememberedValue(value);
                     }
                     action2 = (Function0) value;
@@ -198,7 +198,7 @@ public abstract class ComposablePortForwardingDataForLocalRuleScreenKt {
                     startRestartGroup.startReplaceGroup(1849434622);
                     Object value = startRestartGroup.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {
-                        value = new DefaultResultLambda();
+                        value = (Function1) result -> access$consumeValue(result);
                         startRestartGroup.updateRememberedValue(value);
                     }
                     builderAction2 = (Function1) value;
@@ -244,7 +244,7 @@ public abstract class ComposablePortForwardingDataForLocalRuleScreenKt {
             startRestartGroup.endReplaceGroup();
             // Results from the view model's fragment actions go to the remembered callback, which
             // hides the keyboard and forwards the value.
-            FragmentEffectKt.FragmentEffect(fragmentActions, null, onResult, startRestartGroup, 0, 1);
+            FragmentActionsEffectKt.FragmentActionsEffect(fragmentActions, null, onResult, startRestartGroup, 0, 1);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-26588610, true, new PortForwardingContentLambda(z, keyboardController, action2), startRestartGroup, 54);
             Modifier screenModifier = modifier2;
             sc_2.f(modifier2, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(290950409, true, new Function3() {
@@ -341,10 +341,10 @@ public abstract class ComposablePortForwardingDataForLocalRuleScreenKt {
         // A single-entry type map built from PortForwardingWizardData's default, so the route's
         // wizard data can be restored from the back stack entry.
         Map map = MapsKt.mapOf(PortForwardingWizardData.Companion.getDefault());
-        ContextActionsState enterTransition = new ContextActionsState();
-        OnHideBreadcrumbsLambda exitTransition = new OnHideBreadcrumbsLambda();
+        Function1<Object, Object> enterTransition = scope -> access$localRuleEnterTransition((AnimatedContentTransitionScope) scope);
+        Function1<Object, Object> exitTransition = scope -> access$localRuleExitTransition((AnimatedContentTransitionScope) scope);
         OnRefreshListLambda popEnterTransition = new OnRefreshListLambda();
-        ComposeDefaultSnippetHostsSelectScreenKt popExitTransition = new ComposeDefaultSnippetHostsSelectScreenKt();
+        Function1<Object, Object> popExitTransition = scope -> access$localRulePopExitTransition((AnimatedContentTransitionScope) scope);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1329133704, true, new Function4() {
             public final void renderRoute(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");

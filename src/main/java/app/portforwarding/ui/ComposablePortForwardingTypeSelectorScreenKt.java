@@ -123,11 +123,11 @@ public abstract class ComposablePortForwardingTypeSelectorScreenKt {
                 map,
                 list,
 
-                scope -> enterTransitionImpl((AnimatedContentTransitionScope) scope),
-                scope -> exitTransitionImpl((AnimatedContentTransitionScope) scope),
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> enterTransitionImpl((AnimatedContentTransitionScope) scope),
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> exitTransitionImpl((AnimatedContentTransitionScope) scope),
 
-                scope -> popEnterTransitionImpl((AnimatedContentTransitionScope) scope),
-                scope -> popExitTransitionImpl((AnimatedContentTransitionScope) scope),
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> popEnterTransitionImpl((AnimatedContentTransitionScope) scope),
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> popExitTransitionImpl((AnimatedContentTransitionScope) scope),
                 null,
                 content
         );

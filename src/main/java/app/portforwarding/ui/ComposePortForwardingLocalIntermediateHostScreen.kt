@@ -1,6 +1,6 @@
 package app.portforwarding.ui
 
-import actions.HandleFragmentActions
+import events.ObserveAsEvents
 import android.os.Bundle
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -91,7 +91,7 @@ fun ComposePortForwardingLocalIntermediateHostScreen(
     // Set on every composition so the model follows layout changes such as rotation or resizing.
     model.inPanel = inPanel
 
-    HandleFragmentActions(model.fragmentActions) { event: PortForwardingLocalIntermediateHostScreenViewModel.Event ->
+    ObserveAsEvents(model.fragmentActions) { event: PortForwardingLocalIntermediateHostScreenViewModel.Event ->
         when (event) {
             is PortForwardingLocalIntermediateHostScreenViewModel.Event.HostSelected -> {
                 // The result goes straight to navController.navigate, so it must be a route
@@ -114,10 +114,10 @@ fun ComposePortForwardingLocalIntermediateHostScreen(
     Scaffold(
         modifier = modifier,
         topBar = {
-            PortForwardingTopBar(
+            PortForwardingRuleWizardTopBar(
                 inPanel = inPanel,
                 title = stringResource(R.string.local_forwarding_title),
-                onBackClick = onDismiss,
+                onDismiss = onDismiss,
             )
         },
     ) { innerPaddings ->

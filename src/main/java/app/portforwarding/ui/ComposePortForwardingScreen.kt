@@ -23,6 +23,7 @@ import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,21 +37,23 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.max
+import androidx.navigation.o1_2
+import androidx.navigation.r1_2
+import app.keys2.ColorPalette
 import androidx.fragment.compose.AndroidFragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.common.ui.CommonListPaneScreenTopAppBar
-import app.common.ui.ContextActionType
+import components.ListPaneTopBar as CommonListPaneScreenTopAppBar
 import app.compose.components.ContextActionsState
 import app.compose.components.DynamicStartDestinationNavHost
-import app.events.ui.ObserveAsEvents
-import app.invite.ui.InviteTeamMemberEffect
-import app.personalvault.ui.BackToPersonalVaultScreen
+import events.ObserveAsEvents
+import app.invite.ContextActionsState as InviteTeamMemberEffect
+import personalvault.BackToPersonalVaultScreen
 import app.portforwarding.list.PortForwardingListFragment
 import app.snippets.ui.DiscardUnsavedChangesDialog
 import app.snippets.ui.DiscardUnsavedChangesDialogState
-import app.vaults.ui.SnippetsEmptyScreenStateData
-import app.vaults.ui.SnippetsScreenState
+import emptystate.SnippetsScreenState as SnippetsEmptyScreenStateData
+import vaults.SelectionState as SnippetsScreenState
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.AddFloatingActionButton
 import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
@@ -99,7 +102,7 @@ internal fun ComposePortForwardingScreen(
     val coroutineScope = rememberCoroutineScope()
     // Fragment events arrive here. Navigate is checked against unsaved changes first, and Mode is
     // passed back to the model.
-    model.fragmentActions.ObserveAsEvents { event ->
+    ObserveAsEvents(model.fragmentActions) { event ->
         when (event) {
             is PortForwardingScreenViewModel.ActionEvent.Navigate -> {
                 // Main.immediate runs the block at once when already on the main thread, so the
@@ -163,11 +166,11 @@ internal fun ComposePortForwardingScreen(
         val pendingContentKey by remember {
             mutableStateOf((discardChangesDialog as DiscardUnsavedChangesDialogState.Visible).contentKey)
         }
-        DiscardUnsavedChangesDialog(
-            {
+        DiscardUnsavedChangesDialog.showDiscardDialogContent(
+            javaCallback {
                 model.dismissDiscardChangesDialog()
             },
-            {
+            javaCallback {
                 // The dialog is dismissed and editing reset before navigating. The confirm lambda
                 // still holds pendingContentKey after the dialog state turns hidden, so the
                 // pending rule is opened after all.
@@ -176,7 +179,8 @@ internal fun ComposePortForwardingScreen(
                 coroutineScope.launch {
                     navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, pendingContentKey)
                 }
-            }
+            },
+            currentComposer, 0
         )
     }
     val focusManager = LocalFocusManager.current
@@ -259,7 +263,7 @@ internal fun PortForwardingScreenContent(
     onTitleClick: () -> Unit,
     onActionModeClick: (Int) -> Unit,
     onActionModeClose: () -> Unit,
-    onShowMoreContextActionsClick: (List<ContextActionType>) -> Unit,
+    onShowMoreContextActionsClick: (List<Any>) -> Unit,
     showContextActions: ContextActionsState,
     onDismissContextActionsMenu: () -> Unit,
     onAddNewRuleClick: () -> Unit,
@@ -345,7 +349,7 @@ internal fun PortForwardingListPaneContent(
     onTitleClick: () -> Unit,
     onActionModeClick: (Int) -> Unit,
     onActionModeClose: () -> Unit,
-    onShowMoreContextActionsClick: (List<ContextActionType>) -> Unit,
+    onShowMoreContextActionsClick: (List<Any>) -> Unit,
     showContextActions: ContextActionsState,
     onDismissContextActionsMenu: () -> Unit,
     onAddNewRuleClick: () -> Unit,
@@ -418,13 +422,13 @@ internal fun PortForwardingListPaneContent(
         // The empty and no-access screens go in the same content slot after the fragment, so they
         // are stacked on top of it. The fragment stays composed in every state.
         when (emptyScreenState) {
-            is SnippetsEmptyScreenStateData.Hidden -> Unit
-            is SnippetsEmptyScreenStateData.Empty -> {
-                PortForwardingEmptyScreenContent(emptyScreenState, Modifier.padding(innerPaddings))
+            SnippetsEmptyScreenStateData.Hidden, SnippetsEmptyScreenStateData.Loading -> Unit
+            is SnippetsEmptyScreenStateData.SnippetsEmptyScreenStateData -> {
+                PortForwardingEmptyScreenFunctions.PortForwardingEmptyScreenContent(emptyScreenState, Modifier.padding(innerPaddings) as ColorPalette, currentComposer, 0, 0)
             }
             // No vault access shows a way back to the personal vault in place of the empty
             // content.
-            SnippetsEmptyScreenStateData.NoVaultAccess -> {
+            SnippetsEmptyScreenStateData.NoTeamAccess -> {
                 BackToPersonalVaultScreen(onBackToPersonalVaultClick, Modifier.padding(innerPaddings))
             }
         }
@@ -447,17 +451,16 @@ internal fun ThreePaneScaffoldPaneScope.PortForwardingDetailPane(
     // dismissDetailPane so any step can close the pane. Only the edit route reports the editing id
     // and triggers a list refresh.
     DynamicStartDestinationNavHost(contentKey) { navController ->
-        editRule(navController, onEditingIdChange, navigationSuiteType, onDataChanged, dismissDetailPane)
-        typeSelectionScreen(navController, navigationSuiteType, dismissDetailPane)
-        portAndAddressForLocalRule(navController, navigationSuiteType, dismissDetailPane)
-        localIntermediateHost(navController, navigationSuiteType, dismissDetailPane)
-        localDestinationHost(navController, navigationSuiteType, dismissDetailPane)
-        remoteHostRoute(navController, navigationSuiteType, dismissDetailPane)
-        portAndAddressForRemoteRule(navController, navigationSuiteType, dismissDetailPane)
-        remoteDestinationHost(navController, navigationSuiteType, dismissDetailPane)
-        localPortForDynamicRule(navController, navigationSuiteType, dismissDetailPane)
-        intermediateHostForDynamicRule(navController, navigationSuiteType, dismissDetailPane)
-        labelForRule(navController, navigationSuiteType, dismissDetailPane)
-        proxyPortForRule(navController, navigationSuiteType, dismissDetailPane)
+        registerEditRuleRoute(navController, onEditingIdChange, navigationSuiteType, onDataChanged, dismissDetailPane)
+        ComposablePortForwardingTypeSelectorScreenKt.registerTypeSelectionScreenRoute(this, navController, navigationSuiteType.o(), dismissDetailPane)
+        ComposablePortForwardingDataForLocalRuleScreenKt.registerPortAndAddressForLocalRuleRoute(this, navController, navigationSuiteType.o(), dismissDetailPane)
+        registerPortForwardingLocalIntermediateHost(navController, navigationSuiteType, dismissDetailPane)
+        PortForwardingLocalDestinationHostScreenKt.registerLocalDestinationHostRoute(this, navController, navigationSuiteType.o(), dismissDetailPane)
+        registerRemoteHostForRemoteRuleRoute(navController, navigationSuiteType, dismissDetailPane)
+        PortForwardingPortAndAddressScreenKt.registerPortAndAddressForRemoteRuleRoute(this as o1_2, navController as r1_2, navigationSuiteType.o(), ow.a_2 { dismissDetailPane() })
+        PortForwardingRemoteDestinationScreens.registerDestinationHostForRemoteRuleRoute(this, navController as r1_2, navigationSuiteType.o(), ow.a_2 { dismissDetailPane() })
+        LocalPortForDynamicScreenKt.registerLocalPortForDynamicRuleRoute(this, navController, navigationSuiteType.o(), javaCallback(dismissDetailPane))
+        registerIntermediateHostForDynamicRuleRoute(navController, navigationSuiteType, dismissDetailPane)
+        PortForwardingLabelForRuleScreenKt.registerPortForwardingLabelForRuleRoute(this, navController as r1_2, navigationSuiteType.o(), dismissDetailPane)
     }
 }

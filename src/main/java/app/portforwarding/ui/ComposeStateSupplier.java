@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.t2_2;
 import ow.Action;
 
 /**
- * Pairs platformController with the action so that runAction receives both on every invoke.
+ * Pairs platformController with the action so that access$invoke$lambda$1$lambda$0 receives both on every invoke.
  */
 public final class ComposeStateSupplier implements Action {
     public final t2_2 platformController;
@@ -17,6 +17,6 @@ public final class ComposeStateSupplier implements Action {
 
     @Override
     public final Object invoke() {
-        return PortForwardingContentLambda.runAction(this.platformController, this.action);
+        return PortForwardingContentLambda.access$invoke$lambda$1$lambda$0(this.platformController, this.action);
     }
 }

@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Stateless. Each a() call returns whatever PortForwardingRemoteDestinationScreens.emptyAction
+ * Stateless. Each a() call returns whatever PortForwardingRemoteDestinationScreens.defaultNavigateUp
  * returns.
  */
 public final class DefaultRuleSupplier implements ow.a_2 {
@@ -10,6 +10,6 @@ public final class DefaultRuleSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return PortForwardingRemoteDestinationScreens.emptyAction();
+        return PortForwardingRemoteDestinationScreens.defaultNavigateUp();
     }
 }

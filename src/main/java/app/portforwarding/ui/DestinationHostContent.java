@@ -65,7 +65,7 @@ final class DestinationHostContent implements Function2 {
             Object value = composer.rememberedValue();
 
             if (needsRecompose || value == Composer.Companion.getEmpty()) {
-                value = new DismissCallbackAction(callback, action);
+                value = (Function0) () -> { if (callback != null) callback.hide(); return action.invoke(); };
                 composer.updateRememberedValue(value);
             }
 

@@ -3,7 +3,7 @@ package app.portforwarding.ui;
 import androidx.compose.runtime.Composer;
 
 import app.keys2.ColorPalette;
-import state.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 import functions.Function2;
 

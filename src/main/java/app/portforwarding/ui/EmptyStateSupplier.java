@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Stateless. Each a() call returns whatever LocalPortForDynamicScreenKt.emptyAction returns.
+ * Stateless. Each a() call returns whatever LocalPortForDynamicScreenKt.onDismissDefault returns.
  */
 public final class EmptyStateSupplier implements ow.a_2 {
     public EmptyStateSupplier() {
@@ -9,6 +9,6 @@ public final class EmptyStateSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return LocalPortForDynamicScreenKt.emptyAction();
+        return LocalPortForDynamicScreenKt.onDismissDefault();
     }
 }

@@ -10,6 +10,6 @@ public final class HostListFilter implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingWizardTransitionsKt.popEnterTransition((r.f_2) obj);
+        return PortForwardingLocalDestinationHostScreenKt.popEnterTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
     }
 }

@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * The argument, null included, goes uncast to LocalPortForDynamicScreenKt.emptyCallback.
+ * The argument, null included, goes uncast to LocalPortForDynamicScreenKt.onRuleSelectedDefault.
  */
 public final class HostSelectorResultMapperAlt implements ow.l_2 {
     public HostSelectorResultMapperAlt() {
@@ -9,6 +9,6 @@ public final class HostSelectorResultMapperAlt implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return LocalPortForDynamicScreenKt.emptyCallback(obj);
+        return LocalPortForDynamicScreenKt.onRuleSelectedDefault(obj);
     }
 }

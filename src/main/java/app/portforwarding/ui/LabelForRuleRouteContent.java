@@ -76,7 +76,7 @@ final class LabelForRuleRouteContent implements Function3 {
             Function0 action = this.$dismissDetailPane;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PopBackOrDismissAction(navController, action);
+                rememberedValue = (Function0) () -> LabelForRuleRouteContent.popBackOrDismissLambda(navController, action);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 action2 = (Function0) rememberedValue;
@@ -86,7 +86,7 @@ final class LabelForRuleRouteContent implements Function3 {
             androidx.navigation.r1_2 navController2 = this.$navController;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new NavigateToItemAction(navController2);
+                rememberedValue2 = (Function1) route -> LabelForRuleRouteContent.navigateToItemLambda(navController2, route);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 navigateAction = (Function1) rememberedValue2;

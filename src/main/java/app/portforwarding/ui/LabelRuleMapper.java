@@ -1,21 +1,21 @@
 package app.portforwarding.ui;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingLabelForRuleScreenViewModel;
-import functions.BuilderAction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps another BuilderAction. Events must be LabelRuleEvent or null, or the cast throws before
- * dispatchLabelRuleEvent.
+ * Wraps another Function1. Events must be ViewEvent or null, or the cast throws before
+ * viewEventLambda.
  */
-public final class LabelRuleMapper implements BuilderAction {
-    public final BuilderAction source;
+public final class LabelRuleMapper implements Function1 {
+    public final Function1 source;
 
-    public LabelRuleMapper(BuilderAction builderAction) {
+    public LabelRuleMapper(Function1 builderAction) {
         this.source = builderAction;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return RouteScreenKt.dispatchLabelRuleEvent(this.source, (PortForwardingLabelForRuleScreenViewModel.LabelRuleEvent) obj);
+        return PortForwardingLabelForRuleScreenKt.viewEventLambda(this.source, (PortForwardingLabelForRuleScreenViewModel.ViewEvent) obj);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import c2.ColorPalette;
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingLocalDestinationHostScreenViewModel;
-import ow.Action;
-import ow.BuilderAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ow.Function2;
 
 /**
@@ -16,13 +16,13 @@ public final class LocalDestinationContent implements Function2 {
     public final ColorPalette colorPalette;
     public final boolean flag;
     public final PortForwardingWizardData wizardData;
-    public final Action action;
-    public final BuilderAction callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final PortForwardingLocalDestinationHostScreenViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public LocalDestinationContent(ColorPalette colorPalette, boolean flag, PortForwardingWizardData wizardData, Action action, BuilderAction callback, PortForwardingLocalDestinationHostScreenViewModel viewModel, int changed, int defaults) {
+    public LocalDestinationContent(ColorPalette colorPalette, boolean flag, PortForwardingWizardData wizardData, Function0 action, Function1 callback, PortForwardingLocalDestinationHostScreenViewModel viewModel, int changed, int defaults) {
         this.colorPalette = colorPalette;
         this.flag = flag;
         this.wizardData = wizardData;
@@ -37,6 +37,6 @@ public final class LocalDestinationContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Captured values go back in their original order. The runtime must pass a Composer and an
         // Integer, or the casts throw ClassCastException.
-        return PortForwardingLocalDestinationHostScreenKt.recomposeScreen(this.colorPalette, this.flag, this.wizardData, this.action, this.callback, this.viewModel, this.changed, this.defaults, (Composer) obj, (Integer) obj2);
+        return PortForwardingLocalDestinationHostScreenKt.restartScreen(this.colorPalette, this.flag, this.wizardData, this.action, this.callback, this.viewModel, this.changed, this.defaults, (Composer) obj, (Integer) obj2);
     }
 }

@@ -1,25 +1,25 @@
 package app.portforwarding.ui;
 
-import androidx.compose.ui.platform.t2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingLocalDestinationHostScreenViewModel;
-import ow.BuilderAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles host events from the local destination screen using the captured platformController and
  * callback.
  */
-public final class LocalDestinationHostSelector implements BuilderAction {
-    public final t2_2 platformController;
-    public final BuilderAction callback;
+public final class LocalDestinationHostSelector implements Function1 {
+    public final SoftwareKeyboardController platformController;
+    public final Function1 callback;
 
-    public LocalDestinationHostSelector(t2_2 platformController, BuilderAction callback) {
+    public LocalDestinationHostSelector(SoftwareKeyboardController platformController, Function1 callback) {
         this.platformController = platformController;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a HostEvent, or the cast throws ClassCastException.
-        return PortForwardingLocalDestinationHostScreenKt.onHostEvent(this.platformController, this.callback, (PortForwardingLocalDestinationHostScreenViewModel.HostEvent) obj);
+        // The argument must be a UiEvent, or the cast throws ClassCastException.
+        return PortForwardingLocalDestinationHostScreenKt.onHostEvent(this.platformController, this.callback, (PortForwardingLocalDestinationHostScreenViewModel.UiEvent) obj);
     }
 }

@@ -61,7 +61,7 @@ import v5.CreationExtras;
 
 import w5.LocalViewModelStoreOwner;
 
-import app.compose.components.NavigationSuiteContentKt;
+import app.compose.components.TabletPanelWrapperKt;
 
 /**
  * Screen, route registration and transitions for the local port step of a dynamic forwarding rule.
@@ -277,7 +277,7 @@ public abstract class LocalPortForDynamicScreenKt {
             }
             Function1 onAction = (Function1) adapter;
             composer2.endReplaceGroup();
-            zr.FragmentActionsBinder.bind(fragmentActions, null, onAction, composer2, 0, 1);
+            effects.FragmentActionsEffectKt.FragmentActionsEffect(fragmentActions, null, onAction, composer2, 0, 1);
             // The anonymous lambdas capture these final copies, which already hold the defaults
             // resolved above.
             final Function0 onDismiss3 = onDismiss2;
@@ -298,7 +298,7 @@ public abstract class LocalPortForDynamicScreenKt {
                             String titleText = StringResources_androidKt.stringResource(
                                     R.string.dynamic_forwarding_title, composer3,
                                     6);
-                            PortForwardingWizardTopBarKt.PortForwardingRuleWizardTopBar(false, inPanel, titleText, onDismiss3, composer3,
+                            ComposablePortForwardingTypeSelectorScreenKt.PortForwardingRuleWizardTopBar(false, inPanel, titleText, onDismiss3, composer3,
                                     0, 1);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -440,11 +440,11 @@ public abstract class LocalPortForDynamicScreenKt {
         Intrinsics.checkNotNullParameter(dismissDetailPane, "dismissDetailPane");
         // The type map carries the nav type entry for PortForwardingWizardData, the type the route
         // holds.
-        Map typeMap = MapsKt.mapOf(PortForwardingWizardData.Companion.navTypeEntry());
-        LocalPortForDynamicEnterTransition enter = new LocalPortForDynamicEnterTransition();
-        LocalPortForDynamicExitTransition exit = new LocalPortForDynamicExitTransition();
-        LocalPortForDynamicPopEnterTransition popEnter = new LocalPortForDynamicPopEnterTransition();
-        LocalPortForDynamicPopExitTransition popExit = new LocalPortForDynamicPopExitTransition();
+        Map typeMap = kotlin.collections.MapsKt.mapOf(PortForwardingWizardData.Companion.navTypeEntry());
+        kotlin.jvm.functions.Function1<Object, Object> enter = scope -> enterTransition((AnimatedContentTransitionScope) scope);
+        kotlin.jvm.functions.Function1<Object, Object> exit = scope -> exitTransition((AnimatedContentTransitionScope) scope);
+        kotlin.jvm.functions.Function1<Object, Object> popEnter = scope -> popEnterTransition((AnimatedContentTransitionScope) scope);
+        kotlin.jvm.functions.Function1<Object, Object> popExit = scope -> popExitTransition((AnimatedContentTransitionScope) scope);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1575048053, true, new Function4() {
             public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry navBackStackEntry,
                                      Composer composer, int changed) {
@@ -459,7 +459,7 @@ public abstract class LocalPortForDynamicScreenKt {
                 PortForwardingNavGraphRoute.LocalPortForDynamicRuleRoute route = (PortForwardingNavGraphRoute.LocalPortForDynamicRuleRoute) androidx.navigation.e0_2.a(navBackStackEntry,
                         Reflection.getOrCreateKotlinClass(PortForwardingNavGraphRoute.LocalPortForDynamicRuleRoute.class));
                 String suiteType = navigationSuiteType;
-                NavigationSuiteContentKt.navigationSuiteContent(suiteType,
+                TabletPanelWrapperKt.TabletPanelWrapper(suiteType,
                         ComposableLambdaKt.rememberComposableLambda(-61305370, true,
                                 new LocalRuleRouteContent(suiteType, route, navController, dismissDetailPane), composer, 54),
                         composer, 48);
@@ -490,7 +490,7 @@ public abstract class LocalPortForDynamicScreenKt {
         // is called scope.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Transitions transitions = Transitions.INSTANCE;
-        return transitions.enterTransition();
+        return (EnterTransition) (Object) transitions.enterTransition();
     }
 
     public static ExitTransition exitTransition(AnimatedContentTransitionScope scope) {
@@ -508,18 +508,18 @@ public abstract class LocalPortForDynamicScreenKt {
     private static final ExitTransition createExitTransition(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Transitions transitions = Transitions.INSTANCE;
-        return transitions.exitTransition();
+        return (ExitTransition) (Object) transitions.exitTransition();
     }
 
     private static final ExitTransition createPopExitTransition(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Transitions transitions = Transitions.INSTANCE;
-        return transitions.exitTransition();
+        return (ExitTransition) (Object) transitions.exitTransition();
     }
 
     private static final EnterTransition createPopEnterTransition(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Transitions transitions = Transitions.INSTANCE;
-        return transitions.enterTransition();
+        return (EnterTransition) (Object) transitions.enterTransition();
     }
 }

@@ -63,13 +63,8 @@ final class LocalRuleRouteContent implements Function3 {
 
     private static Unit navigateWithResult(NavHostController navController, Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Default mask 6 leaves the second and third parameters at their defaults, so only the
-        // route object is passed.
-        NavController.navigate$default(navController,
-                it,
-                null,
-                null, 6,
-                null);
+        // Only the route object is passed; navOptions and navigatorExtras stay at their defaults.
+        navController.navigate(it);
         return Unit.INSTANCE;
     }
 
@@ -99,7 +94,7 @@ final class LocalRuleRouteContent implements Function3 {
             final Function0 dismiss = this.dismissDetailPane;
             Object result = composer.rememberedValue();
             if (backChanged || result == Composer.Companion.getEmpty()) {
-                result = new BackStackEntryResultGetter(navController1, dismiss);
+                result = new Function0() { public Object invoke() { return LocalRuleRouteContent.onBack(navController1, dismiss); } };
                 composer.updateRememberedValue(result);
             }
             Function0 onDismiss = (Function0) result;
@@ -112,7 +107,7 @@ final class LocalRuleRouteContent implements Function3 {
             final NavHostController navController2 = this.navController;
             result = composer.rememberedValue();
             if (navChanged || result == Composer.Companion.getEmpty()) {
-                result = new BackStackEntryLabeler(navController2);
+                result = (Function1) route -> LocalRuleRouteContent.onNavigate(navController2, route);
                 composer.updateRememberedValue(result);
             }
             Function1 onRuleSelected = (Function1) result;

@@ -4,7 +4,7 @@ import androidx.navigation.r1_2;
 import functions.BuilderAction;
 
 /**
- * Binds one navBackStackEntry. The argument goes to navigateOnResult uncast, so any type reaches
+ * Binds one navBackStackEntry. The argument goes to navigateToResult uncast, so any type reaches
  * it.
  */
 public final class NavArgsHandler implements BuilderAction {
@@ -16,6 +16,6 @@ public final class NavArgsHandler implements BuilderAction {
 
     @Override
     public final Object invoke(Object obj) {
-        return ArgsRouteContent.navigateOnResult(this.navBackStackEntry, obj);
+        return RemoteRuleRouteContent.navigateToResult(this.navBackStackEntry, obj);
     }
 }

@@ -6,7 +6,7 @@ import functions.BuilderAction;
 
 /**
  * Binds one navigation controller so a single-argument callback can pass its value to
- * navigateToRouteArg.
+ * navigateTo.
  */
 public final class NavigationRouteHandler implements BuilderAction {
     public final r1_2 navController;
@@ -17,7 +17,7 @@ public final class NavigationRouteHandler implements BuilderAction {
 
     @Override
     public final Object invoke(final Object o) {
-        return RouteState.navigateToRouteArg(
+        return RouteState.navigateTo(
             this.navController,
             o
         );

@@ -10,6 +10,6 @@ public final class OnRefreshListLambda implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingTransitionsKt.popEnterTransition((r.f_2) obj);
+        return ComposablePortForwardingDataForLocalRuleScreenKt.access$localRulePopEnterTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
     }
 }

@@ -53,7 +53,7 @@ final class PortAndAddressContent implements ow.p_2 {
         ow.a_2 onDismiss = this.$onDismiss;
         Object remembered = composer.E();
         if (invalid || remembered == androidx.compose.runtime.r_2.a.a()) {
-            remembered = new HideKeyboardDismissAction(platformHost, onDismiss);
+            remembered = (ow.a_2) () -> PortAndAddressContent.dismissAndCallback(platformHost, onDismiss);
             composer.u(remembered);
         }
         ow.a_2 onBack = (ow.a_2) remembered;

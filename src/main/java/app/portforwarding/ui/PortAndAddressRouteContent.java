@@ -94,7 +94,7 @@ final class PortAndAddressRouteContent implements Function3 {
         NavHostController navController2 = this.$navController;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new NavigateToRouteLambda(navController2);
+            rememberedValue2 = (Function1) route -> PortAndAddressRouteContent.navigateWithArgumentContent(navController2, route);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 builderAction = (Function1) rememberedValue2;

@@ -8,7 +8,7 @@ import functions.BuilderAction;
 
 /**
  * Binds the platform host and onSelect. Each invocation must receive a
- * PortForwardingPortAndAddressViewModel.Event, or the cast throws before handleSelectionResult
+ * PortForwardingPortAndAddressViewModel.FragmentAction, or the cast throws before handleFragmentAction
  * runs.
  */
 public final class PortAndAddressSelectionHandler implements BuilderAction {
@@ -25,10 +25,10 @@ public final class PortAndAddressSelectionHandler implements BuilderAction {
 
     @Override
     public final Object invoke(final Object o) {
-        return PortForwardingPortAndAddressScreenKt.handleSelectionResult(
+        return PortForwardingPortAndAddressScreenKt.handleFragmentAction(
             this.platformHost,
-            this.onSelect,
-            (PortForwardingPortAndAddressViewModel.Event) o
+            (ow.l_2) this.onSelect,
+            (PortForwardingPortAndAddressViewModel.FragmentAction) o
         );
     }
 }

@@ -66,7 +66,7 @@ final class PortForwardingContentLambda implements Function2 {
         Function0 onBack = this.$onBack;
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ComposeStateSupplier(softwareKeyboardController, onBack);
+            rememberedValue = (Function0) () -> PortForwardingContentLambda.access$invoke$lambda$1$lambda$0(softwareKeyboardController, onBack);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 action = (Function0) rememberedValue;

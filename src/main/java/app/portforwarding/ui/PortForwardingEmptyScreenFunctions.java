@@ -19,8 +19,8 @@ import app.keys2.ColorPalette;
 import app.keys2.ModifierMaterializer;
 import resources.PainterResourceLoader;
 import resources.StringResourceLoader;
-import checks.Intrinsics;
-import state.SnippetsScreenState;
+import kotlin.jvm.internal.Intrinsics;
+import emptystate.SnippetsScreenState;
 import app.compose.components.DefaultEmptyScreenKt;
 import app.compose.components.NoResultsDefaultEmptyScreenKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -111,7 +111,7 @@ public abstract class PortForwardingEmptyScreenFunctions {
             Updater.i(updater, materialized, companion.getSetModifier());
             // Only SnippetsEmptyScreenStateData with a non-empty query shows the no-results
             // screen. Any other state, or a query of length 0, shows the default empty screen.
-            if ((emptyScreenState instanceof SnippetsScreenState.SnippetsEmptyScreenStateData) && ((SnippetsScreenState.SnippetsEmptyScreenStateData) emptyScreenState).getQuery().length() > 0) {
+            if ((emptyScreenState instanceof SnippetsScreenState.SnippetsEmptyScreenStateData) && ((SnippetsScreenState.SnippetsEmptyScreenStateData) emptyScreenState).getSearchQuery() != null && ((SnippetsScreenState.SnippetsEmptyScreenStateData) emptyScreenState).getSearchQuery().length() > 0) {
                 z = true;
             } else {
                 z = false;
@@ -124,7 +124,7 @@ public abstract class PortForwardingEmptyScreenFunctions {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1542868726);
-                DefaultEmptyScreenKt.renderDefaultEmptyScreen(
+                DefaultEmptyScreenKt.DefaultEmptyScreen(
                     PainterResourceLoader.painterResource(ModifierChainOps.resources, R.drawable.ic_nav_port_forwarding, startRestartGroup, 54),
                     StringResourceLoader.stringResource(
                         R.string.nes_port_forwarding_empty_title, startRestartGroup, 6),

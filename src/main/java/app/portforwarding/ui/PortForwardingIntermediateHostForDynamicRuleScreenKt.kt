@@ -23,7 +23,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFacto
 import com.server.auditor.ssh.client.navigation.ui.compose.consumeSavedState
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingIntermediateHostForDynamicRuleScreenViewModel
-import fragmentactions.FragmentActionsHandler
+import events.ObserveAsEvents
 import app.compose.components.TabletPanelWrapper
 
 //region Navigation Graph Route Composable
@@ -51,7 +51,7 @@ fun NavGraphBuilder.registerIntermediateHostForDynamicRuleRoute(
         TabletPanelWrapper(navigationSuiteType = navigationSuiteType) {
             ComposePortForwardingIntermediateHostForDynamicRuleScreen(
                 modifier = Modifier.fillMaxSize(),
-                isTabletPerformanceTrait = navigationSuiteType == NavigationSuiteType.c(),
+                isTabletPerformanceTrait = navigationSuiteType == NavigationSuiteType.NavigationRail,
                 wizardData = route.wizardData,
                 selectedIdentityId = hostId,
                 onDismiss = {
@@ -86,9 +86,9 @@ fun ComposePortForwardingIntermediateHostForDynamicRuleScreen(
     // time.
     PortForwardingIntermediateHostForDynamicRuleScreenViewModel.prepare(viewModel)
     viewModel.setInPanel(isTabletPerformanceTrait)
-    FragmentActionsHandler(
-        fragmentActions = viewModel.fragmentActions,
-        onResult = { event ->
+    ObserveAsEvents(
+        flow = viewModel.fragmentActions,
+        onEvent = { event ->
             when (event) {
                 is PortForwardingIntermediateHostForDynamicRuleScreenViewModel.Event.Confirmed -> {
                     // The fragment's confirmation carries the next route, and it is passed on

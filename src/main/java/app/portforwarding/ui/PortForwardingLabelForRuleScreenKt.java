@@ -210,7 +210,7 @@ public abstract class PortForwardingLabelForRuleScreenKt {
                     // The no-op is remembered, so every recomposition passes the same instance to
                     // callees.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new EmptyBackAction();
+                        rememberedValue = (Function0) () -> defaultOnBackLambda();
                         restartComposer.updateRememberedValue(rememberedValue);
                     }
                     currentOnBack = (Function0) rememberedValue;
@@ -282,7 +282,7 @@ public abstract class PortForwardingLabelForRuleScreenKt {
                                 "com.server.auditor.ssh.client.navigation.ui.compose.portforwarding.ComposePortForwardingLabelForRuleScreen.<anonymous> (ComposePortForwardingLabelForRuleScreen.kt:54)");
                     }
                     String title = PortForwardingLabelForRuleScreenKt.screenTitleOf(screenTitle);
-                    TypeSelectionScreenKt.WizardTopBar(false, inPanel, title, backAction, topBarComposer, 0, 1);
+                    ComposablePortForwardingTypeSelectorScreenKt.PortForwardingRuleWizardTopBar(false, inPanel, title, backAction, topBarComposer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -404,12 +404,12 @@ public abstract class PortForwardingLabelForRuleScreenKt {
         // This lets navigation store and restore the PortForwardingWizardData that the route
         // carries.
         Map typeMap = MapsKt.mapOf(PortForwardingWizardData.Companion.navTypeMapEntry());
-        LabelForRuleEnterTransition enterTransition = new LabelForRuleEnterTransition();
-        LabelForRuleExitTransition exitTransition = new LabelForRuleExitTransition();
+        Function1<Object, Object> enterTransition = scope -> enterTransitionLambda((AnimatedContentTransitionScope) scope);
+        Function1<Object, Object> exitTransition = scope -> exitTransitionLambda((AnimatedContentTransitionScope) scope);
         // Pop transitions reuse the forward enter and exit animations, so going back looks the
         // same as going forward.
-        LabelForRulePopEnterTransition popEnterTransition = new LabelForRulePopEnterTransition();
-        LabelForRulePopExitTransition popExitTransition = new LabelForRulePopExitTransition();
+        Function1<Object, Object> popEnterTransition = scope -> popEnterTransitionLambda((AnimatedContentTransitionScope) scope);
+        Function1<Object, Object> popExitTransition = scope -> popExitTransitionLambda((AnimatedContentTransitionScope) scope);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(207457943, true, new Function4() {
             public final void content(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry,
                     Composer composer, int changed) {

@@ -32,7 +32,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import adaptive.AdaptiveLayoutKt;
+import app.compose.components.TabletPanelWrapperKt;
 
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalDestinationHost;
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalDestinationHostArgs;
@@ -41,7 +41,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFacto
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingLocalDestinationHostScreenViewModel;
 
-import effects.EventEffectsKt;
+import effects.FragmentActionsEffectKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -316,7 +316,7 @@ public abstract class PortForwardingLocalDestinationHostScreenKt {
 
             // Each item emitted by the view model's fragmentActions flow is passed to the
             // remembered handler.
-            EventEffectsKt.ObserveAsEvents(fragmentActions, null, localDialogOpener, composer1, 0, 1);
+            FragmentActionsEffectKt.FragmentActionsEffect(fragmentActions, null, localDialogOpener, composer1, 0, 1);
 
             DestinationHostContent destinationHostContent =
                     new DestinationHostContent(inPanel, dismissCallback, onBack8);
@@ -396,7 +396,7 @@ public abstract class PortForwardingLocalDestinationHostScreenKt {
         ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(
-                    new LocalDestinationContent(modifier8, inPanel, wizardData, onBack8, onResult8, viewModel8, changed, changedDefaults)
+                    new LocalDestinationContent((c2.ColorPalette) modifier8, inPanel, wizardData, onBack8, onResult8, viewModel8, changed, changedDefaults)
             );
         }
     }
@@ -462,9 +462,9 @@ public abstract class PortForwardingLocalDestinationHostScreenKt {
                                 navBackStackEntry,
                                 Reflection.getOrCreateKotlinClass(PortForwardingNavGraphRoute.DestinationHostForLocalRuleRoute.class));
                 String suiteType = navigationSuiteType;
-                // The same suite-type string goes to AdaptiveContent and to RouteState, which
+                // The same suite-type string goes to TabletPanelWrapper and to RouteState, which
                 // reads it to decide panel mode.
-                AdaptiveLayoutKt.AdaptiveContent(suiteType,
+                TabletPanelWrapperKt.TabletPanelWrapper(suiteType,
                         ComposableLambdaKt.rememberComposableLambda(-1578677151, true,
                                 new RouteState(suiteType, route, navController, dismissDetailPane), composer, 54),
                         composer, 48);
@@ -499,7 +499,7 @@ public abstract class PortForwardingLocalDestinationHostScreenKt {
      */
     private static final EnterTransition enterTransitionHelper(AnimatedContentTransitionScope $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return VaultsComposableFactory.Instance.enterTransition();
+        return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     /**
@@ -507,16 +507,16 @@ public abstract class PortForwardingLocalDestinationHostScreenKt {
      */
     private static final ExitTransition exitTransitionHelper(AnimatedContentTransitionScope $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return VaultsComposableFactory.Instance.exitTransition();
+        return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 
     private static final EnterTransition popEnterTransitionHelper(AnimatedContentTransitionScope $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return VaultsComposableFactory.Instance.enterTransition();
+        return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static final ExitTransition popExitTransitionHelper(AnimatedContentTransitionScope $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return VaultsComposableFactory.Instance.exitTransition();
+        return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 }

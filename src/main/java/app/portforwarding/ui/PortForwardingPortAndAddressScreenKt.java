@@ -11,8 +11,8 @@ import com.server.auditor.ssh.client.navigation.ui.compose.ComposeTransitions;
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingPortAndAddressViewModel;
 
-import events.EventEffectsKt;
-import navigationsuite.NavigationSuiteTypeKt;
+import effects.FragmentActionsEffectKt;
+import app.compose.components.TabletPanelWrapperKt;
 
 import java.util.List;
 import java.util.Map;
@@ -34,15 +34,15 @@ public abstract class PortForwardingPortAndAddressScreenKt {
         return handleFragmentActionBody(platformHost, onNavigate, action);
     }
 
-    public static r.y_2 enterTransition(r.f_2 scope) {
+    public static r.w_2 enterTransition(r.f_2 scope) {
         return enterTransitionBody(scope);
     }
 
-    public static r.w_2 exitTransition(r.f_2 scope) {
+    public static r.y_2 exitTransition(r.f_2 scope) {
         return exitTransitionBody(scope);
     }
 
-    public static r.w_2 popExitTransition(r.f_2 scope) {
+    public static r.y_2 popExitTransition(r.f_2 scope) {
         return popExitTransitionBody(scope);
     }
 
@@ -50,7 +50,7 @@ public abstract class PortForwardingPortAndAddressScreenKt {
         return defaultNavigateBody(destination);
     }
 
-    public static r.y_2 popEnterTransition(r.f_2 scope) {
+    public static r.w_2 popEnterTransition(r.f_2 scope) {
         return popEnterTransitionBody(scope);
     }
 
@@ -157,7 +157,7 @@ public abstract class PortForwardingPortAndAddressScreenKt {
                     group.X(1849434622);
                     Object remembered = group.E();
                     if (remembered == androidx.compose.runtime.r_2.a.a()) {
-                        remembered = new DefaultDismissAction();
+                        remembered = (ow.a_2) () -> defaultDismiss();
                         group.u(remembered);
                     }
                     currentOnDismiss = (ow.a_2) remembered;
@@ -167,7 +167,7 @@ public abstract class PortForwardingPortAndAddressScreenKt {
                     group.X(1849434622);
                     Object remembered = group.E();
                     if (remembered == androidx.compose.runtime.r_2.a.a()) {
-                        remembered = new DefaultNavigateAction();
+                        remembered = (ow.l_2) destination -> defaultNavigate(destination);
                         group.u(remembered);
                     }
                     currentOnNavigate = (ow.l_2) remembered;
@@ -209,14 +209,14 @@ public abstract class PortForwardingPortAndAddressScreenKt {
             boolean actionHandlerInvalid = group.W(platformHost) | (0xe000 & dirty) == 16384;
             Object remembered = group.E();
             if (actionHandlerInvalid || remembered == androidx.compose.runtime.r_2.a.a()) {
-                remembered = new FragmentActionHandler(platformHost, currentOnNavigate);
+                remembered = new PortAndAddressSelectionHandler(platformHost, currentOnNavigate);
                 group.u(remembered);
             }
             ow.l_2 onFragmentAction = (ow.l_2) remembered;
             group.R();
             // Every action emitted by fragmentActions goes to onFragmentAction, which accepts only
             // Navigate.
-            EventEffectsKt.CollectEvents(fragmentActions, null, onFragmentAction, group, 0, 1);
+            FragmentActionsEffectKt.FragmentActionsEffect(fragmentActions, null, onFragmentAction, group, 0, 1);
             v1.f_2 topBar = v1.m_2.d(1941961748, true,
                     new PortAndAddressContent(inPanel, platformHost, currentOnDismiss), group, 54);
             // currentModifier is reassigned above, so the anonymous class needs this effectively
@@ -326,11 +326,11 @@ public abstract class PortForwardingPortAndAddressScreenKt {
         pw.t_2.g(dismissDetailPane, "dismissDetailPane");
         // The route carries PortForwardingWizardData, so its type map entry is registered with the
         // destination.
-        Map typeMap = bw.u0_2.f(PortForwardingWizardData.Companion.typeMapEntry());
-        RemoteRuleEnterTransition enter = new RemoteRuleEnterTransition();
-        RemoteRuleExitTransition exit = new RemoteRuleExitTransition();
-        RemoteRulePopEnterTransition popEnter = new RemoteRulePopEnterTransition();
-        RemoteRulePopExitTransition popExit = new RemoteRulePopExitTransition();
+        Map typeMap = kotlin.collections.MapsKt.mapOf(PortForwardingWizardData.typeMapEntry());
+        kotlin.jvm.functions.Function1<Object, Object> enter = scope -> enterTransition((r.f_2) scope);
+        kotlin.jvm.functions.Function1<Object, Object> exit = scope -> exitTransition((r.f_2) scope);
+        kotlin.jvm.functions.Function1<Object, Object> popEnter = scope -> popEnterTransition((r.f_2) scope);
+        kotlin.jvm.functions.Function1<Object, Object> popExit = scope -> popExitTransition((r.f_2) scope);
         v1.f_2 content = v1.m_2.b(1892326748, true, new ow.r_2() {
             public final void renderRoute(r.d_2 $this$composable, androidx.navigation.d0_2 navBackStackEntry,
                     androidx.compose.runtime.r_2 composer, int changed) {
@@ -347,7 +347,7 @@ public abstract class PortForwardingPortAndAddressScreenKt {
                 String suiteType = navigationSuiteType;
                 // navigationSuiteType is provided to the subtree and also captured in
                 // RemoteRuleRouteContent, which derives the in-panel flag from it.
-                NavigationSuiteTypeKt.ProvideNavigationSuiteType(suiteType, v1.m_2.d(1802609825, true,
+                TabletPanelWrapperKt.TabletPanelWrapper(suiteType, v1.m_2.d(1802609825, true,
                         new RemoteRuleRouteContent(suiteType, route, navController, dismissDetailPane), composer, 54),
                         composer, 48);
                 if (androidx.compose.runtime.t_2.k()) {
@@ -372,23 +372,23 @@ public abstract class PortForwardingPortAndAddressScreenKt {
      * Enter and pop-enter both return ComposeTransitions.enterTransition(), and both exit bodies
      * return exitTransition(), so forward and back moves animate alike.
      */
-    private static final r.y_2 enterTransitionBody(r.f_2 $this$composable) {
+    private static final r.w_2 enterTransitionBody(r.f_2 $this$composable) {
         pw.t_2.g($this$composable, "$this$composable");
-        return ComposeTransitions.INSTANCE.enterTransition();
+        return (r.w_2) ComposeTransitions.INSTANCE.enterTransition();
     }
 
-    private static final r.w_2 exitTransitionBody(r.f_2 $this$composable) {
+    private static final r.y_2 exitTransitionBody(r.f_2 $this$composable) {
         pw.t_2.g($this$composable, "$this$composable");
-        return ComposeTransitions.INSTANCE.exitTransition();
+        return (r.y_2) ComposeTransitions.INSTANCE.exitTransition();
     }
 
-    private static final r.y_2 popEnterTransitionBody(r.f_2 $this$composable) {
+    private static final r.w_2 popEnterTransitionBody(r.f_2 $this$composable) {
         pw.t_2.g($this$composable, "$this$composable");
-        return ComposeTransitions.INSTANCE.enterTransition();
+        return (r.w_2) ComposeTransitions.INSTANCE.enterTransition();
     }
 
-    private static final r.w_2 popExitTransitionBody(r.f_2 $this$composable) {
+    private static final r.y_2 popExitTransitionBody(r.f_2 $this$composable) {
         pw.t_2.g($this$composable, "$this$composable");
-        return ComposeTransitions.INSTANCE.exitTransition();
+        return (r.y_2) ComposeTransitions.INSTANCE.exitTransition();
     }
 }

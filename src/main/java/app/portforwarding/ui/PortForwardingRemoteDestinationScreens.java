@@ -23,7 +23,7 @@ import app.compose.components.TabletPanelWrapperKt;
  */
 public abstract class PortForwardingRemoteDestinationScreens {
 
-  public static r.y_2 popEnterTransition(r.f_2 scope) {
+  public static r.w_2 popEnterTransition(r.f_2 scope) {
     return defaultPopEnterTransition(scope);
   }
 
@@ -34,7 +34,7 @@ public abstract class PortForwardingRemoteDestinationScreens {
     return defaultNavigateUp();
   }
 
-  public static r.w_2 popExitTransition(r.f_2 scope) {
+  public static r.y_2 popExitTransition(r.f_2 scope) {
     return defaultPopExitTransition(scope);
   }
 
@@ -75,11 +75,11 @@ public abstract class PortForwardingRemoteDestinationScreens {
     return defaultNavigate(destination);
   }
 
-  public static r.y_2 enterTransition(r.f_2 scope) {
+  public static r.w_2 enterTransition(r.f_2 scope) {
     return defaultEnterTransition(scope);
   }
 
-  public static r.w_2 exitTransition(r.f_2 scope) {
+  public static r.y_2 exitTransition(r.f_2 scope) {
     return defaultExitTransition(scope);
   }
 
@@ -211,7 +211,7 @@ public abstract class PortForwardingRemoteDestinationScreens {
       }
       ow.l_2 fragmentActionHandler = (ow.l_2) rememberedHandler;
       restartComposer.R();
-      zr.m_2.d(fragmentActions, null, fragmentActionHandler, restartComposer, 0, 1);
+      effects.FragmentActionsEffectKt.FragmentActionsEffect(fragmentActions, null, fragmentActionHandler, restartComposer, 0, 1);
       // action and modifier are reassigned above. These final copies are what the anonymous
       // classes below capture.
       final ow.a_2 navigateUpAction = action;
@@ -298,11 +298,11 @@ public abstract class PortForwardingRemoteDestinationScreens {
     }
   }
 
-  private static final aw.m0_2 defaultNavigateUp() {
+  static final aw.m0_2 defaultNavigateUp() {
     return aw.m0_2.a;
   }
 
-  private static final aw.m0_2 defaultNavigate(Object it) {
+  static final aw.m0_2 defaultNavigate(Object it) {
     pw.t_2.g(it, "it");
     return aw.m0_2.a;
   }
@@ -310,7 +310,7 @@ public abstract class PortForwardingRemoteDestinationScreens {
   /**
    * Only Navigate is handled. Any other FragmentAction subtype reaches the throw.
    */
-  private static final aw.m0_2 handleFragmentAction(
+  static final aw.m0_2 handleFragmentAction(
       ow.l_2 builderAction,
       PortForwardingRemoteDestinationHostScreenViewModel.FragmentAction it) {
     pw.t_2.g(it, "it");
@@ -321,7 +321,7 @@ public abstract class PortForwardingRemoteDestinationScreens {
     return aw.m0_2.a;
   }
 
-  private static final aw.m0_2 recomposeScreen(
+  static final aw.m0_2 recomposeScreen(
       c2.m_2 modifier,
       boolean inPanel,
       PortForwardingWizardData portForwardingWizardData,
@@ -394,22 +394,22 @@ public abstract class PortForwardingRemoteDestinationScreens {
    * Enter and pop-enter use the same VaultsComposableFactory transition; exit and pop-exit share
    * the other.
    */
-  private static final r.y_2 defaultEnterTransition(r.f_2 scope) {
+  private static final r.w_2 defaultEnterTransition(r.f_2 scope) {
     pw.t_2.g(scope, "$this$composable");
     return VaultsComposableFactory.INSTANCE.enterTransition();
   }
 
-  private static final r.w_2 defaultExitTransition(r.f_2 scope) {
+  private static final r.y_2 defaultExitTransition(r.f_2 scope) {
     pw.t_2.g(scope, "$this$composable");
     return VaultsComposableFactory.INSTANCE.exitTransition();
   }
 
-  private static final r.y_2 defaultPopEnterTransition(r.f_2 scope) {
+  private static final r.w_2 defaultPopEnterTransition(r.f_2 scope) {
     pw.t_2.g(scope, "$this$composable");
     return VaultsComposableFactory.INSTANCE.enterTransition();
   }
 
-  private static final r.w_2 defaultPopExitTransition(r.f_2 scope) {
+  private static final r.y_2 defaultPopExitTransition(r.f_2 scope) {
     pw.t_2.g(scope, "$this$composable");
     return VaultsComposableFactory.INSTANCE.exitTransition();
   }

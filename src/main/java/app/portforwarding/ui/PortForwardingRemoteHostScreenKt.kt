@@ -1,6 +1,5 @@
 package app.portforwarding.ui
 
-import actions.bind
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -49,7 +48,7 @@ fun NavGraphBuilder.registerRemoteHostForRemoteRuleRoute(
                 content = {
                     ComposePortForwardingRemoteHostScreen(
                         modifier = Modifier.fillMaxWidth(),
-                        isTabletPanel = navigationSuiteType == NavigationSuiteType.c,
+                        isTabletPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
                         wizardData = route.wizardData,
                         hostId = selectedHostId,
                         onNavigate = { navController.popBackOrDismiss(dismissDetailPane) },
@@ -136,9 +135,9 @@ fun ComposePortForwardingRemoteHostScreen(
         modifier = modifier,
         topBar = {
             PortForwardingRuleWizardTopBar(
-                isTabletPanel = isTabletPanel,
-                titleText = stringResource(R.string.remote_forwarding_title),
-                onNavigate = onNavigate
+                inPanel = isTabletPanel,
+                title = stringResource(R.string.remote_forwarding_title),
+                onDismiss = onNavigate
             )
         },
         content = { innerPaddings ->

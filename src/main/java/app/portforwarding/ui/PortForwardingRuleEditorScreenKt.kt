@@ -69,7 +69,7 @@ fun NavGraphBuilder.registerEditRuleRoute(
             ComposePortForwardingRuleEditorScreen(
                 modifier = Modifier.fillMaxSize(),
                 onEditingIdChanged = onEditingIdChanged,
-                isInPanel = navigationSuiteType == NavigationSuiteType.c,
+                isInPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
                 wizardData = route.wizardData,
                 onDataChanged = onDataChanged,
                 selectedHostId = selectedHostId,

@@ -4,7 +4,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwar
 
 /**
  * Casts the argument to the remote-destination Event and hands it, with the fixed callback, to
- * PortForwardingRemoteDestinationScreens.handleEvent.
+ * PortForwardingRemoteDestinationScreens.handleFragmentAction.
  */
 public final class RemoteHostSelectionHandler implements ow.l_2 {
     public final ow.l_2 callback;
@@ -15,6 +15,6 @@ public final class RemoteHostSelectionHandler implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingRemoteDestinationScreens.handleEvent(this.callback, (PortForwardingRemoteDestinationHostScreenViewModel.Event) obj);
+        return PortForwardingRemoteDestinationScreens.handleFragmentAction(this.callback, (PortForwardingRemoteDestinationHostScreenViewModel.FragmentAction) obj);
     }
 }

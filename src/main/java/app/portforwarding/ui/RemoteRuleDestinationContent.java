@@ -80,7 +80,7 @@ final class RemoteRuleDestinationContent implements ow.q_2 {
     androidx.navigation.r1_2 navigateNavController = this.navController;
     Object rememberedNavigate = composer.E();
     if (navigateChanged || rememberedNavigate == androidx.compose.runtime.Composer.a.a()) {
-      rememberedNavigate = new RemoteRuleNavigateHandler(navigateNavController);
+      rememberedNavigate = (ow.l_2) route -> RemoteRuleDestinationContent.navigateWithDataCallback(navigateNavController, route);
       composer.u(rememberedNavigate);
     }
     ow.l_2 navigateAction = (ow.l_2) rememberedNavigate;

@@ -9,6 +9,6 @@ import input.KeyEventOps;
 public final class ResultIndexMapper implements BuilderAction {
     @Override
     public final Object invoke(Object obj) {
-        return WizardStepScreenKt.exitTransition((KeyEventOps) obj);
+        return PortForwardingRemoteDestinationScreens.exitTransition((r.f_2) obj);
     }
 }

@@ -9,6 +9,6 @@ import input.KeyEventOps;
 public final class ResultMapper2 implements BuilderAction {
     @Override
     public final Object invoke(Object obj) {
-        return WizardStepScreenKt.popExitTransition((KeyEventOps) obj);
+        return PortForwardingRemoteDestinationScreens.popExitTransition((r.f_2) obj);
     }
 }

@@ -9,6 +9,6 @@ import input.KeyEventOps;
 public final class ResultProjector implements BuilderAction {
     @Override
     public final Object invoke(Object obj) {
-        return WizardStepScreenKt.enterTransition((KeyEventOps) obj);
+        return PortForwardingRemoteDestinationScreens.enterTransition((r.f_2) obj);
     }
 }

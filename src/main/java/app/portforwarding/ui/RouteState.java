@@ -126,7 +126,7 @@ final class RouteState implements Function3 {
 
             Object value1 = composer.rememberedValue();
             if (replaceOnResult || value1 == Composer.Companion.getEmpty()) {
-                value1 = new NavigationRouteHandler(navHost);
+                value1 = (Function1) route -> RouteState.navigateTo(navHost, route);
                 composer.updateRememberedValue(value1);
             }
 

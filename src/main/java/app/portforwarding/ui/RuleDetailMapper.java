@@ -2,7 +2,7 @@ package app.portforwarding.ui;
 
 /**
  * The argument, null included, goes uncast to
- * PortForwardingRemoteDestinationScreens.emptyCallback.
+ * PortForwardingRemoteDestinationScreens.defaultNavigate.
  */
 public final class RuleDetailMapper implements ow.l_2 {
     public RuleDetailMapper() {
@@ -10,6 +10,6 @@ public final class RuleDetailMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingRemoteDestinationScreens.emptyCallback(obj);
+        return PortForwardingRemoteDestinationScreens.defaultNavigate(obj);
     }
 }

@@ -12,7 +12,7 @@ import i2.q_2
 internal suspend fun saveStateCollector(
     flagSetter: q_2,
     onDone: t2_2?,
-    provider: h_2,
+    provider: h_2<*>,
 ) {
     // The flag is always set first. A null onDone is skipped, and the provider is still called.
     flagSetter.C(true)

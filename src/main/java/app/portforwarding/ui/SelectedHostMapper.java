@@ -10,6 +10,6 @@ public final class SelectedHostMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingWizardTransitionsKt.exitTransition((r.f_2) obj);
+        return PortForwardingLocalDestinationHostScreenKt.exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
     }
 }

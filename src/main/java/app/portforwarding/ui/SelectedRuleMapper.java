@@ -10,6 +10,6 @@ public final class SelectedRuleMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingWizardTransitionsKt.enterTransition((r.f_2) obj);
+        return PortForwardingLocalDestinationHostScreenKt.enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
     }
 }

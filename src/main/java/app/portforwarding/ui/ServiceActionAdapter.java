@@ -6,6 +6,6 @@ package app.portforwarding.ui;
 public final class ServiceActionAdapter implements ow.a_2 {
   @Override
   public final Object a() {
-    return PortForwardingLocalDestinationHostScreenKt.noOpAction();
+    return PortForwardingLocalDestinationHostScreenKt.defaultOnBack();
   }
 }

@@ -100,8 +100,8 @@ final class TypeSelectionRouteContent implements Function3 {
 
     private static final Unit invoke$lambda$3$navigateToRoute(NavHostController navController, Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Mask 6 leaves navOptions and navigatorExtras at their defaults.
-        NavController.navigate$default(navController, it, null, null, 6, null);
+        // navOptions and navigatorExtras stay at their defaults.
+        navController.navigate(it);
         return Unit.INSTANCE;
     }
 }

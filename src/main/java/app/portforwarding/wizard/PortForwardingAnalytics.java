@@ -19,6 +19,14 @@ public abstract class PortForwardingAnalytics {
         return analytics;
     }
 
+    public static final void trackDynamicRuleOpened() {
+        getAnalytics().trackDynamicRuleOpened();
+    }
+
+    public static final void trackHostRulesOpened() {
+        getAnalytics().trackHostRulesOpened();
+    }
+
     /**
      * The private constructor leaves the events field as the only instance of this class.
      */

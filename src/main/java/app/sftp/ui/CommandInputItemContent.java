@@ -15,13 +15,13 @@ import app.compose.components.StyledTextFieldKt;
  * option and focusing the field both report the item's label.
  */
 final class CommandInputItemContent implements ow.q_2 {
-    final jm.SftpHostItem item;
+    final app.sftp.editor.SftpHostItem item;
     final ow.l_2 onSelect;
     final i2.e0_2 focusRequester;
     final r3.t0_2 command;
     final ow.l_2 onCommandChange;
 
-    CommandInputItemContent(jm.SftpHostItem item, ow.l_2 onSelect, i2.e0_2 focusRequester, r3.t0_2 command,
+    CommandInputItemContent(app.sftp.editor.SftpHostItem item, ow.l_2 onSelect, i2.e0_2 focusRequester, r3.t0_2 command,
             ow.l_2 onCommandChange) {
         this.item = item;
         this.onSelect = onSelect;
@@ -34,15 +34,15 @@ final class CommandInputItemContent implements ow.q_2 {
         return changeCommand(onCommandChange, value);
     }
 
-    public static aw.m0_2 unwrapped(ow.l_2 onSelect, jm.SftpHostItem item) {
+    public static aw.m0_2 unwrapped(ow.l_2 onSelect, app.sftp.editor.SftpHostItem item) {
         return selectOption(onSelect, item);
     }
 
-    public static aw.m0_2 onFocusChangedBridge(ow.l_2 onSelect, jm.SftpHostItem item, i2.l0_2 focusState) {
+    public static aw.m0_2 onFocusChangedBridge(ow.l_2 onSelect, app.sftp.editor.SftpHostItem item, i2.l0_2 focusState) {
         return selectOnFocus(onSelect, item, focusState);
     }
 
-    private static final aw.m0_2 selectOption(ow.l_2 onSelect, jm.SftpHostItem item) {
+    private static final aw.m0_2 selectOption(ow.l_2 onSelect, app.sftp.editor.SftpHostItem item) {
         onSelect.invoke(item.getLabel());
         return aw.m0_2.a;
     }
@@ -50,7 +50,7 @@ final class CommandInputItemContent implements ow.q_2 {
     /**
      * Selects only while focusState.b() is true, so losing focus never changes the selection.
      */
-    private static final aw.m0_2 selectOnFocus(ow.l_2 onSelect, jm.SftpHostItem item, i2.l0_2 focusState) {
+    private static final aw.m0_2 selectOnFocus(ow.l_2 onSelect, app.sftp.editor.SftpHostItem item, i2.l0_2 focusState) {
         pw.t_2.g(focusState, "focusState");
         if (focusState.b()) {
             onSelect.invoke(item.getLabel());
@@ -88,7 +88,7 @@ final class CommandInputItemContent implements ow.q_2 {
         // The click action is rebuilt when onSelect or the item differs.
         boolean invalid = composer.W(this.onSelect) | composer.W(this.item);
         ow.l_2 selectCallback = this.onSelect;
-        jm.SftpHostItem sftpHostItem = this.item;
+        app.sftp.editor.SftpHostItem sftpHostItem = this.item;
         Object remembered = composer.E();
         if (invalid || remembered == androidx.compose.runtime.r_2.a.a()) {
             remembered = new ActionSupplier(selectCallback, sftpHostItem);
@@ -102,7 +102,7 @@ final class CommandInputItemContent implements ow.q_2 {
                 y3.h_2.m(25), y3.h_2.m(10));
         i2.e0_2 requestFocus = this.focusRequester;
         ow.l_2 onHostClick = this.onSelect;
-        jm.SftpHostItem sftpHostItem2 = this.item;
+        app.sftp.editor.SftpHostItem sftpHostItem2 = this.item;
         r3.t0_2 yourCommand = this.command;
         // onCommandFocused holds onCommandChange and receives text edits, not focus events.
         ow.l_2 onCommandFocused = this.onCommandChange;

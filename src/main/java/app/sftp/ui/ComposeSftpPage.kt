@@ -273,3 +273,76 @@ private fun launchFilePicker(
         )
     )
 }
+
+// Java-facing bodies of this screen's callbacks. The adapter classes of app.sftp.ui (ViewModelAction,
+// SftpRenameHandler, ActivityResultHandler, SftpEventHandler ...) call them by these names.
+private inline fun done(block: () -> Unit): aw.m0_2 {
+    block()
+    return aw.m0_2.a
+}
+
+fun onCancelPreview(viewModel: ComposeSftpPageViewModel) = done { viewModel.onCancelShowPreview() }
+
+fun setSelectionFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = done { state.value = value }
+
+fun onDocumentTreeRequested(launcher: ActivityResultLauncher<Intent>, event: aw.m0_2?) =
+    done { launcher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)) }
+
+fun onSelectDocumentTree(
+    launcher: ActivityResultLauncher<Intent>,
+    request: ComposeSftpPageViewModel.DocumentTreeRequest,
+) = done { launcher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)) }
+
+fun onRequestShowSftpOnboarding(viewModel: SftpAnnouncementViewModel, event: aw.m0_2?) =
+    done { viewModel.onRequestShowSftpOnboarding() }
+
+fun confirmDelete(viewModel: ComposeSftpPageViewModel) =
+    done { viewModel.onActionClick("sftp_option_title_delete_confirmed") }
+
+fun onDismissDelete(viewModel: ComposeSftpPageViewModel) = done { viewModel.onDismissDeleteRequest() }
+
+fun onDismissUploadActions(viewModel: ComposeSftpPageViewModel) = done { viewModel.onDismissUploadActionsPopup() }
+
+fun dismissDownloadFolder(viewModel: ComposeSftpPageViewModel) = done { viewModel.onDismissDownloadFolderDialog() }
+
+@JvmName("ComposeSftpPage\$lambda\$7")
+fun changeDownloadFolder(viewModel: ComposeSftpPageViewModel) = done { viewModel.onChangeDownloadFolder() }
+
+fun onShowSelectionModeMorePopup(viewModel: ComposeSftpPageViewModel, show: Boolean) =
+    done { viewModel.onShowSelectionModeMorePopup(show) }
+
+fun onActionClick(viewModel: ComposeSftpPageViewModel, action: String) = done { viewModel.onActionClick(action) }
+
+fun onDismissNewDirectory(viewModel: ComposeSftpPageViewModel) = done { viewModel.onDismissNewDirectory() }
+
+fun onNewDirectoryName(viewModel: ComposeSftpPageViewModel, name: String) = done { viewModel.onNewDirectoryName(name) }
+
+fun onConfirmRename(viewModel: ComposeSftpPageViewModel, oldName: String, newName: String) =
+    done { viewModel.onConfirmRename(oldName, newName) }
+
+fun onClearError(viewModel: ComposeSftpPageViewModel) = done { viewModel.clearErrorMessage() }
+
+fun onFileItemClick(viewModel: ComposeSftpPageViewModel, entry: filesystem.FileSystemEntry) =
+    done { viewModel.onFileItemClick(entry) }
+
+fun onFileItemLongClick(viewModel: ComposeSftpPageViewModel, entry: filesystem.FileSystemEntry) =
+    done { viewModel.onFileItemLongClick(entry) }
+
+fun onFilterQueryChange(
+    viewModel: ComposeSftpPageViewModel,
+    filterState: com.valmenex.termius.libtermius.wrappers.sftp.FilterState,
+) = done { viewModel.onFilterQueryChange(filterState) }
+
+fun dismissEditDialog(viewModel: ComposeSftpPageViewModel) = done { viewModel.onDismissEditDialogRequest() }
+
+fun onConfirmEditCommand(viewModel: ComposeSftpPageViewModel, command: String) =
+    done { viewModel.onConfirmEditCommand(command) }
+
+fun onDownloadFolderResult(context: Context, viewModel: ComposeSftpPageViewModel, result: ActivityResult) =
+    done { handleDownloadFolderResult(context, viewModel, result) }
+
+fun onUploadFilesResult(viewModel: ComposeSftpPageViewModel, context: Context, result: ActivityResult) =
+    done { handleUploadFilesResult(viewModel, context, result) }
+
+fun onUploadFolderResult(context: Context, viewModel: ComposeSftpPageViewModel, result: ActivityResult) =
+    done { handleUploadFolderResult(context, viewModel, result) }

@@ -2,7 +2,7 @@ package app.sftp.ui;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.ComposeSftpPageViewModel;
 
-import model.SftpItem;
+import filesystem.FileSystemEntry;
 
 /**
  * Binds the view model so that a long-clicked SftpItem reaches onFileItemLongClick; any other
@@ -17,6 +17,6 @@ public final class ComposeSftpPageAction implements ow.l_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        return ComposeSftpPageKt.onFileItemLongClick(this.viewModel, (SftpItem) p0);
+        return ComposeSftpPageKt.onFileItemLongClick(this.viewModel, (FileSystemEntry) p0);
     }
 }

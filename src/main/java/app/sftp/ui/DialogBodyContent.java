@@ -55,9 +55,9 @@ final class DialogBodyContent implements ow.p_2 {
             if (index < 0) {
                 bw.v_2.y();
             }
-            // Every element must be a jm.SftpHostItem; anything else throws ClassCastException
+            // Every element must be a app.sftp.editor.SftpHostItem; anything else throws ClassCastException
             // here.
-            jm.SftpHostItem item = (jm.SftpHostItem) next;
+            app.sftp.editor.SftpHostItem item = (app.sftp.editor.SftpHostItem) next;
             if (index < bw.v_2.q(list)) {
                 p0_2.c($this$LazyColumn, null, null,
                         v1.m_2.b(1898778787, true, new HostItemContent(item, focusManager, onSelect, focusRequester)), 3,

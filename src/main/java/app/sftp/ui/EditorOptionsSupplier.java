@@ -18,6 +18,6 @@ public final class EditorOptionsSupplier implements ow.a_2 {
     }
 
     @Override public final Object a() {
-        return EditorOptionRowContent.collapseAndSelectBridge(this.state, this.handler, this.option);
+        return HostItemContent.lambda(this.state, this.handler, this.option);
     }
 }

@@ -11,19 +11,19 @@ import b1.ng_2;
  * item's label.
  */
 final class HostItemContent implements ow.q_2 {
-    final jm.SftpHostItem item;
+    final app.sftp.editor.SftpHostItem item;
     final i2.q_2 focusManager;
     final ow.l_2 onSelect;
     final i2.e0_2 focusRequester;
 
-    HostItemContent(jm.SftpHostItem item, i2.q_2 focusManager, ow.l_2 onSelect, i2.e0_2 focusRequester) {
+    HostItemContent(app.sftp.editor.SftpHostItem item, i2.q_2 focusManager, ow.l_2 onSelect, i2.e0_2 focusRequester) {
         this.item = item;
         this.focusManager = focusManager;
         this.onSelect = onSelect;
         this.focusRequester = focusRequester;
     }
 
-    public static aw.m0_2 lambda(i2.q_2 focusManager, ow.l_2 onSelect, jm.SftpHostItem item) {
+    public static aw.m0_2 lambda(i2.q_2 focusManager, ow.l_2 onSelect, app.sftp.editor.SftpHostItem item) {
         return clearFocusAndSelect(focusManager, onSelect, item);
     }
 
@@ -31,7 +31,7 @@ final class HostItemContent implements ow.q_2 {
      * The focus call comes before onSelect. The command field in CommandInputItemContent selects
      * its own option whenever it gains focus.
      */
-    private static final aw.m0_2 clearFocusAndSelect(i2.q_2 focusManager, ow.l_2 onSelect, jm.SftpHostItem item) {
+    private static final aw.m0_2 clearFocusAndSelect(i2.q_2 focusManager, ow.l_2 onSelect, app.sftp.editor.SftpHostItem item) {
         i2.q_2.w(focusManager, false, 1, null);
         // Selection is reported by label only, so two options with equal labels cannot be told
         // apart.
@@ -61,7 +61,7 @@ final class HostItemContent implements ow.q_2 {
         boolean invalid = composer.G(this.focusManager) | composer.W(this.onSelect) | composer.W(this.item);
         i2.q_2 manager = this.focusManager;
         ow.l_2 selectCallback = this.onSelect;
-        jm.SftpHostItem sftpHostItem = this.item;
+        app.sftp.editor.SftpHostItem sftpHostItem = this.item;
         Object remembered = composer.E();
         if (invalid || remembered == androidx.compose.runtime.r_2.a.a()) {
             remembered = new CollapseAndSelectHost(manager, selectCallback, sftpHostItem);
@@ -73,7 +73,7 @@ final class HostItemContent implements ow.q_2 {
         c2.m_2 rowModifier = a0.b2_2.o(i2.g0_2.a(g0.d_2.d(fillWidth, isSelected, false, role, null, action, 10, null),
                 this.focusRequester), y3.h_2.m(25), y3.h_2.m(10));
         c2.c_2.c_3 verticalAlignment = c2.c_2.a.i();
-        jm.SftpHostItem rowItem = this.item;
+        app.sftp.editor.SftpHostItem rowItem = this.item;
         a3.s0_2 rowPolicy = a0.n2_2.b(a0.i_2.a.g(), verticalAlignment, composer, 48);
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.m_2.b(composer, 0));
         androidx.compose.runtime.f0_2 currentComposition = composer.s();

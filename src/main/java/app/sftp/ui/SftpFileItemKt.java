@@ -495,7 +495,7 @@ public abstract class SftpFileItemKt {
         return aw.m0_2.a;
     }
 
-    private static final aw.m0_2 invokeAction(ow.a_2 action) {
+    public static final aw.m0_2 invokeAction(ow.a_2 action) {
         action.a();
         return aw.m0_2.a;
     }

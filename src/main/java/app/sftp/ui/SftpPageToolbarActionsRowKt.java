@@ -70,7 +70,7 @@ public abstract class SftpPageToolbarActionsRowKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit createEmptyQueryCallback(Function1 showOptionsPopup) {
+    public static Unit createEmptyQueryCallback(Function1 showOptionsPopup) {
         // Mask 7 defaults all three TextFieldValue arguments. Reporting this FilterQuery moves the
         // next composition into the search-field branch.
         showOptionsPopup.invoke(new FilterState.FilterQuery(new TextFieldValue((String) null, 0L, (TextRange) null, 7, (DefaultConstructorMarker) null)));

@@ -121,7 +121,7 @@ public abstract class SftpSelectEditorDialogKt {
             startedComposer.R();
             // Commands from getOnConfirmedCommandWithFilePath reach the caller only through the
             // callback built from onConfirm.
-            sr.ScreenActionEffectKt.ScreenActionEffect(onConfirmedCommandWithFilePath, null, null, onCommandConfirmed,
+            effects.ScreenActionEffect.collect(onConfirmedCommandWithFilePath, null, null, onCommandConfirmed,
                     startedComposer, 0, 6);
             List options = getOptionsValue(optionsState);
             r3.t0_2 customCommand = getCustomCommandValue(customCommandState);

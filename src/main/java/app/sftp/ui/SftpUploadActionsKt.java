@@ -481,7 +481,7 @@ public abstract class SftpUploadActionsKt {
         return aw.Unit.INSTANCE;
     }
 
-    private static final aw.Unit emptyAction() {
+    public static final aw.Unit emptyAction() {
         return aw.Unit.INSTANCE;
     }
 

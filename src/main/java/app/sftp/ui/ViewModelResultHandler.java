@@ -2,7 +2,7 @@ package app.sftp.ui;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.ComposeSftpPageViewModel;
 
-import sftpmodel.SftpItem;
+import filesystem.FileSystemEntry;
 
 /**
  * Casts the argument to SftpItem and hands it, with the captured view model, to
@@ -17,6 +17,6 @@ public final class ViewModelResultHandler implements ow.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        return ComposeSftpPageKt.onFileItemClick(this.viewModel, (SftpItem) p1);
+        return ComposeSftpPageKt.onFileItemClick(this.viewModel, (FileSystemEntry) p1);
     }
 }

@@ -29,8 +29,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
-import app.adaptive.NavigationSuiteContainer
-import app.effects.HandleSideEffects
+import app.compose.components.TabletPanelWrapper as NavigationSuiteContainer
+import events.HandleSideEffects
 import theme.AppTheme as ExtendedThemeAccessor
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.SnippetPackageEditorScreen

@@ -76,7 +76,7 @@ fun NavGraphBuilder.registerSelectPackageRoute(
         TabletPanelWrapper(navigationSuiteType = navigationSuiteType) {
             ComposePackageSelectScreen(
                 modifier = Modifier.fillMaxWidth(),
-                inPanel = navigationSuiteType == NavigationSuiteType.b.c(),
+                inPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
                 targetVaultKeyId = route.targetVaultKeyId,
                 onBack = {
                     if (navController.previousBackStackEntry != null) {

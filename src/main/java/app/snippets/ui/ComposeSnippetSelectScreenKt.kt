@@ -54,7 +54,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNa
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
-import components.NavigationSuiteContent
+import app.compose.components.TabletPanelWrapper as NavigationSuiteContent
 import app.compose.components.TermiusSearchField
 import events.ObserveAsEvents
 import fragments.SnippetsFragment

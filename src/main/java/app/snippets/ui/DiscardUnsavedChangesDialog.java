@@ -62,7 +62,7 @@ public abstract class DiscardUnsavedChangesDialog {
 
                         // Confirm calls onConfirm; the label comes from the shared singleton
                         // lambdas.
-                        app.ui.components.BackToPlansButtonComponent.j(onConfirm, null, false, DiscardChangesDialogSingletons.INSTANCE.getConfirmLambda(), innerComposer, 3072, 6);
+                        app.ui.components.BackToPlansButtonComponent.j(onConfirm, null, false, DiscardChangesDialogSingletons.INSTANCE.getConfirmButtonContent(), innerComposer, 3072, 6);
                         if (ComposerKt.k()) {
                             ComposerKt.o();
                         }
@@ -95,7 +95,7 @@ public abstract class DiscardUnsavedChangesDialog {
 
                         // The dismiss button runs onDismiss, the same callback the dialog gets for
                         // dismissal.
-                        app.ui.components.BackToPlansButtonComponent.x(onDismiss, null, false, null, null, null, null, null, null, DiscardChangesDialogSingletons.INSTANCE.getCancelLambda(), innerComposer, 805306368, 510);
+                        app.ui.components.BackToPlansButtonComponent.x(onDismiss, null, false, null, null, null, null, null, null, DiscardChangesDialogSingletons.INSTANCE.getCancelButtonContent(), innerComposer, 805306368, 510);
                         if (ComposerKt.k()) {
                             ComposerKt.o();
                         }
@@ -107,7 +107,7 @@ public abstract class DiscardUnsavedChangesDialog {
             }, composer, 54);
             DiscardChangesDialogSingletons singletons = DiscardChangesDialogSingletons.INSTANCE;
             // dirty & 14 keeps only the flag bits for onDismiss, which is the first argument here.
-            b1.j_2.b(onDismiss, confirmButton, null, dismissButton, null, singletons.getTitleLambda(), singletons.getQuestionLambda(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 14 | 1772592, 0, 16276);
+            b1.j_2.b(onDismiss, confirmButton, null, dismissButton, null, singletons.getTitleContent(), singletons.getQuestionContent(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 14 | 1772592, 0, 16276);
             if (ComposerKt.k()) {
                 ComposerKt.o();
             }

@@ -30,6 +30,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.fragments.snippets.SnippetEditorScreen
+import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFactory
 import com.server.auditor.ssh.client.navigation.ui.compose.consumeSavedState
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
@@ -38,7 +39,7 @@ import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import core.DatabaseProvider
 import effects.FragmentActionsEffect
 import app.compose.components.TabletPanelWrapper
-import theme.OutlineTheme
+import theme.AppTheme as OutlineTheme
 
 /**
  * Hosts the snippet editor fragment under a top bar. A null id opens the editor for a new snippet,
@@ -164,7 +165,7 @@ fun ComposeSnippetEditorScreen(
             )
         } else {
             // The loaded snippet goes into the bundle as it is returned.
-            val snippet = DatabaseProvider.provide().snippets().getItemByLocalId(id)
+            val snippet = DatabaseProvider.getInstance().getSnippetDBAdapter().getItemByLocalId(id)?.let { SnippetItem(it) }
             val bundle = Bundle().apply {
                 putParcelable("bundle_snippet_key", snippet)
                 putLong("bundle_package_id_key", packageId ?: -1L)
@@ -272,7 +273,7 @@ fun NavGraphBuilder.registerEditSnippetRoute(
                 id = route.id,
                 targetVaultKeyId = route.targetVaultKeyId,
                 packageId = route.packageId,
-                isInPanel = navigationSuiteType == NavigationSuiteType.c(),
+                isInPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
                 selectedPackageId = selectedPackageId,
                 selectedHostsIds = selectedHostsIds,
                 isFromPicker = route.isFromPicker,

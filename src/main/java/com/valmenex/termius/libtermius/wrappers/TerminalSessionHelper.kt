@@ -1,21 +1,33 @@
 package com.valmenex.termius.libtermius.wrappers
 
 import app.keyboard.SessionStateListener
+import app.room.models.SessionLog
+import app.sessionlogs.LastConnectionsDaoRepository
+import app.sessionlogs2.SessionLogFileLocator
+import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.Connection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.valmenex.terminal.transport.telnet.TelnetTransport
 import com.valmenex.terminal.transport.common.base.Transport
 import com.valmenex.termius.libtermius.ssh.SshTransport
+import com.valmenex.termius.libtermius.wrappers.options.SshOptions
 import events.ConnectionsChangedEvent
 import org.greenrobot.eventbus.EventBus
 import gb.TerminalSession
+import java.io.File
 import java.nio.charset.Charset
+import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import com.valmenex.terminal.sessions.common.base.TerminalSession as BaseTerminalSession
 
 /**
@@ -25,6 +37,19 @@ import com.valmenex.terminal.sessions.common.base.TerminalSession as BaseTermina
 class TerminalSessionHelper internal constructor(private val sessionManager: SessionManager) {
 
     private val connectionsListeners = CopyOnWriteArrayList<Runnable>()
+    private val historyScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The connection history that each started terminal session adds a record to. */
+    val lastConnectionsDaoRepository: LastConnectionsDaoRepository
+        get() = LastConnectionsDaoRepository.getInstance()
+
+    /** The job storing the latest session's history record (recorders wait for it). */
+    @Volatile
+    var createHistoryRecordJob: Job? = null
+        private set
+
+    /** The name of the file a terminal session's output is logged to. */
+    class SessionLogFileMetadata(val sessionLogFilename: String)
     private val _connectionsVersion = MutableStateFlow(0)
 
     /** Grows by one each time a session starts, ends or changes. */
@@ -67,6 +92,10 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
         session.addListener(object : BaseTerminalSession.SessionListener {
             override fun onSessionStarted(session: BaseTerminalSession) {
                 sessionManager.notificationHelper.showSessionNotification(activeConnection, id, null)
+                val sshOptions = SshOptions(activeConnection.toSshConfig(), null) {}
+                historyScope.launch {
+                    ConnectLibTermiusSessionSetup(this@TerminalSessionHelper, activeConnection, session as TerminalSession, sshOptions).run()
+                }
                 listener?.onSessionConnected(session)
                 notifyConnectionsChanged()
             }
@@ -91,6 +120,63 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
         notifyConnectionsChanged()
         session.start()
         return id
+    }
+
+    fun prepareSessionLogFileMetadata(activeConnection: ActiveConnection): SessionLogFileMetadata =
+        SessionLogFileMetadata("session_${activeConnection.id}_${System.currentTimeMillis()}.log")
+
+    /**
+     * Adds the connection to the history (its saved host, its alias or user@host:port, when it
+     * connected) and keeps the record's id on the connection.
+     */
+    fun createHistoryRecord(activeConnection: ActiveConnection, sessionLogFileMetaData: SessionLogFileMetadata) {
+        val address = buildString {
+            activeConnection.user?.takeIf { it.isNotEmpty() }?.let { append(it).append('@') }
+            append(activeConnection.host)
+            if (activeConnection.port > 0) append(':').append(activeConnection.port)
+        }
+        val now = Instant.now().toString()
+        val record = SessionLog(
+            hostId = activeConnection.hostId ?: -1L,
+            label = activeConnection.alias?.takeIf { it.isNotEmpty() } ?: address,
+            alternativeLabel = address,
+            createdAt = now,
+            timestamp = now,
+            sessionLogPath = sessionLogFileMetaData.sessionLogFilename,
+            connectionType = activeConnection.type?.name,
+        )
+        createHistoryRecordJob = historyScope.launch {
+            activeConnection.lastConnectionId = lastConnectionsDaoRepository.insert(record)
+        }
+    }
+
+    /**
+     * When the session ends, its transcript is written to the log file named by the metadata, and
+     * its history record gets the time it disconnected.
+     */
+    fun configureSessionLogWriter(
+        terminalSession: TerminalSession,
+        activeConnection: ActiveConnection,
+        sessionLogFileMetaData: SessionLogFileMetadata,
+    ) {
+        terminalSession.addListener(object : BaseTerminalSession.SessionListener {
+            override fun onTextChanged(session: BaseTerminalSession) {
+            }
+
+            override fun onSessionFinished(session: BaseTerminalSession) {
+                val transcript = session.emulator.transcriptText
+                historyScope.launch {
+                    val context = TermiusApplication.getTermiusAppContext()
+                    val directory = SessionLogFileLocator().directory(context)
+                    directory.mkdirs()
+                    File(directory, sessionLogFileMetaData.sessionLogFilename).writeText(transcript)
+                    createHistoryRecordJob?.join()
+                    val id = activeConnection.lastConnectionId ?: return@launch
+                    val record = lastConnectionsDaoRepository.getById(id) ?: return@launch
+                    lastConnectionsDaoRepository.update(record.copy(disconnectedAt = Instant.now().toString()))
+                }
+            }
+        })
     }
 
     private fun createTransport(connection: ActiveConnection): Transport =

@@ -98,6 +98,6 @@ abstract class PortForwardingWizardStep : MvpAppCompatFragment() {
 }
 
 /** A new step fragment of the wizard with [data] in its arguments. */
-internal fun <T : PortForwardingWizardStep> T.withWizardData(data: PortForwardingWizardData): T = apply {
+fun <T : PortForwardingWizardStep> T.withWizardData(data: PortForwardingWizardData): T = apply {
     arguments = PortForwardingWizardArgs(data).toBundle()
 }

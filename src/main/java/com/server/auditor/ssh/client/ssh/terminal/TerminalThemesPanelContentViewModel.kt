@@ -24,7 +24,7 @@ import app.terminal.TerminalThemePreviewColors
  * Holds the theme, font and font-size choices for the terminal themes panel, each exposed as a
  * StateFlow.
  */
-internal class TerminalThemesPanelContentViewModel(
+class TerminalThemesPanelContentViewModel(
     initialTheme: String,
     initialFontTypeName: String,
     initialFontSize: Int,
@@ -52,7 +52,13 @@ internal class TerminalThemesPanelContentViewModel(
      * Lazy, so the styles storage is not built until availableFonts is first collected.
      */
     private val terminalStylesRepository: TagSelectKeyCallback by lazy {
-        TagSelectKeyCallback(application, ServiceLocator.provideTerminalStylesStorage())
+        createStylesRepository(application)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createStylesRepository(application: Application): TagSelectKeyCallback =
+            TagSelectKeyCallback(application, ServiceLocator.provideTerminalStylesStorage())
     }
 
     private val _selectedThemeName = MutableStateFlow(initialTheme)
@@ -64,7 +70,7 @@ internal class TerminalThemesPanelContentViewModel(
      * every scheme with a matching name is marked.
      */
     val terminalSchemes = _terminalSchemes.combine(_selectedThemeName) { data, selectedTheme ->
-        data.map { it.copy(selected = it.name == selectedTheme) }
+        data.map { it.copy(it.name, it.background, it.name == selectedTheme, it.text, it.selection, it.highlight, it.cursor, it.uiColor) }
     }.onStart {
         // This runs each time collection starts, including after the 5-second WhileSubscribed
         // timeout, so the schemes are reloaded on every resubscribe.
@@ -73,11 +79,13 @@ internal class TerminalThemesPanelContentViewModel(
                 TerminalThemePreviewColors(
                     scheme.name,
                     argbToColor(scheme.background(-1)),
-                    text = argbToColor(scheme.text(-1, false)),
-                    selection = argbToColor(scheme.selection()),
-                    highlight = argbToColor(scheme.highlight(2)),
-                    cursor = argbToColor(scheme.cursor()),
-                    uiColor = argbToColor(scheme.uiColor()),
+                    false,
+                    argbToColor(scheme.text(-1, false)),
+                    argbToColor(scheme.selection()),
+                    argbToColor(scheme.highlight(2)),
+                    argbToColor(scheme.cursor()),
+                    argbToColor(scheme.uiColor()),
+                    null,
                 )
             }
         }

@@ -22,6 +22,15 @@ public final class AnalyticsTracker {
     public void trackConnectionsScreenOpened() {
     }
 
+    public void trackCreatePortForwardingWizardStep(Avo.CreatePortForwardingWizardStep step, Avo.PortForwardingType type) {
+    }
+
+    public void trackDynamicRuleOpened() {
+    }
+
+    public void trackHostRulesOpened() {
+    }
+
     public void trackHostCreationStarted(Avo.HostCreationOrigin origin) {
     }
 

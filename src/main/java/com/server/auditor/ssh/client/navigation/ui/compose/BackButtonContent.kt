@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
  * Close-icon button used as the top-level navigation icon. It calls action on each tap.
  */
 @Composable
-internal fun BackButtonContent(
+fun BackButtonContent(
     action: () -> Unit,
 ) {
     IconButton(onClick = { action() }) {

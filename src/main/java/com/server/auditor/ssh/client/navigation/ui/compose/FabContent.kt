@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
  * the field's clear action leaves search.
  */
 @Composable
-internal fun FabContent(
+fun FabContent(
     action: () -> Unit,
     isSearch: Boolean,
 ) {

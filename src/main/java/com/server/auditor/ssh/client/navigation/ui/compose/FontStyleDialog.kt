@@ -122,7 +122,7 @@ internal fun FontStyleDialog(visible: Boolean,viewModelKey: Int,        // used 
                     .background(ExtendedThemeAccessor.colors.surface, RoundedCornerShape(cornerRadius)),
                 topBar = {
                     TopAppBar(
-                        title = composableLambda(FontStyleDialogComposables.instance.titleLambda),
+                        title = { FontStyleDialogComposables.instance.titleLambda.invoke(currentComposer, 0) },
                         navigationIcon = {
                             IconButton(onClick = onDismiss) {
                                 Icon(

@@ -13,7 +13,7 @@ import i2.q_2
 /**
  * Box content for the hosts screen. The screen width comes from the enclosing constraints scope.
  */
-internal class HostsBoxContent(
+class HostsBoxContent(
     private val isCompact: Boolean,
     private val hostEditor: OpenHostEditorSignal,
     private val onHostsAction: () -> Unit,

@@ -9,7 +9,7 @@ import app.keychain.compose.KeychainScreen
 /**
  * Box content for the keychain screen. Back pops one entry and has no Vaults fallback.
  */
-internal class KeychainBoxContent(
+class KeychainBoxContent(
     private val isCompact: Boolean,
     private val navController: NavController,
     private val onNavigate: (NavigationRailsRoute) -> Unit

@@ -29,7 +29,7 @@ import app.compose.components.DefaultEmptyScreen
 import app.compose.components.GroupsAndHostsList
 import app.compose.components.NoResultsDefaultEmptyScreen
 import g1.i_2
-import listing.GroupsAndHostsListUiState
+import emptystate.SnippetsScreenState
 import theme.AppTheme as ExtendedThemeAccessor
 
 /**
@@ -185,7 +185,7 @@ internal fun NewSFTPConnectionContent(
             val state = emptyScreenState
             // "No results" appears only when an empty list comes from a non-empty query. Any other
             // non-item state shows the generic empty screen.
-            if (state is GroupsAndHostsListUiState.ListHasItems) {
+            if (state is SnippetsScreenState.Hidden) {
                 GroupsAndHostsList(
                     filteredItems,
                     false,
@@ -200,7 +200,7 @@ internal fun NewSFTPConnectionContent(
                         )
                     },
                 )
-            } else if (state is GroupsAndHostsListUiState.ListIsEmpty && state.query.length > 0) {
+            } else if (state is SnippetsScreenState.SnippetsEmptyScreenStateData && !state.searchQuery.isNullOrEmpty()) {
                 NoResultsDefaultEmptyScreen()
             } else {
                 DefaultEmptyScreen(

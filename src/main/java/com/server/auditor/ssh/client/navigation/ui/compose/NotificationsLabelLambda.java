@@ -28,7 +28,7 @@ final class NotificationsLabelLambda implements Function2 {
 
         String notificationsLabel = h3.h_2.b(R.string.notifications_label, composer, 6);
         ng_2.j(notificationsLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, qm.a_2.a.b(composer, 6).k(), composer, 0, 0, 131070);
+                0, false, 0, 0, null, app.ui.theme.ExtendedThemeAccessor.INSTANCE.getTypography(composer, 6).getTitle(), composer, 0, 0, 131070);
         if (ComposerKt.k()) {
             ComposerKt.o();
         }

@@ -9,7 +9,7 @@ import portforwarding.PortForwardingScreen
 /**
  * Box content for the port-forwarding screen. Back pops one entry and has no Vaults fallback.
  */
-internal class PortForwardingBoxContent(
+class PortForwardingBoxContent(
     private val isCompact: Boolean,
     private val navController: NavController,
     private val onNavigate: (NavigationRailsRoute) -> Unit

@@ -157,7 +157,7 @@ public abstract class SettingsFontStyleDialog {
             // onFontSelected >> 9 becomes slot 0 of the second word.
             int dirtyShr9 = dirty >> 9;
             int dirtyShl9 = dirty << 9;
-            FontControlsRowKt.fontControlsRow(0L, 0L, 0L, 0L, 0L, fontSize, typeface, availableFonts, onIncreaseFont, onDecreaseFont, onFontSelected, null, restartComposer,
+            FontControlsRowKt.FontControlsRow(0L, 0L, 0L, 0L, 0L, fontSize, typeface, availableFonts, onIncreaseFont::invoke, onDecreaseFont::invoke, onFontSelected::invoke, null, restartComposer,
                     0x70000 & dirtyShr9 | dirty >> 3 & 0x380000 | dirtyShl9 & 0x1c00000 | dirtyShl9 & 0xe000000 | dirtyShl9 & 0x70000000, dirtyShr9 & 0xe,
                     2079);
             a0.t2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, y3.h_2.m(25)), restartComposer, 6);
@@ -171,11 +171,11 @@ public abstract class SettingsFontStyleDialog {
                 remembered = new ColorSchemeSelectedLambda(onColorSchemeSelected);
                 restartComposer.u(remembered);
             }
-            Function1 onSchemeSelected = (Function1) remembered;
+            ow.l_2 onSchemeSelected = (ow.l_2) remembered;
             restartComposer.R();
             // terminalSchemes slot 0x70 << 9 becomes callee slot 4 (0xe000). The value 15 marks
             // the four 0L arguments as defaulted.
-            TerminalThemesKt.terminalThemes(0L, 0L, 0L, 0L, terminalSchemes, onSchemeSelected, u.i_2.d(modifierCompanion, backgroundColor, null, 2, null), restartComposer, dirtyShl9 & 0xe000, 15);
+            TerminalThemesKt.TerminalThemesPanelContent(0L, 0L, 0L, 0L, terminalSchemes, onSchemeSelected, u.i_2.d(modifierCompanion, backgroundColor, null, 2, null), restartComposer, dirtyShl9 & 0xe000, 15);
             restartComposer.w();
             if (androidx.compose.runtime.t_2.k()) {
                 androidx.compose.runtime.t_2.o();

@@ -9,7 +9,7 @@ import snippets.snippetsScreen
 /**
  * Box content for the snippets screen. The layout flag is the negation of isCompact.
  */
-internal class SnippetsBoxContent(
+class SnippetsBoxContent(
     private val isCompact: Boolean,
     private val navController: NavController,
     private val onNavigate: (NavigationRailsRoute) -> Unit

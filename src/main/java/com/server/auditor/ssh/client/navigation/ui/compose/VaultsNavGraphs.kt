@@ -11,6 +11,13 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.keychain.compose.registerEditIdentityRoute
+import app.portforwarding.ui.registerEditRuleRoute
+import app.portforwarding.ui.registerIntermediateHostForDynamicRuleRoute
+import app.portforwarding.ui.registerPortForwardingLocalIntermediateHost
+import app.portforwarding.ui.registerRemoteHostForRemoteRuleRoute
+import app.snippets.ui.registerEditPackageRoute
+import app.snippets.ui.registerEditSnippetRoute
+import app.snippets.ui.registerSelectPackageRoute
 import app.keychain.compose.registerEditMultiKeyRoute
 import app.keychain.compose.registerIdentitySelectRoute
 import app.keychain.compose.registerKeychainRoutes
@@ -118,10 +125,14 @@ fun NavGraphBuilder.snippetsNavGraph(
                 .invoke(this, currentComposer, 0)
         }
     }
-    // INTERIM (home, session 3): the snippet editor/picker routes (app.snippets.ui.registerEditSnippetRoute,
-    // registerEditPackageRoute, registerSelectSnippetRoute, registerSelectPackageRoute,
-    // snippets.registerSelectDefaultSnippetHostsRoute) are registered here again once their screens compile
-    // (snippets part); until then the Snippets tab is the list of snippets.SnippetsScreen.
+    registerEditSnippetRoute(navController, phoneSuiteType, dismissDetailPane = { navController.dismissDetailPane() })
+    registerEditPackageRoute(navController, phoneSuiteType, dismissDetailPane = { navController.dismissDetailPane() })
+    registerSelectPackageRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
+    // INTERIM (home, session 3; snippets, session 4): the snippet picker and the default hosts picker
+    // (app.snippets.ui.registerSelectSnippetRoute, snippets.registerSelectDefaultSnippetHostsRoute) are
+    // registered here again once their screens compile:
+    // registerSelectSnippetRoute(navController, phoneSuiteType, {}, { navController.dismissDetailPane() })
+    // registerSelectDefaultSnippetHostsRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
 }
 
 fun NavGraphBuilder.portForwardingNavGraph(
@@ -137,11 +148,13 @@ fun NavGraphBuilder.portForwardingNavGraph(
         // INTERIM (home, session 3): the tab shows the rule list (app.portforwarding.list.PortForwardingListFragment)
         // until ComposePortForwardingScreen compiles; then this goes back to
         // `BoxWithConstraints { PortForwardingBoxContent(false, navController) { route -> navController.openRailsRoute(route) }
-        // .invoke(this, currentComposer, 0) }` and the editor/wizard routes (app.portforwarding.ui.registerEditRuleRoute,
-        // registerPortForwardingLocalIntermediateHost, registerIntermediateHostForDynamicRuleRoute,
-        // registerRemoteHostForRemoteRuleRoute) are registered below again.
+        // .invoke(this, currentComposer, 0) }`.
         PortForwardingRuleListPane()
     }
+    registerEditRuleRoute(navController, {}, phoneSuiteType, {}, { navController.dismissDetailPane() })
+    registerPortForwardingLocalIntermediateHost(navController, phoneSuiteType, { navController.dismissDetailPane() })
+    registerIntermediateHostForDynamicRuleRoute(navController, phoneSuiteType) { navController.dismissDetailPane() }
+    registerRemoteHostForRemoteRuleRoute(navController, phoneSuiteType) { navController.dismissDetailPane() }
 }
 
 fun NavGraphBuilder.knownHostsNavGraph(

@@ -40,7 +40,7 @@ class PerformTeamPendingActionActivity : ComponentActivity() {
             Intent(context, PerformTeamPendingActionActivity::class.java).putExtra(NAV_ROUTE_EXTRA, route)
     }
 
-    internal var navigator: PerformTeamPendingActionNavigator? = null
+    var navigator: PerformTeamPendingActionNavigator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

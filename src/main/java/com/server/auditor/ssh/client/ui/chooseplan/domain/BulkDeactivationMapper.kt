@@ -8,9 +8,9 @@ import deactivation.TerminalObjectDeactivator
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import plansource.ChoosePlanSource
-import plansource.PersonalSource
-import plansource.TeamSource
+import cryptors.ChoosePlanSource
+import cryptors.PersonalSource
+import cryptors.TeamSource
 
 /**
  * Picks a deactivator by the team flag and applies it to every object category of a

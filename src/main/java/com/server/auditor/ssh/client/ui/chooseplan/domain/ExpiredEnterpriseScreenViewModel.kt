@@ -3,17 +3,17 @@ package com.server.auditor.ssh.client.ui.chooseplan.domain
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import interactors.ExpiredSubscriptionTypeInteractor
+import subscription.ExpiredSubscriptionTypeInteractor
 import actions.ScreenAction
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.AppStorage
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
-import di.ServiceLocator
+import core.ServiceLocator
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import usecases.IsLoginedRepository
-import usecases.ObserveUserLogoutUseCase
+import logout.IsLoginedRepository
+import logout.ObserveUserLogoutUseCase
 
 class ExpiredEnterpriseScreenViewModel(private val application: Application):
     AndroidViewModel(application) {
@@ -30,11 +30,13 @@ class ExpiredEnterpriseScreenViewModel(private val application: Application):
 
     companion object {
 
-        private fun createObserveUserLogoutUseCase() = ObserveUserLogoutUseCase(
+        @JvmStatic
+        fun createObserveUserLogoutUseCase() = ObserveUserLogoutUseCase(
             IsLoginedRepository(AppStorage.getInstance())
         )
 
-        private fun createExpiredSubscriptionTypeInteractor() =
+        @JvmStatic
+        fun createExpiredSubscriptionTypeInteractor() =
             ExpiredSubscriptionTypeInteractor(ServiceLocator.getSubscriptionRepository())
     }
 

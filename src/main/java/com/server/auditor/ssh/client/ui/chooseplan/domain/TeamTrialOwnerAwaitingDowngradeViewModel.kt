@@ -26,7 +26,7 @@ import retry.BackoffPolicy
 import retry.RetryPolicy
 import app.sessionlogs2.SessionLogFileLocator
 import sessionlogs.SessionLogsRepository
-import teampending.TeamPendingActionInteractor
+import team.TeamPendingActionInteractor
 import teampending.TeamPendingActionStorage
 import teamtrial.TeamTrialDeactivationInteractor
 import vaults.KeyringState
@@ -40,7 +40,8 @@ class TeamTrialOwnerAwaitingDowngradeViewModel(
 
     companion object {
 
-        private fun createSyncServiceHelper() = DatabaseProvider.getInstance().getSyncServiceHelper()
+        @JvmStatic
+        fun createSyncServiceHelper() = DatabaseProvider.getInstance().getSyncServiceHelper()
 
         private fun createRemoteCryptorUseCase(termiusStorage: TermiusStorage) =
             CreateRemoteCryptorUseCase(termiusStorage)
@@ -48,8 +49,32 @@ class TeamTrialOwnerAwaitingDowngradeViewModel(
         private fun createTeamAnnotationCryptorsUseCase(termiusStorage: TermiusStorage) =
             CreateTeamAnnotationCryptorsUseCase(termiusStorage)
 
-        private fun createRemoteAnnotationCryptorUseCase() =
+        @JvmStatic
+        fun createRemoteAnnotationCryptorUseCase() =
             CreateRemoteAnnotationCryptorUseCase()
+
+        /** Java faces of the lazy initializers below (their compiled suppliers call these). */
+        @JvmStatic
+        fun createRemoteCryptorUseCase(viewModel: TeamTrialOwnerAwaitingDowngradeViewModel) =
+            createRemoteCryptorUseCase(viewModel.termiusStorage)
+
+        @JvmStatic
+        fun provideValue(viewModel: TeamTrialOwnerAwaitingDowngradeViewModel) =
+            createTeamAnnotationCryptorsUseCase(viewModel.termiusStorage)
+
+        @JvmStatic
+        fun provideState(viewModel: TeamTrialOwnerAwaitingDowngradeViewModel) =
+            createVaultsKeyringRepository(viewModel.termiusStorage)
+
+        @JvmStatic
+        fun provideAction(viewModel: TeamTrialOwnerAwaitingDowngradeViewModel) = createDeactivateTeamTrialInteractor(
+            termiusStorage = viewModel.termiusStorage,
+            avoAnalytics = viewModel.avoAnalytics,
+            vaultsKeyringRepository = viewModel.vaultsKeyringRepository,
+            createRemoteCryptorUseCase = viewModel.createRemoteCryptorUseCase,
+            createRemoteAnnotationCryptorUseCase = viewModel.createRemoteAnnotationCryptorUseCase,
+            createTeamAnnotationCryptorsUseCase = viewModel.createTeamAnnotationCryptorsUseCase
+        )
 
         /**
          * Each call builds new repositories and use cases around the shared ServiceLocator

@@ -8,4 +8,6 @@ import java.time.Clock
 class UserAvatarDownloadAttemptTimestampRepository private constructor(private val preferences: SharedPreferences) {
     constructor(clock: Clock, preferences: SharedPreferences) : this(preferences)
     constructor(json: Json, preferences: SharedPreferences) : this(preferences)
+    constructor(ioDispatcher: kotlinx.coroutines.CoroutineDispatcher, insensitiveKeyValueRepository: SharedPreferences) :
+        this(insensitiveKeyValueRepository)
 }

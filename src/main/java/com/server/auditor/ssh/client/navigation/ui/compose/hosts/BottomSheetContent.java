@@ -149,24 +149,24 @@ final class BottomSheetContent implements ow.q_2 {
         // Remembered without keys. It captures only nameState, which the dialog keeps for as long
         // as it is shown.
         if (nameCallback == Composer.a.a()) {
-            nameCallback = new GroupSelectionLambda(nameState);
+            nameCallback = new GroupSelectionLambda((androidx.compose.runtime.e3_2) nameState);
             composer.u(nameCallback);
         }
         ow.l_2 onNameChange = (ow.l_2) nameCallback;
         composer.R();
-        wl.n6_2.c(nameText, onNameChange, nameModifier, false, false, null, nameLabel, initialName, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, null, composer, 432, 12582912, 0, 16645944);
+        app.compose.components.AppTextFieldKt.AppTextField(nameText, onNameChange, nameModifier, false, false, null, nameLabel, initialName, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, null, composer, 432, 12582912, 0, 16645944);
         r3.t0_2 valueText = CreateEnvironmentVariableDialogKt.getValueState(valueState);
         String valueLabel = h3.h_2.b(R.string.env_variables_variable_value, composer, 6);
         c2.m_2 valueModifier = a0.b2_2.r(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0F, 1, null), y3.h_2.m(horizontalPadding), 0.0F, y3.h_2.m(horizontalPadding), 0.0F, 10, null);
         composer.X(5004770);
         Object valueCallback = composer.E();
         if (valueCallback == Composer.a.a()) {
-            valueCallback = new HostsStateUpdater(valueState);
+            valueCallback = new HostsStateUpdater((androidx.compose.runtime.e3_2) valueState);
             composer.u(valueCallback);
         }
         ow.l_2 onValueChange = (ow.l_2) valueCallback;
         composer.R();
-        wl.n6_2.c(valueText, onValueChange, valueModifier, false, false, null, valueLabel, initialValue, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, null, composer, 432, 12582912, 0, 16645944);
+        app.compose.components.AppTextFieldKt.AppTextField(valueText, onValueChange, valueModifier, false, false, null, valueLabel, initialValue, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, null, composer, 432, 12582912, 0, 16645944);
         // Save is enabled only when both fields are non-empty. Whitespace counts, so "  " enables
         // it.
         boolean canSave = CreateEnvironmentVariableDialogKt.getNameState(nameState).m().length() > 0 && CreateEnvironmentVariableDialogKt.getValueState(valueState).m().length() > 0;
@@ -179,12 +179,12 @@ final class BottomSheetContent implements ow.q_2 {
         boolean confirmChanged = composer.W(confirmAction);
         Object confirmCallback = composer.E();
         if (confirmChanged || confirmCallback == Composer.a.a()) {
-            confirmCallback = new HostsPanelProvider(confirmAction, nameState, valueState);
+            confirmCallback = new HostsPanelProvider(confirmAction, (androidx.compose.runtime.e3_2) nameState, (androidx.compose.runtime.e3_2) valueState);
             composer.u(confirmCallback);
         }
         ow.a_2 onSave = (ow.a_2) confirmCallback;
         composer.R();
-        fq.p_2.j(onSave, buttonModifier, canSave, EnvironmentVariableDialogSingletons.INSTANCE.getSaveButtonContent(), composer, 3120, 0);
+        app.ui.components.BackToPlansButtonComponent.j(onSave, buttonModifier, canSave, EnvironmentVariableDialogSingletons.INSTANCE.getLambda$974614759(), composer, 3120, 0);
         composer.w();
         if (ComposerKt.k()) {
             ComposerKt.o();

@@ -165,7 +165,7 @@ public abstract class CreateEnvironmentVariableDialogKt {
         // The restart lambda captures the resolved values with the original changed and defaults.
         ScopeUpdateScope scopeUpdateScope = restartComposer.k();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new HostsContentRendererPlaceholder(onDismissRequest, currentSheetState, currentName, currentValue, onConfirm, changed, defaults));
+            scopeUpdateScope.a(new HostGroupComposable(onDismissRequest, currentSheetState, currentName, currentValue, onConfirm, changed, defaults));
         }
     }
 

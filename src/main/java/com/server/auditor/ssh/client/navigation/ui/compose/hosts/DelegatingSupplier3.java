@@ -8,10 +8,10 @@ public final class DelegatingSupplier3 implements ow.a_2 {
     }
 
     /**
-     * Passes the wrapped supplier itself to runUnitAction, not a result from calling it.
+     * Passes the wrapped supplier itself to runAction, not a result from calling it.
      */
     @Override
     public final Object a() {
-        return GroupBreadcrumbsTopBar.runUnitAction(this.supplier);
+        return GroupBreadcrumbsTopBar.runAction(this.supplier);
     }
 }

@@ -1,7 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 import androidx.compose.runtime.Composer;
-import ow.Action;
 import ow.Function2;
 
 /**
@@ -9,24 +8,24 @@ import ow.Function2;
  * integer is captured once here, so each invoke passes the same values.
  */
 public final class GroupSelectScreenContent implements Function2 {
-  public final Action actionsProvider;
-  public final Action bodyProvider;
+  public final ow.a_2 actionsProvider;
+  public final ow.a_2 bodyProvider;
   public final int changedBits;
-  public final Action contentProvider;
+  public final ow.a_2 contentProvider;
   public final int defaultBits;
-  public final Action footerProvider;
-  public final Action headerProvider;
+  public final ow.a_2 footerProvider;
+  public final ow.a_2 headerProvider;
   public final long groupId;
   public final boolean selectable;
 
   public GroupSelectScreenContent(
       long groupId,
       boolean selectable,
-      Action headerProvider,
-      Action bodyProvider,
-      Action footerProvider,
-      Action actionsProvider,
-      Action contentProvider,
+      ow.a_2 headerProvider,
+      ow.a_2 bodyProvider,
+      ow.a_2 footerProvider,
+      ow.a_2 actionsProvider,
+      ow.a_2 contentProvider,
       int changedBits,
       int defaultBits) {
     this.groupId = groupId;
@@ -44,6 +43,6 @@ public final class GroupSelectScreenContent implements Function2 {
   public Object invoke(Object composer, Object intBox) {
     // The first argument must be a Composer and the second an Integer. Anything else throws
     // ClassCastException before the popup runs.
-    return HostsAddPopupKt.HostsAddPopup(groupId, selectable, headerProvider, bodyProvider, footerProvider, actionsProvider, contentProvider, changedBits, defaultBits, (Composer) composer, (Integer) intBox);
+    return HostsAddPopupKt.invokeRestart(groupId, selectable, headerProvider, bodyProvider, footerProvider, actionsProvider, contentProvider, changedBits, defaultBits, (androidx.compose.runtime.r_2) composer, (Integer) intBox);
   }
 }

@@ -17,6 +17,6 @@ public final class GroupSelectionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return CreateEnvironmentVariableDialogKt.BottomSheetContent.onNameChanged(this.state, (AnnotatedTextValue) obj);
+        return BottomSheetContent.onNameChange(this.state, (r3.t0_2) obj);
     }
 }

@@ -2,14 +2,13 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 import androidx.compose.runtime.Composer;
 
-import widgets.TextStyleConfig;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures one CreateEnvironmentVariableDialogEntry call for replay; the forwarded order must stay
+ * Captures one CreateEnvironmentVariableDialog call for replay; the forwarded order must stay
  * equal to the constructor order.
  */
 public final class HostGroupComposable implements Function2 {
@@ -19,9 +18,9 @@ public final class HostGroupComposable implements Function2 {
     public final int flags;
     public final String title;
     public final String subtitle;
-    public final TextStyleConfig theme;
+    public final b1.vd_2 theme;
 
-    public HostGroupComposable(Function0 action, TextStyleConfig textStyleConfig, String str, String str2, Function2 function2, int i, int i2) {
+    public HostGroupComposable(Function0 action, b1.vd_2 textStyleConfig, String str, String str2, Function2 function2, int i, int i2) {
         this.contentSupplier = action;
         this.theme = textStyleConfig;
         this.title = str;
@@ -34,6 +33,6 @@ public final class HostGroupComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is passed on as a boxed Integer, not unboxed here.
-        return CreateEnvironmentVariableDialogKt.CreateEnvironmentVariableDialogEntry(this.contentSupplier, this.theme, this.title, this.subtitle, this.content, this.flags, this.changed, (Composer) obj, (Integer) obj2);
+        return CreateEnvironmentVariableDialogKt.restartDialog((ow.a_2) this.contentSupplier, this.theme, this.title, this.subtitle, (ow.p_2) this.content, this.flags, this.changed, (Composer) obj, (Integer) obj2);
     }
 }

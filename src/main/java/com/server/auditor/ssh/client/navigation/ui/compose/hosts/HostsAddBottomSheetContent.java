@@ -123,7 +123,7 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
         ow.a_2 newHostClickAction = (ow.a_2) newHostAction;
         composer.R();
         int painterStability = Painter.u;
-        wl.k_2.e(newHostIcon, null, newHostLabel, newHostClickAction, composer, painterStability, 2);
+        app.compose.components.BottomSheetComponents.bottomSheetItem(newHostIcon, null, newHostLabel, newHostClickAction, composer, painterStability, 2);
         composer.X(-451558349);
         // The new-local row is absent when showNewLocal is false; the other three rows always
         // render.
@@ -139,7 +139,7 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
             }
             ow.a_2 newLocalClickAction = (ow.a_2) newLocalAction;
             composer.R();
-            wl.k_2.e(newLocalIcon, null, newLocalLabel, newLocalClickAction, composer, painterStability, 2);
+            app.compose.components.BottomSheetComponents.bottomSheetItem(newLocalIcon, null, newLocalLabel, newLocalClickAction, composer, painterStability, 2);
         }
         composer.R();
         Painter newGroupIcon = h3.d_2.c(R.drawable.ic_hosts_new_group, composer, 6);
@@ -153,8 +153,8 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
         }
         ow.a_2 newGroupClickAction = (ow.a_2) newGroupAction;
         composer.R();
-        wl.k_2.e(newGroupIcon, null, newGroupLabel, newGroupClickAction, composer, painterStability, 2);
-        wl.k_2.c(composer, 0);
+        app.compose.components.BottomSheetComponents.bottomSheetItem(newGroupIcon, null, newGroupLabel, newGroupClickAction, composer, painterStability, 2);
+        app.compose.components.BottomSheetComponents.bottomSheetHorizontalDivider(composer, 0);
         Painter quickImportIcon = h3.d_2.c(R.drawable.ic_import, composer, 6);
         String quickImportLabel = h3.h_2.b(R.string.fab_quick_import_label, composer, 6);
         composer.X(-1633490746);
@@ -166,7 +166,7 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
         }
         ow.a_2 quickImportClickAction = (ow.a_2) quickImportAction;
         composer.R();
-        wl.k_2.e(quickImportIcon, null, quickImportLabel, quickImportClickAction, composer, painterStability, 2);
+        app.compose.components.BottomSheetComponents.bottomSheetItem(quickImportIcon, null, quickImportLabel, quickImportClickAction, composer, painterStability, 2);
         composer.w();
         if (ComposerKt.k()) {
             ComposerKt.o();

@@ -144,7 +144,7 @@ public abstract class HostsAddEntityActionsKt {
                 // Moves slots into HostsAddPopupContent's layout: showNewLocal goes from slot 3 to
                 // 1, onDismissAddEntityClick from 1 to 2, onQuickImportClick from 4 to 6. The
                 // offset's slot stays 0 because it is computed here.
-                HostsAddPopupKt.HostsAddPopupContent(detailPaneOffset, showNewLocal, onDismissAddEntityClick, newHostClick, newLocalClick, newGroupClick, onQuickImportClick, restartedComposer, dirty << 6 & 0x380000 | (dirty >> 6 & 0x70 | dirty << 3 & 0x380), 0);
+                HostsAddPopupKt.HostsAddPopup(detailPaneOffset, showNewLocal, onDismissAddEntityClick, newHostClick, newLocalClick, newGroupClick, onQuickImportClick, restartedComposer, dirty << 6 & 0x380000 | (dirty >> 6 & 0x70 | dirty << 3 & 0x380), 0);
                 restartedComposer.R();
             }
             if (ComposerKt.k()) {

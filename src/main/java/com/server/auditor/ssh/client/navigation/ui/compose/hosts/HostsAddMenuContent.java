@@ -147,7 +147,7 @@ final class HostsAddMenuContent implements ow.p_2 {
         ow.a_2 newHostClick = (ow.a_2) newHostCached;
         composer2.R();
         int painterStability = androidx.compose.ui.graphics.painter.a_2.u;
-        BottomSheetComponents.MenuItem(newHostIcon, null, newHostLabel, newHostClick, composer2, painterStability, 2);
+        BottomSheetComponents.bottomSheetItem(newHostIcon, null, newHostLabel, newHostClick, composer2, painterStability, 2);
         // The optional local item has its own X/R bracket, entered whether or not shouldShowLocal
         // is true.
         composer2.X(972477725);
@@ -163,7 +163,7 @@ final class HostsAddMenuContent implements ow.p_2 {
             }
             ow.a_2 newLocalClick = (ow.a_2) newLocalCached;
             composer2.R();
-            BottomSheetComponents.MenuItem(newLocalIcon, null, newLocalLabel, newLocalClick, composer2, painterStability, 2);
+            BottomSheetComponents.bottomSheetItem(newLocalIcon, null, newLocalLabel, newLocalClick, composer2, painterStability, 2);
         }
         composer2.R();
         androidx.compose.ui.graphics.painter.a_2 newGroupIcon = h3.d_2.c(R.drawable.ic_hosts_new_group, composer2, 6);
@@ -177,8 +177,8 @@ final class HostsAddMenuContent implements ow.p_2 {
         }
         ow.a_2 newGroupClick = (ow.a_2) newGroupCached;
         composer2.R();
-        BottomSheetComponents.MenuItem(newGroupIcon, null, newGroupLabel, newGroupClick, composer2, painterStability, 2);
-        BottomSheetComponents.MenuDivider(composer2, 0);
+        BottomSheetComponents.bottomSheetItem(newGroupIcon, null, newGroupLabel, newGroupClick, composer2, painterStability, 2);
+        BottomSheetComponents.bottomSheetHorizontalDivider(composer2, 0);
         androidx.compose.ui.graphics.painter.a_2 quickImportIcon = h3.d_2.c(R.drawable.ic_import, composer2, 6);
         String quickImportLabel = h3.h_2.b(R.string.fab_quick_import_label, composer2, 6);
         composer2.X(-1633490746);
@@ -190,7 +190,7 @@ final class HostsAddMenuContent implements ow.p_2 {
         }
         ow.a_2 quickImportClick = (ow.a_2) quickImportCached;
         composer2.R();
-        BottomSheetComponents.MenuItem(quickImportIcon, null, quickImportLabel, quickImportClick, composer2, painterStability, 2);
+        BottomSheetComponents.bottomSheetItem(quickImportIcon, null, quickImportLabel, quickImportClick, composer2, painterStability, 2);
         // Pairs with composer2.J() above, closing the column node after its last child.
         composer2.w();
         if (androidx.compose.runtime.t_2.k()) {

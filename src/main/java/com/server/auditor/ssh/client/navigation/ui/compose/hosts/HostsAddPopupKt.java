@@ -51,7 +51,7 @@ public abstract class HostsAddPopupKt {
             ow.a_2 onNewLocal,
             ow.a_2 onNewGroup,
             ow.a_2 onQuickImport,
-            androidx.compose.runtime.r_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults
     ) {
@@ -206,7 +206,7 @@ public abstract class HostsAddPopupKt {
         // defaults. When block is null, no restart is registered.
         androidx.compose.runtime.d5_2 block = changed2.k();
         if (block != null) {
-            block.a(new HostsAddPopupRestartAction(statusBarHorizontalPadding, shouldShowLocal, onDismiss, onNewHost,
+            block.a(new GroupSelectScreenContent(statusBarHorizontalPadding, shouldShowLocal, onDismiss, onNewHost,
                     onNewLocal, onNewGroup, onQuickImport, changed, defaults));
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * Captures every argument of groupBreadcrumbsTopBarWithActions, so it can be invoked again with a
+ * Captures every argument of groupBreadcrumbsTopBarContent, so it can be invoked again with a
  * new composer.
  */
 public final class HostsComposableFunction implements ow.p_2 {
@@ -36,6 +36,6 @@ public final class HostsComposableFunction implements ow.p_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        return GroupBreadcrumbsTopBar.groupBreadcrumbsTopBarWithActions(this.$title$defaultTitle, this.$title, this.$checkAllVisibility, this.$checkAllEnabled, this.$breadcrumbs, this.$checkAllVisibility$default, this.$onClick, this.$$changed, this.$$default, (Composer) composer, (Integer) changedFlags);
+        return GroupBreadcrumbsTopBar.restartGroupBreadcrumbsTopBarContent(this.$title$defaultTitle, this.$title, this.$checkAllVisibility, this.$checkAllEnabled, this.$breadcrumbs, this.$checkAllVisibility$default, this.$onClick, this.$$changed, this.$$default, (androidx.compose.runtime.r_2) composer, (Integer) changedFlags);
     }
 }

@@ -1,11 +1,11 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 /**
- * Has no fields, so every instance acts the same; a() always returns HostsDefaultActions.noOp().
+ * Has no fields, so every instance acts the same; a() always returns EnvironmentVariableDialogContentLambda.onDismiss().
  */
 public final class HostsDefaultAction implements ow.a_2 {
     @Override
     public final Object a() {
-        return HostsDefaultActions.noOp();
+        return EnvironmentVariableDialogContentLambda.onDismiss();
     }
 }

@@ -297,7 +297,7 @@ fun HostsScreenWithDefaults(
     defaults: Int,
     composer: Composer?,
     flags: Int?,
-) = HostsScreen(
+): Any = HostsScreen(
     isCompactLayout = emptyFilteredGroupsBackStackEnabled,
     openHostEditor = openHostEditor,
     onHostsAction = { openSearch.invoke() },

@@ -10,6 +10,6 @@ public final class HostsStateUpdater implements ow.l_2 {
     @Override // ow.l_2
     public final Object invoke(Object value) {
         // Only r3.t0_2 values or null pass the cast; the state is always the one captured.
-        return BottomSheetContent.onValueChanged(this.state, (r3.t0_2) value);
+        return BottomSheetContent.onValueChange(this.state, (r3.t0_2) value);
     }
 }

@@ -12,6 +12,6 @@ public final class ProviderDelegateSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return CreateEnvironmentVariableDialogKt.onDismissRequest(this.$provider);
+        return CreateEnvironmentVariableDialogKt.dismiss(this.$provider);
     }
 }

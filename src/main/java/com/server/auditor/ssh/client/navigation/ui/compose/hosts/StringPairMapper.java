@@ -6,6 +6,6 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 public final class StringPairMapper implements ow.p_2 {
     @Override
     public final Object invoke(Object first, Object second) {
-        return EnvironmentVariableDialogSingletonLambda.mapStrings((String) first, (String) second);
+        return EnvironmentVariableDialogContentLambda.onCreate((String) first, (String) second);
     }
 }

@@ -1,6 +1,5 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.sftp
 
-import accessstatus.isTeamAccessRestricted
 import android.app.Application
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.core.content.edit
@@ -11,8 +10,8 @@ import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
-import com.server.auditor.ssh.client.fragments.hostngroups.HostsGroupsListItem
-import com.server.auditor.ssh.client.fragments.hostngroups.SortingDefaults
+import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem as HostsGroupsListItem
+import com.server.auditor.ssh.client.fragments.hostngroups.SortTypeDefaults as SortingDefaults
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
@@ -25,8 +24,8 @@ import emptystate.SnippetsScreenState
 import hostitems.GetConnectionTagsUseCase
 import hostitems.GetHostIconUseCase
 import hostsscreen.HostsScreenItemsUseCase
-import icons.ItemIcon
-import keyvalue.KeyValueStorage
+import icons.HostIcon as ItemIcon
+import teamstate.TeamStateRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,8 +41,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import teamaccess.GetTeamAccessStatusUseCase
-import vaultchecks.isPersonalVault
-import vaults.filter.VaultFilter
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
 import java.text.MessageFormat
@@ -77,7 +74,7 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
     private val liveSharedPreferences = ServiceLocator.getLiveSharedPreferences()
     private val keyValueRepository = termiusStorage.getKeyValueRepository()
     private val createGroupBreadcrumbsListUseCase = CreateGroupBreadcrumbsListUseCase(
-        groupDbAdapter = DatabaseProvider.getInstance().getGroupDBAdapter()
+        groupDBAdapter = DatabaseProvider.getInstance().getGroupDBAdapter()
     )
 
     private val _isSearchMode = MutableStateFlow(false)
@@ -118,20 +115,14 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
             val selection = VaultKeyIdSpecification.specified()
 
             // Only vaults flagged as selected go into the selection list.
-            val currentSelectionList = vaults.filterTo(ArrayList()) { it.isSelected }
+            val currentSelectionList = vaults.filterTo(ArrayList()) { it.isChecked }
 
-            getHostsScreenItemsUseCase.createHostsScreenState(
-                hostsDbModels = allHostsModels,
-                willingGroupId = groupId,
-                isHostsWithoutGroupsExistInGroup = false,
-                selectedVaults = selectedVaults,
-                isDiscoverLocalHostsRequired = false,
-                isHostsWithoutGroupMergeNeed = false,
-                isFilterByGrouping = true,
-                selectedSnippetInfo = null,
-                vaultsKeysIdSpecification = selection,
-                selectionList = currentSelectionList,
-                selectedKey = KEY_SELECT_SORT_TYPE
+            getHostsScreenItemsUseCase.loadItems(
+                state = allHostsModels,
+                groupId = groupId,
+                vaultKeyIdSpecification = selection,
+                vaults = currentSelectionList,
+                sortTypeKey = KEY_SELECT_SORT_TYPE
             )
 
         }
@@ -139,18 +130,17 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
     private val getHostIconUseCase = GetHostIconUseCase()
     private val getConnectionTagsUseCase = GetConnectionTagsUseCase()
     private val getTeamAccessStatusUseCase = GetTeamAccessStatusUseCase(
-        keyValueStorage = KeyValueStorage(liveSharedPreferences = liveSharedPreferences),
+        teamStateRepository = TeamStateRepository(liveSharedPreferences),
     )
 
     private val getHostsScreenItemsUseCase = HostsScreenItemsUseCase(
-        hostsDbAdapter = DatabaseProvider.getInstance().getHostDBAdapter(),
-        groupsDbAdapter = DatabaseProvider.getInstance().getGroupDBAdapter(),
-        tagsDbAdapter = DatabaseProvider.getInstance().getTagDBAdapter(),
-        tagsHostsDbAdapter = DatabaseProvider.getInstance().getTagHostDBAdapter(),
-        dispatcher = ServiceLocator.getDispatcher(),
-        vaultFilter = VaultFilter.getInstance(),
-        ts = termiusStorage,
-        teamAccessStatusUseCase = getTeamAccessStatusUseCase
+        hostDBAdapter = DatabaseProvider.getInstance().getHostDBAdapter(),
+        groupDBAdapter = DatabaseProvider.getInstance().getGroupDBAdapter(),
+        tagDBAdapter = DatabaseProvider.getInstance().getTagDBAdapter(),
+        tagHostDBAdapter = DatabaseProvider.getInstance().getTagHostDBAdapter(),
+        ioDispatcher = ServiceLocator.getIoDispatcher(),
+        termiusStorage = termiusStorage,
+        getTeamAccessStatusUseCase = getTeamAccessStatusUseCase
     )
 
     /**
@@ -158,8 +148,8 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
      * the database.
      */
     private val _filteredItems = combine(_fullContainersFlow, _searchQueryFieldValue) { fullItems, searchQuery ->
-            getHostsScreenItemsUseCase.filterHostsScreenState(
-                hostsContainerState = fullItems,
+            getHostsScreenItemsUseCase.applySearchQuery(
+                state = fullItems,
                 query = searchQuery.text
             )
     }.onStart {
@@ -189,29 +179,29 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
             val groupsList = eventContainer.items.filterIsInstance<GroupItem>().map { groupEntity ->
                 GroupHostItemData(
                     id = groupEntity.group.getIdInDatabase(),
-                    type = "GROUP_ITEM_TYPE",
-                    title = groupEntity.group.getTitle(),
-                    info = MessageFormat.format(
+                    itemType = "GROUP_ITEM_TYPE",
+                    headerText = groupEntity.group.getTitle(),
+                    subtitle = MessageFormat.format(
                         getApplication<Application>().getResources().getString(
                             R.string.hosts_plurals),
                             groupEntity.group.getCountAllNestedHosts()
                         ),
-                    iconResId = ItemIcon.Group
+                    hostIcon = ItemIcon.Group
                 )
             }
 
             val hostsList = eventContainer.items.filterIsInstance<HostItem>().map { hostEntity ->
                 GroupHostItemData(
                     id = hostEntity.host.getId(),
-                    type = "HOST_ITEM_TYPE",
-                    title = hostEntity.host.getHeaderText(),
-                    info = getConnectionTagsUseCase.execute(
+                    itemType = "HOST_ITEM_TYPE",
+                    headerText = hostEntity.host.getHeaderText(),
+                    subtitle = getConnectionTagsUseCase.execute(
                         getApplication<Application>(),
                         hostEntity.host,
                         eventContainer.tags,
                         eventContainer.tagHosts
                     ),
-                    iconResId = getHostIconUseCase.execute(hostEntity.host.getOsModelType())
+                    hostIcon = getHostIconUseCase.execute(hostEntity.host.getOsModelType())
                 )
             }
 
@@ -221,10 +211,10 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
                 resultMap[GroupsAndHostsHeader("")] = listOf(
                         GroupHostItemData(
                         id = DISCOVER_DEVICES_ACTION_STABLE_ID,
-                        type = "DISCOVER_DEVICES_ACTION_ITEM_TYPE",
-                        title = getApplication<Application>().getString(R.string.discover_local_hosts),
-                        info = "",
-                        iconResId = ItemIcon.DiscoverDevices
+                        itemType = "DISCOVER_DEVICES_ACTION_ITEM_TYPE",
+                        headerText = getApplication<Application>().getString(R.string.discover_local_hosts),
+                        subtitle = "",
+                        hostIcon = ItemIcon.DiscoverDevices
                     )
                 )
             }
@@ -266,13 +256,13 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
     val emptyScreenStateFlow: StateFlow<SnippetsScreenState> =
         flow {
             _filteredItems.collect { hostsScreenState ->
-                vaultsFlow.first().filterTo(ArrayList()) { it.isSelected }.also { selectedVaults ->
+                vaultsFlow.first().filterTo(ArrayList()) { it.isChecked }.also { selectedVaults ->
                     determineEmptyScreenState(
                         elements = hostsScreenState.items,
                         selectedVaults = selectedVaults,
                         isRoot = hostsScreenState.groupId != null,
-                        isSearchEmptyResult = hostsScreenState.isSearchEmptyResult == true,
-                        searchRequest = hostsScreenState.searchRequest,
+                        isSearchEmptyResult = hostsScreenState.isSearchMode == true,
+                        searchRequest = hostsScreenState.searchQuery.orEmpty(),
                     ).let {
                         emit(it)
                     }
@@ -282,7 +272,7 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
-                initialValue = SnippetsScreenState.Nothing
+                initialValue = SnippetsScreenState.Hidden
             )
 
     init {
@@ -313,7 +303,7 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
         // A fetch that is still running is left to finish instead of starting another one
         if (dbFetchJob?.isCompleted == false) return
         dbFetchJob = viewModelScope.launch {
-            _allHostsDBModels.value = getHostsScreenItemsUseCase.loadHostsDbModels()
+            _allHostsDBModels.value = getHostsScreenItemsUseCase.getInitialState()
         }
     }
 
@@ -324,7 +314,7 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
         viewModelScope.launch {
             updateGroupItems(
                 groupItems = createGroupBreadcrumbsListUseCase.execute(
-                    id = id
+                    groupId = id
                 )
             )
         }
@@ -382,25 +372,25 @@ class NewSFTPConnectionScreenViewModel(application: Application) : AndroidViewMo
         searchRequest: String
     ) : SnippetsScreenState {
         return if (elements.isNotEmpty()) {
-            SnippetsScreenState.Nothing
-        } else if (selectedVaults.size == 1 && selectedVaults.first().isPersonalVault()) {
-            if (isTeamAccessRestricted(getTeamAccessStatusUseCase.execute())) {
-                SnippetsScreenState.Empty
+            SnippetsScreenState.Hidden
+        } else if (selectedVaults.size == 1 && selectedVaults.first().isDefault) {
+            if (getTeamAccessStatusUseCase.execute().isNoAccess) {
+                SnippetsScreenState.NoTeamAccess
             } else {
                 SnippetsScreenState.SnippetsEmptyScreenStateData(
-                    isRoot = isRoot,
-                    isSearchEmptyResult = isSearchEmptyResult,
-                    searchRequest = searchRequest
+                    inGroup = isRoot,
+                    isSearching = isSearchEmptyResult,
+                    searchQuery = searchRequest
                 )
             }
         } else if (isRoot || !searchRequest.isEmpty()) {
             SnippetsScreenState.SnippetsEmptyScreenStateData(
-                isRoot = isRoot,
-                isSearchEmptyResult = isSearchEmptyResult,
-                searchRequest = searchRequest
+                inGroup = isRoot,
+                isSearching = isSearchEmptyResult,
+                searchQuery = searchRequest
             )
         } else {
-            SnippetsScreenState.Nothing
+            SnippetsScreenState.Hidden
         }
     }
 }

@@ -16,7 +16,7 @@ class EmptyScreenStateCollector(
             items = value.items,
             vaults = viewModel.vaultsFlow.first().filter { it.isChecked },
             isInGroup = value.groupId != null,
-            isSearching = value.isSearching == true,
+            isSearching = value.isSearchMode == true,
             searchQuery = value.searchQuery
         )
         collector.emit(emptyScreenState)

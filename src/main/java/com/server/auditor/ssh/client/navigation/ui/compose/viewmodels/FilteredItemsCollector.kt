@@ -41,10 +41,10 @@ class FilteredItemsCollector(
             }
             val hosts = value.items.filterIsInstance<HostItem>().map { host ->
                 val description = viewModel.getConnectionTagsUseCase.execute(
-                    application = application,
+                    context = application,
                     host = host.host,
-                    showTags = value.showTags,
-                    hasTags = value.showAllTags
+                    tags = value.tags,
+                    tagHosts = value.tagHosts
                 )
                 // The subtitle comes from the connection tags use case and the icon from the
                 // host's OS model.

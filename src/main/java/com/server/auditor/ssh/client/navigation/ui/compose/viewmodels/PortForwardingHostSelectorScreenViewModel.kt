@@ -1,6 +1,5 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
-import accessstatus.hasNoTeamVaultAccess
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.compose.ui.text.input.TextFieldValue
@@ -12,8 +11,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import breadcrumbs.CreateGroupBreadcrumbsListUseCase
 import com.server.auditor.ssh.client.app.TermiusStorage
-import com.server.auditor.ssh.client.fragments.hostngroups.HostSortDefaults
-import com.server.auditor.ssh.client.fragments.hostngroups.HostsAndGroupsItem
+import com.server.auditor.ssh.client.fragments.hostngroups.SortTypeDefaults as HostSortDefaults
+import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem as HostsAndGroupsItem
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
@@ -21,17 +20,15 @@ import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.ui.vaults.data.toVaultKeyIdSpecification
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import emptystate.SnippetsScreenState
-import vaults.filter.VaultFilter
 import hostitems.GetConnectionTagsUseCase
 import hostitems.GetHostIconUseCase
 import hostsscreen.HostsScreenItemsUseCase
 import core.DatabaseProvider
-import services.ServiceLocator
+import core.ServiceLocator
 import teamaccess.GetTeamAccessStatusUseCase
 import teamstate.TeamStateRepository
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
-import vaultutils.isLocal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -114,17 +111,14 @@ class PortForwardingHostSelectorScreenViewModel(
         // Fixed for this picker: no action mode or selection, tags hidden, local hosts shown, and
         // items limited to the vault in vaultKeyId.
         getHostsScreenItemsUseCase.loadItems(
-            prevState = hostsItems,
+            state = hostsItems,
             groupId = groupId,
-            actionMode = false,
-            selectedContainers = emptyList(),
+            isActionMode = false,
+            selectedIds = emptyList(),
             showTags = false,
-            showLocalHosts = true,
-            showAllTags = true,
-            allTags = null,
-            vaultFilter = toVaultKeyIdSpecification(vaultKeyId),
+            vaultKeyIdSpecification = toVaultKeyIdSpecification(vaultKeyId),
             vaults = vaults,
-            sortModeKey = KEY_SELECT_SORT_TYPE
+            sortTypeKey = KEY_SELECT_SORT_TYPE
         )
     }
 
@@ -207,13 +201,12 @@ class PortForwardingHostSelectorScreenViewModel(
      * construction.
      */
     private val getHostsScreenItemsUseCase = HostsScreenItemsUseCase(
-        hostDbAdapter = DatabaseProvider.getInstance().getHostDBAdapter(),
+        hostDBAdapter = DatabaseProvider.getInstance().getHostDBAdapter(),
         groupDBAdapter = DatabaseProvider.getInstance().getGroupDBAdapter(),
         tagDBAdapter = DatabaseProvider.getInstance().getTagDBAdapter(),
-        hostAndTagDbAdapter = DatabaseProvider.getInstance().getTagHostDBAdapter(),
-        ioDispatcher = ServiceLocator.getDispatcher(),
-        filter = VaultFilter.getInstance(),
-        encryption = termiusStorage,
+        tagHostDBAdapter = DatabaseProvider.getInstance().getTagHostDBAdapter(),
+        ioDispatcher = ServiceLocator.getIoDispatcher(),
+        termiusStorage = termiusStorage,
         getTeamAccessStatusUseCase = getTeamAccessStatusUseCase,
     )
 
@@ -243,9 +236,9 @@ class PortForwardingHostSelectorScreenViewModel(
         searchQuery: String?
     ): SnippetsScreenState = if (items.isNotEmpty()) {
         SnippetsScreenState.Hidden
-    } else if (vaults.size == 1 && vaults.last().isLocal()) {
+    } else if (vaults.size == 1 && vaults.last().isDefault) {
         with(getTeamAccessStatusUseCase.execute()) {
-            if (hasNoTeamVaultAccess()) {
+            if (isNoAccess) {
                 SnippetsScreenState.NoTeamAccess
             } else {
                 SnippetsScreenState.SnippetsEmptyScreenStateData(

@@ -2,6 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
 import androidx.compose.ui.text.input.TextFieldValue
 import app.compose.components.ContextActionsState
+import app.snippets.ui.DiscardUnsavedChangesDialogState
 import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import emptystate.SnippetsScreenState
@@ -33,7 +34,7 @@ class PortForwardingScreenViewModel :
         object AddVault : ComposeAction()
     }
 
-    /** The dialog that asks before unsaved edits are dropped; [Pending.payload] is the rule to open. */
+    /** A request to open [Pending.payload] that waits for the unsaved-changes check. */
     sealed class DiscardDialogState {
         object Hidden : DiscardDialogState()
         class Pending(val payload: Any) : DiscardDialogState()
@@ -42,8 +43,8 @@ class PortForwardingScreenViewModel :
     private val composeChannel = Channel<ComposeAction>(Channel.BUFFERED)
     val composeActions: Flow<ComposeAction> = composeChannel.receiveAsFlow()
 
-    private val _discardChangesDialog = MutableStateFlow<DiscardDialogState>(DiscardDialogState.Hidden)
-    val discardChangesDialog: StateFlow<DiscardDialogState> = _discardChangesDialog
+    private val _discardChangesDialog = MutableStateFlow<DiscardUnsavedChangesDialogState>(DiscardUnsavedChangesDialogState.Hidden)
+    val discardChangesDialog: StateFlow<DiscardUnsavedChangesDialogState> = _discardChangesDialog
 
     private val _isSearchMode = MutableStateFlow(false)
     val isSearchMode: StateFlow<Boolean> = _isSearchMode
@@ -83,11 +84,11 @@ class PortForwardingScreenViewModel :
     fun showDiscardChangesDialog(contentKey: Any) = updateShowDiscardChangesDialog(contentKey)
 
     fun updateShowDiscardChangesDialog(payload: Any) {
-        _discardChangesDialog.value = DiscardDialogState.Pending(payload)
+        _discardChangesDialog.value = DiscardUnsavedChangesDialogState.Visible(payload)
     }
 
     fun dismissDiscardChangesDialog() {
-        _discardChangesDialog.value = DiscardDialogState.Hidden
+        _discardChangesDialog.value = DiscardUnsavedChangesDialogState.Hidden
     }
 
     fun updateSearchMode(searchMode: Boolean) {

@@ -19,7 +19,7 @@ import signin.SignInChooserScreen
  * Navigation Compose as a destination body. The controller is held for the callbacks below.
  */
 internal class SignInChooserComposable(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     private companion object {
         fun popBackStackAsync(navController: NavController) {
             navController.popBackStack()

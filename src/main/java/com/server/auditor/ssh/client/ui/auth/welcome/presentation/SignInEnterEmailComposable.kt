@@ -16,7 +16,7 @@ import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomeFlowGra
 import signin.SignInEnterEmailScreen
 
 internal class SignInEnterEmailComposable(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     private companion object {
         fun popBackStack(navController: NavController) {
             navController.popBackStack()

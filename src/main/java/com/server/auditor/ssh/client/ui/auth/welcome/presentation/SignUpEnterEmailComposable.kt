@@ -22,7 +22,7 @@ import signup.SignUpEnterEmailScreen
 internal class SignUpEnterEmailComposable(
     private val navController: NavHostController,
     private val scope: CoroutineScope
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     private companion object {
         /**
          * The pop runs in a coroutine launched on scope, so it happens after the click handler

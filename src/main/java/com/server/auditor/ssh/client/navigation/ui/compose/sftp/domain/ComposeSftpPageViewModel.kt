@@ -701,7 +701,9 @@ class ComposeSftpPageViewModel(
         val entry = _sftpSelectEditorDialogRequest.value ?: return
         _sftpSelectEditorDialogRequest.value = null
         val connection = session?.connection ?: return
-        val line = command.trim() + " '" + entry.path.replace("'", "'\\''") + "'\n"
+        // The "Open with" dialog hands the whole line (editor and quoted path); a bare editor gets the path.
+        val quotedPath = "'" + entry.path.replace("'", "'\\''") + "'"
+        val line = command.trim().let { if (it.endsWith(quotedPath)) it else "$it $quotedPath" } + "\n"
         val id = sessionManager.terminalSessionHelper.startTerminalSession(ActiveConnection(connection), object : SessionStateListener {
             override fun onSessionConnected(session: TerminalSession) {
                 session.write(line)
@@ -715,6 +717,9 @@ class ComposeSftpPageViewModel(
         })
         TerminalConnectionManager.openActiveTerminalSession(context, id)
     }
+
+    /** A request to pick a folder (a document tree) on the device, e.g. the one to upload. */
+    object DocumentTreeRequest
 
     companion object {
         const val OPTION_NEW_FOLDER = "sftp_option_title_new_folder"

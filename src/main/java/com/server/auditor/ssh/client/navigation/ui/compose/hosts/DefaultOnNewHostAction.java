@@ -1,0 +1,11 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+/**
+ * The add popup's default new host callback, used when the caller leaves it out: does nothing.
+ */
+final class DefaultOnNewHostAction implements ow.a_2 {
+    @Override
+    public final Object a() {
+        return HostsAddPopupKt.invokeDefaultOnNewHost();
+    }
+}

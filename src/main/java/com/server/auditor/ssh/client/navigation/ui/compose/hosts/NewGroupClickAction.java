@@ -1,0 +1,19 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+/**
+ * Click of the new group item in the add popup: closes the popup, then runs the item's action.
+ */
+final class NewGroupClickAction implements ow.a_2 {
+    final ow.a_2 onDismiss;
+    final ow.a_2 action;
+
+    NewGroupClickAction(ow.a_2 onDismiss, ow.a_2 action) {
+        this.onDismiss = onDismiss;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return HostsAddMenuContent.invokeNewGroupClick(this.onDismiss, this.action);
+    }
+}

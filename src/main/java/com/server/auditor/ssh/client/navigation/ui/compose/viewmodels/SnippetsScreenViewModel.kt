@@ -1,0 +1,197 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
+
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.server.auditor.ssh.client.database.DatabaseChangeNotifier
+import com.server.auditor.ssh.client.models.PackageItem
+import com.server.auditor.ssh.client.models.SnippetItem
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import containers.ContainerItem
+import core.DatabaseProvider
+import emptystate.SnippetsScreenState
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import snippets.allPackageItems
+import snippets.allSnippetItems
+
+/**
+ * The snippets list (the Snippets tab and the snippet picker): the packages and snippets of the
+ * shown vault, the open package, the search and the sort order. [items] is what the list shows:
+ * at the root the packages, then the snippets without a package; in a package its snippets; while
+ * searching every snippet and package whose name or script holds the query.
+ */
+class SnippetsScreenViewModel : ViewModel() {
+
+    sealed class FragmentAction {
+        data class OpenPackage(val packageId: Long) : FragmentAction()
+        data class Navigate(val route: Any) : FragmentAction()
+        data class SelectSnippet(val snippetId: Long) : FragmentAction()
+        object RefreshList : FragmentAction()
+        data class ShowMessage(val message: String) : FragmentAction()
+    }
+
+    sealed class ComposeAction {
+        object AddEntityClick : ComposeAction()
+    }
+
+    private var inPanel = false
+
+    fun setInPanel(value: Boolean) {
+        inPanel = value
+    }
+
+    private val actions = Channel<FragmentAction>(Channel.BUFFERED)
+    val fragmentActions: Flow<FragmentAction> = actions.receiveAsFlow()
+
+    private val _currentPackageId = MutableStateFlow<Long?>(null)
+    val currentPackageId: StateFlow<Long?> get() = _currentPackageId
+
+    private val _currentPackageName = MutableStateFlow("")
+    val currentPackageName: StateFlow<String> get() = _currentPackageName
+
+    private val _isSearchMode = MutableStateFlow(false)
+    val isSearchMode: StateFlow<Boolean> get() = _isSearchMode
+
+    private val _searchQueryFieldValue = MutableStateFlow(TextFieldValue(""))
+    val searchQueryFieldValue: StateFlow<TextFieldValue> get() = _searchQueryFieldValue
+
+    private val _snippetsScreenSortingMode = MutableStateFlow(TermiusSortType.ByNameAscending)
+    val snippetsScreenSortingMode: StateFlow<TermiusSortType> get() = _snippetsScreenSortingMode
+
+    private val _showAddEntityActions = MutableStateFlow(false)
+    val showAddEntityActions: StateFlow<Boolean> get() = _showAddEntityActions
+
+    private val _showSortTypeSelector = MutableStateFlow(false)
+    val showSortTypeSelector: StateFlow<Boolean> get() = _showSortTypeSelector
+
+    private val _emptyScreenStateFlow = MutableStateFlow<SnippetsScreenState>(SnippetsScreenState.Loading)
+    val emptyScreenStateFlow: StateFlow<SnippetsScreenState> get() = _emptyScreenStateFlow
+
+    private val _items = MutableStateFlow<List<ContainerItem.ContainerEntry>>(emptyList())
+    val items: StateFlow<List<ContainerItem.ContainerEntry>> get() = _items
+
+    private var snippets: List<SnippetItem> = emptyList()
+    private var packages: List<PackageItem> = emptyList()
+
+    init {
+        reload()
+        // Rows written anywhere (the editors, a sync) show at once.
+        viewModelScope.launch {
+            DatabaseChangeNotifier.observeTables("snippet").collect { reload() }
+        }
+    }
+
+    /** Reads the snippets and packages again from the local database. */
+    fun reload() {
+        val provider = DatabaseProvider.getInstance()
+        snippets = provider.getSnippetDBAdapter().allSnippetItems
+        val counts = snippets.groupingBy { it.packageId }.eachCount()
+        packages = provider.getSnippetPackageDBAdapter().allPackageItems.map { it.copy(count = counts[it.id] ?: 0) }
+        _currentPackageId.value?.let { id -> if (packages.none { it.id == id }) updateCurrentPackage(-1L) }
+        update()
+    }
+
+    /** Opens a package; -1 (or an unknown id) goes back to the root list. */
+    fun updateCurrentPackage(packageId: Long) {
+        val item = packages.firstOrNull { it.id == packageId }
+        _currentPackageId.value = item?.id
+        _currentPackageName.value = item?.label.orEmpty()
+        update()
+    }
+
+    fun updateSearchMode(value: Boolean) {
+        _isSearchMode.value = value
+        update()
+    }
+
+    fun updateSearchQuery(value: TextFieldValue) {
+        _searchQueryFieldValue.value = value
+        update()
+    }
+
+    fun updateSnippetsScreenSortingMode(value: TermiusSortType) {
+        _snippetsScreenSortingMode.value = value
+        _showSortTypeSelector.value = false
+        update()
+    }
+
+    fun updateSortTypeSelectorVisibility(value: Boolean) {
+        _showSortTypeSelector.value = value
+    }
+
+    fun updateAddEntitySelectorVisibility(value: Boolean) {
+        _showAddEntityActions.value = value
+    }
+
+    fun sendComposeAction(action: ComposeAction) {
+        when (action) {
+            ComposeAction.AddEntityClick -> updateAddEntitySelectorVisibility(true)
+        }
+    }
+
+    /** A row of the list was tapped: a package opens, a snippet is picked. */
+    fun onItemClick(item: ContainerItem.ContainerEntry) {
+        item.packageItem?.let { actions.trySend(FragmentAction.OpenPackage(it.id)) }
+        item.snippetItem?.let { actions.trySend(FragmentAction.SelectSnippet(it.id)) }
+    }
+
+    fun navigate(route: Any) {
+        actions.trySend(FragmentAction.Navigate(route))
+    }
+
+    private fun update() {
+        val query = _searchQueryFieldValue.value.text.trim()
+        val searching = _isSearchMode.value && query.isNotEmpty()
+        val packageId = _currentPackageId.value
+        val shownPackages: List<PackageItem>
+        val shownSnippets: List<SnippetItem>
+        if (searching) {
+            shownPackages = packages.filter { it.label.contains(query, ignoreCase = true) }
+            shownSnippets = snippets.filter {
+                it.title.contains(query, ignoreCase = true) || it.script.contains(query, ignoreCase = true)
+            }
+        } else if (packageId != null) {
+            shownPackages = emptyList()
+            shownSnippets = snippets.filter { it.packageId == packageId }
+        } else {
+            shownPackages = packages
+            shownSnippets = snippets.filter { snippet -> snippet.packageId == null || packages.none { it.id == snippet.packageId } }
+        }
+        _items.value = sortPackages(shownPackages).map { ContainerItem.ContainerEntry(it) } +
+            sortSnippets(shownSnippets).map { ContainerItem.ContainerEntry(it) }
+        _emptyScreenStateFlow.value = if (_items.value.isNotEmpty()) {
+            SnippetsScreenState.Hidden
+        } else {
+            SnippetsScreenState.SnippetsEmptyScreenStateData(packageId != null, searching, query.ifEmpty { null })
+        }
+    }
+
+    private fun sortPackages(list: List<PackageItem>): List<PackageItem> = when (_snippetsScreenSortingMode.value) {
+        TermiusSortType.ByNameAscending -> list.sortedBy { it.label.lowercase() }
+        TermiusSortType.ByNameDescending -> list.sortedByDescending { it.label.lowercase() }
+        TermiusSortType.ByDateAscending -> list.sortedBy { it.id }
+        TermiusSortType.ByDateDescending -> list.sortedByDescending { it.id }
+    }
+
+    private fun sortSnippets(list: List<SnippetItem>): List<SnippetItem> = when (_snippetsScreenSortingMode.value) {
+        TermiusSortType.ByNameAscending -> list.sortedBy { it.label.lowercase() }
+        TermiusSortType.ByNameDescending -> list.sortedByDescending { it.label.lowercase() }
+        TermiusSortType.ByDateAscending -> list.sortedBy { it.id }
+        TermiusSortType.ByDateDescending -> list.sortedByDescending { it.id }
+    }
+
+    companion object {
+        private val binding = ViewModelBinding<SnippetsScreenViewModel>()
+
+        @JvmStatic
+        fun setInstance(viewModel: SnippetsScreenViewModel) = binding.bind(viewModel)
+
+        @JvmStatic
+        fun current(): SnippetsScreenViewModel? = binding.current()
+    }
+}

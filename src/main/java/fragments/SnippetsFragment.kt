@@ -1,0 +1,66 @@
+package fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The rows of the snippets list (hosted by ComposeSnippetSelectScreen): the items of the screen's
+ * SnippetsScreenViewModel, a package as "name (count)", a snippet as its title and script. A tap
+ * opens the package or picks the snippet.
+ */
+class SnippetsFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val rows = LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            tag = TAG_ROWS
+        }
+        return ScrollView(requireContext()).apply { addView(rows) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val viewModel = SnippetsScreenViewModel.current() ?: return
+        val rows = view.findViewWithTag<LinearLayout>(TAG_ROWS)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.items.collect { items ->
+                rows.removeAllViews()
+                items.forEach { item ->
+                    val packageItem = item.packageItem
+                    val snippet = item.snippetItem
+                    rows.addView(TextView(requireContext()).apply {
+                        tag = when {
+                            packageItem != null -> TAG_PACKAGE + packageItem.id
+                            snippet != null -> TAG_SNIPPET + snippet.id
+                            else -> null
+                        }
+                        text = when {
+                            packageItem != null -> "${packageItem.label} (${packageItem.count})"
+                            snippet != null -> if (snippet.title.isEmpty()) snippet.script else "${snippet.title}\n${snippet.script}"
+                            else -> item.label.orEmpty()
+                        }
+                        setPadding(PADDING, PADDING, PADDING, PADDING)
+                        setOnClickListener { viewModel.onItemClick(item) }
+                    })
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val ARG_VAULT_KEY_ID = "current_vault_key_id"
+        const val TAG_ROWS = "snippets_rows"
+        /** Tags of the rows: TAG_PACKAGE + a package's local id, TAG_SNIPPET + a snippet's. */
+        const val TAG_PACKAGE = "snippets_package_"
+        const val TAG_SNIPPET = "snippets_snippet_"
+        private const val PADDING = 24
+    }
+}
