@@ -63,7 +63,7 @@ public class ViewModelProvider {
         if (modelClass.isInstance(existing)) return (T) existing;
         MutableCreationExtras extras = new MutableCreationExtras(defaultExtras);
         extras.set(NewInstanceFactory.VIEW_MODEL_KEY, key);
-        i1_2 created = (i1_2) ((Factory) factory).create((Class) modelClass, extras);
+        i1_2 created = (i1_2) factory.createModel(modelClass, extras);
         store.put(key, created);
         return (T) created;
     }
@@ -80,6 +80,12 @@ public class ViewModelProvider {
 
         default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
             return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+        }
+
+        /** Any view model (also one that extends only the shortened base i1_2). */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        default Object createModel(Class<?> modelClass, CreationExtras extras) {
+            return create((Class) modelClass, extras);
         }
     }
 

@@ -74,6 +74,15 @@ object ServiceLocator {
     @JvmStatic
     fun getSnippetsApi() = syncRestApiClientFactoryInstance
 
+    private val subscriptionRepositoryInstance by lazy { subscription.SubscriptionRepository(TermiusStorage.getInstance()) }
+
+    /** The account's subscription (expired or not) as the account server last described it. */
+    @JvmStatic
+    fun getSubscriptionRepository(): subscription.SubscriptionRepository = subscriptionRepositoryInstance
+
+    @JvmStatic
+    fun provideSubscriptionRepository(): subscription.SubscriptionRepository = subscriptionRepositoryInstance
+
     /** Backs up this device's data with the sync server. */
     @JvmStatic
     fun getBackUpAndSyncService() = com.server.auditor.ssh.client.synchronization.BackUpAndSyncService(

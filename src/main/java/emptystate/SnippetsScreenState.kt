@@ -18,5 +18,10 @@ sealed class SnippetsScreenState {
         val searchQuery: String?,
         /** The user may add entities here (not so in a team vault they only view). */
         val canEdit: Boolean = true,
-    ) : SnippetsScreenState()
+    ) : SnippetsScreenState() {
+        /** The snippets lists' names: an empty package, and whether the user may add to it. */
+        fun isInPackage(): Boolean = inGroup
+
+        fun hasEditAccess(): Boolean = canEdit
+    }
 }

@@ -235,7 +235,7 @@ class SignUpPasswordViewModel(
     override fun hideProgress() { inProgress = false }
     override fun hideKeyboard() = Unit
     override fun showError(message: String?) { if (message == null) this.message = null else fail(UiMessage.Text(message)) }
-    override fun showErrorWithCode(code: Int?) { if (code != null) fail(UiMessage.Text("$ERROR_CODE_PREFIX$code")) }
+    override fun showErrorWithCode(code: Int?) { if (code != null) fail(UiMessage.Resource(R.string.sign_up_error_code, listOf(code))) }
     override fun showMessage(message: String) { this.message = UiMessage.Text(message) }
     override fun showConnectionError() = fail(UiMessage.Resource(R.string.toast_internet_available))
     override fun showServerError() = fail(UiMessage.Resource(R.string.login_registration_unexpected_error))
@@ -250,7 +250,6 @@ class SignUpPasswordViewModel(
     companion object {
         /** The sign-up was opened from the welcome flow. */
         const val FLOW_TYPE_WELCOME = 100
-        const val ERROR_CODE_PREFIX = "#"
     }
 }
 

@@ -2,15 +2,16 @@
 
 package snippets
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -18,20 +19,29 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
+import androidx.fragment.compose.AndroidFragment
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.components.TermiusSearchField
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.database.models.SnippetDBModel
-import com.server.auditor.ssh.client.navigation.ui.compose.navigation.NavigationRailsRoute
-import core.DatabaseProvider
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
+import events.ObserveAsEvents
+import fragments.SnippetsFragment
 
 /**
- * The Snippets tab of the home screen: the vault's saved snippets (title and command), newest
- * first. On a compact layout the top bar has a back arrow ([onNavigateBack]). [snippets] null means
- * "read them from the database".
+ * The Snippets tab of the home screen: the packages and snippets of the local database
+ * (SnippetsScreenViewModel, rows in fragments.SnippetsFragment). A package opens in place (back
+ * returns to the root), a snippet opens in the snippet editor; the add button offers a new snippet
+ * (in the open package) or a new package; the search icon filters by name and script. On a compact
+ * layout the top bar has a back arrow ([onNavigateBack]). [onNavigate] takes the editors' routes.
+ * [snippets] is not read: the list comes from the view model.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -39,41 +49,85 @@ fun snippetsScreen(
     isCompactLayout: Boolean,
     onNavigateBack: () -> Unit,
     screenWidth: Dp,
-    onNavigate: (NavigationRailsRoute) -> Unit,
+    onNavigate: (Any) -> Unit,
     modifier: Modifier?,
     snippets: List<SnippetDBModel>?,
     composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {
-    val items = snippets ?: remember {
-        DatabaseProvider.getInstance().getSnippetDBAdapter().getItemListWhichNotDeleted().sortedByDescending { it.idInDatabase }
+    val viewModel: SnippetsScreenViewModel = viewModel()
+    SnippetsScreenViewModel.setInstance(viewModel)
+    val currentPackageName by viewModel.currentPackageName.collectAsState()
+    val currentPackageId by viewModel.currentPackageId.collectAsState()
+    val isSearchMode by viewModel.isSearchMode.collectAsState()
+    val searchQuery by viewModel.searchQueryFieldValue.collectAsState()
+    val showAddEntityActions by viewModel.showAddEntityActions.collectAsState()
+    ObserveAsEvents(viewModel.fragmentActions) { action ->
+        when (action) {
+            is SnippetsScreenViewModel.FragmentAction.OpenPackage -> viewModel.updateCurrentPackage(action.packageId)
+            is SnippetsScreenViewModel.FragmentAction.SelectSnippet ->
+                onNavigate(SnippetsNavGraphRoute.EditSnippetRoute(id = action.snippetId))
+            is SnippetsScreenViewModel.FragmentAction.Navigate -> onNavigate(action.route)
+            is SnippetsScreenViewModel.FragmentAction.RefreshList -> viewModel.reload()
+            is SnippetsScreenViewModel.FragmentAction.ShowMessage -> Unit
+        }
     }
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = {
             TopAppBar(
-                title = { Text(text = stringResource(R.string.vaults_navigation_snippets)) },
+                title = {
+                    if (isSearchMode) {
+                        TermiusSearchField(
+                            searchQuery,
+                            true,
+                            { viewModel.updateSearchQuery(it) },
+                            {
+                                viewModel.updateSearchQuery(TextFieldValue())
+                                viewModel.updateSearchMode(false)
+                            },
+                            {},
+                            placeholder = stringResource(R.string.search_snippets_items_placeholder),
+                        )
+                    } else {
+                        Text(text = currentPackageName.ifEmpty { stringResource(R.string.vaults_navigation_snippets) })
+                    }
+                },
                 navigationIcon = {
-                    if (isCompactLayout) {
-                        IconButton(onClick = onNavigateBack) {
+                    if (isCompactLayout || currentPackageName.isNotEmpty()) {
+                        IconButton(onClick = {
+                            if (currentPackageName.isNotEmpty()) viewModel.updateCurrentPackage(-1L) else onNavigateBack()
+                        }) {
                             Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.content_description_back))
+                        }
+                    }
+                },
+                actions = {
+                    if (!isSearchMode) {
+                        IconButton(onClick = { viewModel.updateSearchMode(true) }) {
+                            Icon(imageVector = Icons.Filled.Search, contentDescription = stringResource(R.string.search_snippets_items_placeholder))
                         }
                     }
                 },
             )
         },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { viewModel.sendComposeAction(SnippetsScreenViewModel.ComposeAction.AddEntityClick) }) {
+                Icon(imageVector = Icons.Filled.Add, contentDescription = stringResource(R.string.snippet_new))
+            }
+            DropdownMenu(expanded = showAddEntityActions, onDismissRequest = { viewModel.updateAddEntitySelectorVisibility(false) }) {
+                DropdownMenuItem(text = { Text(stringResource(R.string.snippet_new)) }, onClick = {
+                    viewModel.updateAddEntitySelectorVisibility(false)
+                    onNavigate(SnippetsNavGraphRoute.EditSnippetRoute(packageId = currentPackageId, isNew = true))
+                })
+                DropdownMenuItem(text = { Text(stringResource(R.string.snippet_package_creation_title)) }, onClick = {
+                    viewModel.updateAddEntitySelectorVisibility(false)
+                    onNavigate(SnippetsNavGraphRoute.EditPackageRoute(isNew = true))
+                })
+            }
+        },
     ) { innerPaddings ->
-        LazyColumn(modifier = Modifier.padding(innerPaddings).fillMaxSize()) {
-            if (items.isEmpty()) {
-                item { Text(text = stringResource(R.string.onboarding_snippets_description), modifier = Modifier.padding(16.dp)) }
-            }
-            items(items) { snippet ->
-                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(text = snippet.title.orEmpty())
-                    Text(text = snippet.expression.orEmpty())
-                }
-            }
-        }
+        AndroidFragment<SnippetsFragment>(modifier = Modifier.padding(innerPaddings).fillMaxSize())
     }
 }

@@ -21,8 +21,14 @@ final class InitializerViewModelFactory implements l1_2.c_2 {
     @SuppressWarnings("unchecked")
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) createModel(modelClass, extras);
+    }
+
+    /** The initializer's view model, whichever base (ViewModel or the shortened i1_2) it extends. */
+    @Override
+    public Object createModel(Class<?> modelClass, CreationExtras extras) {
         for (int i = 0; i < classes.size(); i++) {
-            if (classes.get(i) == modelClass) return (T) initializers.get(i).invoke(extras);
+            if (classes.get(i) == modelClass) return initializers.get(i).invoke(extras);
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
     }

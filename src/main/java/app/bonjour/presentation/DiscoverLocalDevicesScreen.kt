@@ -134,12 +134,13 @@ fun discoverLocalDevicesScreenEntry(
     changed: Int,
     composer: Composer?,
     flags: Int?,
-) {
+): Any {
     DiscoverLocalDevicesScreen(
         { result -> (onResult as Function1<NsdSearchResult, Any?>).invoke(result) },
         { onDismiss.invoke() },
         viewModel,
     )
+    return Unit
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -157,15 +158,16 @@ fun discoverLocalDevicesContentEntry(
     rows: Int,
     composer: Composer?,
     flags: Int?,
-) {
+): Any {
     if (isVisible) {
         NsdSearchList(isLoading, items, onSelect, onRetry, config, showHeader, showFooter, isLoading, null, composer, 0, 0)
     }
+    return Unit
 }
 
 /** One grid item a found device. */
 @Suppress("UNCHECKED_CAST")
-fun suggestionGridItemsEntry(items: List<*>, onClick: Function1<*, *>, scope: LazyGridScope) {
+fun suggestionGridItemsEntry(items: List<*>, onClick: Function1<*, *>, scope: LazyGridScope): Any {
     items.filterIsInstance<NsdSearchResult>().forEach { result ->
         scope.item(key = result.id) {
             DiscoverHostItemKt.DiscoverHostItem(
@@ -181,6 +183,7 @@ fun suggestionGridItemsEntry(items: List<*>, onClick: Function1<*, *>, scope: La
             )
         }
     }
+    return Unit
 }
 
-fun defaultUnit() = Unit
+fun defaultUnit(): Any = Unit

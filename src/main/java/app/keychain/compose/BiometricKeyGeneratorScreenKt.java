@@ -518,4 +518,21 @@ public abstract class BiometricKeyGeneratorScreenKt {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
+
+    // Transition specs the compiled route lambdas (SizeDataMapper, LevelDataMapper, ...) forward to.
+    static r.w_2 screenEnterTransitionSpec(r.f_2 scope) {
+        return VaultsComposableFactory.INSTANCE.enterTransition();
+    }
+
+    static r.y_2 screenExitTransitionSpec(r.f_2 scope) {
+        return VaultsComposableFactory.INSTANCE.exitTransition();
+    }
+
+    static r.w_2 screenPopEnterTransitionSpec(r.f_2 scope) {
+        return VaultsComposableFactory.INSTANCE.enterTransition();
+    }
+
+    static r.y_2 screenPopExitTransitionSpec(r.f_2 scope) {
+        return VaultsComposableFactory.INSTANCE.exitTransition();
+    }
 }

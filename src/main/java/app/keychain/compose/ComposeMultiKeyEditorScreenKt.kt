@@ -1,3 +1,5 @@
+@file:JvmName("ComposeMultiKeyEditorScreenKt")
+
 package app.keychain.compose
 
 import adaptive.ProvideNavigationSuiteType
@@ -214,3 +216,19 @@ fun NavGraphBuilder.registerEditMultiKeyRoute(
         }
     }
 }
+
+// Members the compiled multi-key-editor lambdas (KeyStatusMapper2, KeyListLongMapper, KeyListIdMapper, ...) call
+// on this file's facade: the route's transitions and the no-op id callback.
+@JvmName("enterTransition")
+fun multiKeyEditorEnterTransition(scope: r.f_2<*>) = NavigationTransitions.enterTransition()
+
+@JvmName("exitTransition")
+fun multiKeyEditorExitTransition(scope: r.f_2<*>) = NavigationTransitions.exitTransition()
+
+@JvmName("popEnterTransition")
+fun multiKeyEditorPopEnterTransition(scope: r.f_2<*>) = NavigationTransitions.enterTransition()
+
+@JvmName("popExitTransition")
+fun multiKeyEditorPopExitTransition(scope: r.f_2<*>) = NavigationTransitions.exitTransition()
+
+fun consumeLong(id: Long?) = Unit

@@ -406,4 +406,21 @@ public abstract class ComposeSshCertificatePasteScreen {
         Intrinsics.g(composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
+
+    // Transition specs under the names the compiled route lambdas (FlagDataMapper, ResultTo*Mapper) call.
+    static r.w_2 mapFlag(r.f_2 scope) {
+        return enterTransition(scope);
+    }
+
+    static r.y_2 isPasteOption(r.f_2 scope) {
+        return exitTransition(scope);
+    }
+
+    static r.w_2 sanitizeDetail(r.f_2 scope) {
+        return popEnterTransition(scope);
+    }
+
+    static r.y_2 sanitizeOption(r.f_2 scope) {
+        return popExitTransition(scope);
+    }
 }

@@ -181,3 +181,10 @@ fun selectKeyAndNavigateBack(navController: NavHostController, dismissDetailPane
     }
     navigateBackOrDismiss(navController, dismissDetailPane)
 }
+
+// Members the compiled route lambdas (KeyHostMapper, KeyHostMapper2, ...) call on this file's facade.
+fun resolveEnterDefault(scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.createEnterTransition()
+
+fun resolveExitDefault(scope: r.f_2<*>): r.y_2 = VaultsComposableFactory.createExitTransition()
+
+fun onLongIgnored(id: Long?) = Unit

@@ -546,4 +546,21 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
         Intrinsics.g($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
+
+    // Transition specs the compiled route lambdas (ModelResultMapper, ResultMapper2, ...) forward to.
+    static r.w_2 enterTransition(r.f_2 scope) {
+        return VaultsComposableFactory.INSTANCE.enterTransition();
+    }
+
+    static r.y_2 exitTransition(r.f_2 scope) {
+        return VaultsComposableFactory.INSTANCE.exitTransition();
+    }
+
+    static r.w_2 popEnterTransition(r.f_2 scope) {
+        return VaultsComposableFactory.INSTANCE.enterTransition();
+    }
+
+    static r.y_2 popExitTransition(r.f_2 scope) {
+        return VaultsComposableFactory.INSTANCE.exitTransition();
+    }
 }

@@ -152,4 +152,21 @@ final class GenerateFidoKeyRouteContent implements Function3 {
         drawGenerateFidoKeyContent(((NavigationSuiteType) obj).o(), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
+
+    // The names the compiled route lambdas (KeychainNavArgsMapper, ...) call.
+    static Unit navigateToEditSshKey(androidx.navigation.r1_2 navController, KeychainNavGraphRoute.EditSshKeyRoute route) {
+        return invoke$lambda$3$lambda$2(navController, route);
+    }
+
+    static Unit navigateToKeyPicker(androidx.navigation.r1_2 navController, NavOptionsBuilder navigate) {
+        return invoke$lambda$7$lambda$6(navController, navigate);
+    }
+
+    static Unit popBackOrDismiss(androidx.navigation.r1_2 navController, Function0 dismissDetailPane) {
+        return invoke$lambda$10$lambda$9$lambda$8$lambda$0(navController, dismissDetailPane);
+    }
+
+    static Unit popUpToInclusive(PopUpToBuilder popUpTo) {
+        return invoke$lambda$10$lambda$9$lambda$8(popUpTo);
+    }
 }

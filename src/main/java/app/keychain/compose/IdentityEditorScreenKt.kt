@@ -1,3 +1,5 @@
+@file:JvmName("IdentityEditorScreenKt")
+
 package app.keychain.compose
 
 import android.os.Bundle
@@ -301,3 +303,23 @@ private fun navigateToSshKeySelect(
     // Pushed on top, so this entry stays on the stack and can later read the picked key id.
     navController.navigate(KeychainNavGraphRoute.SshKeySelectRoute(vaultKeyId, false, purpose))
 }
+
+// Members the compiled identity-editor lambdas (IdDataMapper, ResultMapper, IdentityEditorSaveSupplier, ...) call
+// on this file's facade.
+fun dismissEditorEntry(viewModel: IdentityEditorScreenViewModel, onCancel: () -> Unit) = dismissEditor(viewModel, onCancel)
+
+@JvmName("popEnterTransition")
+fun identityEditorPopEnterTransition(scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.createEnterTransition()
+
+@JvmName("popExitTransition")
+fun identityEditorPopExitTransition(scope: r.f_2<*>): r.y_2 = VaultsComposableFactory.createExitTransition()
+
+fun mapName(scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.createEnterTransition()
+
+fun mapId(id: Long?) = Unit
+
+fun mapTimestamp(id: Long?) = Unit
+
+fun ignoreKeyIdEntry(id: Long?) = Unit
+
+fun emptyValue() = Unit

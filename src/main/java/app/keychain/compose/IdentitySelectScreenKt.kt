@@ -1,3 +1,5 @@
+@file:JvmName("IdentitySelectScreenKt")
+
 package app.keychain.compose
 
 import android.os.Bundle
@@ -366,3 +368,17 @@ private fun IdentitySelectBaseTopAppBar(
 }
 
 // endregion
+
+// Members the compiled identity-picker lambdas (KeyStatusMapper, KeyStatusMapper3, DefaultSupplierB, ...) call on
+// this file's facade: the route's transitions and the no-op callbacks.
+fun getExitTransition(scope: r.f_2<*>) = SecondaryNavigationTransitions.exitTransition()
+
+fun getPopEnterTransition(scope: r.f_2<*>) = SecondaryNavigationTransitions.popEnterTransition()
+
+fun getPopExitTransition(scope: r.f_2<*>) = NavigationTransitions.popExitTransition()
+
+fun ignoreValue(value: Any?) = Unit
+
+fun makeIdleAction() = Unit
+
+fun noOpAction() = Unit

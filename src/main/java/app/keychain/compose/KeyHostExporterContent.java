@@ -100,4 +100,19 @@ final class KeyHostExporterContent implements ow.q_2 {
         renderContent(((g1.c0_2) obj).o(), (Composer) obj2, ((Number) obj3).intValue());
         return aw.m0_2.a;
     }
+
+    // The names the compiled lambdas WrappedSupplier and NavBackStackSupplier call.
+    static aw.m0_2 invokeWrapped(kotlin.jvm.functions.Function0 action) {
+        action.invoke();
+        return aw.m0_2.a;
+    }
+
+    static aw.m0_2 navigateWithController(androidx.navigation.r1_2 navController, kotlin.jvm.functions.Function0 action) {
+        if (navController.A() != null) {
+            navController.S();
+        } else {
+            action.invoke();
+        }
+        return aw.m0_2.a;
+    }
 }

@@ -216,3 +216,22 @@ fun NavGraphBuilder.registerKeychainRoutes(
     // registerKeyHostSelectorRoute(navController, navigationSuiteType, dismissDetailPane)
     registerSshKeySelectRoute(navController, navigationSuiteType)
 }
+
+// Members the compiled list-screen lambdas (KeychainScreenSupplier, KeychainViewModelSupplier, LongIdConverter, ...)
+// call on this file's facade; each does what the screen's own lambdas above do.
+fun showSshKeyMenu(viewModel: KeychainScreenViewModel) = viewModel.updateShowAddKeyMenu(true)
+
+fun hideSshKeyMenu(viewModel: KeychainScreenViewModel) = viewModel.updateShowAddKeyMenu(false)
+
+fun showSortSelector(viewModel: KeychainScreenViewModel) = viewModel.updateSortTypeSelectorVisibility(true)
+
+fun dismissSortSelector(viewModel: KeychainScreenViewModel) = viewModel.updateSortTypeSelectorVisibility(false)
+
+fun sortKeychainBy(viewModel: KeychainScreenViewModel, sortType: com.server.auditor.ssh.client.utils.sort.TermiusSortType) {
+    viewModel.updateSelectIdentitySortingMode(sortType)
+    viewModel.sendComposeAction(KeychainScreenViewModel.ComposeAction.SortingModeChanged)
+}
+
+fun ignoreEditingIdChange(id: Long?) = Unit
+
+fun onSelectedIdUnchanged(id: Long?) = Unit

@@ -145,4 +145,21 @@ final class NavRouteContent implements Function3 {
         render(((g1.c0_2) o).o(), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
+
+    // The names the compiled route lambdas (NavResultHandler*, NavArgsHandler, NavigationSupplier2, ...) call.
+    static Unit navigateToEditRoute(NavController navController, KeychainNavGraphRoute.EditBiometricKeyRoute route) {
+        return navigateToKeyEdit(navController, route);
+    }
+
+    static Unit navigateToGenerateRoute(NavController navController, NavOptionsBuilder navOptions) {
+        return configureNavOptions(navController, navOptions);
+    }
+
+    static Unit navigateUpOrBack(NavController navController, Function0 onBack) {
+        return navigateBack(navController, onBack);
+    }
+
+    static Unit popUpToStart(PopUpToBuilder popUpTo) {
+        return configurePopUpTo(popUpTo);
+    }
 }

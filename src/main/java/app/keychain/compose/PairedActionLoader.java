@@ -4,10 +4,10 @@ package app.keychain.compose;
  * Forwards both captured import callbacks to invokeAttachPair on every invoke.
  */
 public final class PairedActionLoader implements functions.Action {
-    public final functions.Action $onImportCanceled;
-    public final functions.Action $onImportLocalKeysCompleted;
+    public final ow.a_2 $onImportCanceled;
+    public final ow.a_2 $onImportLocalKeysCompleted;
 
-    public PairedActionLoader(functions.Action onImportCanceled, functions.Action onImportLocalKeysCompleted) {
+    public PairedActionLoader(ow.a_2 onImportCanceled, ow.a_2 onImportLocalKeysCompleted) {
         this.$onImportCanceled = onImportCanceled;
         this.$onImportLocalKeysCompleted = onImportLocalKeysCompleted;
     }

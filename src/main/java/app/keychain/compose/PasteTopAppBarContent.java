@@ -63,4 +63,9 @@ final class PasteTopAppBarContent implements Function2 {
         action.invoke();
         return Unit.INSTANCE;
     }
+
+    // The name the compiled back-click lambda TagSupplier calls.
+    static Unit onBackClick(Function0 action) {
+        return invokeBackAction(action);
+    }
 }

@@ -401,4 +401,21 @@ public abstract class SshKeyExporterScreenKt {
         return VaultsComposableFactory.INSTANCE.getEnterTransition();
     }
 
+
+    // Names the compiled route lambdas (KeyHostMapper4, ...) forward to.
+    static r.w_2 enterTransition$lambda$4(r.f_2 scope) {
+        return enterTransitionProvider(scope);
+    }
+
+    static r.y_2 exitTransition(r.f_2 scope) {
+        return exitTransitionProvider(scope);
+    }
+
+    static r.w_2 popEnterTransition(r.f_2 scope) {
+        return popEnterTransitionProvider(scope);
+    }
+
+    static r.y_2 popExitTransition(r.f_2 scope) {
+        return popExitTransitionProvider(scope);
+    }
 }

@@ -71,4 +71,13 @@ final class TopAppBarActionsContent implements Function3 {
         render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
+
+    // The names the compiled click lambdas OptionalActionSupplierB and DelegatingSupplier2 call: each runs the action.
+    static Unit invokeActionRef(Function0 action) {
+        return invokeGenerateClick(action);
+    }
+
+    static Unit invokeBackActionFromActions(Function0 action) {
+        return invokeGenerateClick(action);
+    }
 }

@@ -65,4 +65,9 @@ final class TopAppBarBackButton implements Function2 {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
+
+    // The name the compiled back-click lambda NestedActionLoader calls.
+    static Unit onBackClick(Function0 action) {
+        return invoke$lambda$1$lambda$0(action);
+    }
 }

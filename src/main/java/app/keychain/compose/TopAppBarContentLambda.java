@@ -14,8 +14,9 @@ final class TopAppBarContentLambda implements ow.p_2 {
         this.onBackClick = action;
     }
 
-    private static final void onBackClick(ow.a_2 action) {
+    static final aw.m0_2 onBackClick(ow.a_2 action) {
         action.a();
+        return aw.m0_2.a;
     }
 
     public final void renderContent(Composer composer, int i) {

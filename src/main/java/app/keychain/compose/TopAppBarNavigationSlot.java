@@ -63,4 +63,10 @@ final class TopAppBarNavigationSlot implements ow.p_2 {
             ComposerKt.traceEventEnd();
         }
     }
+
+    // The name the compiled click lambda WrappedStateSupplier calls: runs the back action.
+    static aw.m0_2 navigationItemAction(kotlin.jvm.functions.Function0 action) {
+        action.invoke();
+        return aw.m0_2.a;
+    }
 }

@@ -1,6 +1,5 @@
 package app.sftp.ui;
 
-import model.CommandInputItem;
 
 /**
  * Pairs the callback with one CommandInputItem, so hostClickBridge receives both on every a()
@@ -9,15 +8,15 @@ import model.CommandInputItem;
 public final class ActionSupplier implements ow.a_2 {
 
     public final ow.l_2 source;
-    public final CommandInputItem config;
+    public final app.sftp.editor.SftpHostItem config;
 
-    public ActionSupplier(ow.l_2 source, CommandInputItem config) {
+    public ActionSupplier(ow.l_2 source, app.sftp.editor.SftpHostItem config) {
         this.source = source;
         this.config = config;
     }
 
     @Override
     public final Object a() {
-        return CommandInputItemContent.hostClickBridge(this.source, this.config);
+        return CommandInputItemContent.unwrapped(this.source, this.config);
     }
 }

@@ -1,11 +1,12 @@
 package app.sftp.ui;
 
 /**
- * Has no fields, so one instance can serve every caller. a() only forwards to getNoopUnitNoArgs.
+ * The confirm callback of the "Open with" dialog's preview (SelectEditorDialogBodyContent): it does
+ * nothing, as the preview has no file to open.
  */
-public final class DefaultSupplier2 implements ow.a_2 {
+final class DefaultSupplier2 implements ow.a_2 {
     @Override
-    public final Object a() {
-        return SelectEditorDialogBodyContent.getNoopUnitNoArgs();
+    public Object a() {
+        return aw.m0_2.a;
     }
 }

@@ -16,11 +16,11 @@ public final class DownloadFolderComposables {
     private static q_2 changeButtonContent = m_2.b(644461862, false, ChangeButtonContent.INSTANCE);
     private static p_2 folderDialogContent = m_2.b(1399392252, false, DownloadFolderDialogContent.INSTANCE);
 
-    public final q_2 getCancelButtonContent$app_keyStubRelease() {
+    public final q_2 getCancelButtonContent() {
         return cancelButtonContent;
     }
 
-    public final q_2 getChangeButtonContent$app_keyStubRelease() {
+    public final q_2 getChangeButtonContent() {
         return changeButtonContent;
     }
 }

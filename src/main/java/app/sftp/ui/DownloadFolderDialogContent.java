@@ -66,7 +66,7 @@ final class DownloadFolderDialogContent implements p_2 {
         a_2 onRefresh = (a_2) rememberedOnRefresh;
         composer.endReplaceGroup();
         // The path is a fixed literal, not read from storage or settings.
-        SftpDownloadFolderDialogKt.DownloadFolderDialogBody("/storage/emulated/0/Downloads", onHide, onRefresh, composer, 438);
+        SftpDownloadFolderDialogKt.DownloadFolderDialogBody("/storage/emulated/0/Downloads", onHide, onRefresh, (androidx.compose.runtime.r_2) composer, 438);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -15,7 +15,7 @@ public final class ErrorDialogComposables {
     private static q_2 errorOkButtonContent = m_2.b(1008608410, false, ErrorOkButtonContent.INSTANCE);
     private static p_2 errorBodyContent = m_2.b(1696258620, false, ErrorDialogContent.INSTANCE);
 
-    public final q_2 getErrorOkButtonContent$app_keyStubRelease() {
+    public final q_2 getErrorOkButtonContent() {
         return errorOkButtonContent;
     }
 }

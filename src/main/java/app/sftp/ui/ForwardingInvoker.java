@@ -14,6 +14,6 @@ public final class ForwardingInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return SftpOptionMapper.commandChangeBridge(delegate, (r3.t0_2) value);
+        return CommandInputItemContent.lambda((ow.l_2) delegate, (r3.t0_2) value);
     }
 }

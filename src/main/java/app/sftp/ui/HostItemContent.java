@@ -64,7 +64,7 @@ final class HostItemContent implements ow.q_2 {
         app.sftp.editor.SftpHostItem sftpHostItem = this.item;
         Object remembered = composer.E();
         if (invalid || remembered == androidx.compose.runtime.r_2.a.a()) {
-            remembered = new CollapseAndSelectHost(manager, selectCallback, sftpHostItem);
+            remembered = new EditorOptionsSupplier(manager, selectCallback, sftpHostItem);
             composer.u(remembered);
         }
         ow.a_2 action = (ow.a_2) remembered;

@@ -1,12 +1,12 @@
 package app.sftp.ui;
 
 /**
- * Holds no state and differs from DefaultSupplier2 only in calling getNoopUnit instead of
- * getNoopUnitNoArgs.
+ * The cancel callback of the "Open with" dialog's preview (SelectEditorDialogBodyContent): it does
+ * nothing, as the preview has no file to open.
  */
-public final class SettingsDefaultsSupplier implements ow.a_2 {
+final class SettingsDefaultsSupplier implements ow.a_2 {
     @Override
-    public final Object a() {
-        return SelectEditorDialogBodyContent.getNoopUnit();
+    public Object a() {
+        return aw.m0_2.a;
     }
 }

@@ -1,9 +1,12 @@
 package app.sftp.ui;
 
-public final class SettingsMapper implements ow.l_2 {
+/**
+ * The dismiss callback of the "Open with" dialog's preview (SelectEditorDialogBodyContent): it
+ * does nothing, as the preview has no page to close.
+ */
+final class SettingsMapper implements ow.l_2 {
     @Override
-    public final Object invoke(Object value) {
-        // Any value that is not an r3.t0_2 throws ClassCastException here.
-        return SelectEditorDialogBodyContent.ignoreText((r3.t0_2) value);
+    public Object invoke(Object value) {
+        return aw.m0_2.a;
     }
 }

@@ -29,8 +29,8 @@ public abstract class SftpDownloadFolderDialogKt {
         androidx.compose.runtime.r_2 parentComposer,
         int flags
     ) {
-        Intrinsics.g(onDismiss, "onDismiss");
-        Intrinsics.g(onChangeClick, "onChangeClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onChangeClick, "onChangeClick");
         androidx.compose.runtime.r_2 composer = parentComposer.g(-1620847277);
         // Each parameter owns two bits of flags: 6 for downloadFolder, 0x30 for onDismiss and
         // 0x180 for onChangeClick. A pair that is already nonzero is kept as given. An empty pair
@@ -59,7 +59,7 @@ public abstract class SftpDownloadFolderDialogKt {
             // downloadFolder is never checked for null. A null value, or one that StringsKt.n0
             // accepts, falls through to the not-set label.
             String validFolder = null;
-            if (downloadFolder != null && !StringsKt.n0(downloadFolder)) {
+            if (downloadFolder != null && !StringsKt.isBlank(downloadFolder)) {
                 validFolder = downloadFolder;
             }
             // Fall back to the "not set" label when no folder is chosen

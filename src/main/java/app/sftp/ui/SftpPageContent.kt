@@ -143,7 +143,16 @@ fun SftpPageContent(
             }
     }
     if (selectEditorDialogRequest != null) {
-        TextInputDialog(stringResource(R.string.sftp_editor_choose_title), "vim", onDismissEditDialog, onConfirmEditCommand)
+        // The "Open with" dialog of the file (SftpSelectEditorDialogViewModel, one per file path).
+        SftpSelectEditorDialogKt.SftpSelectEditorDialog(
+            selectEditorDialogRequest.path,
+            ow.a_2<Any?> { onDismissEditDialog() },
+            ow.l_2<Any?> { command -> onConfirmEditCommand(command as String) },
+            null,
+            androidx.compose.runtime.currentComposer as androidx.compose.runtime.r_2,
+            0,
+            8,
+        )
     }
     if (deleteConfirmationState is DeleteConfirmationState.Requested) {
         AlertDialog(

@@ -18,4 +18,9 @@ public final class SftpSelectEditorDialogSingletons {
     public final ow.q_2 getContinueButtonContent() {
         return continueButtonContent;
     }
+
+    /** The dialog's confirm button shows the continue label. */
+    public final ow.q_2 getConfirmButtonContent() {
+        return continueButtonContent;
+    }
 }

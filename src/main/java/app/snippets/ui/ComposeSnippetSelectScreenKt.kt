@@ -47,7 +47,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.server.auditor.ssh.client.R
-import com.server.auditor.ssh.client.navigation.ui.compose.AddEntityFab
+import com.server.auditor.ssh.client.navigation.ui.compose.AddFloatingActionButton as AddEntityFab
 import com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions
 import com.server.auditor.ssh.client.navigation.ui.compose.collectSavedStateValue
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
@@ -59,7 +59,7 @@ import app.compose.components.TermiusSearchField
 import events.ObserveAsEvents
 import fragments.SnippetsFragment
 import sorting.SortTypeSelector
-import state.SnippetsScreenState
+import emptystate.SnippetsScreenState
 import theme.AppTheme as ExtendedThemeAccessor
 
 @Composable
@@ -143,7 +143,7 @@ fun ComposeSnippetSelectScreen(
             arguments = bundle,
         )
         // Composed after the fragment so it draws on top of the list with the same padding.
-        if (emptyScreenState is SnippetsScreenState.Empty) {
+        if (emptyScreenState is SnippetsScreenState.SnippetsEmptyScreenStateData) {
             SnippetsEmptyScreen(emptyScreenState, Modifier.padding(innerPaddings))
         }
         // Composed last so the add actions draw above both the list and the empty state.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import state.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 /**
  * Restart lambda for SnippetsEmptyScreen. It keeps the state, the modifier and the caller's
@@ -12,11 +12,11 @@ import state.SnippetsScreenState;
  */
 public final class SnippetIconLambda implements Function2 {
     public final SnippetsScreenState state;
-    public final c2.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SnippetIconLambda(SnippetsScreenState state, c2.m_2 modifier, int changed, int defaults) {
+    public SnippetIconLambda(SnippetsScreenState state, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class SnippetIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        return SnippetsEmptyScreenKt.SnippetsEmptyScreen(state, modifier, changed, defaults, (Composer) composerArg,
+        return SnippetsEmptyScreenKt.recompose(state, modifier, changed, defaults, (Composer) composerArg,
                 (Integer) flagsArg);
     }
 }

@@ -23,7 +23,7 @@ import app.compose.components.NoResultsDefaultEmptyScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import uistate.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 import com.server.auditor.ssh.client.R;
 
@@ -120,7 +120,7 @@ public abstract class SnippetsEmptyScreenKt {
                 boolean inPackage = isEmptyScreenData && ((SnippetsScreenState.SnippetsEmptyScreenStateData) emptyScreenState).isInPackage();
                 boolean canEdit = isEmptyScreenData && ((SnippetsScreenState.SnippetsEmptyScreenStateData) emptyScreenState).hasEditAccess();
 
-                DefaultEmptyScreenKt.renderDefaultEmptyScreen(
+                DefaultEmptyScreenKt.DefaultEmptyScreen(
                         VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_nav_snippets, groupComposer, 54),
                         StringResources_androidKt.stringResource(inPackage && canEdit ? R.string.nes_snippets_in_package_empty_title : inPackage ? R.string.nes_snippets_in_package_viewer_empty_title : R.string.nes_snippets_empty_title, groupComposer, 0),
                         StringResources_androidKt.stringResource(inPackage && canEdit ? R.string.nes_snippets_in_package_empty_message : inPackage ? R.string.nes_snippets_in_package_viewer_empty_message : R.string.nes_snippets_empty_message, groupComposer, 0),

@@ -56,7 +56,10 @@ private fun AppButton(
     val actualModifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
     val actualEnabled = if (defaults and 4 != 0) true else enabled
     val body: @Composable RowScope.() -> Unit = {
-        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
+        // A compiled composable lambda is every FunctionN at once, which Kotlin's cast to a
+        // function type refuses (it sees arity 0): call it through its own type.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) (content as ow.q_2<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
     }
     val click: () -> Unit = { onClick.invoke() }
     val outline = border as? BorderStroke ?: if (style == Style.Outlined) BorderStroke(1f, theme.accent) else null

@@ -224,7 +224,8 @@ class SignInCodeViewModel(authenticationModel: AuthenticationModel, password: By
         _outcomes.tryEmit(true)
     }
 
-    private companion object {
+    companion object {
+        /** [message] when the code was refused or is empty; other messages are the server's. */
         const val CODE_INVALID = "invalid"
         const val CODE_EMPTY = "empty"
     }
@@ -254,8 +255,8 @@ fun SignInVerificationCodeScreen(
         model.message?.let {
             Text(
                 when (it) {
-                    "invalid" -> stringResource(R.string.two_factor_code_invalid)
-                    "empty" -> stringResource(R.string.two_factor_code_empty)
+                    SignInCodeViewModel.CODE_INVALID -> stringResource(R.string.two_factor_code_invalid)
+                    SignInCodeViewModel.CODE_EMPTY -> stringResource(R.string.two_factor_code_empty)
                     else -> it
                 }
             )

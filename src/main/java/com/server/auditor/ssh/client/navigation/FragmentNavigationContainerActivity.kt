@@ -7,8 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusStorage
-import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
-import com.server.auditor.ssh.client.fragments.loginregistration.SignInChooserScreenArgs
+import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomeFlowActivity
 
 /**
  * Shows a flow of fragment screens, chosen by the intent's action: "accountFlow" is the account
@@ -38,14 +37,13 @@ class FragmentNavigationContainerActivity : AppCompatActivity() {
     companion object {
         const val ACTION_ACCOUNT_FLOW = "accountFlow"
 
-        /** The account screens for a signed-in user, else the sign-in flow. */
+        /** The account screens for a signed-in user, else the welcome flow (sign up or sign in). */
         @JvmStatic
         fun accountIntent(context: Context): Intent =
             if (TermiusStorage.getInstance().isLoggedIn) {
                 Intent(context, FragmentNavigationContainerActivity::class.java).setAction(ACTION_ACCOUNT_FLOW)
             } else {
-                Intent(context, LoginActivity::class.java).setAction("loginFlowAction")
-                    .putExtras(SignInChooserScreenArgs.Builder(110, true, true).build().toBundle())
+                WelcomeFlowActivity.intent(context)
             }
     }
 }

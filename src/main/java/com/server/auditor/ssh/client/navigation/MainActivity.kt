@@ -1,6 +1,7 @@
 package com.server.auditor.ssh.client.navigation
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import app.mainflow.ConnectionRefreshRegistrar
 import app.mainflow.MainActivityNavigator
@@ -14,11 +15,14 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.interactors.GracePeriodInteractor
 import com.server.auditor.ssh.client.interactors.LastSyncTimeInteractor
+import com.server.auditor.ssh.client.navigation.ui.compose.HomeScreen
 import com.server.auditor.ssh.client.ui.sshid.domain.PasskeysGenerationLauncherUseCase
 import com.server.auditor.ssh.client.ui.graceperiod.presentation.GracePeriodActivity
+import com.server.auditor.ssh.client.ui.base.presentation.PerformTeamPendingActionActivity
+import com.server.auditor.ssh.client.ui.chooseplan.data.PerformTeamPendingActionRoute
+import pendingaction.PendingActionSyncUseCase
 import coroutines.launch
 import core.DatabaseProvider
-import profile.ProfileFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -71,12 +75,7 @@ class MainActivity : AppCompatActivity() {
             syncServiceHelper
         ).register()
 
-        // INTERIM: the home screen (`setContent { HomeScreen() }`) is not in the build yet: its closure
-        // still holds screens of other parts that don't compile (README, "Starting the app"). Until then
-        // the launcher shows the home screen's Settings tab.
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(android.R.id.content, ProfileFragment()).commit()
-        }
+        setContent { HomeScreen() }
 
         if (savedInstanceState == null && !termiusStorage.isLoggedIn()) {
             navigator.openLoginFlow()
@@ -95,6 +94,7 @@ class MainActivity : AppCompatActivity() {
         connectionRefreshRegistrar.register()
         masterPasswordLaunchUseCase.launchIfSessionExpired()
         showGracePeriodScreenIfDue()
+        performTeamPendingActionIfDue()
     }
 
     /**
@@ -114,6 +114,29 @@ class MainActivity : AppCompatActivity() {
             if (interactor.isScreenDue(subscription) && subscription != null) {
                 GracePeriodActivity.Companion(null).start(this@MainActivity, subscription)
             }
+        }
+    }
+
+    /**
+     * A team trial owner who chose Pro or Starter has a downgrade waiting for the team: it is
+     * performed (PerformTeamPendingActionActivity) before the app goes on.
+     */
+    private fun performTeamPendingActionIfDue() {
+        val termiusStorage = TermiusStorage.getInstance()
+        val apiKey = termiusStorage.apiKey ?: return
+        val useCase = PendingActionSyncUseCase.create(termiusStorage)
+        launch {
+            val downgrade = try {
+                withContext(Dispatchers.IO) { useCase.loadPendingDowngrade(apiKey) }
+            } catch (e: IOException) {
+                return@launch
+            } ?: return@launch
+            startActivity(
+                PerformTeamPendingActionActivity.getNewInstance(
+                    this@MainActivity,
+                    PerformTeamPendingActionRoute.TeamTrialOwnerAwaitingDowngradeRoute(downgrade),
+                )
+            )
         }
     }
 

@@ -57,6 +57,9 @@ class AppLockTest {
     private fun openAppLockSettings(): PinScreenActivity {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        // The home screen opens on the vaults; Settings is the bottom navigation's third item.
+        androidx.compose.material3.NavigationBarItems.composed[2].onClick()
+        idle()
         val profile = host.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
         profile.clickRow(profile.findPreference(app.getString(R.string.app_lock_title))!!)
         val started = generateSequence { shadowOf(host).nextStartedActivity }

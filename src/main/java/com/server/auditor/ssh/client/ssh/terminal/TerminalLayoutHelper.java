@@ -73,6 +73,7 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
         TerminalActivity activity = (TerminalActivity) requireActivity();
         TerminalViewListener listener = activity.getTerminalViewListener();
         applyFontSize(TerminalActivity.getTerminalViewModel(activity).getFontSize());
+        applyColorScheme();
         terminalView.setClient(new TerminalView.Client() {
             @Override
             public void onBell(TerminalView view) {
@@ -113,6 +114,16 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
         c1_2.E0(view, new TerminalWindowInsetsListener());
         terminalView.post(new TerminalBackgroundRunnable(this));
         activity.onPageViewCreated(this);
+    }
+
+    /** The terminal shows its connection's colour scheme, else the one chosen in the settings. */
+    private void applyColorScheme() {
+        ActiveConnection connection = getConnection();
+        String name = connection != null && connection.getColorScheme() != null ? connection.getColorScheme()
+                : com.server.auditor.ssh.client.app.TermiusStorage.getInstance().getInsensitiveKeyValueRepository()
+                        .getString("color_scheme_settings", null);
+        com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TerminalViewColorSchemeKt.applyColorScheme(
+                terminalView, core.ServiceLocator.INSTANCE.provideColorSchemeRegistry().findScheme(name));
     }
 
     /** The session offers completions of what is typed (stored commands, saved snippets) in the popup. */

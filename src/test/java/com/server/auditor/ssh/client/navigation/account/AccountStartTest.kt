@@ -11,6 +11,7 @@ import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
 import com.server.auditor.ssh.client.navigation.FragmentNavigationContainerActivity
+import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.ui.enterprise.domain.EnterpriseContinueOnDesktopViewModel
@@ -89,15 +90,11 @@ class AccountStartTest {
     }
 
     @Test
-    fun signedOutUserIsSentToTheSignInFlow() {
-        val intent = clickAccountRow()
-        assertEquals(LoginActivity::class.java.name, intent.component?.className)
-    }
-
-    @Test
     fun enterpriseSignOnScreenIsShownOnceAndBackClosesIt() {
         // The sign-in chooser's enterprise single sign-on leads to the "continue on desktop" screen.
-        val login = Robolectric.buildActivity(LoginActivity::class.java, clickAccountRow()).setup().get()
+        TermiusApplication.setAppLocked(false)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
         idle()
         login.requireViewById<android.view.View>(R.id.account_enterprise_button).performClick()
         val next = shadowOf(login).nextStartedActivity

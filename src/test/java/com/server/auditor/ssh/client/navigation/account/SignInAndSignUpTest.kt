@@ -1,12 +1,11 @@
 package com.server.auditor.ssh.client.navigation.account
 
 import android.app.Activity
-import androidx.fragment.app.FragmentActivity
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
-import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
+import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.click
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.textOf
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.type
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import profile.ProfileFragment
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -32,15 +30,12 @@ class SignInAndSignUpTest {
     @After
     fun stopServer() = support.close()
 
-    /** The Settings tab's Account row sends a user who is not signed in to the sign-in flow (LoginActivity). */
-    private fun openLoginFromSettings(): LoginActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ProfileScreenViewModel.setInstance(ProfileScreenViewModel())
-        val settings = ProfileFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+    /** A user who is not signed in is sent from the launcher to the sign-in flow (LoginActivity). */
+    private fun openLoginFromLauncher(): LoginActivity {
+        TermiusApplication.setAppLocked(false)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AccountTestSupport.idle()
-        settings.clickRow(settings.findPreference(host.getString(R.string.settings_key_account))!!)
-        val started = shadowOf(host).nextStartedActivity
+        val started = shadowOf(launcher).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, started.component?.className)
         val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
         AccountTestSupport.idle()
@@ -54,7 +49,7 @@ class SignInAndSignUpTest {
 
     @Test
     fun createAccountWithStrongPasswordSignsIn() {
-        val login = openLoginFromSettings()
+        val login = openLoginFromLauncher()
         login.type(R.id.account_email_input, "new.user@example.com")
         login.click(R.id.account_create_account_button)
         login.type(R.id.account_password_input, "Quartz-Violin-Harbor-62")
@@ -72,7 +67,7 @@ class SignInAndSignUpTest {
     @Test
     fun signInWithEmailAndPasswordKeepsTheAccountKey() {
         val account = support.server.createAccount("user@example.com", "secret-password")
-        val login = openLoginFromSettings()
+        val login = openLoginFromLauncher()
         login.type(R.id.account_email_input, "user@example.com")
         login.click(R.id.account_sign_in_button)
         login.type(R.id.account_password_input, "secret-password")
@@ -85,7 +80,7 @@ class SignInAndSignUpTest {
     @Test
     fun wrongPasswordIsRefusedAndNothingIsKept() {
         support.server.createAccount("user@example.com", "secret-password")
-        val login = openLoginFromSettings()
+        val login = openLoginFromLauncher()
         login.type(R.id.account_email_input, "user@example.com")
         login.click(R.id.account_sign_in_button)
         login.type(R.id.account_password_input, "wrong-password")
@@ -100,7 +95,7 @@ class SignInAndSignUpTest {
     @Test
     fun signUpRules() {
         support.server.createAccount("taken@example.com", "whatever-password")
-        val login = openLoginFromSettings()
+        val login = openLoginFromLauncher()
         login.type(R.id.account_email_input, "taken@example.com")
         login.click(R.id.account_create_account_button)
 
@@ -121,7 +116,7 @@ class SignInAndSignUpTest {
 
     @Test
     fun singleSignOnProviderErrorIsShown() {
-        val login = openLoginFromSettings()
+        val login = openLoginFromLauncher()
         login.click(R.id.account_google_button)
         waitUntil("the error shows") { login.textOf(R.id.account_message).isNotEmpty() }
         assertEquals("This sign-in provider is not available", login.textOf(R.id.account_message))

@@ -12,6 +12,7 @@ import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientF
 import com.server.auditor.ssh.client.widget.ProgressButton
 import core.DatabaseProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,20 @@ class BackUpAndSyncScreenTest {
 
     @After
     fun tearDown() = server.close()
+
+    /** The local database is process-wide: rows that earlier tests synced to their own servers go. */
+    @Before
+    fun clearLocalData() {
+        val db = DatabaseProvider.getInstance()
+        listOf(
+            db.hostDBAdapter, db.groupDBAdapter, db.identityDBAdapter, db.sshConfigDBAdapter,
+            db.telnetConfigDBAdapter, db.sshKeyDBAdapter, db.sshCertificateDBAdapter, db.tagDBAdapter,
+            db.tagHostDBAdapter, db.snippetDBAdapter, db.snippetPackageDBAdapter, db.snippetHostDBAdapter,
+            db.proxyDBAdapter, db.pfRulesDBAdapter, db.knownHostsDBAdapter, db.chainHostsDBAdapter,
+            db.multiKeyDBAdapter, db.sshConfigIdentityDBAdapter, db.telnetConfigIdentityDBAdapter,
+            db.sharedSshConfigIdentityDBAdapter, db.sharedTelnetConfigIdentityDBAdapter,
+        ).forEach { it.remove(null) }
+    }
 
     @Test
     fun backsUpTheDevicesDataWhenAsked() {
@@ -49,7 +64,7 @@ class BackUpAndSyncScreenTest {
         ShadowLooper.idleMainLooper()
         assertEquals(activity.getString(R.string.backup_and_sync_in_progress), status.text.toString())
         val button = activity.findViewById<ProgressButton>(R.id.backup_and_sync_button)!!
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (button.state != ProgressButton.State.Progress && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -1,11 +1,11 @@
 package com.server.auditor.ssh.client.ui.graceperiod
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.interactors.GracePeriodInteractor
+import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
 import com.server.auditor.ssh.client.ui.graceperiod.data.GracePeriodSubscription
@@ -68,14 +68,18 @@ class GracePeriodTest {
     @Test
     fun gracePeriodScreenOpensAndDoItLaterAnswersIt() {
         plans.setGracePeriod(USER, "personal")
-        val subscription = interactor.loadGracePeriodSubscription()
-        assertTrue(interactor.isScreenDue(subscription))
 
-        // As MainActivity does when the screen is due.
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GracePeriodActivity.Companion(null).start(host, subscription!!)
-        val intent = shadowOf(host).nextStartedActivity
-        assertEquals(GracePeriodActivity::class.java.name, intent.component?.className)
+        // The launcher asks the account server on resume and opens the screen.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var intent: Intent? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (intent == null) {
+            assertTrue("the grace-period screen was not opened", System.currentTimeMillis() < deadline)
+            idle()
+            Thread.sleep(20)
+            intent = generateSequence { shadowOf(main).nextStartedActivity }
+                .firstOrNull { it.component?.className == GracePeriodActivity::class.java.name }
+        }
 
         val screen = Robolectric.buildActivity(GracePeriodActivity::class.java, intent).setup().get()
         assertFalse(screen.isFinishing)

@@ -52,7 +52,7 @@ import theme.AppTheme as ExtendedThemeAccessor
  * */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun FontStyleDialog(visible: Boolean,viewModelKey: Int,        // used as the key of the retained viewModel
+fun FontStyleDialog(visible: Boolean,viewModelKey: Int,        // used as the key of the retained viewModel
     initialColorScheme: String,
     initialFontTypeName: String,
     initFontSize: Int,

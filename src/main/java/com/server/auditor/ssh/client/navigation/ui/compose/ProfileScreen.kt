@@ -73,7 +73,13 @@ fun ProfileScreen(viewModel: ProfileScreenViewModel = viewModel()) {
 /** A composable lambda of the Java composables, called in the current composition. */
 @Suppress("UNCHECKED_CAST")
 internal fun composableLambda(lambda: Function2<*, *, *>): @Composable () -> Unit = {
-    (lambda as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+    // A compiled lambda (ComposableLambda) is every FunctionN at once, so Kotlin's arity check of a
+    // cast to a function type refuses it: call it through its own interface.
+    if (lambda is androidx.compose.runtime.internal.ComposableLambda) {
+        lambda.invoke(currentComposer, 0)
+    } else {
+        (lambda as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+    }
 }
 
 /** Java callers: the composer and flags of the compiled composable. */

@@ -31,7 +31,7 @@ class SnippetsBoxContent(
             isCompactLayout = !isCompact,
             onNavigateBack = { navigateBackFromSnippets(navController) },
             screenWidth = scope.maxWidth,
-            onNavigate = onNavigate,
+            onNavigate = { route -> if (route is NavigationRailsRoute) onNavigate(route) else navController.navigate(route) },
             null,
             null,
             composer,

@@ -18,10 +18,12 @@ import app.portforwarding.ui.registerRemoteHostForRemoteRuleRoute
 import app.snippets.ui.registerEditPackageRoute
 import app.snippets.ui.registerEditSnippetRoute
 import app.snippets.ui.registerSelectPackageRoute
+import app.snippets.ui.registerSelectSnippetRoute
 import app.keychain.compose.registerEditMultiKeyRoute
 import app.keychain.compose.registerIdentitySelectRoute
 import app.keychain.compose.registerKeychainRoutes
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorSignal
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerCharsetManagerRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerColorSchemeManagerRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditChainHostRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditGroupRoute
@@ -88,6 +90,7 @@ fun NavGraphBuilder.hostsNavGraph(
     registerEditChainHostRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
     registerSelectChainHostRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
     registerColorSchemeManagerRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
+    registerCharsetManagerRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
 }
 
 fun NavGraphBuilder.keychainNavGraph(
@@ -128,10 +131,9 @@ fun NavGraphBuilder.snippetsNavGraph(
     registerEditSnippetRoute(navController, phoneSuiteType, dismissDetailPane = { navController.dismissDetailPane() })
     registerEditPackageRoute(navController, phoneSuiteType, dismissDetailPane = { navController.dismissDetailPane() })
     registerSelectPackageRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
-    // INTERIM (home, session 3; snippets, session 4): the snippet picker and the default hosts picker
-    // (app.snippets.ui.registerSelectSnippetRoute, snippets.registerSelectDefaultSnippetHostsRoute) are
-    // registered here again once their screens compile:
-    // registerSelectSnippetRoute(navController, phoneSuiteType, {}, { navController.dismissDetailPane() })
+    registerSelectSnippetRoute(navController, phoneSuiteType, {}, { navController.dismissDetailPane() })
+    // INTERIM (home, session 3; snippets, session 4): the default hosts picker
+    // (snippets.registerSelectDefaultSnippetHostsRoute) is registered here again once its screen compiles:
     // registerSelectDefaultSnippetHostsRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
 }
 
@@ -145,11 +147,10 @@ fun NavGraphBuilder.portForwardingNavGraph(
         exitTransition = { VaultsComposableFactory.exitTransition() },
     ) {
         LaunchedEffect(Unit) { onUpdateNavBarMustBeHidden(!withBottomNavBarItem) }
-        // INTERIM (home, session 3): the tab shows the rule list (app.portforwarding.list.PortForwardingListFragment)
-        // until ComposePortForwardingScreen compiles; then this goes back to
-        // `BoxWithConstraints { PortForwardingBoxContent(false, navController) { route -> navController.openRailsRoute(route) }
-        // .invoke(this, currentComposer, 0) }`.
-        PortForwardingRuleListPane()
+        BoxWithConstraints {
+            PortForwardingBoxContent(false, navController) { route -> navController.openRailsRoute(route) }
+                .invoke(this, currentComposer, 0)
+        }
     }
     registerEditRuleRoute(navController, {}, phoneSuiteType, {}, { navController.dismissDetailPane() })
     registerPortForwardingLocalIntermediateHost(navController, phoneSuiteType, { navController.dismissDetailPane() })
@@ -182,14 +183,3 @@ fun NavGraphBuilder.identitiesNavGraph(
     registerIdentitySelectRoute(navController, phoneSuiteType)
 }
 
-/** The saved port forwarding rules (start/stop by tapping), with the screen's view model bound for the list. */
-@androidx.compose.runtime.Composable
-private fun PortForwardingRuleListPane() {
-    val model = androidx.lifecycle.viewmodel.compose.viewModel<com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel>()
-    LaunchedEffect(model) {
-        com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel.register(model)
-    }
-    androidx.fragment.compose.AndroidFragment<app.portforwarding.list.PortForwardingListFragment>(
-        modifier = androidx.compose.ui.Modifier.fillMaxSize(),
-    )
-}

@@ -132,26 +132,30 @@ fun ScreenInnerContent(
 
 // The bodies of the dialog's compiled lambdas (NewConnectionIdHandler, HostsCountProvider, ...).
 
-fun `ScreenInnerContent$lambda$8`(viewModel: NewConnectionScreenViewModel, id: Long?) = viewModel.onSelectedId(id)
+fun `ScreenInnerContent$lambda$8`(viewModel: NewConnectionScreenViewModel, id: Long?): Any = viewModel.onSelectedId(id)
 
-fun `ScreenInnerContent$lambda$9`(viewModel: NewConnectionScreenViewModel, value: TextFieldValue) =
+fun `ScreenInnerContent$lambda$9`(viewModel: NewConnectionScreenViewModel, value: TextFieldValue): Any =
     viewModel.onQuickConnectInputChange(value)
 
-fun `ScreenInnerContent$lambda$11`(viewModel: NewConnectionScreenViewModel) = viewModel.onDefaultAction()
+fun `ScreenInnerContent$lambda$11`(viewModel: NewConnectionScreenViewModel): Any = viewModel.onDefaultAction()
 
-fun `ScreenInnerContent$lambda$27$lambda$16$lambda$5`(onDismissRequested: Function0<*>) {
+fun `ScreenInnerContent$lambda$27$lambda$16$lambda$5`(onDismissRequested: Function0<*>): Any {
     onDismissRequested.invoke()
+    return Unit
 }
 
-fun `ScreenInnerContent$lambda$27$lambda$16$lambda$6`(onDismissRequested: Function0<*>) {
+fun `ScreenInnerContent$lambda$27$lambda$16$lambda$6`(onDismissRequested: Function0<*>): Any {
     onDismissRequested.invoke()
+    return Unit
 }
 
-fun `ScreenInnerContent$lambda$27$lambda$16$lambda$7`(onDismissRequested: Function0<*>) {
+fun `ScreenInnerContent$lambda$27$lambda$16$lambda$7`(onDismissRequested: Function0<*>): Any {
     onDismissRequested.invoke()
+    return Unit
 }
 
-fun `ScreenInnerContent$lambda$27$lambda$16$lambda$9`(onDismissRequested: Function0<*>, onMenuDismissRequested: Function0<*>) {
+fun `ScreenInnerContent$lambda$27$lambda$16$lambda$9`(onDismissRequested: Function0<*>, onMenuDismissRequested: Function0<*>): Any {
     onDismissRequested.invoke()
     onMenuDismissRequested.invoke()
+    return Unit
 }

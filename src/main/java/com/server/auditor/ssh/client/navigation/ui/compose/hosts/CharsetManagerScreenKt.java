@@ -161,7 +161,7 @@ public abstract class CharsetManagerScreenKt {
                         $composer2.R();
                     }
                     hh_2 topAppBarColors = topAppBarDefaults.i(containerColor, 0L, 0L, 0L, 0L, 0L, $composer2, jh_2.k << 18, 62);
-                    b1.d0_2.u(CharsetManagerComposableSingletons.INSTANCE.getTitle(), null, v1.m_2.d(17658695, true, new DismissButtonContent(onNavigateBack), $composer2, 54), null, 0.0F, null,
+                    b1.d0_2.u(ComposeCharsetManagerScreenSingletons.INSTANCE.getSelectCharsetTitleLambda(), null, v1.m_2.d(17658695, true, new DismissButtonContent(onNavigateBack), $composer2, 54), null, 0.0F, null,
                             topAppBarColors, null, $composer2, 390, 186);
                     if (androidx.compose.runtime.t_2.k()) {
                         androidx.compose.runtime.t_2.o();

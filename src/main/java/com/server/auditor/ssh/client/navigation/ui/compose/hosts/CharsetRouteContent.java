@@ -81,7 +81,7 @@ final class CharsetRouteContent implements ow.q_2 {
         ow.a_2 onDismiss = dismissDetailPane;
         Object rememberedValue = $composer.E();
         if (changed || rememberedValue == androidx.compose.runtime.r_2.a.a()) {
-            rememberedValue = new CharsetBackAction(navHostController, onDismiss);
+            rememberedValue = new NavEntryStateSupplier(navHostController, onDismiss);
             $composer.u(rememberedValue);
         }
         ow.a_2 onNavigateBack = (ow.a_2) rememberedValue;

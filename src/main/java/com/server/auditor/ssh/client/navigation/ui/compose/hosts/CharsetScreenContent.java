@@ -55,10 +55,10 @@ final class CharsetScreenContent implements ow.q_2 {
         ow.l_2 result = onResult;
         ow.a_2 navigateBack = onNavigateBack;
         Object rememberedValue = $composer.E();
-        // The AttachCharsetListener is rebuilt whenever either callback changes. Otherwise the
+        // The ItemClickMapper is rebuilt whenever either callback changes. Otherwise the
         // fragment would keep reporting to stale callbacks.
         if (changed || rememberedValue == androidx.compose.runtime.r_2.a.a()) {
-            rememberedValue = new AttachCharsetListener(result, navigateBack);
+            rememberedValue = new ItemClickMapper(result, navigateBack);
             $composer.u(rememberedValue);
         }
         ow.l_2 onUpdate = (ow.l_2) rememberedValue;

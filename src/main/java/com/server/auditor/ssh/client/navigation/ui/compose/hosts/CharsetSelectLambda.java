@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the chosen charset name to saveCharsetResult along with the captured controller and route.
  */
-public final class CharsetSelectLambda implements Function1 {
+public final class CharsetSelectLambda implements ow.l_2 {
     public final androidx.navigation.r1_2 navController;
     public final HostsNavGraphRoute.CharsetManagerRoute route;
 
@@ -19,6 +19,6 @@ public final class CharsetSelectLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null argument passes the String cast; any other type throws ClassCastException.
-        return CharsetManagerNavigationKt.CharsetManagerEntry.CharsetRouteContent.saveCharsetResult(this.navController, this.route, (String) obj);
+        return CharsetRouteContent.saveCharsetResult(this.navController, this.route, (String) obj);
     }
 }

@@ -234,7 +234,7 @@ fun ProxyEditorScreen(
     changed1: Int,
     composer: androidx.compose.runtime.Composer?,
     flags: Int?,
-) = ComposeProxyEditorScreen(
+): Any = ComposeProxyEditorScreen(
     modifier ?: Modifier,
     isInPanel,
     proxy,

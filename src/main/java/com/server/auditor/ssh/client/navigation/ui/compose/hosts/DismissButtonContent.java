@@ -38,7 +38,7 @@ final class DismissButtonContent implements ow.p_2 {
         }
         ow.a_2 onClick = (ow.a_2) rememberedValue;
         $composer.R();
-        b1.d5_2.c(onClick, null, false, null, null, null, CharsetManagerComposableSingletons.INSTANCE.getBackIcon(), $composer, 1572864, 62);
+        b1.d5_2.c(onClick, null, false, null, null, null, ComposeCharsetManagerScreenSingletons.INSTANCE.getBackIconLambda(), $composer, 1572864, 62);
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();
         }

@@ -52,7 +52,7 @@ object HostContextMenu {
         flags2: Int,
         composer: Composer?,
         changed: Int?,
-    ) {
+    ): Any {
         DropdownMenu(expanded = true, onDismissRequest = { onDismiss.invoke() }) {
             items.forEachIndexed { index, item ->
                 DropdownMenuItem(
@@ -61,21 +61,24 @@ object HostContextMenu {
                 )
             }
         }
+        return Unit
     }
 
     /** A menu action chosen: [onAction] gets its id, then the menu closes ([onClose]). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun onMenuAction(onAction: Function1<*, *>, action: ComposeAction, onClose: Function0<*>) {
+    fun onMenuAction(onAction: Function1<*, *>, action: ComposeAction, onClose: Function0<*>): Any {
         (onAction as Function1<Any?, Any?>).invoke(action.id)
         onClose.invoke()
+        return Unit
     }
 
     /** A row chosen by its index. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun onIndexSelected(onSelect: Function1<*, *>, index: Int?) {
+    fun onIndexSelected(onSelect: Function1<*, *>, index: Int?): Any {
         (onSelect as Function1<Any?, Any?>).invoke(index)
+        return Unit
     }
 
     @androidx.compose.runtime.Composable

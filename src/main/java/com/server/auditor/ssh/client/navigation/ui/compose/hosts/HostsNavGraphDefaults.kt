@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
 
 /**
  * The editors of the hosts graph (host, group, group and tag pickers, proxy, chain hosts, colour
- * scheme) in a graph outside the vaults, such as the connections tab's: [navigationSuiteType] is
+ * scheme, charset) in a graph outside the vaults, such as the connections tab's: [navigationSuiteType] is
  * the suite's description (e.g. "NavigationBar"), [destinationOnBackClickCallback] runs when an
  * editor changed data and [destinationOnNavigateNextCallback] when an editor is done (it leaves it).
  */
@@ -25,4 +25,5 @@ fun NavGraphBuilder.registerHostsNavGraphDefaults(
     registerEditChainHostRoute(navController, navigationSuiteType, destinationOnNavigateNextCallback)
     registerSelectChainHostRoute(navController, navigationSuiteType, destinationOnNavigateNextCallback)
     registerColorSchemeManagerRoute(navController, navigationSuiteType, destinationOnNavigateNextCallback)
+    registerCharsetManagerRoute(navController, containerColor, destinationOnNavigateNextCallback)
 }

@@ -237,50 +237,54 @@ fun hostsScreen(
 
 // The entries that the compiled lambdas of the hosts list call.
 
-fun updateListForGroup(viewModel: HostsScreenViewModel, groupId: Long?) = viewModel.updateList(groupId)
+fun updateListForGroup(viewModel: HostsScreenViewModel, groupId: Long?): Any = viewModel.updateList(groupId)
 
-fun selectGroup(viewModel: HostsScreenViewModel, groupId: Long?) {
+fun selectGroup(viewModel: HostsScreenViewModel, groupId: Long?): Any {
     viewModel.updateGroupBreadcrumbBottomSheetVisibility(false)
     viewModel.updateList(groupId)
+    return Unit
 }
 
-fun showGroupBreadcrumbSheet(viewModel: HostsScreenViewModel) = viewModel.updateGroupBreadcrumbBottomSheetVisibility(true)
+fun showGroupBreadcrumbSheet(viewModel: HostsScreenViewModel): Any = viewModel.updateGroupBreadcrumbBottomSheetVisibility(true)
 
-fun showDiscoverLocalDevicesSheet(viewModel: HostsScreenViewModel) {
+fun showDiscoverLocalDevicesSheet(viewModel: HostsScreenViewModel): Any {
     viewModel.updateAddEntityBottomSheetVisibility(false)
     viewModel.updateDiscoverLocalDevicesVisibility(true)
+    return Unit
 }
 
-fun dismissDiscoverLocalDevices(viewModel: HostsScreenViewModel) = viewModel.updateDiscoverLocalDevicesVisibility(false)
+fun dismissDiscoverLocalDevices(viewModel: HostsScreenViewModel): Any = viewModel.updateDiscoverLocalDevicesVisibility(false)
 
-fun sendActionItemSelected(viewModel: HostsScreenViewModel, index: Int?) {
+fun sendActionItemSelected(viewModel: HostsScreenViewModel, index: Int?): Any {
     index?.let { viewModel.sendScreenAction(HostsScreenViewModel.ScreenAction.IndexChanged(it)) }
+    return Unit
 }
 
-fun enableSearchMode(viewModel: HostsScreenViewModel) = viewModel.updateSearchMode(true)
+fun enableSearchMode(viewModel: HostsScreenViewModel): Any = viewModel.updateSearchMode(true)
 
-fun exitSearchMode(viewModel: HostsScreenViewModel) = viewModel.updateSearchMode(false)
+fun exitSearchMode(viewModel: HostsScreenViewModel): Any = viewModel.updateSearchMode(false)
 
-fun updateSearchQuery(viewModel: HostsScreenViewModel, query: TextFieldValue) = viewModel.updateSearchQuery(query)
+fun updateSearchQuery(viewModel: HostsScreenViewModel, query: TextFieldValue): Any = viewModel.updateSearchQuery(query)
 
-fun showSortBottomSheetEntry(viewModel: HostsScreenViewModel) = viewModel.updateSortTypeSelectorVisibility(true)
+fun showSortBottomSheetEntry(viewModel: HostsScreenViewModel): Any = viewModel.updateSortTypeSelectorVisibility(true)
 
-fun hideSortBottomSheetEntry(viewModel: HostsScreenViewModel) = viewModel.updateSortTypeSelectorVisibility(false)
+fun hideSortBottomSheetEntry(viewModel: HostsScreenViewModel): Any = viewModel.updateSortTypeSelectorVisibility(false)
 
-fun onSortTypeSelected(viewModel: HostsScreenViewModel, sortType: TermiusSortType) {
+fun onSortTypeSelected(viewModel: HostsScreenViewModel, sortType: TermiusSortType): Any {
     viewModel.updateSortTypeSelectorVisibility(false)
     viewModel.updateSortingMode(sortType)
+    return Unit
 }
 
-fun hideAddEntityBottomSheet(viewModel: HostsScreenViewModel) = viewModel.updateAddEntityBottomSheetVisibility(false)
+fun hideAddEntityBottomSheet(viewModel: HostsScreenViewModel): Any = viewModel.updateAddEntityBottomSheetVisibility(false)
 
-fun sendAddEntityActionEntry(viewModel: HostsScreenViewModel, unit: aw.m0_2?) = viewModel.updateAddEntityBottomSheetVisibility(true)
+fun sendAddEntityActionEntry(viewModel: HostsScreenViewModel, unit: aw.m0_2?): Any = viewModel.updateAddEntityBottomSheetVisibility(true)
 
-fun dismissDiscardChanges(viewModel: HostsScreenViewModel) = viewModel.updateShowDiscardChangesDialog(null)
+fun dismissDiscardChanges(viewModel: HostsScreenViewModel): Any = viewModel.updateShowDiscardChangesDialog(null)
 
-fun onVaultsButtonClick(viewModel: HomeScreenViewModel) = viewModel.onVaultsButtonClick()
+fun onVaultsButtonClick(viewModel: HomeScreenViewModel): Any = viewModel.onVaultsButtonClick()
 
-fun openLocalDeviceEditor(viewModel: HostsScreenViewModel, result: NsdSearchResult) = viewModel.onLocalDeviceSelected(result)
+fun openLocalDeviceEditor(viewModel: HostsScreenViewModel, result: NsdSearchResult): Any = viewModel.onLocalDeviceSelected(result)
 
 /** The hosts screen's state restored, as its restart lambda (HostsScreenContentFunction) replays it. */
 fun HostsScreenWithDefaults(
@@ -309,8 +313,9 @@ fun HostsScreenWithDefaults(
 )
 
 /** The search field and the list's rows never take focus from the keyboard's Tab. */
-fun clearFocusOnProperties(options: androidx.compose.ui.focus.FocusProperties) {
+fun clearFocusOnProperties(options: androidx.compose.ui.focus.FocusProperties): Any {
     options.canFocus = false
+    return Unit
 }
 
 /** Whether the connect action shows: only with a host (not a group) chosen. */
@@ -326,29 +331,30 @@ fun updateListOrCallback(
     callback: Function0<*>,
     hostsState: androidx.compose.runtime.State<*>,
     selectionState: androidx.compose.runtime.State<*>,
-) {
+): Any {
     val listState = hostsState.value as? HostsScreenViewModel.HostsScreenState
     if (listState?.isSearchMode == true || listState?.isFiltered == true) {
         callback.invoke()
     } else {
         viewModel.updateList(viewModel.currentGroupId)
     }
+    return Unit
 }
 
-fun noOpActionE() = Unit
+fun noOpActionE(): Any = Unit
 
-fun noOpActionG() = Unit
+fun noOpActionG(): Any = Unit
 
-fun noOpActionK() = Unit
+fun noOpActionK(): Any = Unit
 
-fun noOpActionM() = Unit
+fun noOpActionM(): Any = Unit
 
-fun noOpActionN() = Unit
+fun noOpActionN(): Any = Unit
 
-fun noOpActionQ() = Unit
+fun noOpActionQ(): Any = Unit
 
-fun noOpCallback() = Unit
+fun noOpCallback(): Any = Unit
 
-fun noOpGroupsAction() = Unit
+fun noOpGroupsAction(): Any = Unit
 
-fun noOpSearchAction() = Unit
+fun noOpSearchAction(): Any = Unit

@@ -14,7 +14,7 @@ public final class ItemClickMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be an ij.c_2, or the cast throws.
-        return CharsetScreenContent.attachResultListenerForFragment(this.$onItemClick, this.$itemsSupplier, (ij.c_2) obj);
+        // obj must be a ListenerFragment, or the cast throws.
+        return CharsetScreenContent.attachResultListenerForFragment(this.$onItemClick, this.$itemsSupplier, (fragments.ListenerFragment) obj);
     }
 }

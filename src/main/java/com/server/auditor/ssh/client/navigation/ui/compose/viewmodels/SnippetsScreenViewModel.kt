@@ -167,7 +167,7 @@ class SnippetsScreenViewModel : ViewModel() {
         _emptyScreenStateFlow.value = if (_items.value.isNotEmpty()) {
             SnippetsScreenState.Hidden
         } else {
-            SnippetsScreenState.SnippetsEmptyScreenStateData(packageId != null, searching, query.ifEmpty { null })
+            SnippetsScreenState.SnippetsEmptyScreenStateData(packageId != null, searching, if (searching) query else "")
         }
     }
 

@@ -48,7 +48,7 @@ class SftpSelectEditorDialogViewModel(private val filePath: String) : ViewModel(
     }
 
     fun updateCustomCommand(value: TextFieldValue) {
-        _customCommand.value = value as? r3.t0_2 ?: r3.t0_2(value.text, 0L, null, 2, null)
+        _customCommand.value = value as? r3.t0_2 ?: r3.t0_2(value.text, value.selectionPacked, null, 0, null)
         // Typing a command chooses the custom command.
         onOptionSelected(CUSTOM_COMMAND)
     }

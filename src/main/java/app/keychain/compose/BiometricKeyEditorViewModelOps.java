@@ -1,0 +1,22 @@
+package app.keychain.compose;
+
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.BiometricKeyEditorScreenViewModel;
+
+/**
+ * What the biometric key editor's compiled menu lambdas (BiometricEditorStateSupplier,
+ * BiometricEditorDataSupplier) do to its view model: show or hide the "more" menu.
+ */
+public final class BiometricKeyEditorViewModelOps {
+    private BiometricKeyEditorViewModelOps() {
+    }
+
+    public static kotlin.Unit showShowMoreMenu(BiometricKeyEditorScreenViewModel viewModel) {
+        viewModel.updateShowMoreMenu(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit hideShowMoreMenu(BiometricKeyEditorScreenViewModel viewModel) {
+        viewModel.updateShowMoreMenu(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

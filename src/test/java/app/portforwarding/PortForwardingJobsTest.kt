@@ -1,0 +1,227 @@
+package app.portforwarding
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.portforwarding.list.PortForwardingListFragment
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.database.models.HostDBModel
+import com.server.auditor.ssh.client.database.models.IdentityDBModel
+import com.server.auditor.ssh.client.database.models.SshConfigDBModel
+import com.server.auditor.ssh.client.database.models.SshKeyDBModel
+import com.server.auditor.ssh.client.navigation.PortForwardingRuleEditorScreen
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLabelForRule
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingRuleEditorScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel
+import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRepository
+import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRunner
+import com.server.auditor.ssh.client.testing.LocalSshServer
+import core.DatabaseProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import portforwarding.PortForwardingScreen
+import java.io.IOException
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.time.Duration
+
+/**
+ * The port forwarding tab's jobs through the program's own screen (the list with its detail pane of
+ * editor and wizard, as the vaults graph shows it): the rule list, starting a rule from it, editing
+ * a rule and creating one with the wizard.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class PortForwardingJobsTest {
+    private lateinit var activity: FragmentActivity
+    private val cleanup = mutableListOf<() -> Unit>()
+
+    @Before
+    fun signedOutWithoutLock() {
+        TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
+        TermiusStorage.getInstance().setApiKey(null)
+        TermiusApplication.setAppLocked(false)
+    }
+
+    @After
+    fun removeRows() = cleanup.reversed().forEach { it() }
+
+    private fun open() {
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContent {
+            PortForwardingScreen(false, {}, 400.dp, {}, null, null, null, currentComposer, 0, 112)
+        }
+        idle { runCatching { fragment<PortForwardingListFragment>().view != null }.getOrDefault(false) }
+    }
+
+    /** Runs the main looper until [done] holds (work off the main thread finishes meanwhile). */
+    private fun idle(done: () -> Boolean = { true }) {
+        val deadline = System.currentTimeMillis() + 20_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < deadline)
+        throw AssertionError("timed out")
+    }
+
+    private inline fun <reified F : Fragment> fragment(): F =
+        activity.supportFragmentManager.fragments.filterIsInstance<F>().last()
+
+    private inline fun <reified F : Fragment> shown(): Boolean = runCatching { fragment<F>().view != null }.getOrDefault(false)
+
+    private fun Fragment.view(tag: String): View = requireView().findViewWithTag(tag)
+
+    private fun Fragment.type(tag: String, text: String) = (view(tag) as EditText).setText(text)
+
+    /** A saved host that logs in to [server] with a key. */
+    private fun savedHost(server: LocalSshServer): Long {
+        val database = DatabaseProvider.getInstance()
+        val keyId = database.sshKeyDBAdapter.add(SshKeyDBModel().apply { label = "pf-jobs key"; privateKey = server.privateKey })
+        val identityId = database.identityDBAdapter.add(IdentityDBModel().apply { username = server.user; sshKeyId = keyId })
+        val configId = database.sshConfigDBAdapter.add(SshConfigDBModel().apply { port = server.port; this.identityId = identityId })
+        val hostId = database.hostDBAdapter.add(HostDBModel().apply { label = "pf-jobs host"; address = server.host; sshConfigId = configId })
+        cleanup += {
+            database.hostDBAdapter.removeByLocalId(hostId)
+            database.sshConfigDBAdapter.removeByLocalId(configId)
+            database.identityDBAdapter.removeByLocalId(identityId)
+            database.sshKeyDBAdapter.removeByLocalId(keyId)
+        }
+        return hostId
+    }
+
+    private fun savedRule(label: String, hostId: Long, localPort: Int, destinationPort: Int): Long {
+        val ruleId = PortForwardingRuleRepository.save(PortForwardingWizardData(PortForwardingWizardData.TYPE_LOCAL).apply {
+            this.label = label
+            intermediateHostId = hostId
+            localPortNumber = localPort
+            bindAddress = "127.0.0.1"
+            destinationHost = "127.0.0.1"
+            remotePortNumber = destinationPort
+        })
+        cleanup += {
+            PortForwardingRuleRunner.stop(ruleId)
+            DatabaseProvider.getInstance().pfRulesDBAdapter.removeByLocalId(ruleId)
+        }
+        return ruleId
+    }
+
+    /** A server on loopback that answers each connection with the five bytes it reads. */
+    private fun echoServer(): ServerSocket = ServerSocket(0, 10, InetAddress.getLoopbackAddress()).also { echo ->
+        Thread {
+            while (!echo.isClosed) {
+                try {
+                    echo.accept().use { socket ->
+                        val bytes = ByteArray(5)
+                        val count = socket.getInputStream().read(bytes)
+                        socket.getOutputStream().write(bytes, 0, count)
+                    }
+                } catch (ignored: IOException) {
+                }
+            }
+        }.apply { isDaemon = true }.start()
+    }
+
+    private fun freePort() = ServerSocket(0).use { it.localPort }
+
+    @Test
+    fun listedRuleStartsFromTheListAndCarriesBytes() {
+        LocalSshServer.start().use { server ->
+            echoServer().use { echo ->
+                val localPort = freePort()
+                val ruleId = savedRule("pf-jobs web", savedHost(server), localPort, echo.localPort)
+                open()
+                val list = fragment<PortForwardingListFragment>()
+                idle { runCatching { list.view("pf_rule_$ruleId") }.isSuccess }
+
+                list.view("pf_rule_$ruleId").performClick()
+                idle { PortForwardingRuleRunner.isRunning(ruleId) }
+                Socket("127.0.0.1", localPort).use { socket ->
+                    socket.soTimeout = 10_000
+                    socket.getOutputStream().write("hello".toByteArray())
+                    val reply = ByteArray(5)
+                    var read = 0
+                    while (read < 5) read += socket.getInputStream().read(reply, read, 5 - read).also { check(it > 0) }
+                    assertEquals("hello", String(reply))
+                }
+
+                list.view("pf_rule_$ruleId").performClick()
+                idle { !PortForwardingRuleRunner.isRunning(ruleId) }
+            }
+        }
+    }
+
+    @Test
+    fun editedRuleIsSavedFromTheDetailPane() {
+        val database = DatabaseProvider.getInstance()
+        val hostId = database.hostDBAdapter.add(HostDBModel().apply { label = "pf-jobs plain host"; address = "127.0.0.1" })
+        cleanup += { database.hostDBAdapter.removeByLocalId(hostId) }
+        val ruleId = savedRule("pf-jobs before", hostId, localPort = 8081, destinationPort = 80)
+        open()
+        val list = fragment<PortForwardingListFragment>()
+        idle { runCatching { list.view("pf_edit_$ruleId") }.isSuccess }
+
+        list.view("pf_edit_$ruleId").performClick()
+        idle { shown<PortForwardingRuleEditorScreen>() }
+        fragment<PortForwardingRuleEditorScreen>().type("pf_label", "pf-jobs after")
+        PortForwardingRuleEditorScreenViewModel.current()!!
+            .sendComposeAction(PortForwardingRuleEditorScreenViewModel.ComposeAction.SaveClicked)
+        idle { PortForwardingRuleRepository.rules().any { it.idInDatabase == ruleId && PortForwardingRuleRepository.title(it) == "pf-jobs after" } }
+    }
+
+    @Test
+    fun wizardSavesANewLocalRule() {
+        LocalSshServer.start().use { server ->
+            val hostId = savedHost(server)
+            open()
+            PortForwardingScreenViewModel.current()!!.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.AddVault)
+            idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingTypeSelector>() }
+            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingTypeSelector>().view("pf_type_local").performClick()
+
+            idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDataForLocalRule>() }
+            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDataForLocalRule>().apply {
+                type("pf_local_port", "8082")
+                type("pf_bind_address", "127.0.0.1")
+                view("pf_continue").performClick()
+            }
+            idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalIntermediateHost>() }
+            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalIntermediateHost>().view("pf_host_$hostId").performClick()
+
+            idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalDestinationHost>() }
+            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalDestinationHost>().apply {
+                type("pf_destination_host", "127.0.0.1")
+                type("pf_destination_port", "8080")
+                view("pf_continue").performClick()
+            }
+            idle { shown<PortForwardingLabelForRule>() }
+            fragment<PortForwardingLabelForRule>().apply {
+                type("pf_label", "pf-jobs wizard")
+                view("pf_save").performClick()
+            }
+            idle { PortForwardingRuleRepository.rules().any { PortForwardingRuleRepository.title(it) == "pf-jobs wizard" } }
+            val rule = PortForwardingRuleRepository.rules().single { PortForwardingRuleRepository.title(it) == "pf-jobs wizard" }
+            cleanup += { DatabaseProvider.getInstance().pfRulesDBAdapter.removeByLocalId(rule.idInDatabase) }
+            val saved = PortForwardingRuleRepository.toWizardData(rule)
+            assertEquals(hostId, saved.intermediateHostId)
+            assertEquals(8082, saved.localPortNumber)
+            assertEquals(8080, saved.remotePortNumber)
+            assertFalse(PortForwardingRuleRunner.isRunning(rule.idInDatabase))
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.server.auditor.ssh.client.navigation.ui.compose
+
+import android.os.Looper
+import androidx.compose.material3.NavigationBarItems
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.navigation.MainActivity
+import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import profile.ProfileFragment
+
+/** The home screen a signed-in user lands on, and its bottom navigation between the parts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class HomeScreenTest {
+
+    @Before
+    fun signIn() {
+        // The storages are process-wide: reset what earlier tests left (prefs, account, app lock).
+        TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
+        TermiusApplication.setAppLocked(false)
+        TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))
+    }
+
+    @After
+    fun signOut() = TermiusStorage.getInstance().setApiKey(null)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun selected() = NavigationBarItems.composed.indexOfFirst { it.selected }
+
+    @Test
+    fun bottomNavigationSwitchesBetweenVaultsConnectionsAndSettings() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertEquals(3, NavigationBarItems.composed.size)
+        assertEquals(0, selected())
+
+        NavigationBarItems.composed[1].onClick()
+        idle()
+        assertEquals(1, selected())
+
+        NavigationBarItems.composed[2].onClick()
+        idle()
+        assertEquals(2, selected())
+        assertTrue(activity.supportFragmentManager.fragments.any { it is ProfileFragment })
+
+        // Back from a tab returns to the vaults.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(0, selected())
+    }
+}

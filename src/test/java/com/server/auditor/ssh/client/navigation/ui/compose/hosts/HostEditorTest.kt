@@ -1,0 +1,165 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts
+
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.ComposeAction
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.EditorError
+import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
+import com.server.auditor.ssh.client.models.Host
+import com.server.auditor.ssh.client.navigation.MainActivity
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.addGroup
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.addHost
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.idle
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.startApp
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.models.properties.HostProperties
+import core.DatabaseProvider
+import groups.NewGroupFragment
+import hosteditor.EditHostFragment
+import hosteditor.EditorFormFragment
+import hosteditor.NewHostFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class HostEditorTest {
+
+    @Before
+    fun startClean() = HostsTestSupport.reset()
+
+    private inline fun <reified T : EditorFormFragment> MainActivity.form(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun EditorFormFragment.type(field: String, text: String) {
+        checkNotNull(findField(field)).setText(text)
+        idle()
+    }
+
+    private fun editor() = checkNotNull(BaseEditorFragmentViewModel.getInstance())
+
+    @Test
+    fun newHostIsSavedWithItsCredentialsGroupAndVariables() {
+        val servers = addGroup("Servers")
+        val activity = startApp()
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        hosts.updateList(servers)
+        idle()
+
+        hosts.onNewHostClick()
+        idle()
+        val form = activity.form<NewHostFragment>()
+        form.type(EditorFormFragment.FIELD_TITLE, "build box")
+        form.type(EditorFormFragment.FIELD_ADDRESS, "build.example.com")
+        form.type(EditorFormFragment.FIELD_PORT, "2222")
+        form.type(EditorFormFragment.FIELD_USERNAME, "ci")
+        form.type(EditorFormFragment.FIELD_PASSWORD, "secret")
+        editor().sendComposeAction(ComposeAction.AddEnvVariable("LANG", "C.UTF-8", -1))
+        editor().sendComposeAction(ComposeAction.Save)
+        HostsTestData.waitUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().any { it.address == "build.example.com" } }
+
+        val saved = DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted()
+            .single { it.address == "build.example.com" }
+        val host = Host(saved)
+        assertEquals("build box", host.alias)
+        assertEquals(servers, host.groupId)
+        assertEquals(2222, host.port)
+        assertEquals("ci", host.user)
+        assertEquals("secret", host.password)
+        assertEquals(
+            listOf(HostProperties("LANG", "C.UTF-8", 0)),
+            BaseEditorFragmentViewModel.parseEnvVariables(host.safeSshProperties.envVariables),
+        )
+        // The list shows the new host in its group once the editor closes.
+        assertEquals(listOf("build box"), hosts.listStateFlow.value.items.map { it.title })
+    }
+
+    @Test
+    fun savedHostIsEditedInPlace() {
+        val id = addHost("old name", "10.0.0.5", port = 22, user = "root")
+        val activity = startApp()
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        hosts.editItem(hosts.listStateFlow.value.items.single() as HostItem)
+        idle()
+
+        val form = activity.form<EditHostFragment>()
+        assertEquals("10.0.0.5", checkNotNull(form.findField(EditorFormFragment.FIELD_ADDRESS)).text.toString())
+        form.type(EditorFormFragment.FIELD_TITLE, "new name")
+        editor().sendComposeAction(ComposeAction.Save)
+        HostsTestData.waitUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().any { Host(it).alias == "new name" } }
+
+        val hostsInDatabase = DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted()
+        assertEquals(1, hostsInDatabase.size)
+        val host = Host(hostsInDatabase.single())
+        assertEquals(id, host.id)
+        assertEquals("new name", host.alias)
+        assertEquals("root", host.user)
+    }
+
+    @Test
+    fun formWithoutAddressOrWithBadPortIsNotSaved() {
+        val activity = startApp()
+        checkNotNull(HostsScreenViewModel.getActiveInstance()).onNewHostClick()
+        idle()
+        val form = activity.form<NewHostFragment>()
+
+        editor().sendComposeAction(ComposeAction.Save)
+        idle()
+        assertEquals(EditorError.ADDRESS_REQUIRED, editor().editorState.value.error)
+
+        form.type(EditorFormFragment.FIELD_ADDRESS, "example.com")
+        form.type(EditorFormFragment.FIELD_PORT, "70000")
+        editor().sendComposeAction(ComposeAction.Save)
+        idle()
+        assertEquals(EditorError.INVALID_PORT, editor().editorState.value.error)
+        assertTrue(DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().isEmpty())
+    }
+
+    @Test
+    fun newGroupIsSavedInsideTheGroupShown() {
+        val parent = addGroup("Prod")
+        val activity = startApp()
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        hosts.updateList(parent)
+        idle()
+        hosts.onNewGroupClick()
+        idle()
+
+        val form = activity.form<NewGroupFragment>()
+        form.type(EditorFormFragment.FIELD_TITLE, "Databases")
+        editor().sendComposeAction(ComposeAction.Save)
+        HostsTestData.waitUntil { DatabaseProvider.getInstance().groupDBAdapter.getItemListWhichNotDeleted().any { it.title == "Databases" } }
+
+        val group = DatabaseProvider.getInstance().groupDBAdapter.getItemListWhichNotDeleted().single { it.title == "Databases" }
+        assertEquals(parent, group.parentGroupId)
+        assertNull(group.sshConfigId)
+        assertEquals(listOf("Databases"), hosts.listStateFlow.value.items.map { it.title })
+    }
+
+    @Test
+    fun deviceFoundOnTheLocalNetworkBecomesAHost() {
+        val activity = startApp()
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        showDiscoverLocalDevicesSheet(hosts)
+        idle()
+        assertTrue(hosts.showDiscoverLocalDevices.value)
+
+        hosts.onLocalDeviceSelected(NsdSearchResult("nas", "192.168.1.20", 2222, "_ssh._tcp"))
+        idle()
+        val form = activity.form<NewHostFragment>()
+        assertEquals("192.168.1.20", checkNotNull(form.findField(EditorFormFragment.FIELD_ADDRESS)).text.toString())
+        assertEquals("2222", checkNotNull(form.findField(EditorFormFragment.FIELD_PORT)).text.toString())
+        editor().sendComposeAction(ComposeAction.Save)
+        HostsTestData.waitUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().isNotEmpty() }
+
+        val host = Host(DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().single())
+        assertEquals("nas", host.alias)
+        assertEquals(2222, host.port)
+    }
+}

@@ -1,0 +1,94 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts
+
+import androidx.compose.ui.text.input.TextFieldValue
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
+import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.addGroup
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.addHost
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.idle
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.startApp
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import emptystate.SnippetsScreenState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class HostsListTest {
+
+    @Before
+    fun startClean() = HostsTestSupport.reset()
+
+    private fun titles(viewModel: HostsScreenViewModel) = viewModel.listStateFlow.value.items.map { it.title }
+
+    @Test
+    fun hostsListShowsGroupsThenHostsAndOpensGroups() {
+        val servers = addGroup("Servers")
+        addHost("web", "10.0.0.2", groupId = servers)
+        addHost("db", "10.0.0.3", groupId = servers)
+        addHost("router", "192.168.1.1")
+
+        startApp()
+        val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
+
+        assertEquals(listOf("Servers", "router"), titles(viewModel))
+        val group = viewModel.listStateFlow.value.items.first() as GroupItem
+        assertEquals(2, group.group.countAllNestedHosts)
+
+        viewModel.onItemClick(group)
+        HostsTestData.waitUntil { titles(viewModel) == listOf("db", "web") }
+        assertEquals(listOf("db", "web"), titles(viewModel))
+        assertEquals(listOf("Servers"), viewModel.groupItems.value.map { it.name })
+    }
+
+    @Test
+    fun searchFindsHostsInEveryGroupAndSortingIsKept() {
+        val servers = addGroup("Servers")
+        addHost("alpha", "alpha.example.com", groupId = servers)
+        addHost("beta", "beta.example.com")
+        addHost("gamma", "10.1.1.1")
+
+        startApp()
+        val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        viewModel.updateSearchMode(true)
+        viewModel.updateSearchQuery(TextFieldValue("example"))
+        HostsTestData.waitUntil { titles(viewModel) == listOf("alpha", "beta") }
+        assertEquals(listOf("alpha", "beta"), titles(viewModel))
+        assertTrue(viewModel.listStateFlow.value.items.all { it is HostItem })
+
+        viewModel.updateSortingMode(TermiusSortType.ByNameDescending)
+        HostsTestData.waitUntil { titles(viewModel) == listOf("beta", "alpha") }
+        assertEquals(listOf("beta", "alpha"), titles(viewModel))
+
+        viewModel.updateSearchQuery(TextFieldValue("nothing-like-this"))
+        HostsTestData.waitUntil { viewModel.emptyScreenState.value is SnippetsScreenState.SnippetsEmptyScreenStateData }
+        val empty = viewModel.emptyScreenState.value as SnippetsScreenState.SnippetsEmptyScreenStateData
+        assertTrue(empty.isSearching)
+    }
+
+    @Test
+    fun deletingInActionModeRemovesAGroupWithItsHosts() {
+        val servers = addGroup("Servers")
+        addHost("web", "10.0.0.2", groupId = servers)
+        addHost("router", "192.168.1.1")
+
+        startApp()
+        val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        viewModel.toggleSelection(viewModel.listStateFlow.value.items.first())
+        viewModel.sendComposeAction(HostsScreenViewModel.ComposeAction.ActionModeClick(HostsScreenViewModel.ACTION_DELETE))
+        HostsTestData.waitUntil { titles(viewModel) == listOf("router") }
+
+        assertEquals(listOf("router"), titles(viewModel))
+        viewModel.updateSearchMode(true)
+        viewModel.updateSearchQuery(TextFieldValue("web"))
+        idle()
+        assertTrue(viewModel.listStateFlow.value.items.isEmpty())
+    }
+}

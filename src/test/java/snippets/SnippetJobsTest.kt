@@ -1,0 +1,175 @@
+package snippets
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.activity.compose.setContent
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.fragments.snippets.SnippetEditorScreen
+import com.server.auditor.ssh.client.navigation.PackageSelector
+import com.server.auditor.ssh.client.navigation.SnippetPackageEditorScreen
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.snippetsNavGraph
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PackageEditorScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetEditorScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import core.DatabaseProvider
+import fragments.SnippetsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The snippets tab's jobs through the program's own snippets graph (as VaultsNavGraphs.snippetsNavGraph
+ * registers it): packages and snippets made in the editors show in the list, a package opens in
+ * place, a snippet moves between packages through the package picker, the search filters, and the
+ * snippet picker (opened by the host and group editors) hands the picked snippet back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class SnippetJobsTest {
+    private lateinit var activity: FragmentActivity
+    private lateinit var nav: NavHostController
+    private val suffix = System.nanoTime().toString()
+
+    @Before
+    fun setUp() {
+        TermiusApplication.setAppLocked(false)
+    }
+
+    private fun open() {
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContent {
+            val controller = rememberNavController()
+            nav = controller
+            // The program's own snippets graph, as the vaults NavHost registers it.
+            NavHost(controller, startDestination = SnippetsNavGraphRoute.SnippetsRoute) {
+                snippetsNavGraph(controller, true) {}
+            }
+        }
+        idle()
+    }
+
+    private fun idle(done: () -> Boolean = { true }) {
+        val deadline = System.currentTimeMillis() + 20_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < deadline)
+        throw AssertionError("timed out")
+    }
+
+    private inline fun <reified F : Fragment> fragment(): F =
+        activity.supportFragmentManager.fragments.filterIsInstance<F>().last()
+
+    private inline fun <reified F : Fragment> shown(): Boolean =
+        activity.supportFragmentManager.fragments.any { it is F && it.view != null }
+
+    private fun Fragment.type(tag: String, text: String) = requireView().findViewWithTag<EditText>(tag).setText(text)
+
+    private fun Fragment.click(tag: String) = requireView().findViewWithTag<View>(tag).performClick()
+
+    private fun list() = SnippetsScreenViewModel.current()!!
+
+    private fun atList() = nav.currentBackStackEntry?.routeValue === SnippetsNavGraphRoute.SnippetsRoute
+
+    @Test
+    fun packageAndSnippetAreMadeListedAndMoved() {
+        open()
+        // A new package, from the list's add menu.
+        list().navigate(SnippetsNavGraphRoute.EditPackageRoute(isNew = true))
+        idle { shown<SnippetPackageEditorScreen>() }
+        fragment<SnippetPackageEditorScreen>().type(SnippetPackageEditorScreen.TAG_LABEL, "deploy$suffix")
+        PackageEditorScreenViewModel.current()!!.sendComposeAction(PackageEditorScreenViewModel.ComposeAction.SaveClick)
+        idle { atList() }
+        val pkg = DatabaseProvider.getInstance().getSnippetPackageDBAdapter().allPackageItems.single { it.label == "deploy$suffix" }
+        idle { list().items.value.any { it.packageItem?.id == pkg.id } }
+
+        // The package opens in place; a new snippet made there lands in it.
+        idle { shown<SnippetsFragment>() }
+        fragment<SnippetsFragment>().click(SnippetsFragment.TAG_PACKAGE + pkg.id)
+        idle { list().currentPackageName.value == "deploy$suffix" }
+        list().navigate(SnippetsNavGraphRoute.EditSnippetRoute(packageId = list().currentPackageId.value, isNew = true))
+        idle { shown<SnippetEditorScreen>() }
+        val editor = SnippetEditorScreenViewModel.current()!!
+        assertFalse(editor.isSaveEnabled.value)
+        fragment<SnippetEditorScreen>().apply {
+            type(SnippetEditorScreen.TAG_TITLE, "Uptime$suffix")
+            type(SnippetEditorScreen.TAG_SCRIPT, "uptime")
+        }
+        assertTrue(editor.isSaveEnabled.value && editor.hasUnsavedChanges.value)
+        editor.sendComposeAction(SnippetEditorScreenViewModel.ComposeAction.SaveClick)
+        idle { atList() }
+        val snippet = DatabaseProvider.getInstance().getSnippetDBAdapter().allSnippetItems.single { it.title == "Uptime$suffix" }
+        assertEquals("uptime", snippet.script)
+        assertEquals(pkg.id, snippet.packageId)
+        idle { list().items.value.any { it.snippetItem?.id == snippet.id } }
+
+        // Tapping the snippet edits it; the package picker's "No package" moves it to the root.
+        idle { shown<SnippetsFragment>() }
+        fragment<SnippetsFragment>().click(SnippetsFragment.TAG_SNIPPET + snippet.id)
+        idle { shown<SnippetEditorScreen>() }
+        fragment<SnippetEditorScreen>().click(SnippetEditorScreen.TAG_PACKAGE)
+        idle { shown<PackageSelector>() }
+        fragment<PackageSelector>().click(PackageSelector.TAG_NO_PACKAGE)
+        idle { shown<SnippetEditorScreen>() && SnippetEditorScreenViewModel.current()!!.packageId.value == null }
+        SnippetEditorScreenViewModel.current()!!.sendComposeAction(SnippetEditorScreenViewModel.ComposeAction.SaveClick)
+        idle { atList() }
+        assertNull(DatabaseProvider.getInstance().getSnippetDBAdapter().getItemByLocalId(snippet.id).packageId)
+
+        // Back at the root the search finds the snippet by its script.
+        list().updateCurrentPackage(-1L)
+        list().updateSearchMode(true)
+        list().updateSearchQuery(TextFieldValue("Uptime$suffix"))
+        assertEquals(listOf(snippet.id), list().items.value.mapNotNull { it.snippetItem?.id })
+        list().updateSearchQuery(TextFieldValue("no such snippet $suffix"))
+        assertTrue(list().items.value.isEmpty())
+    }
+
+    @Test
+    fun snippetWithoutScriptIsNotSaved() {
+        open()
+        list().navigate(SnippetsNavGraphRoute.EditSnippetRoute(isNew = true))
+        idle { shown<SnippetEditorScreen>() }
+        fragment<SnippetEditorScreen>().type(SnippetEditorScreen.TAG_TITLE, "Empty$suffix")
+        val editor = SnippetEditorScreenViewModel.current()!!
+        assertFalse(editor.isSaveEnabled.value)
+        editor.sendComposeAction(SnippetEditorScreenViewModel.ComposeAction.SaveClick)
+        idle()
+        assertTrue(DatabaseProvider.getInstance().getSnippetDBAdapter().allSnippetItems.none { it.title == "Empty$suffix" })
+        assertFalse(atList())
+    }
+
+    @Test
+    fun snippetPickerHandsThePickedSnippetBack() {
+        val id = DatabaseProvider.getInstance().getSnippetApiAdapter().putItem(
+            com.server.auditor.ssh.client.models.SnippetItem(title = "Startup$suffix", script = "cd /srv").toDbModel(),
+        )
+        open()
+        val caller = nav.currentBackStackEntry!!
+        // As the host and group editors open it for a startup snippet.
+        list().navigate(SnippetsNavGraphRoute.SelectSnippetRoute(VaultKeyId.personal(), false))
+        idle { nav.currentBackStackEntry !== caller && shown<SnippetsFragment>() }
+        idle { runCatching { fragment<SnippetsFragment>().requireView().findViewWithTag<View>(SnippetsFragment.TAG_SNIPPET + id) != null }.getOrDefault(false) }
+        fragment<SnippetsFragment>().click(SnippetsFragment.TAG_SNIPPET + id)
+        idle { nav.currentBackStackEntry === caller }
+        assertEquals(id, caller.savedStateHandle.get<Long>("selected_snippet_id"))
+    }
+}
