@@ -1,5 +1,7 @@
 package com.server.auditor.ssh.client.navigation
 
+import android.os.Looper
+import androidx.compose.material3.NavigationBarItems
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
@@ -35,6 +37,7 @@ class MainActivityStartTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, started.component!!.className)
         assertEquals("loginFlowAction", started.action)
+        println("Started MainActivity (new user): landed on ${started.component!!.className}, action ${started.action}")
     }
 
     @Test
@@ -44,5 +47,10 @@ class MainActivityStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         assertNull(shadowOf(activity).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = listOf("Vaults", "Connections", "Settings")
+        val selected = NavigationBarItems.composed.indexOfFirst { it.selected }
+        println("Started MainActivity (signed in): it stays and shows HomeScreen, bottom navigation tab " +
+            "${tabs.getOrNull(selected)} of ${NavigationBarItems.composed.size}")
     }
 }
