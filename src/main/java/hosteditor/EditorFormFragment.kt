@@ -45,7 +45,8 @@ abstract class EditorFormFragment : Fragment() {
         viewModel = checkNotNull(BaseEditorFragmentViewModel.getInstance()) {
             "The editor screen sets its view model before the form is shown"
         }
-        if (savedInstanceState == null) {
+        // The form comes back when the editor does (after a picker): the editing already started stays.
+        if (savedInstanceState == null && !viewModel.isStarted) {
             startEditing(viewModel, arguments ?: Bundle.EMPTY)
         }
     }

@@ -157,7 +157,8 @@ class BaseEditorFragmentViewModel : ViewModel() {
 
     /** A device chosen before the form was loaded; the new host's form starts from it. */
     private var pendingNsdResult: NsdSearchResult? = null
-    private var isStarted = false
+    var isStarted = false
+        private set
 
     /** Starts editing [host], or a new host in group [groupId] with an address typed as host:port. */
     fun startHostEditing(host: Host?, groupId: Long?, hostPort: String?) {

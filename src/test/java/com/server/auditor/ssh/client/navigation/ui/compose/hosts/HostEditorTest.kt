@@ -139,6 +139,7 @@ class HostEditorTest {
         val group = DatabaseProvider.getInstance().groupDBAdapter.getItemListWhichNotDeleted().single { it.title == "Databases" }
         assertEquals(parent, group.parentGroupId)
         assertNull(group.sshConfigId)
+        HostsTestData.waitUntil { hosts.listStateFlow.value.items.isNotEmpty() }
         assertEquals(listOf("Databases"), hosts.listStateFlow.value.items.map { it.title })
     }
 
