@@ -77,6 +77,7 @@ class HostEditorTest {
             BaseEditorFragmentViewModel.parseEnvVariables(host.safeSshProperties.envVariables),
         )
         // The list shows the new host in its group once the editor closes.
+        HostsTestData.waitUntil { hosts.listStateFlow.value.items.isNotEmpty() }
         assertEquals(listOf("build box"), hosts.listStateFlow.value.items.map { it.title })
     }
 
