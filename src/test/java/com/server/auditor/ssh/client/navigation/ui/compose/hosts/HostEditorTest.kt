@@ -14,6 +14,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSuppor
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.models.properties.HostProperties
 import core.DatabaseProvider
+import fragments.ListenerFragment
 import groups.NewGroupFragment
 import hosteditor.EditHostFragment
 import hosteditor.EditorFormFragment
@@ -163,5 +164,30 @@ class HostEditorTest {
         val host = Host(DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().single())
         assertEquals("nas", host.alias)
         assertEquals(2222, host.port)
+    }
+
+    @Test
+    fun charsetIsPickedFromTheCharsetListAndSaved() {
+        val activity = startApp()
+        checkNotNull(HostsScreenViewModel.getActiveInstance()).onNewHostClick()
+        idle()
+        activity.form<NewHostFragment>().type(EditorFormFragment.FIELD_ADDRESS, "legacy.example.com")
+
+        editor().openCharsetManager()
+        idle()
+        val charsets = checkNotNull(activity.supportFragmentManager.fragments.filterIsInstance<ListenerFragment>().single().listView)
+        val adapter = charsets.adapter
+        // The default charset is marked while the host has none.
+        assertEquals("UTF-8", adapter.getItem(charsets.checkedItemPosition))
+        val latin1 = (0 until adapter.count).first { adapter.getItem(it) == "ISO-8859-1" }
+        charsets.performItemClick(null, latin1, 0L)
+        HostsTestData.waitUntil { editor().editorState.value.charset != null }
+
+        assertEquals("ISO-8859-1", editor().editorState.value.charset)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is ListenerFragment })
+        editor().sendComposeAction(ComposeAction.Save)
+        HostsTestData.waitUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().any { it.address == "legacy.example.com" } }
+        val saved = DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().single { it.address == "legacy.example.com" }
+        assertEquals("ISO-8859-1", Host(saved).safeSshProperties.charset)
     }
 }
