@@ -12,9 +12,6 @@ import app.portforwarding.list.PortForwardingListFragment
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.HostDBModel
-import com.server.auditor.ssh.client.database.models.IdentityDBModel
-import com.server.auditor.ssh.client.database.models.SshConfigDBModel
-import com.server.auditor.ssh.client.database.models.SshKeyDBModel
 import com.server.auditor.ssh.client.navigation.PortForwardingRuleEditorScreen
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLabelForRule
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData
@@ -22,6 +19,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwar
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel
 import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRepository
 import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRunner
+import com.server.auditor.ssh.client.portforwarding.PortForwardingTestData
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import core.DatabaseProvider
 import org.junit.After
@@ -35,9 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import portforwarding.PortForwardingScreen
-import java.io.IOException
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.net.Socket
 import java.time.Duration
 
@@ -90,61 +85,23 @@ class PortForwardingJobsTest {
 
     private fun Fragment.type(tag: String, text: String) = (view(tag) as EditText).setText(text)
 
-    /** A saved host that logs in to [server] with a key. */
-    private fun savedHost(server: LocalSshServer): Long {
-        val database = DatabaseProvider.getInstance()
-        val keyId = database.sshKeyDBAdapter.add(SshKeyDBModel().apply { label = "pf-jobs key"; privateKey = server.privateKey })
-        val identityId = database.identityDBAdapter.add(IdentityDBModel().apply { username = server.user; sshKeyId = keyId })
-        val configId = database.sshConfigDBAdapter.add(SshConfigDBModel().apply { port = server.port; this.identityId = identityId })
-        val hostId = database.hostDBAdapter.add(HostDBModel().apply { label = "pf-jobs host"; address = server.host; sshConfigId = configId })
-        cleanup += {
-            database.hostDBAdapter.removeByLocalId(hostId)
-            database.sshConfigDBAdapter.removeByLocalId(configId)
-            database.identityDBAdapter.removeByLocalId(identityId)
-            database.sshKeyDBAdapter.removeByLocalId(keyId)
-        }
-        return hostId
-    }
+    private fun savedHost(server: LocalSshServer) = PortForwardingTestData.savedHost(server, server.user, withKey = true, cleanup = cleanup)
 
-    private fun savedRule(label: String, hostId: Long, localPort: Int, destinationPort: Int): Long {
-        val ruleId = PortForwardingRuleRepository.save(PortForwardingWizardData(PortForwardingWizardData.TYPE_LOCAL).apply {
+    private fun savedRule(label: String, hostId: Long, localPort: Int, destinationPort: Int) =
+        PortForwardingTestData.saved(PortForwardingWizardData(PortForwardingWizardData.TYPE_LOCAL).apply {
             this.label = label
             intermediateHostId = hostId
             localPortNumber = localPort
             bindAddress = "127.0.0.1"
             destinationHost = "127.0.0.1"
             remotePortNumber = destinationPort
-        })
-        cleanup += {
-            PortForwardingRuleRunner.stop(ruleId)
-            DatabaseProvider.getInstance().pfRulesDBAdapter.removeByLocalId(ruleId)
-        }
-        return ruleId
-    }
-
-    /** A server on loopback that answers each connection with the five bytes it reads. */
-    private fun echoServer(): ServerSocket = ServerSocket(0, 10, InetAddress.getLoopbackAddress()).also { echo ->
-        Thread {
-            while (!echo.isClosed) {
-                try {
-                    echo.accept().use { socket ->
-                        val bytes = ByteArray(5)
-                        val count = socket.getInputStream().read(bytes)
-                        socket.getOutputStream().write(bytes, 0, count)
-                    }
-                } catch (ignored: IOException) {
-                }
-            }
-        }.apply { isDaemon = true }.start()
-    }
-
-    private fun freePort() = ServerSocket(0).use { it.localPort }
+        }, cleanup)
 
     @Test
     fun listedRuleStartsFromTheListAndCarriesBytes() {
         LocalSshServer.start().use { server ->
-            echoServer().use { echo ->
-                val localPort = freePort()
+            PortForwardingTestData.echoServer().use { echo ->
+                val localPort = PortForwardingTestData.freePort()
                 val ruleId = savedRule("pf-jobs web", savedHost(server), localPort, echo.localPort)
                 open()
                 val list = fragment<PortForwardingListFragment>()

@@ -1,12 +1,7 @@
 package com.server.auditor.ssh.client.portforwarding
 
-import com.server.auditor.ssh.client.database.models.HostDBModel
-import com.server.auditor.ssh.client.database.models.IdentityDBModel
-import com.server.auditor.ssh.client.database.models.SshConfigDBModel
-import com.server.auditor.ssh.client.database.models.SshKeyDBModel
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData
 import com.server.auditor.ssh.client.testing.LocalSshServer
-import core.DatabaseProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,8 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.IOException
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.net.Socket
 
 /**
@@ -27,67 +20,17 @@ import java.net.Socket
 @RunWith(RobolectricTestRunner::class)
 class PortForwardingRuleRunnerTest {
 
-    /** A saved host that logs in to [server] as [user] with the server's key (or no key). */
-    private fun savedHost(server: LocalSshServer, user: String, withKey: Boolean, cleanup: MutableList<() -> Unit>): Long {
-        val database = DatabaseProvider.getInstance()
-        val keyId = if (withKey) database.sshKeyDBAdapter.add(SshKeyDBModel().apply {
-            label = "pf-runner-test key"
-            privateKey = server.privateKey
-        }) else null
-        val identityId = database.identityDBAdapter.add(IdentityDBModel().apply {
-            username = user
-            sshKeyId = keyId
-        })
-        val configId = database.sshConfigDBAdapter.add(SshConfigDBModel().apply {
-            port = server.port
-            this.identityId = identityId
-        })
-        val hostId = database.hostDBAdapter.add(HostDBModel().apply {
-            label = "pf-runner-test host"
-            address = server.host
-            sshConfigId = configId
-        })
-        cleanup += {
-            database.hostDBAdapter.removeByLocalId(hostId)
-            database.sshConfigDBAdapter.removeByLocalId(configId)
-            database.identityDBAdapter.removeByLocalId(identityId)
-            keyId?.let { database.sshKeyDBAdapter.removeByLocalId(it) }
-        }
-        return hostId
-    }
-
-    private fun saved(data: PortForwardingWizardData, cleanup: MutableList<() -> Unit>): Long {
-        val ruleId = PortForwardingRuleRepository.save(data)
-        cleanup += {
-            PortForwardingRuleRunner.stop(ruleId)
-            DatabaseProvider.getInstance().pfRulesDBAdapter.removeByLocalId(ruleId)
-        }
-        return ruleId
-    }
-
     @Test
     fun remoteRuleOpensThePortOnTheServerAndForwardsBackToTheDestination() {
         val cleanup = mutableListOf<() -> Unit>()
         LocalSshServer.start().use { server ->
-            ServerSocket(0, 10, InetAddress.getLoopbackAddress()).use { echo ->
-                Thread {
-                    while (!echo.isClosed) {
-                        try {
-                            echo.accept().use { socket ->
-                                val bytes = ByteArray(5)
-                                val count = socket.getInputStream().read(bytes)
-                                socket.getOutputStream().write(bytes, 0, count)
-                            }
-                        } catch (ignored: IOException) {
-                        }
-                    }
-                }.apply { isDaemon = true }.start()
+            PortForwardingTestData.echoServer().use { echo ->
                 try {
-                    val remotePort = ServerSocket(0).use { it.localPort }
+                    val remotePort = PortForwardingTestData.freePort()
                     // As the remote wizard saves it: the server's port, then where the client sends it.
-                    val ruleId = saved(PortForwardingWizardData(PortForwardingWizardData.TYPE_REMOTE).apply {
+                    val ruleId = PortForwardingTestData.saved(PortForwardingWizardData(PortForwardingWizardData.TYPE_REMOTE).apply {
                         label = "pf-runner-test remote"
-                        intermediateHostId = savedHost(server, server.user, withKey = true, cleanup = cleanup)
+                        intermediateHostId = PortForwardingTestData.savedHost(server, server.user, withKey = true, cleanup = cleanup)
                         remotePortNumber = remotePort
                         bindAddress = "127.0.0.1"
                         destinationHost = "127.0.0.1"
@@ -118,10 +61,10 @@ class PortForwardingRuleRunnerTest {
         val cleanup = mutableListOf<() -> Unit>()
         LocalSshServer.start().use { server ->
             try {
-                val ruleId = saved(PortForwardingWizardData(PortForwardingWizardData.TYPE_LOCAL).apply {
+                val ruleId = PortForwardingTestData.saved(PortForwardingWizardData(PortForwardingWizardData.TYPE_LOCAL).apply {
                     label = "pf-runner-test refused"
-                    intermediateHostId = savedHost(server, "pf-nobody", withKey = false, cleanup = cleanup)
-                    localPortNumber = ServerSocket(0).use { it.localPort }
+                    intermediateHostId = PortForwardingTestData.savedHost(server, "pf-nobody", withKey = false, cleanup = cleanup)
+                    localPortNumber = PortForwardingTestData.freePort()
                     bindAddress = "127.0.0.1"
                     destinationHost = "127.0.0.1"
                     remotePortNumber = 80
