@@ -2,4 +2,6 @@
 package a0;
 
 public interface c0_2 extends w_2, androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    /** getMaxWidth-D9Ej5fM: the largest width, in dp. */
+    float d();
 }

@@ -29,6 +29,11 @@ public class i_2 {
         return (A) arrangement;
     }
 
+    /** Bottom. */
+    public <A> A c() {
+        return spec(androidx.compose.foundation.layout.Arrangement.getBottom());
+    }
+
     /** Center. */
     public <A> A d() {
         return spec(androidx.compose.foundation.layout.Arrangement.getCenter());

@@ -2,7 +2,9 @@
 // README): sign up, sign in (with a TOTP code when two-factor authentication is on), log out,
 // two-factor authentication, the account's e-mail and password. It keeps its accounts in the
 // SyncServer it is installed on; single sign-on providers are not rebuilt (their tokens are
-// refused). Tests: AccountEndpoints.install(SyncServer.start()).
+// refused). The client derives a key from the password (Argon2id, with the settings the server
+// keeps in "kdf" and hands out at "prelogin") and sends that key in place of the password.
+// Tests: AccountEndpoints.install(SyncServer.start()).
 package accountserver;
 
 import org.json.JSONArray;
@@ -21,6 +23,8 @@ public final class AccountEndpoints {
     private static final String PENDING_TOTP_SECRET = "pending_totp_secret";
     private static final String FAILED_LOGINS = "failed_logins";
     static final int MAX_FAILED_LOGINS = 5;
+    /** The account's key derivation settings, as the client sent them (salt, costs). */
+    public static final String KDF = "kdf";
 
     private final SyncServer server;
     /** E-mails an account took after it was created, to its user name. */
@@ -43,6 +47,7 @@ public final class AccountEndpoints {
         String method = request.method;
         if (method.equals("POST") && path.equals("signup")) return signUp(request.json());
         if (method.equals("POST") && path.equals("login")) return login(request.json());
+        if (method.equals("POST") && path.equals("prelogin")) return preLogin(request.json());
         if (method.equals("POST") && path.equals("sso/firebase")) {
             return error(400, "firebase_token", "Sign-in with this provider is not available");
         }
@@ -74,9 +79,20 @@ public final class AccountEndpoints {
         String password = body.optString("password", "");
         if (email.isEmpty() || !email.contains("@")) return error(400, "email", "Enter a valid e-mail address");
         if (password.isEmpty()) return error(400, "password", "Enter a password");
+        JSONObject kdf = body.optJSONObject(KDF);
+        if (kdf == null) return error(400, KDF, "Key derivation settings required");
         if (find(email) != null) return error(400, "email", "An account with this e-mail already exists");
         SyncServer.Account account = server.createAccount(email, password);
+        account.attributes.put(KDF, kdf);
         return new SyncServer.Response(201, signedIn(account));
+    }
+
+    private SyncServer.Response preLogin(JSONObject body) throws JSONException {
+        SyncServer.Account account = find(body.optString("username", "").trim());
+        if (account == null || !account.attributes.containsKey(KDF)) {
+            return new SyncServer.Response(401, SyncServer.message("detail", "Invalid username/password"));
+        }
+        return new SyncServer.Response(200, new JSONObject().put(KDF, account.attributes.get(KDF)));
     }
 
     private SyncServer.Response login(JSONObject body) throws JSONException {
@@ -156,9 +172,12 @@ public final class AccountEndpoints {
         }
         String newPassword = body.optString("new_password", "");
         if (newPassword.isEmpty()) return error(400, "new_password", "Enter a password");
+        JSONObject kdf = body.optJSONObject(KDF);
+        if (kdf == null) return error(400, KDF, "Key derivation settings required");
         SyncServer.Response codeError = checkCode(account, body);
         if (codeError != null) return codeError;
         account.password = newPassword;
+        account.attributes.put(KDF, kdf);
         return new SyncServer.Response(200, new JSONObject());
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: Color under its shortened name k2.r1_2. In Java a Color is a
 // long (see androidx.compose.ui.graphics.ColorPacking); r1_2 is its box (j = box-impl, x() =
 // unbox-impl), n = copy$default, p = equals-impl0, v = hashCode-impl, w = toString-impl, and
-// b (type a_2) is Color.Companion: a Black, c Gray, f Transparent, g Unspecified, h White, i Yellow.
+// b (type a_2) is Color.Companion: a Black, c Gray, d Gray (a placeholder's tint), f Transparent, g Unspecified, h White, i Yellow.
 package k2;
 
 import androidx.compose.ui.graphics.ColorPacking;
@@ -57,6 +57,7 @@ public final class r1_2 {
     public static final class a_2 {
         public long a() { return ColorPacking.BLACK; }
         public long c() { return ColorPacking.GRAY; }
+        public long d() { return ColorPacking.GRAY; }
         public long f() { return ColorPacking.TRANSPARENT; }
         public long g() { return ColorPacking.UNSPECIFIED; }
         public long h() { return ColorPacking.WHITE; }

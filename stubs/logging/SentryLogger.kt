@@ -28,7 +28,17 @@ object SentryLogger {
     }
 
     @JvmStatic
+    fun logException(error: Throwable, message: String) {
+        Log.e(TAG, message, error)
+    }
+
+    @JvmStatic
     fun recordException(error: Throwable) {
         Log.e(TAG, error.toString(), error)
+    }
+
+    @JvmStatic
+    fun capture(event: SentryEventFactory.Event) {
+        Log.i(TAG, event.toString())
     }
 }

@@ -5,4 +5,9 @@ public class x3_2 extends androidx.compose.ui.text.TextLayoutResult {
     public x3_2(String text, int width, int height, int lineCount) {
         super(text, width, height, lineCount);
     }
+
+    /** getSize-impl: the packed IntSize (width in the high 32 bits, height in the low). */
+    public long B() {
+        return ((long) getWidth() << 32) | (getHeight() & 0xFFFFFFFFL);
+    }
 }

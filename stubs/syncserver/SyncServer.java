@@ -40,14 +40,17 @@ public final class SyncServer implements Closeable {
         public final String path;
         public final Map<String, List<String>> headers;
         public final String body;
+        /** The body as sent (binary uploads). */
+        public final byte[] bytes;
         /** The signed-in account (from "Authorization: ApiKey user:key"), or null. */
         public final Account account;
 
-        Request(String method, String path, Map<String, List<String>> headers, String body, Account account) {
+        Request(String method, String path, Map<String, List<String>> headers, byte[] bytes, Account account) {
             this.method = method;
             this.path = path;
             this.headers = headers;
-            this.body = body;
+            this.bytes = bytes;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
             this.account = account;
         }
 
@@ -60,6 +63,8 @@ public final class SyncServer implements Closeable {
     public static final class Response {
         public final int status;
         public final JSONObject body;
+        /** Extra response headers. */
+        public final Map<String, String> headers = new LinkedHashMap<>();
 
         public Response(int status, JSONObject body) {
             this.status = status;
@@ -169,9 +174,9 @@ public final class SyncServer implements Closeable {
     private void serve(HttpExchange exchange) throws IOException {
         Response response;
         try {
-            String body;
+            byte[] body;
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                body = in.readAllBytes();
             }
             Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                     exchange.getRequestHeaders(), body, authenticate(exchange.getRequestHeaders().getFirst("Authorization")));
@@ -183,6 +188,9 @@ public final class SyncServer implements Closeable {
         }
         byte[] bytes = response.body == null ? new byte[0] : response.body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
+        for (Map.Entry<String, String> header : response.headers.entrySet()) {
+            exchange.getResponseHeaders().set(header.getKey(), header.getValue());
+        }
         exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -4,6 +4,12 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.repositories.auth.AuthRepository
 import com.server.auditor.ssh.client.repositories.auth.AuthRepository.AuthResult
 import core.ServiceLocator
+import crypto.CryptoProvider
+import keys.AccountKeys
+import keys.PasswordKeyDeriver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import signin.LoginSessionHandler
 
 /**
  * The signed-in account's settings on the account server: two-factor authentication (an
@@ -18,6 +24,8 @@ class AccountSettingsInteractor(
     ),
     private val termiusStorage: TermiusStorage = TermiusStorage.getInstance(),
     private val profile: AccountProfile = AccountProfile(termiusStorage.insensitiveKeyValueRepository),
+    private val keyDeriver: PasswordKeyDeriver = PasswordKeyDeriver(),
+    private val sessionHandler: LoginSessionHandler = LoginSessionHandler(CryptoProvider.Factory()),
 ) {
     /** How a change ended: done (with the server's value, e.g. a new secret) or refused with a message. */
     sealed class Outcome {
@@ -42,12 +50,22 @@ class AccountSettingsInteractor(
         done(authRepository.disableTwoFactor(key, code)) { profile.setTwoFactorEnabled(false) }
     }
 
+    /** [password] (the current one) is proven with the key derived from it, as at sign-in. */
     suspend fun changeEmail(newEmail: String, password: ByteArray, code: String?): Outcome = withKey { key ->
-        done(authRepository.changeEmail(key, newEmail, password, code)) { profile.setEmail(newEmail) }
+        withAccountKeys(password) { keys ->
+            done(authRepository.changeEmail(key, newEmail, keys.authKey, code)) { profile.setEmail(newEmail) }
+        }
     }
 
+    /** The new password gets new settings (a new salt); its encryption keys replace the old ones here. */
     suspend fun changePassword(password: ByteArray, newPassword: ByteArray, code: String?): Outcome = withKey { key ->
-        done(authRepository.changePassword(key, password, newPassword, code)) {}
+        withAccountKeys(password) { keys ->
+            val params = keyDeriver.newParams()
+            val newKeys = withContext(Dispatchers.Default) { keyDeriver.derive(newPassword, params) }
+            done(authRepository.changePassword(key, keys.authKey, newKeys.authKey, params, code)) {
+                sessionHandler.keep(newKeys, termiusStorage.keyValueStorage)
+            }
+        }
     }
 
     fun isTwoFactorEnabled(): Boolean = profile.isTwoFactorEnabled
@@ -56,6 +74,15 @@ class AccountSettingsInteractor(
         val key = termiusStorage.apiKey ?: return Outcome.Failed(null)
         return block(key)
     }
+
+    /** The keys of [password] with the signed-in account's settings, as the server keeps them. */
+    private suspend fun withAccountKeys(password: ByteArray, block: suspend (AccountKeys) -> Outcome): Outcome =
+        when (val session = sessionHandler.open(authRepository, profile.email, password, keyDeriver)) {
+            is LoginSessionHandler.Session.Open -> block(session.keys)
+            is LoginSessionHandler.Session.Refused -> failure(session.result)
+            LoginSessionHandler.Session.Disagreed -> Outcome.Failed(null)
+            is LoginSessionHandler.Session.KeyGenerationFailed -> Outcome.Failed(session.message)
+        }
 
     /** A successful answer may carry a new key (the server signs the account in again). */
     private inline fun done(result: AuthResult, onDone: () -> Unit): Outcome = when (result) {

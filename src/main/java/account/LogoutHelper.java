@@ -3,6 +3,7 @@ package account;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.server.auditor.ssh.client.app.AppKeyStore;
 import com.server.auditor.ssh.client.app.TermiusStorage;
 
 import storage.InsensitiveKeyValueRepository;
@@ -19,6 +20,9 @@ public final class LogoutHelper {
             "synchronize_account", "pending_bulk_sync", "key_user_account_period_from",
             "key_user_account_period_until", AccountProfile.KEY_EMAIL, AccountProfile.KEY_TWO_FACTOR_ENABLED,
     };
+
+    /** The account's encryption and HMAC keys in the key storage (EncryptionKeyStorage). */
+    static final String[] ACCOUNT_KEYS = {"encryption_key", "hmac_key"};
 
     /** Set while biometric keys are kept after a logout, so that the next sign-in finds them. */
     public static final String KEY_KEEP_BIOMETRIC_KEYS = "keep_biometric_keys_after_logout";
@@ -50,5 +54,12 @@ public final class LogoutHelper {
         }
         editor.putBoolean(KEY_KEEP_BIOMETRIC_KEYS, keepBiometricKeys);
         editor.apply();
+        // The keys derived from the account's master password go with it; the device's local key stays.
+        for (String key : ACCOUNT_KEYS) {
+            termiusStorage.getKeyValueStorage().remove(key);
+        }
+        AppKeyStore.getInstance().setEncryptionKey(null);
+        AppKeyStore.getInstance().setHmacKey(null);
+        termiusStorage.setEncryptionKeysSaved(false);
     }
 }

@@ -13,6 +13,9 @@ class ColorSchemeRegistry {
 
     fun getDefaultScheme(): TerminalColorScheme = defaultScheme
 
+    /** The scheme by [name], the default when none matches. */
+    fun resolve(name: String?): TerminalColorScheme = findScheme(name)
+
     companion object {
         private fun rgb(value: Long): Int = value.toInt()
 

@@ -27,6 +27,13 @@ class TerminalColorScheme(
 
     fun cursor(): Int = cursorColor
 
+    fun getCursorColor(): Int = cursorColor
+
+    fun getBackgroundColor(): Int = backgroundColor
+
+    /** The default text colour, [bold] or not. */
+    fun getTextColor(bold: Boolean): Int = text(-1, bold)
+
     /** The colour the app's chrome takes around a terminal of this scheme. */
     fun uiColor(): Int = backgroundColor
 

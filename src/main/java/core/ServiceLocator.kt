@@ -36,6 +36,26 @@ object ServiceLocator {
     @JvmStatic
     fun getIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
+    // Plans and billing (plans)
+    @JvmStatic
+    fun liveSharedPreferences(): LiveSharedPreferences = liveSharedPreferencesInstance
+
+    @JvmStatic
+    fun ioDispatcher(): CoroutineDispatcher = Dispatchers.IO
+
+    /** The dispatcher of network requests. */
+    @JvmStatic
+    fun getNetworkDispatcher(): CoroutineDispatcher = Dispatchers.IO
+
+    private val billingManagerInstance by lazy { com.server.auditor.ssh.client.billing.BillingManager() }
+
+    @JvmStatic
+    fun billingManager(): com.server.auditor.ssh.client.billing.BillingManager = billingManagerInstance
+
+    @JvmStatic
+    fun trialExtension() = subscription.TrialExtensionAvailability(TermiusStorage.getInstance().preferences())
+
+
     // Account (sign-in, sign-up, logout)
 
     private val syncRestApiClientFactoryInstance by lazy {
@@ -73,6 +93,15 @@ object ServiceLocator {
 
     @JvmStatic
     fun getSnippetsApi() = syncRestApiClientFactoryInstance
+
+    /** The settings the snippets keep on this device. */
+    @JvmStatic
+    fun getSnippetsSettings(): storage.InsensitiveKeyValueRepository =
+        com.server.auditor.ssh.client.app.TermiusStorage.getInstance().insensitiveKeyValueRepository
+
+    /** The sync server's client (session log uploads, vault keys). */
+    @JvmStatic
+    fun getSyncApi() = syncRestApiClientFactoryInstance
 
     private val subscriptionRepositoryInstance by lazy { subscription.SubscriptionRepository(TermiusStorage.getInstance()) }
 

@@ -9,13 +9,14 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
 import kotlinx.coroutines.launch
 
 /**
  * The rows of the snippets list (hosted by ComposeSnippetSelectScreen): the items of the screen's
  * SnippetsScreenViewModel, a package as "name (count)", a snippet as its title and script. A tap
- * opens the package or picks the snippet.
+ * opens the package or picks the snippet; a snippet's "Run" row runs it on hosts.
  */
 class SnippetsFragment : Fragment() {
 
@@ -50,6 +51,14 @@ class SnippetsFragment : Fragment() {
                         setPadding(PADDING, PADDING, PADDING, PADDING)
                         setOnClickListener { viewModel.onItemClick(item) }
                     })
+                    if (snippet != null && viewModel.isRunEnabled) {
+                        rows.addView(TextView(requireContext()).apply {
+                            tag = TAG_RUN + snippet.id
+                            setText(R.string.run)
+                            setPadding(PADDING, 0, PADDING, PADDING)
+                            setOnClickListener { viewModel.onRunClick(snippet) }
+                        })
+                    }
                 }
             }
         }
@@ -61,6 +70,8 @@ class SnippetsFragment : Fragment() {
         /** Tags of the rows: TAG_PACKAGE + a package's local id, TAG_SNIPPET + a snippet's. */
         const val TAG_PACKAGE = "snippets_package_"
         const val TAG_SNIPPET = "snippets_snippet_"
+        /** The run action under a snippet's row: TAG_RUN + the snippet's local id. */
+        const val TAG_RUN = "snippets_run_"
         private const val PADDING = 24
     }
 }

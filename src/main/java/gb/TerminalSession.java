@@ -56,4 +56,39 @@ public class TerminalSession extends session.TerminalSession {
     public boolean isConnected() {
         return isRunning() && getTransport().isConnected();
     }
+
+    /** The host's name as the connection gives it. */
+    public String getHostName() {
+        return activeConnection.getHost();
+    }
+
+    public com.server.auditor.ssh.client.models.connections.ConnectionType getConnectionType() {
+        return activeConnection.getType();
+    }
+
+    /** The kind of system the session runs on when it is known: this device for a local shell, else null. */
+    public com.server.auditor.ssh.client.hostinfo.HostIconUtil.OsModelType getOsType() {
+        return activeConnection.getType() == com.server.auditor.ssh.client.models.connections.ConnectionType.local
+                ? com.server.auditor.ssh.client.hostinfo.HostIconUtil.OsModelType.android : null;
+    }
+
+    /** How the session looks: its connection's colour scheme, else the one chosen in the settings. */
+    public ThemeConfig getThemeConfig() {
+        String name = activeConnection.getColorScheme() != null ? activeConnection.getColorScheme()
+                : com.server.auditor.ssh.client.app.TermiusStorage.getInstance().getInsensitiveKeyValueRepository()
+                        .getString("color_scheme_settings", null);
+        return new ThemeConfig(core.ServiceLocator.INSTANCE.provideColorSchemeRegistry().findScheme(name));
+    }
+
+    public static final class ThemeConfig {
+        private final colorschemes.TerminalColorScheme colorScheme;
+
+        public ThemeConfig(colorschemes.TerminalColorScheme colorScheme) {
+            this.colorScheme = colorScheme;
+        }
+
+        public colorschemes.TerminalColorScheme getColorScheme() {
+            return colorScheme;
+        }
+    }
 }

@@ -2,7 +2,7 @@ package `in`
 
 import androidx.lifecycle.f0_2
 import androidx.lifecycle.h1_2
-import bl.TrialPromoShowedInteractor
+import subscription.TrialPromoShowedInteractor
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.interactors.AccountAccessObjectsInteractor
 import com.server.auditor.ssh.client.models.SubscriptionPeriod
@@ -43,7 +43,7 @@ class TeamAccountUserTypeProvider(
      */
     fun observeUserType(): f0_2<UserType> =
         h1_2.e(liveSharedPreferences.stringLiveData("key_account_user_type", "")) {
-            buildEnterpriseUserType(it!!)
+            UserType.fromString(it)
         }
 
     suspend fun fetchEnterpriseUserType(): UserType? = withContext(b1_2.b()) {

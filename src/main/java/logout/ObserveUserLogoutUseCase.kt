@@ -13,5 +13,7 @@ class ObserveUserLogoutUseCase(private val isLoginedRepository: IsLoginedReposit
 
     fun logoutFlow(): Flow<Unit> = observe()
 
+    fun observeLogout(): Flow<Unit> = observe()
+
     operator fun invoke(): Flow<Unit> = observe()
 }

@@ -1,6 +1,7 @@
 package ni
 
 import crypto.CryptoProvider
+import keys.PasswordKeyDeriver
 import signin.LoginRequestFactory
 
 /**
@@ -11,4 +12,5 @@ class LoginSessionFactory {
     val requestFactory = LoginRequestFactory()
 }
 
-class LoginKeyGenerator(val cryptoProvider: CryptoProvider.Default)
+/** The two-factor step's name for the master password's key deriver. */
+class LoginKeyGenerator(cryptoProvider: CryptoProvider.Default) : PasswordKeyDeriver(cryptoProvider)

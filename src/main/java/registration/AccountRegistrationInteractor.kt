@@ -1,6 +1,5 @@
 package registration
 
-import account.AccountProfile
 import account.UserProfileUpdater
 import api.AccountRegistrationApi
 import authflow.KeyEditorOps
@@ -19,6 +18,7 @@ import com.server.auditor.ssh.client.synchronization.api.models.user.errormodels
 import com.server.auditor.ssh.client.synchronization.api.models.user.errormodels.MinimalVersionErrorModel
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import crypto.CryptoProvider
+import keys.AccountKeys
 import keys.KeyGenerator
 import keys.PasswordKeyDeriver
 import ki.OnRefreshListLambda
@@ -40,17 +40,22 @@ import tools.AccountTools
 import zk.PostLoginInitializer
 
 /**
- * Signs an account in on this device: sends the e-mail and password (and a two-factor code where
- * the previous step took one) to the account server, keeps the key it answers with, and tells the
- * screen how it went through [AccountRegistrationListener].
+ * Signs an account in on this device: asks the account server for the account's key derivation
+ * settings, derives the account's keys from the master password, proves the password with the
+ * derived key (and a two-factor code where the previous step took one), keeps the API key the
+ * server answers with and the encryption keys, and tells the screen how it went through
+ * [AccountRegistrationListener]. The password itself never leaves the device.
  *
- * The sign-in screens build it with the collaborators they have at hand (one constructor each);
- * the work itself is one request through [authRepository].
+ * The sign-in screens build it with the collaborators they have at hand (one constructor each).
  */
 class AccountRegistrationInteractor private constructor(
     private val authRepository: AuthRepository,
     private val termiusStorage: TermiusStorage,
     private val listener: AccountRegistrationListener,
+    private val keyDeriver: PasswordKeyDeriver,
+    private val keyStorage: KeyValueStorage,
+    private val keepProfile: (email: String, twoFactorEnabled: Boolean) -> Unit,
+    private val sessionHandler: LoginSessionHandler = LoginSessionHandler(CryptoProvider.Factory()),
     private val loginRequestFactory: LoginRequestFactory = LoginRequestFactory(),
     private val loginAnalyticsReporter: LoginAnalyticsReporter? = null,
 ) {
@@ -69,7 +74,7 @@ class AccountRegistrationInteractor private constructor(
         analyticsTracker: AnalyticsTracker,
         coroutineScope: CoroutineScope,
         listener: AccountRegistrationListener,
-    ) : this(authRepository, termiusStorage, listener)
+    ) : this(authRepository, termiusStorage, listener, keyGenerator, termiusStorage.keyValueStorage, accountTools::initialize)
 
     /** Password sign-in. */
     constructor(
@@ -86,7 +91,10 @@ class AccountRegistrationInteractor private constructor(
         analyticsTracker: AnalyticsTracker,
         coroutineScope: CoroutineScope,
         listener: AccountRegistrationListener,
-    ) : this(authRepository, termiusStorage, listener, loginRequestFactory, loginAnalyticsReporter)
+    ) : this(
+        authRepository, termiusStorage, listener, passwordKeyDeriver, cryptoKeyStorage, userProfileUpdater::update,
+        loginSessionHandler, loginRequestFactory, loginAnalyticsReporter
+    )
 
     /** Sign-in with a two-factor code. */
     constructor(
@@ -103,7 +111,10 @@ class AccountRegistrationInteractor private constructor(
         analyticsTracker: AnalyticsTracker,
         coroutineScope: CoroutineScope,
         listener: AccountRegistrationListener,
-    ) : this(authRepository, termiusStorage, listener, loginSessionFactory.requestFactory, loginAnalyticsReporter)
+    ) : this(
+        authRepository, termiusStorage, listener, loginKeyGenerator, authKeyRepository, postLoginInitializer::initialize,
+        loginRequestFactory = loginSessionFactory.requestFactory, loginAnalyticsReporter = loginAnalyticsReporter
+    )
 
     /** Sign-in right after a sign-up. */
     constructor(
@@ -120,7 +131,7 @@ class AccountRegistrationInteractor private constructor(
         analytics: AnalyticsTracker,
         presenterScope: CoroutineScope,
         signUpListener: AccountRegistrationListener,
-    ) : this(authRepository, storage, signUpListener)
+    ) : this(authRepository, storage, signUpListener, registrationApi.keyDeriver, storage.keyValueStorage, signUpRequestParams::initialize)
 
     /**
      * What a sign-in screen hears back. The screens name the same outcomes differently, so each
@@ -162,13 +173,17 @@ class AccountRegistrationInteractor private constructor(
         fun showUnexpectedError() {}
         fun showGenericError() {}
 
-        // Outcomes the account server never gives; the screens have them
+        // The keys could not be derived from the password
         fun onKeyGenerationFailed(message: String) {}
         fun onKeyGenerationError(message: String) {}
-        fun onTeamSsoRequired() {}
+
+        // The server's key derivation settings are missing or weaker than this client takes
         fun onClientDataMismatch() {}
         fun onClientNotAgreeServerData() {}
         fun onClientKeyMismatch() {}
+
+        // Outcomes the account server never gives; the screens have them
+        fun onTeamSsoRequired() {}
         fun onLoginFailed() {}
         fun showLoginFailed() {}
         fun onSessionDetails(details: String) {}
@@ -215,8 +230,26 @@ class AccountRegistrationInteractor private constructor(
     suspend fun signIn(authentication: AuthenticationModel, password: ByteArray) {
         val request = loginRequestFactory.create(authentication)
         val email = request.email
+        var keys: AccountKeys? = null
         val result = try {
-            authRepository.login(email, password, request.twoFactorCode)
+            when (val session = sessionHandler.open(authRepository, email, password, keyDeriver)) {
+                is LoginSessionHandler.Session.Open -> {
+                    keys = session.keys
+                    authRepository.login(email, session.keys.authKey, request.twoFactorCode)
+                }
+                is LoginSessionHandler.Session.Refused -> session.result
+                LoginSessionHandler.Session.Disagreed -> {
+                    listener.onClientKeyMismatch()
+                    listener.onClientDataMismatch()
+                    listener.onClientNotAgreeServerData()
+                    return
+                }
+                is LoginSessionHandler.Session.KeyGenerationFailed -> {
+                    listener.onKeyGenerationFailed(session.message)
+                    listener.onKeyGenerationError(session.message)
+                    return
+                }
+            }
         } catch (e: RuntimeException) {
             listener.onUnexpectedError()
             listener.showUnexpectedError()
@@ -225,7 +258,7 @@ class AccountRegistrationInteractor private constructor(
         }
         when (result) {
             is AuthResult.Success -> {
-                signedIn(email, result)
+                signedIn(email, result, keys!!)
                 listener.onLoginSuccess(false)
                 listener.onAuthResult(true)
                 listener.onPasswordSubmitted(false)
@@ -263,13 +296,13 @@ class AccountRegistrationInteractor private constructor(
         }
     }
 
-    /** Keeps the account's key and profile; a locked session (master password) is unlocked. */
-    private fun signedIn(email: String, result: AuthResult.Success) {
+    /** Keeps the account's API key, encryption keys and profile; a locked session (master password) is unlocked. */
+    private fun signedIn(email: String, result: AuthResult.Success, keys: AccountKeys) {
         termiusStorage.setApiKey(result.apiKey)
+        sessionHandler.keep(keys, keyStorage)
+        termiusStorage.setEncryptionKeysSaved(true)
         termiusStorage.onEncryptionKeysSaved()
-        val profile = AccountProfile(termiusStorage.insensitiveKeyValueRepository)
-        profile.setEmail(email)
-        profile.setTwoFactorEnabled(result.twoFactorEnabled)
+        keepProfile(email, result.twoFactorEnabled)
     }
 
     private companion object {

@@ -11,6 +11,10 @@ object AppIcons {
     @JvmStatic
     val arrowBack: VectorImage by lazy { VectorImage.named("AppIcons.ArrowBack") }
 
+    /** The external-link mark beside buttons that open a web page. */
+    @JvmStatic
+    val externalLink: VectorImage by lazy { VectorImage.named("AppIcons.ExternalLink") }
+
     /** The transfers (upload and download) button of the tab bar. */
     @JvmStatic
     val transfers: VectorImage by lazy { VectorImage.named("AppIcons.Transfers") }

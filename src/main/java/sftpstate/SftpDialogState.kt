@@ -6,7 +6,12 @@ sealed class SftpDialogState {
 
     data object CreateFolder : SftpDialogState()
 
-    data class RenameFile(val name: String) : SftpDialogState()
+    data class RenameFile(override val name: String) : SftpDialogState(), PreviewStateHolder
 
-    data class RenameFolder(val name: String) : SftpDialogState()
+    data class RenameFolder(override val name: String) : SftpDialogState(), PreviewStateHolder
+}
+
+/** A text sheet's state that names the entry it works on (the file or folder to rename). */
+interface PreviewStateHolder {
+    val name: String
 }

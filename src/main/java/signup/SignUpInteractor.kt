@@ -55,7 +55,7 @@ class SignUpInteractor(
                     is EnterpriseSingleSignOnAuthentication -> authentication.email
                     is FirebaseSingleSignOnAuthentication -> authentication.email
                 }
-                when (val result = authRepository.signUp(email, password)) {
+                when (val result = signUpApi.signUp(authRepository, email, password)) {
                     is AuthResult.Success, is AuthResult.Done -> signUpListener.onContinueClicked()
                     is AuthResult.Rejected ->
                         if (result.message.isNotBlank()) signUpListener.showValidationError(result.message)

@@ -30,6 +30,11 @@ import com.server.auditor.ssh.client.ui.components.passwordstrength.PasswordStre
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import signin.EnterEmailViewModel
+import com.server.auditor.ssh.client.onboarding.OnboardingActivity
+import com.server.auditor.ssh.client.app.TermiusApplication
+import android.content.Intent
+import android.os.Looper
+import android.os.Handler
 
 /**
  * The welcome flow's first page: create an account with an e-mail, sign in, or go on without an
@@ -242,8 +247,15 @@ class SignUpPasswordViewModel(
     override fun showTooManyRequestsError() = fail(UiMessage.Resource(R.string.new_crypto_migration_security_token_throttled_later))
     override fun showUnexpectedError() = fail(UiMessage.Resource(R.string.login_registration_unexpected_error))
     override fun showUnknownError() = fail(UiMessage.Resource(R.string.login_registration_unexpected_error))
-    override fun showOnboarding() = Unit
-    override fun finishFlow(targetFlow: Int) { _outcomes.tryEmit(SignUpOutcome.SignedUp) }
+    /** A new account sees what it adds (the onboarding pages), over the rest of the flow. */
+    override fun showOnboarding() {
+        val context = TermiusApplication.getTermiusAppContext()
+        context.startActivity(Intent(context, OnboardingActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+    /** Told once the presenter is done with the sign-up (it may still show the onboarding). */
+    override fun finishFlow(targetFlow: Int) {
+        Handler(Looper.getMainLooper()).post { _outcomes.tryEmit(SignUpOutcome.SignedUp) }
+    }
     override fun navigateBack(flowType: Int, isTrustedDevice: Boolean, isNewAccount: Boolean) = Unit
     override fun close() = Unit
 

@@ -58,6 +58,7 @@ fun snippetsScreen(
 ) {
     val viewModel: SnippetsScreenViewModel = viewModel()
     SnippetsScreenViewModel.setInstance(viewModel)
+    viewModel.isRunEnabled = true
     val currentPackageName by viewModel.currentPackageName.collectAsState()
     val currentPackageId by viewModel.currentPackageId.collectAsState()
     val isSearchMode by viewModel.isSearchMode.collectAsState()

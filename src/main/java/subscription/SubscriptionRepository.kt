@@ -28,7 +28,38 @@ class SubscriptionRepository(private val termiusStorage: TermiusStorage) {
         awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }.distinctUntilChanged()
 
+    /**
+     * Asks the account server for the account's plan and keeps what the plan screens read: the
+     * expired-subscription screen type, the team owner's address and whether a trial extension is
+     * offered. Blocking; throws
+     * IOException when the server can't be reached. Null when signed out or refused.
+     */
+    @Throws(java.io.IOException::class)
+    fun loadExpiredScreenType(
+        client: com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory =
+            com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory(),
+    ): ExpiredSubscriptionScreenType? {
+        val apiKey = termiusStorage.apiKey ?: return null
+        val response = client.request("GET", ACCOUNT_PLAN_PATH, apiKey = apiKey)
+        if (!response.isSuccessful) return null
+        val editor = termiusStorage.preferences().edit()
+        val expired = response.body.optString(KEY_EXPIRED_SCREEN_TYPE, "")
+        if (expired.isEmpty()) editor.remove(KEY_EXPIRED_SCREEN_TYPE) else editor.putString(KEY_EXPIRED_SCREEN_TYPE, expired)
+        val teamOwner = response.body.optJSONObject("team")?.optString("owner", "").orEmpty()
+        if (teamOwner.isEmpty()) editor.remove(KEY_TEAM_OWNER_EMAIL) else editor.putString(KEY_TEAM_OWNER_EMAIL, teamOwner)
+        response.body.optJSONObject("authorized_features")?.let { features ->
+            if (features.has(KEY_ELIGIBLE_FOR_TRIAL_EXTEND)) {
+                editor.putBoolean(KEY_ELIGIBLE_FOR_TRIAL_EXTEND, features.optBoolean(KEY_ELIGIBLE_FOR_TRIAL_EXTEND))
+            }
+        }
+        editor.commit()
+        return getExpiredScreenType()
+    }
+
     companion object {
+        const val ACCOUNT_PLAN_PATH = "/api/v1/subscription/account"
+        const val KEY_ELIGIBLE_FOR_TRIAL_EXTEND = "is_eligible_for_trial_extend"
         const val KEY_EXPIRED_SCREEN_TYPE = "expired_screen_type"
+        const val KEY_TEAM_OWNER_EMAIL = "team_owner_email"
     }
 }

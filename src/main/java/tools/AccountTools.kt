@@ -3,10 +3,11 @@ package tools
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.ui.user.domain.UserAvatarDownloadAttemptTimestampRepository
 import team.TeamPendingActionInteractor
+import zk.PostLoginInitializer
 
 /** The account's storage and follow-up work that a master password sign-in brings along. */
 class AccountTools(
-    val termiusStorage: TermiusStorage,
-    val teamPendingActionInteractor: TeamPendingActionInteractor,
-    val attemptTimestampRepository: UserAvatarDownloadAttemptTimestampRepository,
-)
+    termiusStorage: TermiusStorage,
+    teamPendingActionInteractor: TeamPendingActionInteractor,
+    attemptTimestampRepository: UserAvatarDownloadAttemptTimestampRepository,
+) : PostLoginInitializer(termiusStorage, teamPendingActionInteractor, attemptTimestampRepository)

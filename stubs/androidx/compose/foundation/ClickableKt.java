@@ -19,6 +19,7 @@ public final class ClickableKt {
             this.enabled = enabled;
             this.onClick = onClick;
             this.onLongClick = onLongClick;
+            androidx.compose.foundation.internal.ComposedUi.add(this);
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime (Composition, Recomposer): how a composition is started
 // here. Composition.start(content) runs the content at once on the calling (main) thread; a
 // written State schedules a new pass of every live composition on the main looper; dispose()
-// forgets every remembered value, so effects end. Nothing is drawn.
+// forgets every remembered value, so effects end; disposeAll() ends them all (tests). Nothing is drawn.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -37,6 +37,15 @@ interface Composition {
             live.add(composition)
             composition.recompose()
             return composition
+        }
+
+        /**
+         * Ends every live composition. For a test's @Before: activities that earlier tests left running
+         * keep their compositions, and every state written would compose them again.
+         */
+        @JvmStatic
+        fun disposeAll() {
+            for (composition in live) composition.dispose()
         }
 
         internal fun remove(composition: CompositionImpl) {

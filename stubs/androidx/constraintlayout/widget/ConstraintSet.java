@@ -34,6 +34,7 @@ public class ConstraintSet {
         Integer visibility;
         Float horizontalBias;
         Float verticalBias;
+        String dimensionRatio;
     }
 
     private final Map<Integer, Constraint> constraints = new HashMap<>();
@@ -99,6 +100,10 @@ public class ConstraintSet {
 
     public void constrainMaxWidth(int viewId, int width) {
         get(viewId).maxWidth = width;
+    }
+
+    public void setDimensionRatio(int viewId, String ratio) {
+        get(viewId).dimensionRatio = ratio;
     }
 
     public void setVisibility(int viewId, int visibility) {

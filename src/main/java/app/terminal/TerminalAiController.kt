@@ -37,7 +37,7 @@ import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.ssh.terminal.TerminalLayoutHelper
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import bj.FragmentCoroutines
-import gi.ServiceLocator
+import core.ServiceLocator
 import snippets.SnippetsRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

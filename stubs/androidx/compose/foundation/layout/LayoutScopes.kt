@@ -66,6 +66,9 @@ class BoxWithConstraintsScopeImpl(private val widthDp: Float, private val height
     override val minWidth: Dp get() = Dp(0f)
     override val minHeight: Dp get() = Dp(0f)
 
+    /** a0.c0_2's getMaxWidth, as Java reads it (dp). */
+    override fun d(): Float = widthDp
+
     companion object {
         @JvmStatic
         fun screen(): BoxWithConstraintsScopeImpl {

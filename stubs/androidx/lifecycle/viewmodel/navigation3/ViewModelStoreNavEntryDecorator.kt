@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Lifecycle ViewModel Navigation3 rememberViewModelStoreNavEntryDecorator:
 // each NavDisplay entry gets its own ViewModelStore (as LocalViewModelStoreOwner), cleared when the
-// entry leaves the back stack.
+// entry leaves the back stack. NavEntryViewModelStores.live lists the stores of the entries shown now.
 package androidx.lifecycle.viewmodel.navigation3
 
 import androidx.compose.runtime.Composable
@@ -15,13 +15,20 @@ import androidx.lifecycle.o_2
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation3.runtime.NavEntryDecorator
 
+/** The ViewModelStores of the entries on screen now (tests find an entry's view models here). */
+object NavEntryViewModelStores {
+    val live: MutableList<ViewModelStore> = java.util.Collections.synchronizedList(mutableListOf())
+}
+
 @Composable
 fun rememberViewModelStoreNavEntryDecorator(): NavEntryDecorator<Any> {
     val parent = LocalViewModelStoreOwner.current
     return remember {
         val stores = HashMap<Any, ViewModelStore>()
-        NavEntryDecorator(onPop = { contentKey -> stores.remove(contentKey)?.clear() }) { entry ->
-            val store = stores.getOrPut(entry.contentKey) { ViewModelStore() }
+        NavEntryDecorator(onPop = { contentKey ->
+            stores.remove(contentKey)?.let { NavEntryViewModelStores.live.remove(it); it.clear() }
+        }) { entry ->
+            val store = stores.getOrPut(entry.contentKey) { ViewModelStore().also { NavEntryViewModelStores.live.add(it) } }
             val owner = EntryOwner(store, parent)
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { entry.Content() }
         }

@@ -47,25 +47,24 @@ import app.chooseplan.components.TeamPlanCard
 import app.chooseplan.components.YourTeamButtonBottomState
 import chooseplan.ActionOffer
 import chooseplan.BannerState
-import app.chooseplan.data.BillingPlan
+import chooseplan.PlanCardState as BillingPlan
 import chooseplan.ButtonState
 import chooseplan.ChoosePlanButtonState
 import app.chooseplan.data.ChoosePlanEvent
-import app.chooseplan.data.ChoosePlanSelectedPlan
+import chooseplan.SelectedPlan as ChoosePlanSelectedPlan
 import chooseplan.ChoosePlanTopBarTitleType
-import app.chooseplan.data.NoOffer
-import app.chooseplan.data.PlanOffer
-import app.chooseplan.data.ScreenAction
+import chooseplan.NoOffer
+import chooseplan.PlanOffer
+import chooseplan.ScreenAction
 import chooseplan.SubscriptionSelection
-import app.chooseplan.data.YourTeamRouterOwner
-import app.chooseplan.data.isSelected
-import app.chooseplan.data.planCardMatcher
+import locals.ChoosePlanDataLocals
+import chooseplan.isSelected
+import chooseplan.planCardMatcher
 import app.chooseplan.theme.ChoosePlanDimens
-import app.compose.ObserveAsEvents
+import events.ObserveAsEvents
 import app.compose.fadingEdge
-import app.compose.openUriSafely
-import app.di.ServiceLocator
-import app.events.CollectEvents
+import utils.openUriSafely
+import core.ServiceLocator
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.billing.AcknowledgeSubscriptionInfo
 import com.server.auditor.ssh.client.billing.BillingManager.PurchaseSubscriptionResponse
@@ -85,11 +84,11 @@ internal fun ChoosePlanScreen(
     val uriHandler = LocalUriHandler.current
     val coroutineScope = rememberCoroutineScope()
 
-    val router = YourTeamRouterOwner.router
+    val router = ChoosePlanDataLocals.current
 
     // Events posted from outside this screen are forwarded to the view model. They start purchases
     // or change the selected plan.
-    CollectEvents(events = ChoosePlanEvent.events()) { event ->
+    ObserveAsEvents(flow = ChoosePlanEvent.events()) { event ->
         when (event) {
             ChoosePlanEvent.PurchaseProAnnually -> {
                 viewModel.requestProAnnuallyPurchaseBillingFlow()
@@ -107,13 +106,13 @@ internal fun ChoosePlanScreen(
 
     val onScreenActionRequested: (ScreenAction) -> Unit = {
         when (it) {
-            ScreenAction.Dismiss -> {
+            ScreenAction.Back -> {
                 onCloseFlowRequest.invoke()
             }
 
-            is ScreenAction.WaitingForPayment -> {
+            is ScreenAction.OpenBillingUrl -> {
                 // If no browser can open the payment URL, only a short toast is shown.
-                uriHandler.openUriSafely(it.watchPaymentUrl) {
+                uriHandler.openUriSafely(it.checkoutUrl) {
                     Toast.makeText(
                         context,
                         R.string.message_could_not_open_browser,
@@ -124,18 +123,18 @@ internal fun ChoosePlanScreen(
                 // The waiting-for-payment route is added whether or not the browser opened. The
                 // URL is passed on with it.
                 router.addRoute(
-                    EndOfTrialRoute.WaitingForPaymentScreenRoute(it.watchPaymentUrl)
+                    EndOfTrialRoute.WaitingForPaymentScreenRoute(it.checkoutUrl)
                 )
             }
 
-            is ScreenAction.ProPurchase -> {
+            is ScreenAction.BillingFlow -> {
                 // Billing calls suspend, so the purchase runs in the composition's scope. Leaving
                 // the screen cancels it.
                 coroutineScope.launch {
                     buyProSubscription(
                         activity = activity,
-                        isChoosePlan = it.byUser,
-                        type = it.billingSubscriptionType,
+                        isChoosePlan = it.closeScreen,
+                        type = it.billingType,
                         onPurchased = { subscriptions ->
                             viewModel.onProPurchased(subscriptions)
                         },
@@ -155,61 +154,61 @@ internal fun ChoosePlanScreen(
                 }
             }
 
-            is ScreenAction.ProcessingPurchase -> {
+            is ScreenAction.ProPurchased -> {
                 router.addRoute(
                     EndOfTrialRoute.ProcessingPurchaseScreenRoute(
-                        trialOutcomeId = it.trialOutcomeId
+                        purchasedSubscriptionInfo = it.acknowledgeSubscriptionInfo
                     )
                 )
             }
 
-            is ScreenAction.TrialExtension -> {
+            is ScreenAction.TeamTrialExtension -> {
                 router.addRoute(
                     EndOfTrialRoute.TrialExtensionScreenRoute(
-                        trialOutcomeId = it.trialOutcomeId,
-                        trialEndDate = it.trialEndDate
+                        isUserInitiated = it.isUserInitiated,
+                        subscriptionTerm = it.subscriptionTerm
                     )
                 )
             }
 
-            is ScreenAction.InviteTeamMembers -> {
+            is ScreenAction.TryFree -> {
                 router.addRoute(
                     EndOfTrialRoute.InviteTeamMembersScreenRoute(
-                        trialOutcomeId = it.trialOutcomeId,
-                        membersLimit = it.membersLimit,
-                        hasTeamBillingEnabled = it.hasTeamBillingEnabled,
-                        hasBusinessBillingEnabled = it.hasBusinessBillingEnabled
+                        canNavigateBack = true,
+                        canSkipInvitationsStep = true,
+                        isNeedCreateTeam = it.startTeamTrial,
+                        isNeedShowSuccessScreen = it.closeScreenAfterTrialStartAndRefresh
                     )
                 )
             }
 
-            is ScreenAction.KeepTeamMembers -> {
+            is ScreenAction.Purchase -> {
                 router.addRoute(
                     EndOfTrialRoute.KeepTeamMembersScreenRoute(
-                        trialOutcomeId = it.trialOutcomeId,
-                        membersLimit = it.membersLimit,
-                        hasTeamBillingEnabled = it.hasTeamBillingEnabled
+                        targetAction = it.endOfTrialTargetAction,
+                        subscriptionTerm = it.subscriptionTerm,
+                        teamMembersCount = it.teamMembersCount
                     )
                 )
             }
 
-            is ScreenAction.TeamDeactivationProgress -> {
+            is ScreenAction.DeactivateToPlan -> {
                 router.addRoute(
                     EndOfTrialRoute.TeamDeactivationProgressScreenRoute(
-                        sessionId = it.sessionId
+                        deactivateToPlanType = it.deactivateToPlanType
                     )
                 )
             }
 
-            is ScreenAction.KeepProBenefits -> {
+            is ScreenAction.DowngradeForPro -> {
                 router.addRoute(
                     EndOfTrialRoute.KeepProBenefitsScreenRoute(
-                        trialOutcomeId = it.trialOutcomeId
+                        selectedSubscriptionTerm = it.subscriptionTerm
                     )
                 )
             }
 
-            ScreenAction.RestoringPurchase -> {
+            ScreenAction.ProAlreadyPurchased -> {
                 router.addRoute(
                     EndOfTrialRoute.RestoringPurchaseScreenRoute
                 )
@@ -479,7 +478,7 @@ private fun ChoosePlanScreenContent(
                                         isSelected = isSelected,
                                         starterPlan = item,
                                         onSelectClick = {
-                                            onPlanSelect(ChoosePlanSelectedPlan.STARTERVAL)
+                                            onPlanSelect(ChoosePlanSelectedPlan.Starter)
                                         }
                                     )
                                 }
@@ -489,7 +488,7 @@ private fun ChoosePlanScreenContent(
                                         isSelected = isSelected,
                                         planItem = item,
                                         onSelectClick = {
-                                            onPlanSelect(ChoosePlanSelectedPlan.PROVAL)
+                                            onPlanSelect(ChoosePlanSelectedPlan.Pro)
                                         }
                                     )
                                 }
@@ -499,7 +498,7 @@ private fun ChoosePlanScreenContent(
                                         isSelected = isSelected,
                                         teamPlan = item,
                                         onSelectClick = {
-                                            onPlanSelect(ChoosePlanSelectedPlan.TEAMVAL)
+                                            onPlanSelect(ChoosePlanSelectedPlan.Team)
                                         }
                                     )
                                 }
@@ -509,7 +508,7 @@ private fun ChoosePlanScreenContent(
                                         isSelected = isSelected,
                                         businessPlan = item,
                                         onSelectClick = {
-                                            onPlanSelect(ChoosePlanSelectedPlan.BUSINESSVAL)
+                                            onPlanSelect(ChoosePlanSelectedPlan.Business)
                                         }
                                     )
                                 }
@@ -582,17 +581,17 @@ private fun BottomBar(
                 is ActionOffer -> {
                     ActionOffersBottomButtons(
                         offer,
-                        buyProMonthly,
-                        buyProAnnually,
-                        proceedWithPro
+                        tryTeamFree,
+                        buyTeam
                     )
                 }
 
                 is ChoosePlanButtonState -> {
                     ChoosePlanButtonBottomState(
                         offer,
-                        tryTeamFree,
-                        buyTeam
+                        buyProMonthly,
+                        buyProAnnually,
+                        proceedWithPro
                     )
                 }
 

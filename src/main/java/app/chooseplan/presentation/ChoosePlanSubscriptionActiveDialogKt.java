@@ -7,7 +7,7 @@ import androidx.compose.runtime.g4_2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.ui.window.b_2;
 
-import app.chooseplan.state.SubscriptionActiveDialogState;
+import chooseplan.SubscriptionActiveDialogState;
 
 import aw.Unit;
 
@@ -65,8 +65,8 @@ public abstract class ChoosePlanSubscriptionActiveDialogKt {
                 t_2.p(-1055755769, dirty, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.ChoosePlanSubscriptionActiveDialog (ChoosePlanSubscriptionActiveDialog.kt:33)");
             }
 
-            if (dialogState instanceof SubscriptionActiveDialogState.Active) {
-                SubscriptionActiveDialogState.Active active = (SubscriptionActiveDialogState.Active) dialogState;
+            if (dialogState instanceof SubscriptionActiveDialogState.Visible) {
+                SubscriptionActiveDialogState.Visible active = (SubscriptionActiveDialogState.Visible) dialogState;
                 // Shifting by 6 moves onDismissRequest's slot (48) to Content's fourth slot
                 // (3072); for example 32 becomes 2048. The mask 7168 keeps only that slot.
                 Content(active.minutes(), active.hours(), active.days(), onDismissRequest, composer, dirty << 6 & 7168);

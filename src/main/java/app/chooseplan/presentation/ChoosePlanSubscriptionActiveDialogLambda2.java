@@ -36,7 +36,7 @@ final class ChoosePlanSubscriptionActiveDialogLambda2 implements ow.p_2 {
          }
 
          $composer.R();
-         ChoosePlanSubscriptionActiveDialogKt.Content(1, 2, 3, (a_2)onClick, $composer, 3510);
+         ChoosePlanSubscriptionActiveDialogKt.access$Content(1, 2, 3, (a_2)onClick, $composer, 3510);
          if (ComposerKt.k()) {
             ComposerKt.o();
          }

@@ -18,7 +18,6 @@ import com.server.auditor.ssh.client.R;
 
 import h3.h_2;
 
-import icons.ContactSalesIcon;
 import icons.Icons;
 
 import ow.q_2;
@@ -57,7 +56,7 @@ final class ContactSalesButtonLambda implements q_2 {
         // modifierCompanion serves both the 10 and the 14 modifier. Reordering these three calls
         // changes the order they are emitted in.
         t2_2.a(SizeKt.u(modifierCompanion, y3.h_2.m(10)), composer, 6);
-        h5_2.e(ContactSalesIcon.get(Icons.INSTANCE), null, SizeKt.p(modifierCompanion, y3.h_2.m(14)), 0L, composer, 432, 8);
+        h5_2.e(rr.AppIcons.getExternalLink(), null, SizeKt.p(modifierCompanion, y3.h_2.m(14)), 0L, composer, 432, 8);
         if (ComposerKt.k()) {
             ComposerKt.o();
         }

@@ -1,6 +1,6 @@
 package app.chooseplan.presentation;
 
-import activity.BackHandlerKt;
+import e.BackHandlerKt;
 
 import actions.ScreenAction;
 
@@ -25,8 +25,7 @@ import app.ui.components.BackToPlansButtonComponent;
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredEnterpriseScreenViewModel;
 
-import common.ExpandedStateKt;
-import common.LinkOpener;
+import utils.UriHandlerKt;
 import effects.ScreenActionEffect;
 
 import composable.ComposableLambdaKt;
@@ -45,8 +44,8 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import icons.IconResources;
-import icons.PainterKt;
+import rr.IconResources;
+import rr.PainterKt;
 
 import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
@@ -176,7 +175,7 @@ public abstract class ExpiredEnterpriseScreenKt {
             // (i3 & 14) and (i3 & 112) forward the states already known for action and modifier.
             // 3072 marks the fourth argument, the shared content lambda, as static. Defaults mask
             // 4 marks the third argument as defaulted.
-            BackToPlansButtonComponent.BackToPlansButton(action, modifier2, false, ExpiredEnterpriseComposables.INSTANCE.getContactButtonContent(), composer2, (i3 & 14) | 3072 | (i3 & 112), 4);
+            BackToPlansButtonComponent.BackToPlansButton(action, modifier2, false, ExpiredEnterpriseComposables.INSTANCE.getContactSalesButtonContent(), composer2, (i3 & 14) | 3072 | (i3 & 112), 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -216,7 +215,7 @@ public abstract class ExpiredEnterpriseScreenKt {
             }
             final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final UriHandler uriHandler = (UriHandler) startRestartGroup.consume(CompositionLocalsKt.getLocalUriHandler());
-            fx.f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             startRestartGroup.startReplaceGroup(-1746271574);
             // (i3 & 112) == 32 holds when onCloseFlowRequest was reported different. The handler
             // is rebuilt when the close callback, the URI handler or the context changes;
@@ -310,9 +309,12 @@ public abstract class ExpiredEnterpriseScreenKt {
         if (Intrinsics.areEqual(screenAction, ScreenAction.Close.INSTANCE)) {
             action.invoke();
         } else if (screenAction instanceof ScreenAction.OpenUrl) {
-            // LinkOpener gets a callback that turns an IllegalArgumentException it hands back into
-            // a toast.
-            LinkOpener.openLink(uriHandler, ((ScreenAction.OpenUrl) screenAction).getUrl(), obj -> showBrowserError(context, (IllegalArgumentException) obj));
+            // openUriSafely gets a callback that turns an IllegalArgumentException it hands back
+            // into a toast.
+            UriHandlerKt.openUriSafely(uriHandler, ((ScreenAction.OpenUrl) screenAction).getUrl(), obj -> {
+                showBrowserError(context, (IllegalArgumentException) obj);
+                return Unit.INSTANCE;
+            });
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -337,6 +339,11 @@ public abstract class ExpiredEnterpriseScreenKt {
         return Unit.INSTANCE;
     }
 
+    /** Lets the preview composables call the private content. */
+    public static final void showScreenContent(final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 action2, Composer composer, final int i) {
+        ExpiredEnterpriseScreenContent(() -> action.invoke(), () -> action2.invoke(), composer, i);
+    }
+
     private static final void ExpiredEnterpriseScreenContent(final Function0 action, final Function0 action2, Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(1439155768);
         int i2 = (i & 6) == 0 ? i | (startRestartGroup.changedInstance(action) ? 4 : 2) : i;
@@ -347,15 +354,15 @@ public abstract class ExpiredEnterpriseScreenKt {
             }
             // System back goes to action2, the back-click reference, with i3 & 112 forwarding its
             // change state.
-            BackHandlerKt.BackHandler(false, action2, startRestartGroup, i3 & 112, 1);
+            BackHandlerKt.g(false, action2, startRestartGroup, i3 & 112, 1);
             // isExpanded is read when this function composes and captured by the content lambda
             // below. The icon and its spacer appear only when it is true.
-            final boolean isExpanded = ExpandedStateKt.isExpanded(c1.i_2.a(false, startRestartGroup, 0, 1).b());
+            final boolean isExpanded = utils.WindowSizeKt.isLargeWindow(c1.i_2.a(false, startRestartGroup, 0, 1).b());
             // The scroll position starts at 0 and is kept across recompositions.
             final ScrollState rememberScrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             // 432 = 48 + 384 marks the second and third arguments, the two remembered lambdas, as
             // static. Defaults mask 1 marks the first argument, passed as null, as defaulted.
-            EndOfTrialContainerKt.EndOfTrialContainer(null, ComposableLambdaKt.rememberComposableLambda(806791230, true, new Function3() {
+            EndOfTrialContainerKt.EndOfTrialContainerContent(null, ComposableLambdaKt.rememberComposableLambda(806791230, true, new Function3() {
                 public final void content(a0.w_2 endOfTrialScope, Composer composer2, int i4) {
                     Intrinsics.checkNotNullParameter(endOfTrialScope, "$this$EndOfTrialContainer");
                     if ((i4 & 17) != 16 || !composer2.getSkipping()) {

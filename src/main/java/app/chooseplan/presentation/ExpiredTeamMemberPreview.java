@@ -70,7 +70,7 @@ final class ExpiredTeamMemberPreview implements Function2 {
       Function0 thirdAction = (Function0) thirdHandler;
       composer.endReplaceGroup();
       // "My Team" is sample text shown only in this preview.
-      ExpiredTeamMemberScreenKt.ShowExpiredTeamMemberScreenContent("My Team", firstAction, secondAction, thirdAction, composer, 3510);
+      ExpiredTeamMemberScreenKt.access$ExpiredTeamMemberScreenContent("My Team", firstAction, secondAction, thirdAction, composer, 3510);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

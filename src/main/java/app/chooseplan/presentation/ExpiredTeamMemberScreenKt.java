@@ -42,7 +42,6 @@ import com.server.auditor.ssh.client.navigation.NavigationPopUpWhenLargeActivity
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamMemberScreenViewModel;
 
 import effects.ScreenActionEffect;
-import common.WindowSizeExtensions;
 
 import dimens.AppDimens;
 
@@ -63,7 +62,7 @@ import pw.FunctionReferenceImpl;
 import pw.Intrinsics;
 import pw.n0_2;
 
-import screenactions.GestureOnboardingState;
+import screenactions.ExpiredTeamMemberAction;
 
 import app.ui.theme.ExtendedThemeAccessor;
 
@@ -246,7 +245,7 @@ public abstract class ExpiredTeamMemberScreenKt {
             // The launcher is tied to onActivityResult. Results from anything started through it
             // arrive at the 1001 check.
             x_2 launcher = e_2.d(contract, onActivityResult, restartComposer, 0);
-            f_2 screenActionFlow = screenViewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = screenViewModel.getScreenActionFlow();
             restartComposer.X(-1224400529);
             // The action handler captures context, launcher, resources and onCloseFlowRequest. A
             // change in any of them must rebuild it, or it would keep using stale values. Each G()
@@ -256,7 +255,7 @@ public abstract class ExpiredTeamMemberScreenKt {
             Object actionCallback = restartComposer.E();
             if (actionHandlerChanged || actionCallback == androidx.compose.runtime.r_2.a.a()) {
                 actionCallback = (Function1) action -> ExpiredTeamMemberScreen$lambda$6$lambda$5(onCloseFlowRequest,
-                        context, launcher, resources, (GestureOnboardingState) action);
+                        context, launcher, resources, (ExpiredTeamMemberAction) action);
                 restartComposer.u(actionCallback);
             }
             Function1 onScreenAction = (Function1) actionCallback;
@@ -282,7 +281,7 @@ public abstract class ExpiredTeamMemberScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((ExpiredTeamMemberScreenViewModel) b).onNotifyTeamOwnerButtonClick();
+                        ((ExpiredTeamMemberScreenViewModel) receiver).onNotifyTeamOwnerButtonClick();
                     }
                 }
                 notifyCached = new NotifyTeamOwnerClickReference(screenViewModel);
@@ -308,7 +307,7 @@ public abstract class ExpiredTeamMemberScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((ExpiredTeamMemberScreenViewModel) b).onLogoutButtonClick();
+                        ((ExpiredTeamMemberScreenViewModel) receiver).onLogoutButtonClick();
                     }
                 }
                 logoutCached = new LogoutClickReference(screenViewModel);
@@ -334,7 +333,7 @@ public abstract class ExpiredTeamMemberScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((ExpiredTeamMemberScreenViewModel) b).onBackButtonClick();
+                        ((ExpiredTeamMemberScreenViewModel) receiver).onBackButtonClick();
                     }
                 }
                 backCached = new BackClickReference(screenViewModel);
@@ -376,15 +375,15 @@ public abstract class ExpiredTeamMemberScreenKt {
     }
 
     /**
-     * Maps one screen action to its effect. CloseFlow ends the flow directly, Logout starts the
-     * logout flow, and ContactTeamOwner opens an e-mail to the owner.
+     * Maps one screen action to its effect. Close ends the flow directly, Logout starts the
+     * logout flow, and NotifyTeamOwner opens an e-mail to the owner.
      */
     private static final Unit ExpiredTeamMemberScreen$lambda$6$lambda$5(Function0 onCloseFlowRequest, Context context,
-            x_2 launcher, Resources resources, GestureOnboardingState it) {
+            x_2 launcher, Resources resources, ExpiredTeamMemberAction it) {
         Intrinsics.g(it, "it");
-        if (Intrinsics.areEqual(it, GestureOnboardingState.CloseFlow.INSTANCE)) {
+        if (Intrinsics.areEqual(it, ExpiredTeamMemberAction.Close.INSTANCE)) {
             onCloseFlowRequest.a();
-        } else if (Intrinsics.areEqual(it, GestureOnboardingState.Logout.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, ExpiredTeamMemberAction.Logout.INSTANCE)) {
             // Starts the logout flow through the launcher registered above with the result
             // callback.
             NavigationPopUpWhenLargeActivity.Companion.launch(context, launcher,
@@ -392,7 +391,7 @@ public abstract class ExpiredTeamMemberScreenKt {
         } else {
             // Only three action states are handled. Any other value throws
             // NoWhenBranchMatchedException instead of being ignored.
-            if (!(it instanceof GestureOnboardingState.ContactTeamOwner)) {
+            if (!(it instanceof ExpiredTeamMemberAction.NotifyTeamOwner)) {
                 throw new NoWhenBranchMatchedException();
             }
             // The SENDTO data URI comes from the mailto_prefix resource. The team owner's address
@@ -400,7 +399,7 @@ public abstract class ExpiredTeamMemberScreenKt {
             Intent intent = new Intent("android.intent.action.SENDTO",
                     Uri.parse(resources.getString(R.string.mailto_prefix)));
             intent.putExtra("android.intent.extra.EMAIL",
-                    new String[]{((GestureOnboardingState.ContactTeamOwner) it).getEmail()});
+                    new String[]{((ExpiredTeamMemberAction.NotifyTeamOwner) it).getEmail()});
             intent.putExtra("android.intent.extra.SUBJECT",
                     resources.getString(R.string.team_subscription_expired_email_subject));
             // With no activity able to handle the mail intent, startActivity throws. A short toast
@@ -459,11 +458,11 @@ public abstract class ExpiredTeamMemberScreenKt {
             e.m_2.g(false, onBackClick, restartComposer, dirty >> 6 & 0x70, 1);
             // Computed once per composition of this function and captured by the content lambda.
             // On a large window the icon and its 30-high spacer are added above the title.
-            boolean isLargeWindow = WindowSizeExtensions.isLargeWindow(c1.i_2.a(false, restartComposer, 0, 1).b());
+            boolean isLargeWindow = utils.WindowSizeKt.isLargeWindow(c1.i_2.a(false, restartComposer, 0, 1).b());
             // The scroll state is created here, outside the content lambda, so the same state is
             // passed into the scrollable column each time the lambda runs.
             u.s3_2 scrollState = h3_2.d(0, restartComposer, 0, 1);
-            EndOfTrialContainerKt.EndOfTrialContainer(null, v1.m_2.d(-1735486583, true, new Function3() {
+            EndOfTrialContainerKt.EndOfTrialContainerContent(null, v1.m_2.d(-1735486583, true, new Function3() {
                 public final void content(a0.w_2 $this$EndOfTrialContainer, androidx.compose.runtime.r_2 innerComposer,
                         int innerChanged) {
                     Intrinsics.g($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
@@ -532,7 +531,7 @@ public abstract class ExpiredTeamMemberScreenKt {
                     t2_2.a(h0_2.b(columnScope, modifierCompanion, 1.0F, false, 2, null), innerComposer, 0);
                     innerComposer.X(16365557);
                     if (showIcon) {
-                        EndOfTrialIcon.endOfTrialIcon(rr.y_2.a(rr.t_2.a), 0.0F, null, modifierCompanion, innerComposer,
+                        EndOfTrialIcon.endOfTrialIcon(rr.PainterKt.painterResource(rr.IconResources.icon), 0.0F, null, modifierCompanion, innerComposer,
                                 3072, 6);
                         t2_2.a(d_2.i(modifierCompanion, h_2.m(30)), innerComposer, 6);
                     }
@@ -620,7 +619,7 @@ public abstract class ExpiredTeamMemberScreenKt {
                         "com.server.auditor.ssh.client.ui.chooseplan.presentation.LogoutButton (ExpiredTeamMemberScreen.kt:216)");
             }
             BackToPlansButtonComponent.BorderlessButton(onClick, buttonModifier, false, null, null, null, null, null,
-                    null, ComposableSingletons$ExpiredTeamMemberScreenKt.INSTANCE.getBorderlessButtonLambda(),
+                    null, ExpiredTeamMemberScreenSingletons.INSTANCE.getTransparentButtonLambda(),
                     restartComposer, dirty & 0xe | 0x30000000 | dirty & 0x70, 508);
             if (t_2.k()) {
                 t_2.o();
@@ -672,7 +671,7 @@ public abstract class ExpiredTeamMemberScreenKt {
                         "com.server.auditor.ssh.client.ui.chooseplan.presentation.NotifyTeamOwnerButton (ExpiredTeamMemberScreen.kt:203)");
             }
             BackToPlansButtonComponent.AccentButton(onClick, buttonModifier, false,
-                    ComposableSingletons$ExpiredTeamMemberScreenKt.INSTANCE.getAccentButtonLambda(), restartComposer,
+                    ExpiredTeamMemberScreenSingletons.INSTANCE.getAccentButtonLambda(), restartComposer,
                     dirty & 0xe | 0xc00 | dirty & 0x70, 4);
             if (t_2.k()) {
                 t_2.o();
@@ -702,8 +701,17 @@ public abstract class ExpiredTeamMemberScreenKt {
         BottomBar(onNotifyTeamOwnerClick, onLogoutClick, composer, changed);
     }
 
-    public static final void access$ExpiredTeamMemberScreenContent(String teamName, Function0 onNotifyTeamOwnerClick,
-            Function0 onLogoutClick, Function0 onBackClick, androidx.compose.runtime.r_2 composer, int changed) {
-        ExpiredTeamMemberScreenContent(teamName, onNotifyTeamOwnerClick, onLogoutClick, onBackClick, composer, changed);
+    public static final void access$ExpiredTeamMemberScreenContent(String teamName, kotlin.jvm.functions.Function0 onNotifyTeamOwnerClick,
+            kotlin.jvm.functions.Function0 onLogoutClick, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed) {
+        ExpiredTeamMemberScreenContent(teamName, asFunction0(onNotifyTeamOwnerClick), asFunction0(onLogoutClick), asFunction0(onBackClick), (androidx.compose.runtime.r_2) composer, changed);
+    }
+
+    private static Function0 asFunction0(final kotlin.jvm.functions.Function0 action) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 }

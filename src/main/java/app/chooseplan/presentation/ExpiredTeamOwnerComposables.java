@@ -124,7 +124,7 @@ public final class ExpiredTeamOwnerComposables {
             composer.R();
             // 438 = 6 + 6·8 + 6·64, which is one 3-bit group of 6 for each of the three actions.
             // Adding or removing an argument means recomputing it.
-            ExpiredTeamOwnerScreenKt.showExpiredTeamOwnerScreenContent(action, action2, action3, composer, 438);
+            ExpiredTeamOwnerScreenKt.access$expiredTeamOwnerScreenContent(action, action2, action3, composer, 438);
             if (ComposerKt.k()) {
                 ComposerKt.o();
             }
@@ -182,7 +182,7 @@ public final class ExpiredTeamOwnerComposables {
             // The spacer (10) sits between the label and the icon (14). Keep it in that order so
             // the gap separates the two.
             SpacerKt.a(SizeKt.u(Modifier.a_5, Dp.m(10)), composer, 6);
-            IconKt.e(rr.l_2.a(rr.t_2.a), null, SizeKt.p(Modifier.a_5, Dp.m(14)), 0L, composer, 432, 8);
+            IconKt.e(rr.AppIcons.getExternalLink(), null, SizeKt.p(Modifier.a_5, Dp.m(14)), 0L, composer, 432, 8);
             if (ComposerKt.k()) {
                 ComposerKt.o();
             }

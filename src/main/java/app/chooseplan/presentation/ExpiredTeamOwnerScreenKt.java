@@ -43,7 +43,7 @@ import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.navigation.NavigationPopUpWhenLargeActivity;
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamOwnerScreenViewModel;
 
-import cq.TagSelectKeyCallback;
+import screenactions.ExpiredTeamOwnerScreenActionState;
 
 import e.ActivityResultRegistryKt;
 import e.BackHandlerKt;
@@ -74,9 +74,8 @@ import app.ui.theme.ExtendedThemeAccessor;
 import rr.IconResources;
 import rr.PainterKt;
 
-import sr.DrawerValueKt;
 import effects.ScreenActionEffect;
-import sr.SnackbarHelper;
+import utils.UriHandlerKt;
 
 import u.ScrollKt;
 import u.ScrollState;
@@ -144,7 +143,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
             $composer.R();
             final ManagedActivityResultLauncher launcher$iv$iv = ActivityResultRegistryKt.d(activityResultContract, onResult$iv$iv, $composer, 0);
             final UriHandler uriHandler2 = uriHandler;
-            f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             $composer.X(-1224400529);
             boolean invalid$iv2 = ($dirty & 112) == 32;
             // Every value the action callback below captures is part of this key:
@@ -154,7 +153,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
             boolean invalid$iv3 = $composer.G(context) | invalid$iv2 | $composer.G(launcher$iv$iv) | $composer.G(uriHandler2);
             Object it$iv2 = $composer.E();
             if (invalid$iv3 || it$iv2 == Composer.a.a()) {
-                Function1 actionCallback = action -> ExpiredTeamOwnerScreenKt.expiredTeamOwnerScreen$lambda$6$lambda$5(onCloseFlowRequest, context, launcher$iv$iv, uriHandler2, (TagSelectKeyCallback) action);
+                Function1 actionCallback = action -> ExpiredTeamOwnerScreenKt.expiredTeamOwnerScreen$lambda$6$lambda$5(onCloseFlowRequest, context, launcher$iv$iv, uriHandler2, (ExpiredTeamOwnerScreenActionState) action);
                 $composer.u(actionCallback);
                 it$iv2 = actionCallback;
             }
@@ -224,18 +223,21 @@ public abstract class ExpiredTeamOwnerScreenKt {
     /**
      * Handles one screen action from the view model. Close ends the flow at once. Logout starts
      * the logout flow through the launcher, whose result reaches the 1001 check above. ShowError
-     * passes the error to SnackbarHelper, with a toast as the error handler. Any other subtype
-     * throws NoWhenBranchMatchedException, so a new TagSelectKeyCallback subtype needs its own
+     * opens the renewal page (openUriSafely), with a toast as the error handler. Any other subtype
+     * throws NoWhenBranchMatchedException, so a new ExpiredTeamOwnerScreenActionState subtype needs its own
      * branch here.
      */
-    private static final Unit expiredTeamOwnerScreen$lambda$6$lambda$5(Function0 $onCloseFlowRequest, Context $context, ManagedActivityResultLauncher $navigationActivityResultLauncher, UriHandler $uriHandler, TagSelectKeyCallback it) {
+    private static final Unit expiredTeamOwnerScreen$lambda$6$lambda$5(Function0 $onCloseFlowRequest, Context $context, ManagedActivityResultLauncher $navigationActivityResultLauncher, UriHandler $uriHandler, ExpiredTeamOwnerScreenActionState it) {
         Intrinsics.g(it, "it");
-        if (Intrinsics.c(it, TagSelectKeyCallback.Close.INSTANCE)) {
+        if (Intrinsics.c(it, ExpiredTeamOwnerScreenActionState.GO_BACK.INSTANCE)) {
             $onCloseFlowRequest.a();
-        } else if (Intrinsics.c(it, TagSelectKeyCallback.Logout.INSTANCE)) {
+        } else if (Intrinsics.c(it, ExpiredTeamOwnerScreenActionState.LOGOUT.INSTANCE)) {
             NavigationPopUpWhenLargeActivity.Companion.navigate($context, $navigationActivityResultLauncher, NavigationPopUpWhenLargeActivity.NavigationDestination.AccountLogoutFlow.INSTANCE);
-        } else if (it instanceof TagSelectKeyCallback.ShowError) {
-            SnackbarHelper.show($uriHandler, ((TagSelectKeyCallback.ShowError) it).getError(), error -> ExpiredTeamOwnerScreenKt.expiredTeamOwnerScreen$lambda$6$lambda$5$lambda$0($context, (IllegalArgumentException) error));
+        } else if (it instanceof ExpiredTeamOwnerScreenActionState.GO_TO_RENEW) {
+            UriHandlerKt.openUriSafely($uriHandler, ((ExpiredTeamOwnerScreenActionState.GO_TO_RENEW) it).getUrl(), error -> {
+                ExpiredTeamOwnerScreenKt.expiredTeamOwnerScreen$lambda$6$lambda$5$lambda$0($context, (IllegalArgumentException) error);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -243,7 +245,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
     }
 
     /**
-     * Receives the IllegalArgumentException handed back from SnackbarHelper.show. Length 0 is
+     * Receives the IllegalArgumentException handed back from openUriSafely. Length 0 is
      * Toast.LENGTH_SHORT.
      */
     private static final Unit expiredTeamOwnerScreen$lambda$6$lambda$5$lambda$0(Context $context, IllegalArgumentException it) {
@@ -270,7 +272,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
         }
 
         public final void invokeRenewClick() {
-            ((ExpiredTeamOwnerScreenViewModel) b).onRenewButtonClicked();
+            ((ExpiredTeamOwnerScreenViewModel) receiver).onRenewButtonClicked();
         }
     }
 
@@ -287,7 +289,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
         }
 
         public final void invokeLogoutClick() {
-            ((ExpiredTeamOwnerScreenViewModel) b).onLogoutButtonClick();
+            ((ExpiredTeamOwnerScreenViewModel) receiver).onLogoutButtonClick();
         }
     }
 
@@ -304,7 +306,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
         }
 
         public final void invokeBackClick() {
-            ((ExpiredTeamOwnerScreenViewModel) b).onBackButtonClick();
+            ((ExpiredTeamOwnerScreenViewModel) receiver).onBackButtonClick();
         }
     }
 
@@ -312,6 +314,11 @@ public abstract class ExpiredTeamOwnerScreenKt {
      * Stateless layout: the title and description sit in a vertically scrollable column, the renew
      * and logout buttons sit in the bottom bar, and back presses go to onBackClick.
      */
+    /** Lets the preview composables call the private content. */
+    public static final void access$expiredTeamOwnerScreenContent(final Function0 onRenewClick, final Function0 onLogoutClick, final Function0 onBackClick, Composer $composer, final int $changed) {
+        expiredTeamOwnerScreenContent(onRenewClick, onLogoutClick, onBackClick, $composer, $changed);
+    }
+
     private static final void expiredTeamOwnerScreenContent(final Function0 onRenewClick, final Function0 onLogoutClick, final Function0 onBackClick, Composer $composer, final int $changed) {
         int $dirty;
         Composer $composer4 = $composer.g(-505131038);
@@ -336,7 +343,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
             // moves it into the callee's second slot, e.g. 256 >> 3 = 32, and mask 112 drops the
             // bits of the other parameters.
             BackHandlerKt.g(false, onBackClick, $composer4, ($dirty >> 3) & 112, 1);
-            final boolean isDrawerOpen = DrawerValueKt.isOpen(c1.i_2.a(false, $composer4, 0, 1).b());
+            final boolean isDrawerOpen = utils.WindowSizeKt.isLargeWindow(c1.i_2.a(false, $composer4, 0, 1).b());
             final ScrollState scrollState = ScrollKt.d(0, $composer4, 0, 1);
             EndOfTrialContainerKt.EndOfTrialContainerContent(null, ComposableLambdaKt.d(1909181416, true, new Function3() {
                 public final void invoke(w_2 $this$EndOfTrialContainer, Composer $composer5, int $changed2) {
@@ -484,7 +491,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
             // 805306368 is 3 << 28, which fills the slot of the tenth argument, the label lambda
             // from ExpiredTeamOwnerComposables. Default mask 508 sets bits 2 to 8, which leaves
             // the third to ninth arguments to the callee's defaults.
-            BackToPlansButtonComponent.button(onLogoutClick, modifier2, false, null, null, null, null, null, null, ExpiredTeamOwnerComposables.INSTANCE.getLogoutButtonLambda(), $composer3, (i & 14) | 805306368 | (i & 112), 508);
+            BackToPlansButtonComponent.button(onLogoutClick, modifier2, false, null, null, null, null, null, null, ExpiredTeamOwnerComposables.instance.getLogoutButtonLambda(), $composer3, (i & 14) | 805306368 | (i & 112), 508);
             $composer2 = $composer3;
             if (ComposerKt.k()) {
                 ComposerKt.o();
@@ -537,7 +544,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
             }
             // 3072 is 3 << 10, the slot of the fourth argument, the renew label lambda. Default
             // mask 4 (bit 2) leaves the third argument to the callee's default.
-            BackToPlansButtonComponent.outlinedButton(onRenewClick, modifier, false, ExpiredTeamOwnerComposables.INSTANCE.getRenewButtonLambda(), $composer3, (i & 14) | 3072 | (i & 112), 4);
+            BackToPlansButtonComponent.outlinedButton(onRenewClick, modifier, false, ExpiredTeamOwnerComposables.instance.getRenewButtonLambda(), $composer3, (i & 14) | 3072 | (i & 112), 4);
             $composer2 = $composer3;
             if (ComposerKt.k()) {
                 ComposerKt.o();

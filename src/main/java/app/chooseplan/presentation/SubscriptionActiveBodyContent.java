@@ -96,7 +96,7 @@ final class SubscriptionActiveBodyContent implements Function2 {
         t2_2.a(d_2.i(modifierCompanion, h_2.m(20)), composer, 6);
         // The button is aligned through columnScope with alignment.j(). The texts follow
         // alignment.k() from the column policy.
-        BackToPlansButtonComponent.Button(onDismissRequest, columnScope.c(modifierCompanion, alignment.j()), false, null, null, null, null, null, null, ChoosePlanSubscriptionActiveDialogSingletons.INSTANCE.getLambda$1144096413$app_storeRelease(), composer, 805306368, 508);
+        BackToPlansButtonComponent.Button(onDismissRequest, columnScope.c(modifierCompanion, alignment.j()), false, null, null, null, null, null, null, ChoosePlanSubscriptionActiveDialogSingletons.INSTANCE.getLambda1(), composer, 805306368, 508);
         composer.w();
         if (t_2.k()) {
             t_2.o();

@@ -8,6 +8,14 @@ import b1.ng_2;
 import app.ui.theme.ExtendedThemeAccessor;
 
 public abstract class BottomSheetComponents {
+    /** The item under the name the snippet run's cancel options call it (icon, tint, text, onClick). */
+    public static void BottomSheetOption(androidx.compose.ui.graphics.painter.Painter icon, k2.r1_2 tint, String text,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaultFlags) {
+        bottomSheetItem((androidx.compose.ui.graphics.painter.a_2) icon, tint, text, () -> onClick.invoke(),
+                (r_2) composer, changed, defaultFlags);
+    }
+
     /**
      * Restart entry that replays the divider with the saved flags; changedFlags is not used.
      */

@@ -29,3 +29,27 @@ fun GroupsAndHostsList(
         0,
     )
 }
+
+/**
+ * Kotlin face of GroupsAndMultiSelectHostsListKt.GroupsAndMultiSelectHostsList: the same grid with a
+ * check on each selected host (GroupHostItemData.isSelected); a tap reports the item's type and id.
+ */
+@Composable
+fun GroupsAndMultiSelectHostsList(
+    list: Map<GroupsAndHostsHeader, List<GroupHostItemData>>,
+    darkTheme: Boolean,
+    onClickAction: (String, Long) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    GroupsAndMultiSelectHostsListKt.GroupsAndMultiSelectHostsList(
+        list,
+        darkTheme,
+        object : functions.Function2<String, Long, Unit> {
+            override fun invoke(p1: String, p2: Long) = onClickAction(p1, p2)
+        },
+        modifier as app.keys2.Modifier,
+        currentComposer,
+        0,
+        0,
+    )
+}

@@ -231,4 +231,4 @@ fun multiKeyEditorPopEnterTransition(scope: r.f_2<*>) = NavigationTransitions.en
 @JvmName("popExitTransition")
 fun multiKeyEditorPopExitTransition(scope: r.f_2<*>) = NavigationTransitions.exitTransition()
 
-fun consumeLong(id: Long?) = Unit
+fun consumeLong(id: Long?): Any = Unit

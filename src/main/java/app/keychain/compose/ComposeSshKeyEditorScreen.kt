@@ -187,4 +187,11 @@ fun resolveEnterDefault(scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.create
 
 fun resolveExitDefault(scope: r.f_2<*>): r.y_2 = VaultsComposableFactory.createExitTransition()
 
-fun onLongIgnored(id: Long?) = Unit
+fun onLongIgnored(id: Long?): Any = Unit
+
+// The route's transitions as the compiled editor lambdas (NavResultHandler, NavResultHandlerB) call them.
+@JvmName("resolveEnterTransitionFromStack\$lambda\$6")
+fun sshKeyEditorEnterTransition(navController: androidx.navigation.r1_2, scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.enterTransition()
+
+@JvmName("resolvePopExitFromStack\$lambda\$7")
+fun sshKeyEditorPopExitTransition(scope: r.f_2<*>): r.y_2 = VaultsComposableFactory.popExitTransition

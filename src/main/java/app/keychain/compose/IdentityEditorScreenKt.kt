@@ -306,7 +306,7 @@ private fun navigateToSshKeySelect(
 
 // Members the compiled identity-editor lambdas (IdDataMapper, ResultMapper, IdentityEditorSaveSupplier, ...) call
 // on this file's facade.
-fun dismissEditorEntry(viewModel: IdentityEditorScreenViewModel, onCancel: () -> Unit) = dismissEditor(viewModel, onCancel)
+fun dismissEditorEntry(viewModel: IdentityEditorScreenViewModel, onCancel: () -> Unit): Any = dismissEditor(viewModel, onCancel)
 
 @JvmName("popEnterTransition")
 fun identityEditorPopEnterTransition(scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.createEnterTransition()
@@ -316,10 +316,10 @@ fun identityEditorPopExitTransition(scope: r.f_2<*>): r.y_2 = VaultsComposableFa
 
 fun mapName(scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.createEnterTransition()
 
-fun mapId(id: Long?) = Unit
+fun mapId(id: Long?): Any = Unit
 
-fun mapTimestamp(id: Long?) = Unit
+fun mapTimestamp(id: Long?): Any = Unit
 
-fun ignoreKeyIdEntry(id: Long?) = Unit
+fun ignoreKeyIdEntry(id: Long?): Any = Unit
 
-fun emptyValue() = Unit
+fun emptyValue(): Any = Unit

@@ -377,8 +377,8 @@ fun getPopEnterTransition(scope: r.f_2<*>) = SecondaryNavigationTransitions.popE
 
 fun getPopExitTransition(scope: r.f_2<*>) = NavigationTransitions.popExitTransition()
 
-fun ignoreValue(value: Any?) = Unit
+fun ignoreValue(value: Any?): Any = Unit
 
-fun makeIdleAction() = Unit
+fun makeIdleAction(): Any = Unit
 
-fun noOpAction() = Unit
+fun noOpAction(): Any = Unit

@@ -7,6 +7,11 @@ import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import com.server.auditor.ssh.client.app.TermiusApplication
+import java.text.MessageFormat
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -105,8 +110,19 @@ fun KeychainScreen(
             KeychainEmptyScreen.renderKeychainEmptyScreen(state, Modifier.padding(innerPaddings) as c2.m_2, currentComposerOf(composer), 0, 0)
         } else {
             LazyColumn(modifier = Modifier.padding(innerPaddings).fillMaxSize()) {
-                items(items) { item -> KeychainRow(item) { viewModel.openItem(item) } }
+                items(items) { item -> KeychainRow(item, { viewModel.showContextMenu(item.id) }) { viewModel.openItem(item) } }
             }
+        }
+    }
+    // A long press on a row opens its context menu: edit or delete.
+    val contextMenuItem by viewModel.contextMenuItem.collectAsState()
+    val contextActions by viewModel.contextActions.collectAsState()
+    DropdownMenu(expanded = contextMenuItem != null, onDismissRequest = { viewModel.dismissContextMenu() }) {
+        contextActions.forEach { actionId ->
+            DropdownMenuItem(
+                text = { Text(text = stringResource(if (actionId == R.id.delete) R.string.keychain_delete else R.string.edit)) },
+                onClick = { viewModel.onContextAction(actionId) },
+            )
         }
     }
     if (showAddKeyMenu) {
@@ -131,8 +147,8 @@ private fun currentComposerOf(composer: Composer?): androidx.compose.runtime.r_2
     (composer ?: androidx.compose.runtime.currentComposer) as androidx.compose.runtime.r_2
 
 @Composable
-private fun KeychainRow(item: KeychainItem, onClick: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+private fun KeychainRow(item: KeychainItem, onLongClick: () -> Unit, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(16.dp)) {
         Text(text = item.title)
         Text(
             text = when (item) {
@@ -213,25 +229,57 @@ fun NavGraphBuilder.registerKeychainRoutes(
     SshKeyExporterScreenKt.registerKeyHostExporterRoute(this, navController as androidx.navigation.r1_2, suiteType, { onDataChanged() }, { dismissDetailPane() })
     BiometricKeyGeneratorScreenKt.registerGenerateBiometricKeyRoute(this, navController, suiteType, onDataChanged, dismissDetailPane)
     ComposeWebAuthnKeyGeneratorScreenKt.registerGenerateFidoKeyRoute(this, navController as androidx.navigation.r1_2, suiteType, onDataChanged, dismissDetailPane)
-    // registerKeyHostSelectorRoute(navController, navigationSuiteType, dismissDetailPane)
+    registerKeyHostSelectorRoute(navController, navigationSuiteType, dismissDetailPane)
     registerSshKeySelectRoute(navController, navigationSuiteType)
 }
 
 // Members the compiled list-screen lambdas (KeychainScreenSupplier, KeychainViewModelSupplier, LongIdConverter, ...)
 // call on this file's facade; each does what the screen's own lambdas above do.
-fun showSshKeyMenu(viewModel: KeychainScreenViewModel) = viewModel.updateShowAddKeyMenu(true)
+// (They return Any: the Java lambdas hand the result on as an Object.)
+fun showSshKeyMenu(viewModel: KeychainScreenViewModel): Any = viewModel.updateShowAddKeyMenu(true)
 
-fun hideSshKeyMenu(viewModel: KeychainScreenViewModel) = viewModel.updateShowAddKeyMenu(false)
+fun hideSshKeyMenu(viewModel: KeychainScreenViewModel): Any = viewModel.updateShowAddKeyMenu(false)
 
-fun showSortSelector(viewModel: KeychainScreenViewModel) = viewModel.updateSortTypeSelectorVisibility(true)
+fun showSortSelector(viewModel: KeychainScreenViewModel): Any = viewModel.updateSortTypeSelectorVisibility(true)
 
-fun dismissSortSelector(viewModel: KeychainScreenViewModel) = viewModel.updateSortTypeSelectorVisibility(false)
+fun dismissSortSelector(viewModel: KeychainScreenViewModel): Any = viewModel.updateSortTypeSelectorVisibility(false)
 
-fun sortKeychainBy(viewModel: KeychainScreenViewModel, sortType: com.server.auditor.ssh.client.utils.sort.TermiusSortType) {
+fun sortKeychainBy(viewModel: KeychainScreenViewModel, sortType: com.server.auditor.ssh.client.utils.sort.TermiusSortType): Any {
     viewModel.updateSelectIdentitySortingMode(sortType)
     viewModel.sendComposeAction(KeychainScreenViewModel.ComposeAction.SortingModeChanged)
+    return Unit
 }
 
-fun ignoreEditingIdChange(id: Long?) = Unit
+fun ignoreEditingIdChange(id: Long?): Any = Unit
 
-fun onSelectedIdUnchanged(id: Long?) = Unit
+fun onSelectedIdUnchanged(id: Long?): Any = Unit
+
+fun showContextActionsMenu(viewModel: KeychainScreenViewModel, id: Long): Any = viewModel.showContextMenu(id)
+
+fun showContextActions(viewModel: KeychainScreenViewModel, actions: List<*>): Any =
+    viewModel.updateContextActions(actions.filterIsInstance<Int>())
+
+fun sendItemAction(viewModel: KeychainScreenViewModel, actionId: Int): Any = viewModel.onContextAction(actionId)
+
+fun dismissActionMode(viewModel: KeychainScreenViewModel): Any = viewModel.dismissContextMenu()
+
+fun keychainCount(viewModel: KeychainScreenViewModel): Any = viewModel.keyCount()
+
+fun keychainSize(viewModel: KeychainScreenViewModel): Any = viewModel.filteredItems.value.size
+
+/** The list's subtitle: how many keys it holds. */
+fun keychainSubtitle(viewModel: KeychainScreenViewModel): Any =
+    MessageFormat.format(TermiusApplication.getTermiusAppContext().getString(R.string.keychain_keys_count), viewModel.keyCount())
+
+fun dismissDiscardDialog(viewModel: KeychainScreenViewModel): Any = viewModel.updateShowDiscardChangesDialog(null)
+
+fun hideSshCertificateSelector(viewModel: KeychainScreenViewModel): Any = viewModel.updateShowCertificateSelector(false)
+
+@JvmName("importSshCertificate\$lambda\$1")
+fun importSshCertificateClick(viewModel: KeychainScreenViewModel): Any = viewModel.updateShowCertificateSelector(true)
+
+@JvmName("newBiometricKey\$lambda\$3")
+fun newBiometricKeyClick(viewModel: KeychainScreenViewModel): Any = viewModel.generateBiometricKey()
+
+/** A screen opened from the list finished: read what it saved. */
+fun onFragmentActionResult(viewModel: KeychainScreenViewModel, result: aw.m0_2?): Any = viewModel.refresh()

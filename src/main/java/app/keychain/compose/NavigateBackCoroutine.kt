@@ -2,16 +2,16 @@ package app.keychain.compose
 
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import f1.HostsNavigator
-import f1.NavRoutes
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
+import f1.h_2 as HostsNavigator
 
 // Clears focus and hides the keyboard before navigating.
 internal suspend fun NavigateBackCoroutine(
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
-    navigator: HostsNavigator) {
+    navigator: HostsNavigator<Any>) {
     // force = true clears focus even if the focused node would keep it.
     focusManager.clearFocus(force = true)
     keyboardController?.let { it.hide() }
-    navigator.navigateTo(NavRoutes.rootRoute())
+    navigator.navigateTo(ListDetailPaneScaffoldRole.List)
 }

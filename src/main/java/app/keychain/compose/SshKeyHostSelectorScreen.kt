@@ -21,6 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
@@ -32,6 +33,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFacto
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyHostSelectorScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import events.ObserveAsEvents
 
 /**
@@ -110,3 +112,39 @@ fun NavGraphBuilder.registerKeyHostSelectorRoute(
         )
     }
 }
+
+// Members the compiled host-selector lambdas (HostSelectorLambda, HostSelectorSortLambda, SshKeyHostSelectorLoader, ...)
+// call on this file's facade: the route's transitions and the screen's view-model calls.
+fun enterTransitionSpec(scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.enterTransition()
+
+fun exitTransitionSpec(scope: r.f_2<*>): r.y_2 = VaultsComposableFactory.exitTransition()
+
+@JvmName("popEnterTransition\$lambda\$6")
+fun hostSelectorPopEnterTransition(scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.popEnterTransition
+
+fun popExitTransitionSpec(scope: r.f_2<*>): r.y_2 = VaultsComposableFactory.popExitTransition
+
+fun clearSearch(viewModel: SshKeyHostSelectorScreenViewModel): Any {
+    viewModel.updateSearchQuery(TextFieldValue(""))
+    viewModel.updateSearchMode(false)
+    return Unit
+}
+
+fun enableSearch(viewModel: SshKeyHostSelectorScreenViewModel): Any = viewModel.updateSearchMode(true)
+
+fun setSearchQuery(viewModel: SshKeyHostSelectorScreenViewModel, query: TextFieldValue): Any = viewModel.updateSearchQuery(query)
+
+fun setSortType(viewModel: SshKeyHostSelectorScreenViewModel, sortType: TermiusSortType): Any {
+    viewModel.updateSelectGroupSortingMode(sortType)
+    viewModel.updateSortBottomSheetVisibility(false)
+    return Unit
+}
+
+fun openSortBottomSheet(viewModel: SshKeyHostSelectorScreenViewModel): Any = viewModel.updateSortBottomSheetVisibility(true)
+
+fun hideSortBottomSheet(viewModel: SshKeyHostSelectorScreenViewModel): Any = viewModel.updateSortBottomSheetVisibility(false)
+
+fun openGroupBreadcrumbSheet(viewModel: SshKeyHostSelectorScreenViewModel): Any = viewModel.updateGroupBreadcrumbBottomSheetVisibility(true)
+
+/** Whether the list (sections of groups and hosts) has any row. */
+fun hasHostItems(state: androidx.compose.runtime.State<*>): Any = (state.value as? Map<*, *>)?.values?.any { (it as? List<*>)?.isNotEmpty() == true } == true

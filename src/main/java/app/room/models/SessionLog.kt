@@ -26,4 +26,19 @@ data class SessionLog(
     val sessionLogUploadAttempts: Int = 0,
     val bookmarkComment: String? = null,
     val connectionType: String? = null,
-)
+) {
+    // The names the session log upload code reads these values under.
+    val localId: Long get() = id
+    val lastConnectionId: Long get() = id
+    val lastConnectionRemoteId: Long get() = remoteId
+    val fileName: String? get() = sessionLogPath
+    val fileStatus: SessionLogFileStatus get() = sessionLogFileStatus
+
+    /** When the connection was made, in epoch milliseconds; -1 when that is not known. */
+    val timestampMillis: Long
+        get() = try {
+            java.time.Instant.parse(timestamp ?: connectedAt).toEpochMilli()
+        } catch (e: java.time.format.DateTimeParseException) {
+            -1L
+        }
+}

@@ -109,7 +109,7 @@ class SessionLogUploadScheduler(
     }
 
     private fun isUploadFinished(retryCount: Int, lastAttemptAt: Long): Boolean {
-        return RetryPolicy.shouldRetry(retryCount, lastAttemptAt)
+        return RetryPolicy.INSTANCE.shouldRetry(retryCount, lastAttemptAt, System.currentTimeMillis())
     }
 
     private fun isSessionLogsEnabled(): Boolean {

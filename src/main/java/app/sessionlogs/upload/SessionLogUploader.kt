@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteException
 import androidx.work.ListenableWorker
 import appcore.AppState
-import appcore.ServiceLocator
+import core.ServiceLocator
 import chunkmodels.SessionLogChunkMetadata
 import chunkmodels.SessionLogChunkUpload
 import com.server.auditor.ssh.client.app.TermiusStorage
@@ -29,7 +29,7 @@ import app.sessionlogs.LastConnectionsDaoRepository
 import app.sessionlogs.SessionLogRepository
 import app.sessionlogs.SessionLogsAndLastConnectionsRepository
 import datetime.IsoDateParser
-import dbmodels.LastConnection
+import app.room.models.SessionLog as LastConnection
 import app.room.models.SessionLogBookmark
 import app.room.models.SessionLogDbModel
 import encryptionkeys.FetchRemoteEncryptionKeysUseCase
@@ -598,7 +598,7 @@ class SessionLogUploader(
                 val lastConnection = lastConnectionsDaoRepository.getById(lastConnectionId)
                 if (lastConnection != null) {
                     val uploadedLastConnection =
-                        lastConnection.copy(sessionLogStatus = SessionLogFileStatus.UPLOADED)
+                        lastConnection.copy(sessionLogFileStatus = SessionLogFileStatus.UPLOADED)
                     lastConnectionsDaoRepository.update(uploadedLastConnection)
                     val sessionLogPath = uploadedLastConnection.sessionLogPath
                     if (sessionLogPath != null) {
@@ -608,7 +608,7 @@ class SessionLogUploader(
                     }
                 }
                 saveUploadedSessionLog(lastConnection, r.data.uploadedSessionLog, remoteCryptor)
-                syncDeletedSessionLogsUseCase.syncDeleted(applicationContext, r.data.deletedSessionLogs)
+                syncDeletedSessionLogsUseCase.deleteSessionLogs(applicationContext, r.data.deletedSessionLogs)
             }
 
             CompleteSessionLogFileUploadRepository.Result.Expired,
@@ -679,6 +679,8 @@ class SessionLogUploader(
             decryptedUploadedSessionLog.ipAddress,
             decryptedUploadedSessionLog.location,
             bookmark,
+            0,
+            0L,
         )
 
         // An insert failure is logged but not thrown, so the upload still ends as success.
@@ -890,7 +892,7 @@ class SessionLogUploader(
                 val disconnectedAt = lastConnection.disconnectedAt
                 if (!disconnectedAt.isNotBlankName) "Session log disconnection time is empty".toPreparationException
 
-                val sessionLogFile = File(sessionLogPath!!)
+                val sessionLogFile = File(sessionLogsStorageRepository.directory(applicationContext), sessionLogPath!!)
                 val remoteCryptor = createRemoteCryptor(CryptoErrorCollector())
                 val uploadId = initiateSessionLogUpload(
                     remoteCryptor,

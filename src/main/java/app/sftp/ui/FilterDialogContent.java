@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.valmenex.termius.libtermius.wrappers.sftp.FilterState;
 
 /**
- * Captures every argument for HighlightedTextEntry, so it can later be invoked with only a
+ * Captures every argument for HighlightedTextDefaults$lambda$28, so it can later be invoked with only a
  * composer and changed flags.
  */
 public final class FilterDialogContent implements p_2 {
@@ -37,7 +37,7 @@ public final class FilterDialogContent implements p_2 {
     public final Object invoke(Object composer, Object changed) {
         // Fields are forwarded in constructor order. changed is cast to Integer, so any other
         // Number type throws ClassCastException.
-        return SftpFileItemKt.HighlightedTextEntry(
+        return SftpFileItemKt.HighlightedTextDefaults$lambda$28(
                 this.scope,
                 this.path,
                 this.filterState,

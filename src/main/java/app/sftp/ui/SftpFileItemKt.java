@@ -204,7 +204,7 @@ public abstract class SftpFileItemKt {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value = new DefaultClickAction();
+                    value = (ow.a_2<aw.m0_2>) SftpFileItemKt::PlaceholderItem$lambda$2;
                     composer.updateRememberedValue(value);
                 }
                 clickAction = (ow.a_2) value;
@@ -214,7 +214,7 @@ public abstract class SftpFileItemKt {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value = new DefaultLongClickAction();
+                    value = (ow.a_2<aw.m0_2>) SftpFileItemKt::defaultLongClickAction;
                     composer.updateRememberedValue(value);
                 }
                 longClickAction = (ow.a_2) value;
@@ -259,7 +259,7 @@ public abstract class SftpFileItemKt {
             boolean longClickChanged = composer.changedInstance(hapticFeedback) | (dirty & 0x70000000) == 536870912;
             Object longClickValue = composer.rememberedValue();
             if (longClickChanged || longClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                longClickValue = new HapticLongClickAction(hapticFeedback, longClickAction);
+                longClickValue = new PairedSupplier(hapticFeedback, longClickAction);
                 composer.updateRememberedValue(longClickValue);
             }
             ow.a_2 longClickHandler = (ow.a_2) longClickValue;
@@ -270,7 +270,7 @@ public abstract class SftpFileItemKt {
             boolean clickChanged = (dirty & 0xe000000) == 67108864;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickValue = new ClickAction(clickAction);
+                clickValue = new SftpSourceGetter(clickAction);
                 composer.updateRememberedValue(clickValue);
             }
             ow.a_2 clickHandler = (ow.a_2) clickValue;
@@ -489,7 +489,7 @@ public abstract class SftpFileItemKt {
     /**
      * Haptic feedback fires before the long-click callback runs.
      */
-    private static final aw.m0_2 onItemAction(r2.a_2 hapticFeedback, ow.a_2 onLongClick) {
+    static final aw.m0_2 onItemAction(r2.a_2 hapticFeedback, ow.a_2 onLongClick) {
         hapticFeedback.a(r2.b_2.b.f());
         onLongClick.a();
         return aw.m0_2.a;

@@ -217,7 +217,7 @@ public abstract class SftpFileItemShimmerKt {
         if (endRestartGroup != null) {
             // The restart receives the caller's original changed, not dirty, plus defaultIndex, so
             // a re-run recomputes every check and re-applies defaults.
-            endRestartGroup.a(new SftpFileItemShimmerRestart(isFolder, currentModifier, changed, defaultIndex));
+            endRestartGroup.a(new ActionsContentInvoker(isFolder, currentModifier, changed, defaultIndex));
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures a back stack entry and a callback, and hands both to popOrDismiss on each call.
  */
-public final class CallbackNavProvider implements Function0 {
+public final class CallbackNavProvider implements ow.a_2 {
     public final r1_2 navBackStackEntry;
     public final Function0 contentProvider;
 
@@ -16,7 +16,7 @@ public final class CallbackNavProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return SetupVariablesRouteContent.popOrDismiss(this.navBackStackEntry, this.contentProvider);
+    public final Object a() {
+        return SetupSnippetVariablesRouteContent.invokeNavigateBackOrDismiss(this.navBackStackEntry, (ow.a_2) this.contentProvider);
     }
 }

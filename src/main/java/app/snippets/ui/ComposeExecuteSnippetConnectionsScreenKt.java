@@ -35,8 +35,8 @@ import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFacto
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ExecuteSnippetConnectionsScreenViewModel;
 
-import app.compose.components.TabletPanelWrapper;
-import effects.FragmentActionsHandler;
+import app.compose.components.TabletPanelWrapperKt;
+import events.FlowEventsKt;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import java.util.List;
@@ -114,7 +114,7 @@ public abstract class ComposeExecuteSnippetConnectionsScreenKt {
                         navBackStackEntry,
                         Reflection.getOrCreateKotlinClass(SnippetsNavGraphRoute.ExecuteSnippetConnectionsRoute.class));
                 String str = navigationSuiteType;
-                TabletPanelWrapper.Content(str, ComposableLambdaKt.rememberComposableLambda(620285899, true,
+                TabletPanelWrapperKt.TabletPanelWrapper(str, ComposableLambdaKt.rememberComposableLambda(620285899, true,
                         new RouteContent(route, str, navController, dismissDetailPane), composer, 54), composer, 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -516,7 +516,7 @@ public abstract class ComposeExecuteSnippetConnectionsScreenKt {
                     resolvedViewModel.getShowCancelOptions(), null, null, null, activeComposer, 0, 7);
             State summaryStatusState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getSummaryStatus(), null,
                     null, null, activeComposer, 0, 7);
-            fx.e0_2 fragmentActions = resolvedViewModel.getFragmentActions();
+            kotlinx.coroutines.flow.Flow fragmentActions = resolvedViewModel.getFragmentActions();
             activeComposer.startReplaceGroup(5004770);
             // This is onCancel's dirty slot. 1048576 (1 << 20) means the caller's onCancel is
             // known to differ, which forces the cached lambdas below to be rebuilt.
@@ -533,7 +533,7 @@ public abstract class ComposeExecuteSnippetConnectionsScreenKt {
             State screenTitleState = screenTitleFlowState;
             // Fragment actions from the view model go to onCancelOptionSelected, so an Exit action
             // leaves the screen through onCancel.
-            FragmentActionsHandler.CollectActions(fragmentActions, null, onFragmentAction, activeComposer, 0, 1);
+            FlowEventsKt.ObserveAsEvents(fragmentActions, null, onFragmentAction, activeComposer, 0, 1);
             activeComposer.startReplaceGroup(-1746271574);
             // Rebuilt when the State object, the view model instance or onCancel changes. The
             // lambda reads the mode at call time, so a change of mode alone needs no rebuild.

@@ -12,6 +12,6 @@ public final class NavArgumentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return SetupVariablesRouteContent.popUpToInclusive((k2_2) obj);
+        return SetupSnippetVariablesRouteContent.invokePopUpToInclusive((k2_2) obj);
     }
 }

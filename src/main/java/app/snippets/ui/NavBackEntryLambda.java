@@ -14,6 +14,6 @@ public final class NavBackEntryLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Pairs the fixed back stack entry with the v1_2 value passed on each call.
-        return SetupVariablesRouteContent.navigateToPreviousDestination(this.navBackStackEntry, (v1_2) obj);
+        return SetupSnippetVariablesRouteContent.invokeConfigureNavigation(this.navBackStackEntry, (v1_2) obj);
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute;
 
-import navigation.NavigationLayoutType;
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType;
 
 import java.util.List;
 
@@ -62,8 +62,8 @@ final class RouteContent implements Function3 {
         long snippetId = $route.getSnippetId();
         String script = $route.getScript();
         // This tablet check becomes the screen's isEnabled, which only selects background colors.
-        boolean isTabletScreenType = NavigationLayoutType.equalsImpl($navigationSuiteType,
-                NavigationLayoutType.Companion.getTablet());
+        boolean isTabletScreenType = NavigationSuiteType.l($navigationSuiteType,
+                NavigationSuiteType.Companion.c());
         boolean closeSessionAfterRunning = $route.getCloseSessionAfterRunning();
         Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
         composer.startReplaceGroup(-1633490746);
@@ -90,7 +90,7 @@ final class RouteContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         // The layout type arrives boxed and is unwrapped to its String.
-        content(((NavigationLayoutType) p1).unboxImpl(), (Composer) p2, ((Number) p3).intValue());
+        content(((NavigationSuiteType) p1).o(), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ final class ScreenContent implements Function3 {
         }
         bundle.putIntegerArrayList("running_hosts", runningHosts);
         SnippetItem snippetItem = new SnippetItem(
-                DatabaseProvider.getInstance().getSnippetAdapter().getItemByLocalId(snippetId));
+                DatabaseProvider.getInstance().getSnippetDBAdapter().getItemByLocalId(snippetId));
         // A null script leaves the item's script as built from the database record. Any non-null
         // value, even an empty one, replaces it.
         if (script != null) {

@@ -64,7 +64,7 @@ final class SetupSnippetVariablesRouteContent implements ow.q_2 {
         VaultKeyId targetVaultKeyId = route.getTargetVaultKeyId();
         List<Long> initialSnippetHostsListIds = route.getInitialSnippetHostsListIds();
         navController.Q(new SnippetsNavGraphRoute.SelectRunSnippetHostsRoute(targetVaultKeyId,
-                initialSnippetHostsListIds, snippetId, script), new NavOptionsLambda(navController));
+                initialSnippetHostsListIds, snippetId, script), new NavBackEntryLambda(navController));
         return m0_2.a;
     }
 
@@ -77,7 +77,7 @@ final class SetupSnippetVariablesRouteContent implements ow.q_2 {
         pw.t_2.g($this$navigate, "$this$navigate");
         androidx.navigation.i1_2 destination = navController.u();
         if (destination != null) {
-            $this$navigate.d(destination.q(), new PopUpToInclusiveLambda());
+            $this$navigate.d(destination.q(), new NavArgumentLambda());
             return m0_2.a;
         }
         return m0_2.a;
@@ -126,7 +126,7 @@ final class SetupSnippetVariablesRouteContent implements ow.q_2 {
         SnippetsNavGraphRoute.SetupSnippetVariablesRoute currentRoute = route;
         Object cachedHostSelect = composer.E();
         if (hostSelectChanged || cachedHostSelect == androidx.compose.runtime.r_2.a.a()) {
-            cachedHostSelect = new RunSnippetHostSelectLambda(hostSelectNavController, currentRoute);
+            cachedHostSelect = new SetupVariablesRouteLambda(hostSelectNavController, currentRoute);
             composer.u(cachedHostSelect);
         }
         ow.p_2 onNavigateToRunSnippetHostSelect = (ow.p_2) cachedHostSelect;

@@ -4,7 +4,7 @@ import androidx.navigation.r1_2;
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute;
 import kotlin.jvm.functions.Function2;
 
-public final class SetupVariablesRouteLambda implements Function2 {
+public final class SetupVariablesRouteLambda implements ow.p_2 {
     public final r1_2 navBackStackEntry;
     public final SnippetsNavGraphRoute.SetupSnippetVariablesRoute route;
 
@@ -17,7 +17,7 @@ public final class SetupVariablesRouteLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Combines the fixed entry and route with the Long and String given per call; swapping the
         // argument order throws ClassCastException.
-        return SetupVariablesRouteContent.navigateToRunSnippetHosts(
+        return SetupSnippetVariablesRouteContent.invokeNavigateToRunSnippetHostSelect(
                 this.navBackStackEntry,
                 this.route,
                 (Long) obj,

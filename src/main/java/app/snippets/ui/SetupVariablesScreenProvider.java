@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Back-click callback bound to one variable setup view model; each invoke forwards to onBackClick.
  */
-public final class SetupVariablesScreenProvider implements Function0 {
+public final class SetupVariablesScreenProvider implements ow.a_2 {
     public final SnippetVariableSetupScreenViewModel viewModel;
 
     public SetupVariablesScreenProvider(SnippetVariableSetupScreenViewModel snippetVariableSetupScreenViewModel) {
@@ -14,7 +14,7 @@ public final class SetupVariablesScreenProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return TopAppBarActionsContent.onBackClick(this.viewModel);
     }
 }

@@ -26,6 +26,6 @@ public final class SnippetVariableSetupLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // An argument that is not a SetupResult throws ClassCastException.
-        return SnippetVariableSetupScreenKt.onSetupResult(this.platformService, this.callback, this.action, (SnippetVariableSetupScreenViewModel.SetupResult) obj);
+        return SnippetVariableSetupScreenKt.access$handleSetupResult(this.platformService, (ow.p_2) this.callback, (ow.a_2) this.action, (SnippetVariableSetupScreenViewModel.SetupResult) obj);
     }
 }

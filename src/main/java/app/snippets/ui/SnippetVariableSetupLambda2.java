@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures the setup view model; each call forwards it to onCloseClick and returns the result.
  */
-public final class SnippetVariableSetupLambda2 implements Function0 {
+public final class SnippetVariableSetupLambda2 implements ow.a_2 {
     public final SnippetVariableSetupScreenViewModel viewModel;
 
     public SnippetVariableSetupLambda2(SnippetVariableSetupScreenViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class SnippetVariableSetupLambda2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return TopAppBarActionsContent.onCloseClick(viewModel);
     }
 }

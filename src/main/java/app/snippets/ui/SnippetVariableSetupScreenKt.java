@@ -207,7 +207,7 @@ public abstract class SnippetVariableSetupScreenKt {
             currentViewModel.setInPanel(inPanel);
             androidx.compose.ui.platform.t2_2 platformView = (androidx.compose.ui.platform.t2_2) restartComposer
                     .o(androidx.compose.ui.platform.m1_2.r());
-            fx.e0_2 fragmentActions = currentViewModel.getFragmentActions();
+            kotlinx.coroutines.flow.Flow fragmentActions = currentViewModel.getFragmentActions();
             restartComposer.X(-1746271574);
             // Rebuild the result handler when platformView changes, when
             // onNavigateToRunSnippetHostSelect's slot (bits 19-21) reads 4 << 18, or when

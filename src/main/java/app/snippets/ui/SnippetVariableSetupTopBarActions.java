@@ -61,7 +61,7 @@ final class SnippetVariableSetupTopBarActions implements ow.q_2 {
             SnippetVariableSetupScreenViewModel currentViewModel = viewModel;
             Object cachedCallback = composer.E();
             if (callbackChanged || cachedCallback == androidx.compose.runtime.r_2.a.a()) {
-                cachedCallback = new SendBackActionLambda(currentViewModel);
+                cachedCallback = new SetupVariablesScreenProvider(currentViewModel);
                 composer.u(cachedCallback);
             }
             ow.a_2 onClick = (ow.a_2) cachedCallback;
@@ -77,7 +77,7 @@ final class SnippetVariableSetupTopBarActions implements ow.q_2 {
             SnippetVariableSetupScreenViewModel currentViewModel = viewModel;
             Object cachedCallback = composer.E();
             if (callbackChanged || cachedCallback == androidx.compose.runtime.r_2.a.a()) {
-                cachedCallback = new SendCloseActionLambda(currentViewModel);
+                cachedCallback = new SnippetVariableSetupLambda2(currentViewModel);
                 composer.u(cachedCallback);
             }
             ow.a_2 onClick = (ow.a_2) cachedCallback;

@@ -13,8 +13,9 @@ import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
 import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureController
 import k2.r1_2
 import k2.t1_2
-import panels.ColorSchemesList
-import panels.FontSettingsPanel
+import app.terminal.TerminalThemesKt.TerminalThemesPanelContent as ColorSchemesList
+import app.terminal.TerminalThemePreviewColors
+import app.terminal.FontControlsRowKt.FontControlsRow as FontSettingsPanel
 
 // Body of the theme bottom sheet: font settings followed by the color scheme list.
 internal class ModalSheetContent(
@@ -51,7 +52,7 @@ internal class ModalSheetContent(
         }
         val arrangement: a0.i_2.n_2 = a0.i_2.a.c()
         val alignment: c2.c_2.b_2 = c2.c_2.a.g()
-        val columnModifier = d_2.c(d_2.h(modifier, 0.0f, 1, null), 0.6f)
+        val columnModifier = d_2.c<c2.m_2>(d_2.h<c2.m_2>(modifier, 0.0f, 1, null), 0.6f)
         val measurePolicy: a3.s0_2 = a0.e0_2.a(arrangement, alignment, composer, 54)
         val keyHash = androidx.compose.runtime.m_2.b(composer, 0).hashCode()
         val localMap: androidx.compose.runtime.f0_2 = composer.s()
@@ -84,7 +85,7 @@ internal class ModalSheetContent(
         val dividerColor = r1_2.n(contentColor, 0.2f, 0.0f, 0.0f, 0.0f, 14, null)
         // contentColor at 0.1 is combined with right to get the highlight.
         val highlightColor = t1_2.g(r1_2.n(contentColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), right)
-        val panelModifier = b2_2.p(companion, y3.h_2.m(spacing), 0.0f, 2, null)
+        val panelModifier = b2_2.p<c2.m_2>(companion, y3.h_2.m(spacing), 0.0f, 2, null)
         composer.X(5004770)
         // Each zoom lambda is rebuilt only when zoomToPercent changes, so FontSettingsPanel keeps
         // the same instances between recompositions.
@@ -107,12 +108,13 @@ internal class ModalSheetContent(
         composer.R()
         FontSettingsPanel(
             contentColor, contentColor, outlineColor, dividerColor, highlightColor, hide, splitArgs, url,
-            zoomInAction, zoomOutAction, onChanged, panelModifier, composer, 0, 48, 0
+            zoomInAction, zoomOutAction, onChanged as (Any?) -> Any?, panelModifier, composer, 0, 48, 0
         )
         t2_2.a(d_2.i(companion, y3.h_2.m(25f)), composer, 6)
-        val schemesState: l6_2 = s5.b_2.b(viewModel.terminalSchemes, null, null, null, composer, 0, 7)
+        val schemesState: l6_2<*> = s5.b_2.b(viewModel.terminalSchemes, null, null, null, composer, 0, 7)
         val schemeBorderColor = r1_2.n(contentColor, 0.05f, 0.0f, 0.0f, 0.0f, 14, null)
-        val schemes = schemesState.value as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val schemes = schemesState.value as List<TerminalThemePreviewColors>
         composer.X(-1746271574)
         // The select lambda is rebuilt when viewModel, incrementZoom or scope changes.
         val selectChanged = composer.G(viewModel) or composer.W(incrementZoom) or composer.W(scope)
@@ -131,7 +133,7 @@ internal class ModalSheetContent(
             schemeBorderColor,
             zoomToLevel,
             schemes,
-            selectAction,
+            selectAction as (Any?) -> Any?,
             v2.d_2.b(
                 u.i_2.d(
                     b2_2.r(companion, y3.h_2.m(edge), 0.0f, y3.h_2.m(edge), y3.h_2.m(spacing), 2, null),

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavHostController
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.foundation.internal.ComposedUi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
@@ -27,6 +28,7 @@ import com.server.auditor.ssh.client.keymanager.SshKeyTools
 import com.server.auditor.ssh.client.keymanager.SshPrivateKeyPasteScreen
 import com.server.auditor.ssh.client.navigation.sshkey.EditSshKeyScreen
 import com.server.auditor.ssh.client.navigation.sshkey.ExportSshKeyScreen
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
 import com.server.auditor.ssh.client.ui.keyselector.domain.CredentialsSelectorViewModel
@@ -39,6 +41,7 @@ import core.DatabaseProvider
 import editors.VaultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +59,10 @@ import java.time.Duration
 class KeychainJobsTest {
     private lateinit var activity: FragmentActivity
     private lateinit var nav: NavHostController
+
+    /** The storages and the local database are process-wide: each test starts from empty ones, signed out. */
+    @Before
+    fun reset() = HostsTestData.reset()
 
     private fun open() {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -116,6 +123,20 @@ class KeychainJobsTest {
     }
 
     @Test
+    fun keyIsDeletedFromItsRowsContextMenu() {
+        val made = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "")
+        val key = SshKeyDBModel("old", "", made.privateKey, made.publicKey).also { KeychainRepository.saveKey(it) }
+        open()
+        idle { list().filteredItems.value.any { it.title == "old" } }
+        list().showContextMenu(key.idInDatabase)
+        idle()
+        assertEquals(listOf(com.server.auditor.ssh.client.R.id.edit, com.server.auditor.ssh.client.R.id.delete), list().contextActions.value)
+        list().onContextAction(com.server.auditor.ssh.client.R.id.delete)
+        idle { list().filteredItems.value.none { it.title == "old" } }
+        assertTrue(KeychainRepository.keys().none { it.idInDatabase == key.idInDatabase })
+    }
+
+    @Test
     fun pastedKeyAndCertificateAreSavedWithTheKey() {
         val dir = Files.createTempDirectory("keys")
         val key = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "pw", "")
@@ -172,7 +193,7 @@ class KeychainJobsTest {
     }
 
     @Test
-    fun keyIsExportedToAHostsAuthorizedKeys() {
+    fun keyIsExportedToAHostFromTheLauncher() {
         LocalSshServer.start().use { server ->
             val database = DatabaseProvider.getInstance()
             val loginKey = SshKeyDBModel("server", "", server.privateKey, "").also { KeychainRepository.saveKey(it) }
@@ -180,18 +201,26 @@ class KeychainJobsTest {
             KeychainRepository.saveIdentity(identity)
             val config = SshConfigDBModel().apply { port = server.port; identityId = identity.idInDatabase }
             config.idInDatabase = database.getSshConfigDBAdapter().add(config)
-            val host = HostDBModel().apply { address = server.host; sshConfigId = config.idInDatabase }
+            val host = HostDBModel().apply { address = server.host; label = "loopback"; sshConfigId = config.idInDatabase }
             host.idInDatabase = database.getHostDBAdapter().add(host)
             val exported = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "exported")
-            val key = SshKeyDBModel("exported", "", exported.privateKey, exported.publicKey).also { KeychainRepository.saveKey(it) }
+            SshKeyDBModel("exported", "", exported.privateKey, exported.publicKey).also { KeychainRepository.saveKey(it) }
             val authorizedKeys = server.home.resolve(".ssh/authorized_keys")
             val before = if (Files.exists(authorizedKeys)) Files.readAllBytes(authorizedKeys) else null
             try {
-                open()
-                nav.navigate(KeychainNavGraphRoute.KeyHostExporterRoute(key.idInDatabase, host.idInDatabase))
-                idle()
-                fragment<ExportSshKeyScreen>().export()
-                idle { fragment<ExportSshKeyScreen>().text(ExportSshKeyScreen.TAG_STATUS) == activity.getString(com.server.auditor.ssh.client.R.string.keychain_exported) }
+                // The launcher: the vaults open on the hosts list; back shows the vault sections.
+                val app = HostsTestData.startApp()
+                activity = app
+                app.onBackPressedDispatcher.onBackPressed()
+                idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.vaults_navigation_keychain)) }
+                idle { ComposedUi.click("exported") }
+                idle { runCatching { fragment<EditSshKeyScreen>() }.isSuccess }
+                ComposedUi.clear() // the hosts list showed the host too
+                fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_EXPORT).performClick()
+                idle { ComposedUi.click("loopback") }
+                idle { runCatching { fragment<ExportSshKeyScreen>() }.isSuccess }
+                fragment<ExportSshKeyScreen>().requireView().findViewWithTag<android.view.View>(ExportSshKeyScreen.TAG_EXPORT).performClick()
+                idle { fragment<ExportSshKeyScreen>().text(ExportSshKeyScreen.TAG_STATUS) == app.getString(com.server.auditor.ssh.client.R.string.keychain_exported) }
                 assertTrue(Files.readAllLines(authorizedKeys).contains(exported.publicKey))
             } finally {
                 if (before == null) Files.deleteIfExists(authorizedKeys) else Files.write(authorizedKeys, before)

@@ -29,6 +29,9 @@ open class TextFieldValue protected constructor(
     val composition: TextRange? get() = compositionRange as TextRange?
     val annotatedString: AnnotatedString get() = AnnotatedString(text)
 
+    /** Shortened name of getText. */
+    open fun m(): String = text
+
     fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
         TextFieldValue(text, selection, composition)
 

@@ -1,3 +1,6 @@
+@file:JvmName("ComposeSftpPageContentKt")
+@file:JvmMultifileClass
+
 package app.sftp.ui
 
 import androidx.activity.compose.BackHandler

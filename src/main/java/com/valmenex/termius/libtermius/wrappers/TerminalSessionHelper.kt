@@ -8,6 +8,7 @@ import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.Connection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogFileStatus
 import com.valmenex.terminal.transport.telnet.TelnetTransport
 import com.valmenex.terminal.transport.common.base.Transport
 import com.valmenex.termius.libtermius.ssh.SshTransport
@@ -143,6 +144,7 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
             createdAt = now,
             timestamp = now,
             sessionLogPath = sessionLogFileMetaData.sessionLogFilename,
+            sessionLogFileStatus = SessionLogFileStatus.WRITING,
             connectionType = activeConnection.type?.name,
         )
         createHistoryRecordJob = historyScope.launch {
@@ -173,7 +175,12 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
                     createHistoryRecordJob?.join()
                     val id = activeConnection.lastConnectionId ?: return@launch
                     val record = lastConnectionsDaoRepository.getById(id) ?: return@launch
-                    lastConnectionsDaoRepository.update(record.copy(disconnectedAt = Instant.now().toString()))
+                    lastConnectionsDaoRepository.update(
+                        record.copy(
+                            disconnectedAt = Instant.now().toString(),
+                            sessionLogFileStatus = SessionLogFileStatus.READY_TO_UPLOAD,
+                        )
+                    )
                 }
             }
         })

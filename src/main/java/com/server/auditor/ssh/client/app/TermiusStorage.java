@@ -34,6 +34,7 @@ public final class TermiusStorage {
     private static final String SYNCHRONIZE_ACCOUNT = "synchronize_account";
     private static final String SKIP_MASTER_PASS = "skip_master_pass";
     private static final String PENDING_BULK_SYNC = "pending_bulk_sync";
+    private static final String SESSION_LOGS_ENABLED = "session_logs_enabled";
     private static final String ENCRYPTION_KEYS_SAVED = "encryption_keys_saved";
     private static final String FIRST_USER_IN_SESSION = "first_user_in_session";
     private static final String PERIOD_FROM = "key_user_account_period_from";
@@ -138,6 +139,11 @@ public final class TermiusStorage {
         return isLoggedIn();
     }
 
+    /** Signed in to an account: the account's services (the AI assistant) may be asked. */
+    public boolean isAuthorized() {
+        return isLoggedIn();
+    }
+
     public boolean isOfflineMode() {
         return !networkConnected;
     }
@@ -232,6 +238,11 @@ public final class TermiusStorage {
 
     public void setPendingBulkSync(boolean pending) {
         insensitiveKeyValueRepository.edit().putBoolean(PENDING_BULK_SYNC, pending).apply();
+    }
+
+    /** Session logs of terminal connections are kept and uploaded to the account (on unless turned off). */
+    public boolean isSessionLogsEnabled() {
+        return insensitiveKeyValueRepository.getBoolean(SESSION_LOGS_ENABLED, true);
     }
 
     public void setPendingBulkSyncData(Object data) {

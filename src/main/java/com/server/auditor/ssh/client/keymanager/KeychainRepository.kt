@@ -69,6 +69,14 @@ object KeychainRepository {
         }
     }
 
+    /** Marks the identity deleted (sync removes it on the server). */
+    @JvmStatic
+    fun deleteIdentity(id: Long) {
+        val identity = database.getIdentityDBAdapter().getItemByLocalId(id) ?: return
+        identity.status = SyncableModel.STATUS_DELETED
+        database.getIdentityDBAdapter().editByLocalId(id, identity)
+    }
+
     @JvmStatic
     fun saveIdentity(identity: IdentityDBModel): Long {
         val adapter = database.getIdentityDBAdapter()

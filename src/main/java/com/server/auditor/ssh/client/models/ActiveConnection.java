@@ -2,6 +2,7 @@ package com.server.auditor.ssh.client.models;
 
 import com.server.auditor.ssh.client.models.connections.Connection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
+import com.server.auditor.ssh.client.navigation.ui.compose.knownhosts.KnownHostsVerifier;
 import com.valmenex.termius.libtermius.ssh.SshConnectionConfig;
 
 /**
@@ -27,12 +28,16 @@ public class ActiveConnection extends BaseConnection {
         this.lastConnectionId = lastConnectionId;
     }
 
-    /** The settings that SshConnection.connect needs to log in to this connection's host. */
+    /**
+     * The settings that SshConnection.connect needs to log in to this connection's host; the
+     * server's key is checked against the known hosts.
+     */
     public SshConnectionConfig toSshConfig() {
         SshConnectionConfig config = new SshConnectionConfig(getHost(), getPort() > 0 ? getPort() : 22, getUser());
         config.password = getPassword();
         config.privateKey = getPrivateKey();
         config.passphrase = getPassphrase();
+        config.hostKeyVerifier = new KnownHostsVerifier();
         return config;
     }
 }

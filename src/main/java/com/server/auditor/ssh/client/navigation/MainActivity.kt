@@ -18,6 +18,10 @@ import com.server.auditor.ssh.client.interactors.LastSyncTimeInteractor
 import com.server.auditor.ssh.client.navigation.ui.compose.HomeScreen
 import com.server.auditor.ssh.client.ui.sshid.domain.PasskeysGenerationLauncherUseCase
 import com.server.auditor.ssh.client.ui.graceperiod.presentation.GracePeriodActivity
+import com.server.auditor.ssh.client.models.ExpiredSubscriptionScreenType
+import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
+import com.server.auditor.ssh.client.ui.chooseplan.presentation.EndOfTrialActivity
+import com.server.auditor.ssh.client.utils.analytics.Avo
 import com.server.auditor.ssh.client.ui.base.presentation.PerformTeamPendingActionActivity
 import com.server.auditor.ssh.client.ui.chooseplan.data.PerformTeamPendingActionRoute
 import pendingaction.PendingActionSyncUseCase
@@ -95,6 +99,38 @@ class MainActivity : AppCompatActivity() {
         masterPasswordLaunchUseCase.launchIfSessionExpired()
         showGracePeriodScreenIfDue()
         performTeamPendingActionIfDue()
+        showExpiredSubscriptionScreenIfDue()
+    }
+
+    /**
+     * An expired Pro, trial, education plan or team trial keeps the app behind the plans screen
+     * (EndOfTrialActivity) until the account is on a plan again. Without the server, the plan
+     * state kept from the last answer decides.
+     */
+    private fun showExpiredSubscriptionScreenIfDue() {
+        if (!TermiusStorage.getInstance().isLoggedIn()) return
+        val repository = core.ServiceLocator.getSubscriptionRepository()
+        launch {
+            val expired = try {
+                withContext(Dispatchers.IO) { repository.loadExpiredScreenType() }
+            } catch (e: IOException) {
+                repository.getExpiredScreenType()
+            } ?: return@launch
+            val route = when (expired) {
+                ExpiredSubscriptionScreenType.ExpiredProPaid,
+                ExpiredSubscriptionScreenType.ExpiredProTrial,
+                ExpiredSubscriptionScreenType.ExpiredGitHubStudent,
+                ExpiredSubscriptionScreenType.ExpiredGitHubTeacher,
+                is ExpiredSubscriptionScreenType.ExpiredTrialTeamOwner,
+                is ExpiredSubscriptionScreenType.ExpiredProPaidAndTrialTeamOwner ->
+                    EndOfTrialRoute.ChoosePlanScreenRoute(false, Avo.ChoosePlanSource.EXPIRED_SUBSCRIPTION)
+                ExpiredSubscriptionScreenType.ExpiredTeamOwner -> EndOfTrialRoute.ExpiredTeamOwnerScreenRoute
+                ExpiredSubscriptionScreenType.ExpiredEnterprise -> EndOfTrialRoute.ExpiredEnterpriseScreenRoute
+                ExpiredSubscriptionScreenType.ExpiredTeamMember -> EndOfTrialRoute.ExpiredTeamMemberScreenRoute
+                else -> return@launch
+            }
+            startActivity(EndOfTrialActivity.getNewInstance(this@MainActivity, route))
+        }
     }
 
     /**

@@ -33,7 +33,7 @@ import onboarding.OnboardingUserTypeObserver
 
 /**
  * The pages that show what an account adds (sync, shared vaults, snippets). The last page's button
- * opens the sign-up; skip leaves without one. A user whose plan already has it all doesn't see it.
+ * opens the sign-up (a new account, just signed up, is done there); skip leaves without one. A user whose plan already has it all doesn't see it.
  */
 class OnboardingActivity : AppCompatActivity() {
 
@@ -97,7 +97,10 @@ class OnboardingActivity : AppCompatActivity() {
         title.setText(data.title)
         description.setText(data.description)
         image.setImageResource(data.imageResId)
-        nextButton.setText(if (page == PAGES.lastIndex) R.string.create_account_button else R.string.continue_button)
+        nextButton.setText(
+            if (page == PAGES.lastIndex && !TermiusStorage.getInstance().isLoggedIn) R.string.create_account_button
+            else R.string.continue_button
+        )
     }
 
     private fun finishOnboarding(resultCode: Int) {
@@ -121,12 +124,14 @@ class OnboardingActivity : AppCompatActivity() {
                 R.drawable.ic_share, Avo.ChoosePlanSource.ONBOARDING_SNIPPETS, false),
         )
 
-        /** Next page; the last page's button opens the sign-up. */
+        /** Next page; the last page's button opens the sign-up, or ends the pages for a signed-in user. */
         @JvmStatic
         fun handleClick(activity: OnboardingActivity, view: View) {
             if (activity.page < PAGES.lastIndex) {
                 activity.page++
                 activity.showPage()
+            } else if (TermiusStorage.getInstance().isLoggedIn) {
+                activity.finishOnboarding(Activity.RESULT_OK)
             } else {
                 val intent = Intent(activity, LoginActivity::class.java).setAction("loginFlowAction")
                 intent.putExtras(SignInChooserScreenArgs.Builder(110, true, true).build().toBundle())

@@ -65,11 +65,11 @@ abstract class AppDatabase(context: Context) {
 
     companion object {
         const val DATABASE_NAME = "app_database.db"
-        private const val VERSION = 1
+        private const val VERSION = 2
 
         private val TABLES = listOf(
             "session_logs", "last_connections", "session_analytics", "host_interactions",
-            "team_devices", "vaults",
+            "team_devices", "vaults", "session_log_upload_chunks",
         )
 
         private val SCHEMA = listOf(
@@ -90,6 +90,11 @@ abstract class AppDatabase(context: Context) {
             "CREATE TABLE vaults (local_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, remote_id INTEGER NOT NULL, " +
                 "original_key INTEGER, role TEXT NOT NULL, is_default INTEGER NOT NULL, is_checked INTEGER NOT NULL)",
             "CREATE UNIQUE INDEX index_vaults_remote_id ON vaults (remote_id)",
+            "CREATE TABLE session_log_upload_chunks (upload_id INTEGER NOT NULL, chunk_index INTEGER NOT NULL, " +
+                "session_log_id INTEGER NOT NULL, chunk_size INTEGER NOT NULL, chunk_offset INTEGER NOT NULL, " +
+                "checksum TEXT NOT NULL, presigned_url TEXT NOT NULL, url_expires_at TEXT NOT NULL, status TEXT NOT NULL, " +
+                "entity_tag TEXT, retry_count INTEGER NOT NULL DEFAULT 0, last_attempt_at INTEGER NOT NULL DEFAULT 0, " +
+                "created_at INTEGER NOT NULL, PRIMARY KEY (upload_id, chunk_index))",
         )
 
         @Volatile

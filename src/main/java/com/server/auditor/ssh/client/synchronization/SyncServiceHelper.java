@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.server.auditor.ssh.client.app.TermiusApplication;
 import com.server.auditor.ssh.client.app.TermiusStorage;
 import com.server.auditor.ssh.client.synchronization.handleresponse.SyncCallbackResultReceiver;
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory;
@@ -74,6 +75,9 @@ public final class SyncServiceHelper {
             result.putString(SyncIntentService.KEY_ACTION, action);
             result.putParcelable(SyncIntentService.KEY_SSH_ID_ACTION, SyncIntentService.SshIdAction.NoNeedActions.INSTANCE);
             int code = new BulkSyncExchange(new SyncRestApiClientFactory()).exchange(result);
+            if (code >= 200 && code < 300) {
+                SessionLogsUploadStarter.scheduleNotSyncedSessionLogs(TermiusApplication.getTermiusAppContext());
+            }
             mainHandler.post(() -> {
                 for (SyncCallbackResultReceiver receiver : receivers) {
                     receiver.onServiceCallback(code, result);

@@ -27,6 +27,7 @@ class BulkResponseHandlerTest {
     @Before
     fun clear() {
         preferences.edit().clear().commit()
+        clearLocalSyncData()
     }
 
     @Test

@@ -13,7 +13,8 @@ import java.util.stream.Stream;
 /**
  * Runs Debian's OpenSSH server (/usr/sbin/sshd) on a free loopback port, as the user that runs the
  * tests, with a host key, a client key and a configuration made in a temporary folder. The
- * machine's own sshd configuration is not read or changed.
+ * machine's own sshd configuration is not read or changed. Like one machine's sshd, every server
+ * of a test run shows the same host key (the app keeps the keys it has met in its known hosts).
  */
 public final class LocalSshServer implements AutoCloseable {
     public final String host = "127.0.0.1";
@@ -33,9 +34,23 @@ public final class LocalSshServer implements AutoCloseable {
         this.home = Path.of(System.getProperty("user.home"));
     }
 
+    private static Path hostKey;
+
+    private static synchronized Path hostKey() throws IOException, InterruptedException {
+        if (hostKey == null) {
+            Path dir = Files.createTempDirectory("sshd-host-key");
+            dir.toFile().deleteOnExit();
+            Path key = dir.resolve("host_key");
+            run("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-f", key.toString());
+            key.toFile().deleteOnExit();
+            dir.resolve("host_key.pub").toFile().deleteOnExit();
+            hostKey = key;
+        }
+        return hostKey;
+    }
+
     public static LocalSshServer start() throws IOException, InterruptedException {
         Path dir = Files.createTempDirectory("sshd-test");
-        run("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-f", dir.resolve("host_key").toString());
         run("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-f", dir.resolve("client_key").toString());
         Files.copy(dir.resolve("client_key.pub"), dir.resolve("authorized_keys"));
         if (isRoot()) {
@@ -48,7 +63,7 @@ public final class LocalSshServer implements AutoCloseable {
         }
         String config = "Port " + port + "\n"
                 + "ListenAddress 127.0.0.1\n"
-                + "HostKey " + dir.resolve("host_key") + "\n"
+                + "HostKey " + hostKey() + "\n"
                 + "PidFile " + dir.resolve("sshd.pid") + "\n"
                 + "AuthorizedKeysFile " + dir.resolve("authorized_keys") + "\n"
                 + "StrictModes no\n"

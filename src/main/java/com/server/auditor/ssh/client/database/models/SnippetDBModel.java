@@ -5,13 +5,15 @@ import android.database.Cursor;
 
 /** A snippet: a script to run on hosts. (table snippets) */
 public class SnippetDBModel extends SyncableModel {
-    public static final String[] COLUMNS = {"script TEXT", "script_structure TEXT", "title TEXT", "package_id INTEGER"};
+    public static final String[] COLUMNS = {"script TEXT", "script_structure TEXT", "title TEXT", "package_id INTEGER", "close_after_run INTEGER"};
 
     private String expression;
     private String scriptStructure;
     private String title;
     /** The package the snippet is sorted into; null at the root level. */
     private Long packageId;
+    /** Whether the sessions that run this snippet on hosts close once it has run. */
+    private boolean closeAfterRun;
 
     public SnippetDBModel() {
     }
@@ -24,6 +26,8 @@ public class SnippetDBModel extends SyncableModel {
         scriptStructure = structure == null ? "" : structure;
         title = getString(cursor, "title");
         packageId = getLong(cursor, "package_id");
+        Long closeAfterRunValue = getLong(cursor, "close_after_run");
+        closeAfterRun = closeAfterRunValue != null && closeAfterRunValue != 0L;
     }
 
     @Override
@@ -32,6 +36,7 @@ public class SnippetDBModel extends SyncableModel {
         values.put("script_structure", scriptStructure);
         values.put("title", title);
         values.put("package_id", packageId);
+        values.put("close_after_run", closeAfterRun ? 1 : 0);
     }
 
     public String getExpression() {
@@ -64,5 +69,13 @@ public class SnippetDBModel extends SyncableModel {
 
     public void setPackageId(Long packageId) {
         this.packageId = packageId;
+    }
+
+    public boolean isCloseAfterRun() {
+        return closeAfterRun;
+    }
+
+    public void setCloseAfterRun(boolean closeAfterRun) {
+        this.closeAfterRun = closeAfterRun;
     }
 }

@@ -20,8 +20,8 @@ import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import kotlinx.coroutines.launch
 
 /**
- * The snippet editor's form: title, script and package (the default hosts row waits for the hosts
- * picker, ComposeDefaultSnippetHostsSelectScreen, to compile). Arguments (set by
+ * The snippet editor's form: title, script, package and default hosts (the hosts picker,
+ * ComposeDefaultSnippetHostsSelectScreen, opens from its row). Arguments (set by
  * ComposeSnippetEditorScreen): "bundle_snippet_key" (the SnippetItem edited; none = a new snippet),
  * "bundle_package_id_key" (the package of a new snippet, -1 = none), "bundle_vault_key_id_to_be_locked"
  * (its vault). What is typed goes to the screen's SnippetEditorScreenViewModel, which saves it.
@@ -63,7 +63,13 @@ class SnippetEditorScreen : Fragment() {
         }
         column.addView(title)
         column.addView(script)
+        val hostsRow = TextView(context).apply {
+            tag = TAG_HOSTS
+            setPadding(0, PADDING, 0, PADDING)
+            setOnClickListener { viewModel?.onSelectDefaultHostsClick() }
+        }
         column.addView(packageRow)
+        column.addView(hostsRow)
         return ScrollView(context).apply {
             setPadding(PADDING, PADDING, PADDING, PADDING)
             addView(column)
@@ -77,6 +83,12 @@ class SnippetEditorScreen : Fragment() {
             viewModel.packageLabel.collect { label ->
                 packageRow.text = getString(R.string.snippet_package) + ": " +
                     label.ifEmpty { getString(R.string.snippet_no_package) }
+            }
+        }
+        val hostsRow = view.findViewWithTag<TextView>(TAG_HOSTS)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.defaultHostsIds.collect { ids ->
+                hostsRow.text = getString(R.string.nes_snippet_default_host_picker_title) + ": " + ids.size
             }
         }
     }
@@ -94,6 +106,7 @@ class SnippetEditorScreen : Fragment() {
         const val TAG_TITLE = "snippet_editor_title"
         const val TAG_SCRIPT = "snippet_editor_script"
         const val TAG_PACKAGE = "snippet_editor_package"
+        const val TAG_HOSTS = "snippet_editor_default_hosts"
         private const val PADDING = 24
     }
 }

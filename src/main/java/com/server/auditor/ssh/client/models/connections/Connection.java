@@ -24,6 +24,8 @@ public abstract class Connection {
     private Long hostId;
     private ConnectionType type;
     private Avo.ConnectionOrigin connectionOrigin;
+    /** Names this connection in analytics events; a copy keeps it. */
+    private String uuid = java.util.UUID.randomUUID().toString();
 
     protected Connection(ConnectionType type, String host, int port, String user) {
         this.type = type;
@@ -43,6 +45,11 @@ public abstract class Connection {
         alias = other.alias;
         hostId = other.hostId;
         connectionOrigin = other.connectionOrigin;
+        uuid = other.uuid;
+    }
+
+    public String getUuid() {
+        return uuid;
     }
 
     /** The saved row's id; for a running connection, the id of its session. */

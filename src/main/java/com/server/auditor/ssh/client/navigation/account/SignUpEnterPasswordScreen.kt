@@ -21,6 +21,8 @@ import com.server.auditor.ssh.client.ui.components.passwordstrength.PasswordStre
 import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
 import passwordstrength.PasswordStrengthPalettes
+import com.server.auditor.ssh.client.onboarding.OnboardingActivity
+import android.content.Intent
 
 /**
  * Creates an account: the password, with the strength meter (the password must be strong to go
@@ -155,7 +157,7 @@ class SignUpEnterPasswordScreen : MvpAppCompatFragment(), SignUpEnterPasswordVie
 
     override fun showUnknownError() = message(getString(R.string.login_registration_unexpected_error))
 
-    override fun showOnboarding() = Unit
+    override fun showOnboarding() = startActivity(Intent(requireContext(), OnboardingActivity::class.java))
 
     override fun finishFlow(targetFlow: Int) {
         requireActivity().setResult(LoginActivity.RESULT_SIGNED_UP)

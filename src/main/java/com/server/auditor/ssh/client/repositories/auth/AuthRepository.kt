@@ -4,6 +4,7 @@ import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.synchronization.api.models.user.errormodels.AuthyTokenErrorModel
 import com.server.auditor.ssh.client.synchronization.api.models.user.errormodels.MinimalVersionErrorModel
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
+import keys.KdfParams
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -41,11 +42,16 @@ class AuthRepository private constructor(
         data object NetworkError : AuthResult()
     }
 
-    suspend fun signUp(email: String, password: ByteArray): AuthResult =
-        call("POST", "/api/v1/account/signup", JSONObject().put("email", email).put("password", password.asText()))
+    /** The account's key derivation settings (its salt), as the server keeps them: the first step of a sign-in. */
+    suspend fun preLogin(email: String): AuthResult =
+        call("POST", "/api/v1/account/prelogin", JSONObject().put("username", email))
 
-    suspend fun login(email: String, password: ByteArray, twoFactorCode: String?): AuthResult {
-        val body = JSONObject().put("username", email).put("password", password.asText())
+    /** [authKey] is derived from the password with [kdf]; the server keeps both. */
+    suspend fun signUp(email: String, authKey: String, kdf: KdfParams): AuthResult =
+        call("POST", "/api/v1/account/signup", JSONObject().put("email", email).put("password", authKey).put("kdf", kdf.toJson()))
+
+    suspend fun login(email: String, authKey: String, twoFactorCode: String?): AuthResult {
+        val body = JSONObject().put("username", email).put("password", authKey)
         if (!twoFactorCode.isNullOrBlank()) body.put("totp_code", twoFactorCode)
         return call("POST", "/api/v1/account/login", body)
     }
@@ -64,19 +70,18 @@ class AuthRepository private constructor(
     suspend fun disableTwoFactor(apiKey: ApiKey, code: String): AuthResult =
         call("POST", "/api/v1/account/2fa/disable", JSONObject().put("code", code), apiKey)
 
-    suspend fun changeEmail(apiKey: ApiKey, newEmail: String, password: ByteArray, code: String?): AuthResult {
-        val body = JSONObject().put("email", newEmail).put("password", password.asText())
+    suspend fun changeEmail(apiKey: ApiKey, newEmail: String, authKey: String, code: String?): AuthResult {
+        val body = JSONObject().put("email", newEmail).put("password", authKey)
         if (!code.isNullOrBlank()) body.put("totp_code", code)
         return call("PUT", "/api/v1/account/email", body, apiKey)
     }
 
-    suspend fun changePassword(apiKey: ApiKey, password: ByteArray, newPassword: ByteArray, code: String?): AuthResult {
-        val body = JSONObject().put("password", password.asText()).put("new_password", newPassword.asText())
+    /** The new password's key and the settings it was derived with replace the old ones. */
+    suspend fun changePassword(apiKey: ApiKey, authKey: String, newAuthKey: String, newKdf: KdfParams, code: String?): AuthResult {
+        val body = JSONObject().put("password", authKey).put("new_password", newAuthKey).put("kdf", newKdf.toJson())
         if (!code.isNullOrBlank()) body.put("totp_code", code)
         return call("PUT", "/api/v1/account/password", body, apiKey)
     }
-
-    private fun ByteArray.asText(): String = toString(Charsets.UTF_8)
 
     private suspend fun call(method: String, path: String, body: JSONObject?, apiKey: ApiKey? = null): AuthResult =
         withContext(dispatcher) {

@@ -14,8 +14,17 @@ public abstract class OnHideBreadcrumbsLambda extends Fragment {
         public PageViews(TerminalView terminalView) {
             this.terminalView = terminalView;
         }
+
+        /** The view that takes the keyboard on this page. */
+        public TerminalView getFocusView() {
+            return terminalView;
+        }
     }
 
     /** The page's views, or null while it has none. */
     public abstract PageViews terminalPageViews();
+
+    public PageViews getFragmentViews() {
+        return terminalPageViews();
+    }
 }

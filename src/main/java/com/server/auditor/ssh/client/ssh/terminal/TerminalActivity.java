@@ -32,7 +32,9 @@ import com.valmenex.termius.libtermius.wrappers.SessionManager;
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
 
 import app.keyboard.KeyboardUtils;
+import app.terminal.TerminalActivityBooleanInvoker;
 import app.terminal.TerminalActivityClickListener;
+import app.terminal.TerminalAiController;
 import app.terminal.TerminalActivityClickListenerF;
 import app.terminal.TerminalActivityClickListenerH;
 import app.terminal.TerminalActivityComposeInvoker;
@@ -90,8 +92,11 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     private final CompletionState completionState = new CompletionState();
     private CompletionTable completionTable;
     private CompletionPopup completionPopup;
+    private TerminalAiController aiController;
     private final Runnable connectionsListener = () -> runOnUiThread(new TerminalActivityRunnable(this));
     private static final long FOCUS_DELAY_MILLIS = 200L;
+    /** The tag of the tab strip's AI assistant button. */
+    public static final String TAG_AI_BUTTON = "terminal_ai_button";
     private static final String TERMINAL_STYLE_KEY = "terminal_style_setting";
     private static final String DEFAULT_TERMINAL_STYLE = "Material Light";
 
@@ -116,6 +121,8 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         completionTable = new CompletionTable(completionState.completionList);
         completionPopup = new CompletionPopup(this, completionTable);
         pagerAdapter = new TerminalFragmentViewPagerAdapter(this);
+        aiController = new TerminalAiController(this, new TerminalActivityBooleanInvoker(this));
+        aiController.attachTo(findViewById(R.id.terminal_ai_root), this::getCurrentPage);
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -150,6 +157,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     protected void onDestroy() {
         copyPasteModeManager.exitSelectionMode();
         dismissPopups(this);
+        aiController.releaseAssistant();
         SessionManager.getInstance().terminalSessionHelper.removeConnectionsListener(connectionsListener);
         super.onDestroy();
     }
@@ -308,8 +316,12 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     public static Object onBackPressedCallback(TerminalActivity activity, androidx.activity.u0_2 callback) {
         boolean open = activity.copyPasteModeManager.getMode() != CopyPasteModeManager.Mode.NONE
                 || activity.panelsManager.hasOpenPanel() || activity.completionPopup.isPopupShowing()
-                || (activity.popupMenu != null && activity.popupMenu.isShowing());
+                || (activity.popupMenu != null && activity.popupMenu.isShowing())
+                || activity.aiController.hasAssistantShowing();
         if (open) {
+            if (activity.aiController.hasAssistantShowing()) {
+                activity.aiController.cancelRequest();
+            }
             activity.copyPasteModeManager.exitSelectionMode();
             onCopyPasteModeChanged(activity);
             activity.closeOpenPanels();
@@ -512,6 +524,23 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         snippets.setTextColor(0xFF9E9E9E);
         snippets.setOnClickListener(v -> snippetsPanel.toggle());
         binding.tabs.addView(snippets);
+        TextView assistant = new TextView(this);
+        assistant.setText(R.string.terminal_ai_tab);
+        assistant.setTag(TAG_AI_BUTTON);
+        assistant.setPadding(24, 12, 24, 12);
+        assistant.setTextColor(0xFF9E9E9E);
+        assistant.setOnClickListener(v -> aiController.toggleAssistant());
+        binding.tabs.addView(assistant);
+    }
+
+    /** The AI assistant card over the terminal. */
+    public TerminalAiController getAiController() {
+        return aiController;
+    }
+
+    /** The AI assistant answers signed-in users only: the user is told to sign in. */
+    public void showAuthorizationRequired() {
+        Toast.makeText(this, R.string.ai_authorization_required, Toast.LENGTH_LONG).show();
     }
 
     /** The snippets panel over the extra keys. */

@@ -22,7 +22,7 @@ public final class Avo {
     }
 
     public enum ChoosePlanSource {
-        ONBOARDING_SYNC, ONBOARDING_VAULTS, ONBOARDING_SNIPPETS;
+        ONBOARDING_SYNC, ONBOARDING_VAULTS, ONBOARDING_SNIPPETS, EXPIRED_SUBSCRIPTION;
     }
 
     public enum ConnectionOrigin {

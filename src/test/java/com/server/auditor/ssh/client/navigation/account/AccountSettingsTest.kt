@@ -1,6 +1,10 @@
 package com.server.auditor.ssh.client.navigation.account
 
 import account.AccountProfile
+import com.server.auditor.ssh.client.app.AppKeyStore
+import crypto.CryptoProvider
+import keys.PasswordKeyDeriver
+import signin.LoginSessionHandler
 import accountserver.Totp
 import android.content.Intent
 import android.widget.PopupMenu
@@ -21,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +47,7 @@ class AccountSettingsTest {
 
     @Before
     fun signIn() {
-        account = support.server.createAccount(EMAIL, PASSWORD)
+        account = support.createAccount(EMAIL, PASSWORD)
         TermiusStorage.getInstance().apiKey = ApiKey(account.username, account.key)
         AccountProfile.getInstance().setEmail(EMAIL)
     }
@@ -134,11 +139,16 @@ class AccountSettingsTest {
         activity.type(R.id.account_password_input, PASSWORD)
         activity.type(R.id.account_new_password_input, "New-Password-73")
         activity.click(R.id.account_continue_button)
-        waitUntil("the password changed") { account.password == "New-Password-73" }
+        waitUntil("the password changed") { account.password == support.authKeyOf(account, "New-Password-73") }
+        // Only the key derived from the password (with a new salt) reached the server.
+        assertFalse(account.password.contains("New-Password-73"))
     }
 
     @Test
     fun logOutFromTheAccountMenu() {
+        // The keys a sign-in keeps, derived from the master password.
+        val keys = PasswordKeyDeriver().derive(PASSWORD.toByteArray(), PasswordKeyDeriver().newParams())
+        LoginSessionHandler(CryptoProvider.Factory()).keep(keys, TermiusStorage.getInstance().keyValueStorage)
         val activity = openAccount()
         activity.click(R.id.account_menu_button)
         val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
@@ -148,6 +158,10 @@ class AccountSettingsTest {
         waitUntil("logged out") { !TermiusStorage.getInstance().isLoggedIn }
         assertTrue(activity.isFinishing)
         assertEquals("", AccountProfile.getInstance().email)
+        // The account's keys go; the device's local key stays.
+        assertNull(AppKeyStore.getInstance().encryptionKey)
+        assertNull(TermiusStorage.getInstance().keyValueStorage.getBytes("encryption_key", null))
+        assertNotNull(TermiusStorage.getInstance().keyValueStorage.getBytes("local_key", null))
     }
 
     private companion object {

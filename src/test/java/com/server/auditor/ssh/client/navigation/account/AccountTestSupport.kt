@@ -6,12 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.server.auditor.ssh.client.app.AppKeyStore
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import syncserver.SyncServer
 import java.time.Duration
+import keys.KdfParams
+import keys.PasswordKeyDeriver
 
 /** The account server on loopback, the app pointed at it, and the steps of the account screens. */
 class AccountTestSupport : AutoCloseable {
@@ -23,7 +26,24 @@ class AccountTestSupport : AutoCloseable {
         storage.insensitiveKeyValueRepository.edit().clear()
             .putString(SyncRestApiClientFactory.KEY_SERVER_URL, server.url).commit()
         storage.apiKey = null
+        AppKeyStore.getInstance().apply { localKey = null; encryptionKey = null; hmacKey = null }
+        listOf("local_key", "encryption_key", "hmac_key").forEach { storage.keyValueStorage.remove(it) }
     }
+
+    /** An account as the app creates it: the server keeps a key derived from [password] and its settings. */
+    fun createAccount(email: String, password: String): SyncServer.Account {
+        val params = PasswordKeyDeriver().newParams()
+        return server.createAccount(email, authKeyOf(password, params)).also {
+            it.attributes[AccountEndpoints.KDF] = params.toJson()
+        }
+    }
+
+    /** The key the server would get for [password] with the account's current settings. */
+    fun authKeyOf(account: SyncServer.Account, password: String): String =
+        authKeyOf(password, KdfParams.fromJson(account.attributes[AccountEndpoints.KDF] as org.json.JSONObject)!!)
+
+    private fun authKeyOf(password: String, params: KdfParams) =
+        PasswordKeyDeriver().derive(password.toByteArray(), params).authKey
 
     override fun close() = server.close()
 

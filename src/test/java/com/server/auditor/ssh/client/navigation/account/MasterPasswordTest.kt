@@ -44,7 +44,7 @@ class MasterPasswordTest {
 
     @Test
     fun forgottenPinIsReplacedByTheAccountPassword() {
-        val account = support.server.createAccount("locked@example.com", "master-password")
+        val account = support.createAccount("locked@example.com", "master-password")
         val storage = TermiusStorage.getInstance()
         storage.apiKey = ApiKey(account.username, account.key)
         AccountProfile.getInstance().setEmail(account.username)

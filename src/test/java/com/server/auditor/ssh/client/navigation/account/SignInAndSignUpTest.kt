@@ -1,9 +1,12 @@
 package com.server.auditor.ssh.client.navigation.account
 
+import accountserver.AccountEndpoints
 import android.app.Activity
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.AppKeyStore
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.encryption.EncryptionKeyStorage
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
 import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.click
@@ -14,12 +17,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import keys.KdfParams
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -59,14 +65,16 @@ class SignInAndSignUpTest {
         login.click(R.id.account_continue_button)
 
         assertEquals(LoginActivity.RESULT_SIGNED_UP, login.finishedWith())
-        assertNotNull(support.server.getAccount("new.user@example.com"))
+        val account = support.server.getAccount("new.user@example.com")!!
+        // The server got a key derived from the password on this device, never the password.
+        assertEquals(support.authKeyOf(account, "Quartz-Violin-Harbor-62"), account.password)
         assertEquals("new.user@example.com", TermiusStorage.getInstance().apiKey?.username)
 
     }
 
     @Test
     fun signInWithEmailAndPasswordKeepsTheAccountKey() {
-        val account = support.server.createAccount("user@example.com", "secret-password")
+        val account = support.createAccount("user@example.com", "secret-password")
         val login = openLoginFromLauncher()
         login.type(R.id.account_email_input, "user@example.com")
         login.click(R.id.account_sign_in_button)
@@ -75,11 +83,30 @@ class SignInAndSignUpTest {
 
         assertEquals(LoginActivity.RESULT_SIGNED_IN, login.finishedWith())
         assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
+        // The keys derived from the master password are kept on the device.
+        assertTrue(EncryptionKeyStorage(TermiusStorage.getInstance().keyValueStorage).hasAllKeys())
+        assertNotNull(AppKeyStore.getInstance().encryptionKey)
+    }
+
+    @Test
+    fun weakKeySettingsFromTheServerAreRefused() {
+        val account = support.createAccount("user@example.com", "secret-password")
+        account.attributes[AccountEndpoints.KDF] =
+            KdfParams(ByteArray(4), 1, 1024, 1).toJson()
+        val login = openLoginFromLauncher()
+        login.type(R.id.account_email_input, "user@example.com")
+        login.click(R.id.account_sign_in_button)
+        login.type(R.id.account_password_input, "secret-password")
+        login.click(R.id.account_continue_button)
+
+        waitUntil("the error shows") { login.textOf(R.id.account_message).isNotEmpty() }
+        assertFalse(TermiusStorage.getInstance().isLoggedIn)
+        assertNull(AppKeyStore.getInstance().encryptionKey)
     }
 
     @Test
     fun wrongPasswordIsRefusedAndNothingIsKept() {
-        support.server.createAccount("user@example.com", "secret-password")
+        support.createAccount("user@example.com", "secret-password")
         val login = openLoginFromLauncher()
         login.type(R.id.account_email_input, "user@example.com")
         login.click(R.id.account_sign_in_button)
@@ -94,7 +121,7 @@ class SignInAndSignUpTest {
 
     @Test
     fun signUpRules() {
-        support.server.createAccount("taken@example.com", "whatever-password")
+        support.createAccount("taken@example.com", "whatever-password")
         val login = openLoginFromLauncher()
         login.type(R.id.account_email_input, "taken@example.com")
         login.click(R.id.account_create_account_button)

@@ -10,6 +10,7 @@ import com.server.auditor.ssh.client.navigation.NavigationRouterActivity
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
 import com.server.auditor.ssh.client.widget.ProgressButton
+import com.server.auditor.ssh.client.synchronization.clearLocalSyncData
 import core.DatabaseProvider
 import org.junit.After
 import org.junit.Before
@@ -30,19 +31,8 @@ class BackUpAndSyncScreenTest {
     @After
     fun tearDown() = server.close()
 
-    /** The local database is process-wide: rows that earlier tests synced to their own servers go. */
     @Before
-    fun clearLocalData() {
-        val db = DatabaseProvider.getInstance()
-        listOf(
-            db.hostDBAdapter, db.groupDBAdapter, db.identityDBAdapter, db.sshConfigDBAdapter,
-            db.telnetConfigDBAdapter, db.sshKeyDBAdapter, db.sshCertificateDBAdapter, db.tagDBAdapter,
-            db.tagHostDBAdapter, db.snippetDBAdapter, db.snippetPackageDBAdapter, db.snippetHostDBAdapter,
-            db.proxyDBAdapter, db.pfRulesDBAdapter, db.knownHostsDBAdapter, db.chainHostsDBAdapter,
-            db.multiKeyDBAdapter, db.sshConfigIdentityDBAdapter, db.telnetConfigIdentityDBAdapter,
-            db.sharedSshConfigIdentityDBAdapter, db.sharedTelnetConfigIdentityDBAdapter,
-        ).forEach { it.remove(null) }
-    }
+    fun clearLocalData() = clearLocalSyncData()
 
     @Test
     fun backsUpTheDevicesDataWhenAsked() {

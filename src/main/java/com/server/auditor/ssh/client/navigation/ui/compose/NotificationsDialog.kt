@@ -33,8 +33,15 @@ fun NotificationsDialog(visible: Boolean, onDismissRequest: () -> Unit) {
                 )
             },
         ) { innerPadding ->
-            @Suppress("UNCHECKED_CAST")
-            (lambdas.`getLambda$1479176990`() as (Any, Composer, Int) -> Any?).invoke(innerPadding, currentComposer, 0)
+            // A compiled lambda is every FunctionN at once: Kotlin's arity check of a cast to a
+            // function type refuses it, so it is called through its own interface.
+            val content = lambdas.`getLambda$1479176990`()
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                content.invoke(innerPadding, currentComposer, 0)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (content as (Any, Composer, Int) -> Any?).invoke(innerPadding, currentComposer, 0)
+            }
         }
     }
 }

@@ -30,6 +30,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditGro
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditHostRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditProxyRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerGroupSelectRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerNsdSearchRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerSelectChainHostRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerTagSelectRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
@@ -91,6 +92,7 @@ fun NavGraphBuilder.hostsNavGraph(
     registerSelectChainHostRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
     registerColorSchemeManagerRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
     registerCharsetManagerRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
+    registerNsdSearchRoute(navController) { navController.dismissDetailPane() }
 }
 
 fun NavGraphBuilder.keychainNavGraph(

@@ -91,6 +91,15 @@ sealed class EndOfTrialRoute {
 
     object CommonErrorScreenRoute : EndOfTrialRoute()
 
+    /** The team owner's team subscription has expired. */
+    object ExpiredTeamOwnerScreenRoute : EndOfTrialRoute()
+
+    /** The team member's team subscription has expired. */
+    object ExpiredTeamMemberScreenRoute : EndOfTrialRoute()
+
+    /** The enterprise subscription has expired. */
+    object ExpiredEnterpriseScreenRoute : EndOfTrialRoute()
+
     companion object {
         fun serializer(): KSerializer<EndOfTrialRoute> = RouteSerializer
     }
@@ -204,6 +213,9 @@ private fun toJson(route: EndOfTrialRoute): JsonObject = when (route) {
     EndOfTrialRoute.RestoringPurchaseScreenRoute -> json("restoring_purchase")
     EndOfTrialRoute.ProSuccessfullyPurchasedScreenRoute -> json("pro_successfully_purchased")
     EndOfTrialRoute.CommonErrorScreenRoute -> json("common_error")
+    EndOfTrialRoute.ExpiredTeamOwnerScreenRoute -> json("expired_team_owner")
+    EndOfTrialRoute.ExpiredTeamMemberScreenRoute -> json("expired_team_member")
+    EndOfTrialRoute.ExpiredEnterpriseScreenRoute -> json("expired_enterprise")
 }
 
 private fun fromJson(json: JsonObject): EndOfTrialRoute = when (val type = json.string(TYPE)) {
@@ -248,5 +260,8 @@ private fun fromJson(json: JsonObject): EndOfTrialRoute = when (val type = json.
     "restoring_purchase" -> EndOfTrialRoute.RestoringPurchaseScreenRoute
     "pro_successfully_purchased" -> EndOfTrialRoute.ProSuccessfullyPurchasedScreenRoute
     "common_error" -> EndOfTrialRoute.CommonErrorScreenRoute
+    "expired_team_owner" -> EndOfTrialRoute.ExpiredTeamOwnerScreenRoute
+    "expired_team_member" -> EndOfTrialRoute.ExpiredTeamMemberScreenRoute
+    "expired_enterprise" -> EndOfTrialRoute.ExpiredEnterpriseScreenRoute
     else -> throw kotlinx.serialization.SerializationException("Unknown end-of-trial route: $type")
 }

@@ -8,11 +8,11 @@ import chooseplan.ActionOffer;
 import chooseplan.BannerState;
 import chooseplan.ButtonState;
 import chooseplan.ChoosePlanButtonState;
-import cq.NoOffer;
-import cq.PlanOffer;
-import cq.SelectedPlan;
-import ni.PromotionsRepository;
-import oi.BillingPrices;
+import chooseplan.NoOffer;
+import chooseplan.PlanOffer;
+import chooseplan.SelectedPlan;
+import promotions.PromotionsRepository;
+import pricing.BillingPrices;
 import aw.s_2;
 import pw.t_2;
 
@@ -63,13 +63,13 @@ public final class ChoosePlanOfferResolver {
 
         PlanOffer result;
 
-        if (t_2.c(selectedPlan, SelectedPlan.Button.INSTANCE)) {
+        if (t_2.c(selectedPlan, SelectedPlan.Starter.INSTANCE)) {
             result = resolveButtonState(userType, expiredSubscriptionType);
-        } else if (t_2.c(selectedPlan, SelectedPlan.ChoosePlan.INSTANCE)) {
+        } else if (t_2.c(selectedPlan, SelectedPlan.Pro.INSTANCE)) {
             result = resolvePriceOffer(proPlanPricing, selectedSubscriptionTerm, userType, expiredSubscriptionType);
-        } else if (t_2.c(selectedPlan, SelectedPlan.Action.INSTANCE)) {
+        } else if (t_2.c(selectedPlan, SelectedPlan.Team.INSTANCE)) {
             result = resolveActionOffer(userType, expiredSubscriptionType);
-        } else if (t_2.c(selectedPlan, SelectedPlan.Banner.INSTANCE)) {
+        } else if (t_2.c(selectedPlan, SelectedPlan.Business.INSTANCE)) {
             result = resolveBanner(userType, expiredSubscriptionType);
         } else {
             throw new s_2();
@@ -106,11 +106,11 @@ public final class ChoosePlanOfferResolver {
 
                 // TrialWithPro is grouped with Pro here, not with the trial types that see a
                 // price.
-                result = ChoosePlanButtonState.Pro.INSTANCE;
+                result = ChoosePlanButtonState.Included.INSTANCE;
 
             } else if ((userType instanceof UserType.TeamOwner)
                     || (userType instanceof UserType.BusinessTeamOwner)) {
-                result = ChoosePlanButtonState.TeamOwner.INSTANCE;
+                result = ChoosePlanButtonState.Included.INSTANCE;
 
             } else if ((userType instanceof UserType.TeamMember)
                     || (userType instanceof UserType.BusinessTeamMember)
@@ -134,7 +134,7 @@ public final class ChoosePlanOfferResolver {
                 result = formatPriceForTerm(billingPrices, selectedSubscriptionTerm);
 
             } else if (expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredProPaidAndTrialTeamOwner) {
-                result = ChoosePlanButtonState.ProPaidAndTrialTeamOwner.INSTANCE;
+                result = ChoosePlanButtonState.Stay.INSTANCE;
 
             } else if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
                     || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
@@ -228,18 +228,18 @@ public final class ChoosePlanOfferResolver {
                     || userType instanceof UserType.Pro) {
 
                 // Same value 14 that resolveBanner passes to TrialButton for Starter and Pro.
-                actionOffer = new ActionOffer.Default(14);
+                actionOffer = new ActionOffer.TrialOffer(14);
             } else if (userType instanceof UserType.ProTrial
                     || userType instanceof UserType.BusinessTrialOwner
                     || userType instanceof UserType.TrialWithPro
                     || userType instanceof UserType.GitHubStudent
                     || userType instanceof UserType.GitHubTeacher) {
 
-                actionOffer = new ActionOffer.Trial(true);
+                actionOffer = new ActionOffer.PurchaseOffer(true);
             } else if (userType instanceof UserType.TeamOwner) {
-                actionOffer = ActionOffer.TeamOwner.INSTANCE;
+                actionOffer = ActionOffer.CurrentPlanOffer.INSTANCE;
             } else if (userType instanceof UserType.BusinessTeamOwner) {
-                actionOffer = ActionOffer.BusinessTeamOwner.INSTANCE;
+                actionOffer = ActionOffer.IncludedOffer.INSTANCE;
             } else if (userType instanceof UserType.TeamMember
                     || userType instanceof UserType.BusinessTeamMember
                     || userType instanceof UserType.Enterprise
@@ -257,9 +257,9 @@ public final class ChoosePlanOfferResolver {
                 // Nothing here stores the promotion result, so resolveActionOffer and
                 // resolveBanner can see different states if it changes between their calls.
                 if (hasActivePromotion()) {
-                    actionOffer = new ActionOffer.Default(14);
+                    actionOffer = new ActionOffer.TrialOffer(14);
                 } else {
-                    actionOffer = new ActionOffer.Trial(true);
+                    actionOffer = new ActionOffer.PurchaseOffer(true);
                 }
             } else if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubStudent.INSTANCE)
                     || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubTeacher.INSTANCE)
@@ -267,7 +267,7 @@ public final class ChoosePlanOfferResolver {
                     || (expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredTrialTeamOwner)
                     || (expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredProPaidAndTrialTeamOwner)) {
 
-                actionOffer = new ActionOffer.Trial(true);
+                actionOffer = new ActionOffer.PurchaseOffer(true);
             } else if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
                     || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
                     || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredEnterprise.INSTANCE)
@@ -353,16 +353,16 @@ public final class ChoosePlanOfferResolver {
     ) {
         switch (selectedSubscriptionTerm) {
             case Monthly: {
-                return new ChoosePlanButtonState.MonthlyPrice(priceFormatter.formatPrice(
-                        billingPrices.getCurrencyCode(),
-                        BillingPrices.getLocale$default(billingPrices, null, 1, null),
+                return new ChoosePlanButtonState.Monthly(priceFormatter.formatPrice(
+                        billingPrices.getCurrency(),
+                        billingPrices.symbol(),
                         billingPrices.getMonthlyPrice()));
             }
 
             case Annual: {
-                return new ChoosePlanButtonState.AnnualPrice(priceFormatter.formatPrice(
-                        billingPrices.getCurrencyCode(),
-                        BillingPrices.getLocale$default(billingPrices, null, 1, null),
+                return new ChoosePlanButtonState.Yearly(priceFormatter.formatPrice(
+                        billingPrices.getCurrency(),
+                        billingPrices.symbol(),
                         billingPrices.getAnnualPrice()));
             }
 

@@ -33,15 +33,15 @@ import chooseplan.SubscriptionSelection
 import chooseplan.ChoosePlanTopBarTitleType
 import chooseplan.NoOffer
 import chooseplan.ChoosePlanTermMapper
-import injection.ServiceLocator
+import core.ServiceLocator
 import snippets.EnterprisePlanInfoRepository
-import vaults.filter.VaultsInteractor
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.VaultsInteractor
 import app.sessionlogs.VaultRepository
 import subscription.ExpiredSubscriptionTypeInteractor
 import subscription.TrialPromoShowedInteractor
-import session.IsLoginedRepository
-import session.ObserveUserLogoutUseCase
-import session.TeamStateRepository
+import logout.IsLoginedRepository
+import logout.ObserveUserLogoutUseCase
+import teamstate.TeamStateRepository
 import teambilling.GetTeamMembersCountUseCase
 import teambilling.PlanUrlBuilder
 import promotions.PromotionsRepository
@@ -90,7 +90,7 @@ class ChoosePlanViewModel(
     private val accountUserTypeLocalInfoRepository by lazy {
         TeamAccountUserTypeProvider(
             termiusStorage = termiusStorage,
-            sharedPreferences = ServiceLocator.liveSharedPreferences(),
+            liveSharedPreferences = ServiceLocator.liveSharedPreferences(),
             trialPromoShowedInteractor = TrialPromoShowedInteractor(
                 source = termiusStorage.getInsensitiveKeyValueRepository()
             ),
@@ -107,17 +107,19 @@ class ChoosePlanViewModel(
      */
     private val expiredSubscriptionTypeInteractor by lazy {
         ExpiredSubscriptionTypeInteractor(
-            sharedPreferences = ServiceLocator.liveSharedPreferences()
+            subscriptionRepository = ServiceLocator.getSubscriptionRepository()
         )
     }
     private val observeUserLogoutUseCase by lazy {
         ObserveUserLogoutUseCase(
-            repository = IsLoginedRepository(termiusStorage = termiusStorage)
+            isLoginedRepository = IsLoginedRepository(termiusStorage = termiusStorage)
         )
     }
     private val vaultsInteractor by lazy {
         VaultsInteractor(
-            vaultRepository = VaultRepository.getInstance()
+            vaultRepository = VaultRepository.getInstance(),
+            hasAccount = { termiusStorage.isLoggedIn() },
+            allVaultsTitle = { application.getString(R.string.all_vaults) }
         )
     }
     private val getChoosePlanTitleTypeUseCase by lazy {
@@ -141,10 +143,10 @@ class ChoosePlanViewModel(
      * declaration order.
      */
     private val prepareChoosePlanCardsButtonUseCase by lazy {
-        HostsKeyAction(
-            isUserInitiated = isUserInitiated,
-            promotionsRepository = promotionsRepository,
-            choosePlanPriceFormatter = choosePlanPriceFormatter
+        ChoosePlanOfferResolver(
+            isUserInitiated,
+            promotionsRepository,
+            choosePlanPriceFormatter
         )
     }
     private val promotionsRepository by lazy {
@@ -173,7 +175,7 @@ class ChoosePlanViewModel(
      * Shown until updateTitleType resolves the real title.
      */
     private val _titleType: MutableStateFlow<ChoosePlanTopBarTitleType> =
-        MutableStateFlow(ChoosePlanTopBarTitleType.FreeTrialExpiredTitle)
+        MutableStateFlow(ChoosePlanTopBarTitleType.TrialExpired)
     val titleType: StateFlow<ChoosePlanTopBarTitleType> = _titleType.asStateFlow()
 
     private val _subscriptionActiveDialogState: MutableStateFlow<SubscriptionActiveDialogState> =
@@ -206,7 +208,7 @@ class ChoosePlanViewModel(
      * configuration changes, instead of restarting it.
      */
     private val expiredSubscriptionTypeFlow: StateFlow<ExpiredSubscriptionScreenType> =
-        expiredSubscriptionTypeInteractor.observeExpiredType().asFlow().stateIn(
+        expiredSubscriptionTypeInteractor.observeExpiredType().stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000),
             initialValue = ExpiredSubscriptionScreenType.UndefinedType
@@ -344,12 +346,12 @@ class ChoosePlanViewModel(
         userTypeFlow,
         expiredSubscriptionTypeFlow
     ) { terms, selected, proPrices, userType, expiredType ->
-        prepareChoosePlanCardsButtonUseCase(
-            subscriptionTerm = terms.subscriptionTerm,
-            selectedPlan = selected,
-            proPlanBillingPrices = proPrices,
-            userType = userType,
-            expiredSubscriptionType = expiredType
+        prepareChoosePlanCardsButtonUseCase.resolveOffer(
+            terms.subscriptionTerm,
+            selected,
+            proPrices,
+            userType,
+            expiredType
         )
     }.stateIn(
         scope = viewModelScope,
@@ -369,9 +371,9 @@ class ChoosePlanViewModel(
         ChoosePlanSubscriptionTerm.Annual -> prices.annualMonthlyPrice()
     }.let { value ->
         choosePlanPriceFormatter.formatPrice(
-            currency = prices.currency,
-            symbol = prices.symbol(),
-            value = value
+            prices.currency,
+            prices.symbol(),
+            value
         )
     }
 
@@ -449,12 +451,12 @@ class ChoosePlanViewModel(
      * viewModelScope.
      */
     private suspend fun observeSubscriptionStatus() {
-        expiredSubscriptionTypeInteractor.observeIsExpired().collect { expired ->
+        expiredSubscriptionTypeInteractor.observeSubscriptionActive().collect { subscriptionActive ->
             if (isUserInitiated) {
                 return@collect
             }
 
-            if (expired) {
+            if (subscriptionActive) {
                 _screenActionFlow.send(ScreenAction.Back)
             }
         }
@@ -564,7 +566,7 @@ class ChoosePlanViewModel(
                 if (!hasTeamMembers) {
                     _screenActionFlow.send(
                         ScreenAction.DeactivateToPlan(
-                            deactivateToPlanType = DeactivateToPlanType.DeactivateToStarter
+                            deactivateToPlanType = DeactivateToPlanType.DeactivateToStarter.INSTANCE
                         )
                     )
                 } else {
@@ -725,9 +727,9 @@ class ChoosePlanViewModel(
             val value = _proPlanBillingPrices.value
             val action = EndOfTrialTargetAction.BuyProAnnuallyPlan(
                 price = choosePlanPriceFormatter.formatPrice(
-                    currency = value.currency,
-                    symbol = value.symbol(),
-                    value = value.annualPrice
+                    value.currency,
+                    value.symbol(),
+                    value.annualPrice
                 )
             )
             initiateProPurchase(action)
@@ -743,9 +745,9 @@ class ChoosePlanViewModel(
             val value = _proPlanBillingPrices.value
             val action = EndOfTrialTargetAction.BuyProMonthlyPlan(
                 price = choosePlanPriceFormatter.formatPrice(
-                    currency = value.currency,
-                    symbol = value.symbol(),
-                    value = value.monthlyPrice
+                    value.currency,
+                    value.symbol(),
+                    value.monthlyPrice
                 )
             )
             initiateProPurchase(action)
@@ -886,7 +888,7 @@ class ChoosePlanViewModel(
             val hasTeamMembers = hasTeamMembers()
             if (!hasTeamMembers) {
                 _screenActionFlow.send(
-                    ScreenAction.DeactivateToPlan(DeactivateToPlanType.DeactivateToPro)
+                    ScreenAction.DeactivateToPlan(DeactivateToPlanType.DeactivateToPro.INSTANCE)
                 )
             } else {
                 val subscriptionTerm = subscriptionTerms.value.subscriptionTerm

@@ -2,20 +2,20 @@ package com.server.auditor.ssh.client.ui.chooseplan.domain
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bl.ExpiredSubscriptionTypeInteractor
+import subscription.ExpiredSubscriptionTypeInteractor
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.interactors.ObtainTeamOwnerInfoInteractor
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
-import cq.ExpiredTeamMemberAction
-import gi.ServiceLocator
+import screenactions.ExpiredTeamMemberAction
+import core.ServiceLocator
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kp.IsLoginedRepository
-import kp.ObserveUserLogoutUseCase
+import logout.IsLoginedRepository
+import logout.ObserveUserLogoutUseCase
 
 class ExpiredTeamMemberScreenViewModel : ViewModel() {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
-import services.ServiceLocator
+import core.ServiceLocator
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import logout.IsLoginedRepository
 import logout.ObserveUserLogoutUseCase
 import subscription.ExpiredSubscriptionTypeInteractor
-import plans.PlanUrlBuilder
+import teambilling.PlanUrlBuilder
 import screenactions.ExpiredTeamOwnerScreenActionState
 
 class ExpiredTeamOwnerScreenViewModel(private val application: Application) :
@@ -36,7 +36,7 @@ class ExpiredTeamOwnerScreenViewModel(private val application: Application) :
         ObserveUserLogoutUseCase(IsLoginedRepository(termiusStorage))
     }
 
-    private val avoAnalytics = AnalyticsTracker.get()
+    private val avoAnalytics = AnalyticsTracker.getInstance()
 
     /**
      * Buffered channel read through receiveAsFlow: each action reaches only one collector, and

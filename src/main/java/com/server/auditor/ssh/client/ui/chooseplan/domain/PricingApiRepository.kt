@@ -10,7 +10,7 @@ import com.server.auditor.ssh.client.models.TimeoutFailure
 import com.server.auditor.ssh.client.models.UnauthorizedFailure
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
 import com.server.auditor.ssh.client.ui.chooseplan.data.SubscriptionsPricingResponse
-import di.ServiceLocator
+import core.ServiceLocator
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

@@ -35,7 +35,7 @@ class ChoosePlanNavigationEntry(
 
         ChoosePlanScreen(
             viewModel = choosePlanViewModel,
-            onBackClick = ::onNavigateBack,
+            onCloseFlowRequest = ::onNavigateBack,
         )
     }
 

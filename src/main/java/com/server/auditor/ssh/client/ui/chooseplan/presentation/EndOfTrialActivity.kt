@@ -3,9 +3,11 @@ package com.server.auditor.ssh.client.ui.chooseplan.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation3.runtime.NavEntry
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialNavViewModel
 import kotlinx.serialization.decodeFromString
@@ -13,9 +15,12 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import theme.AppTheme
 
-class EndOfTrialActivity : ComposeActivity() {
+class EndOfTrialActivity : ComponentActivity() {
 
     companion object {
+        const val NAV_ROUTE_EXTRA = "end_of_trial_route"
+
+        @JvmStatic
         fun getNewInstance(context: Context, route: EndOfTrialRoute): Intent {
             val intent = Intent(context, EndOfTrialActivity::class.java)
             // Sent as a JSON string that onCreate decodes with the same default Json, so both ends
@@ -39,11 +44,30 @@ class EndOfTrialActivity : ComposeActivity() {
 
             AppTheme {
                 ThemedContent(
-                    stackTransactionProcessor = navViewModel.navigator,
-                    navResultEventBus = navViewModel.navResultEventBus,
-                )
+                    routeStack = navViewModel.navigator,
+                    eventBus = navViewModel.navResultEventBus,
+                    activity = this@EndOfTrialActivity,
+                )()
             }
         }
+    }
+
+    /** The content of each route of the flow. */
+    fun navigationEntry(route: EndOfTrialRoute): NavEntry<EndOfTrialRoute> = when (route) {
+        is EndOfTrialRoute.ChoosePlanScreenRoute ->
+            NavEntry(route) { ChoosePlanNavigationEntry(this, route).ShowChoosePlanContent(it) }
+
+        EndOfTrialRoute.ExpiredTeamOwnerScreenRoute ->
+            NavEntry(route) { ExpiredTeamOwnerNavigationEntry(this).ShowExpiredTeamOwnerContent(it) }
+
+        EndOfTrialRoute.ExpiredTeamMemberScreenRoute ->
+            NavEntry(route) { KeepTeamMembersContent(this).invoke(it) }
+
+        EndOfTrialRoute.ExpiredEnterpriseScreenRoute ->
+            NavEntry(route) { ExpiredEnterpriseNavigationEntry(this).ShowExpiredEnterpriseContent(it) }
+
+        // INTERIM: the other routes' screens are not in the build yet; their route closes the flow.
+        else -> NavEntry(route) { finish() }
     }
 
     private fun getEncodedRoute(): String {

@@ -16,7 +16,7 @@ internal class NavDisplayContent(
         // Each entry gets saveable state and its own ViewModelStore, so a route's view models are
         // cleared when it leaves currentRoutes.
         NavDisplay(
-            backStack = routeStack.currentRoutes,
+            backStack = routeStack.getCurrentRoutes(),
             onBack = {},
             entryDecorators = listOf(
                 rememberSaveableStateHolderNavEntryDecorator(),

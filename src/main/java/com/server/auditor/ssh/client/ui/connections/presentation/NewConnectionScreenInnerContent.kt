@@ -10,7 +10,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -105,7 +104,7 @@ fun ScreenInnerContent(
     val isQuickConnectEnabled by viewModel.isQuickConnectEnabled.collectAsState()
     val items by viewModel.filteredItems.collectAsState()
     val error by viewModel.error.collectAsState()
-    val focusRequester = remember { FocusRequester() }
+    val focusRequester = remember { i2.e0_2() }
     QuickConnectScreenKt.QuickConnectScreen(
         ow.l_2<Any?> { id -> NewConnectionIdHandler(viewModel).invoke(id) },
         ow.l_2<Any?> { id -> NewConnectionIdHandler(viewModel).invoke(id) },
@@ -115,12 +114,13 @@ fun ScreenInnerContent(
         ow.a_2<Any?> { onSwitchToSftp() },
         ow.a_2<Any?> { onDiscoverDevices() },
         items,
-        input as r3.t0_2,
+        // The Java screen takes the field's value under its shortened name.
+        input as? r3.t0_2 ?: r3.t0_2(input.text, input.selectionPacked, input.compositionRange, 0, null),
         isQuickConnectEnabled,
         ow.l_2<Any?> { value -> NewConnectionScreenEventHandler(viewModel).invoke(value) },
         ow.a_2<Any?> { NewConnectionScreenProvider(viewModel).invoke() },
         ow.l_2<Any?> { id -> NewConnectionIdHandler(viewModel).invoke(id) },
-        focusRequester as i2.e0_2,
+        focusRequester,
         modifier as c2.m_2,
         currentComposer,
         0,

@@ -2,6 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose
 
 import android.os.Looper
 import androidx.compose.material3.NavigationBarItems
+import androidx.compose.runtime.Composition
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.navigation.MainActivity
@@ -25,7 +26,10 @@ class HomeScreenTest {
 
     @Before
     fun signIn() {
-        // The storages are process-wide: reset what earlier tests left (prefs, account, app lock).
+        // The storages are process-wide: reset what earlier tests left (prefs, account, app lock),
+        // and end the compositions of the activities they left running (each would compose its own
+        // navigation bar again, with its own tab selected).
+        Composition.disposeAll()
         TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
         TermiusApplication.setAppLocked(false)
         TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))

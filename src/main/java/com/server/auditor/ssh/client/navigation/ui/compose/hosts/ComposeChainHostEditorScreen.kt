@@ -210,3 +210,16 @@ fun NavGraphBuilder.registerEditChainHostRoute(
         }
     }
 }
+
+/* The Java face of the chain host editor route, as its compiled lambdas call it (facade ComposeChainHostEditorScreenKt). */
+
+@JvmName("popEnterTransition")
+fun chainHostEditorPopEnterTransition(scope: r.f_2<*>): Any = NavigationTransitions.enterTransition()
+
+@JvmName("popExitTransition")
+fun chainHostEditorPopExitTransition(scope: r.f_2<*>): Any = NavigationTransitions.exitTransition()
+
+/** The top bar's check: the chain is handed back through the view model. */
+@JvmName("onCloseAction")
+fun chainHostEditorClose(viewModel: ChainHostEditorScreenViewModel): Any =
+    viewModel.sendComposeAction(ChainHostEditorScreenViewModel.ComposeAction.Close)

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeChainHostSelectScreenKt")
+
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import androidx.compose.foundation.background
@@ -379,4 +381,60 @@ private fun ComposeChainHostSelectScreenContent(
             }
         }
     }
+}
+
+/*
+ * The Java face of the chain host picker, as its compiled lambdas call it (facade
+ * ComposeChainHostSelectScreenKt): the route's transitions and the screen's callbacks.
+ */
+
+@JvmName("enterTransition")
+fun chainHostSelectEnterTransition(scope: r.f_2<*>): Any = NavigationTransitions.enterTransition()
+
+@JvmName("exitTransition")
+fun chainHostSelectExitTransition(scope: r.f_2<*>): Any = NavigationTransitions.exitTransition()
+
+@JvmName("popEnterTransition")
+fun chainHostSelectPopEnterTransition(scope: r.f_2<*>): Any = NavigationTransitions.enterTransition()
+
+@JvmName("openSortSheet")
+fun chainHostSelectOpenSort(viewModel: ChainHostSelectScreenViewModel): Any = viewModel.updateSortBottomSheetVisibility(true)
+
+@JvmName("closeSortSheet")
+fun chainHostSelectCloseSort(viewModel: ChainHostSelectScreenViewModel): Any = viewModel.updateSortBottomSheetVisibility(false)
+
+@JvmName("onSearchQueryChanged")
+fun chainHostSelectSearchQueryChanged(viewModel: ChainHostSelectScreenViewModel, query: TextFieldValue): Any =
+    viewModel.updateSearchQuery(query)
+
+/** The parent of the group shown (breadcrumbs start with the current group), or null. */
+@JvmName("readSelectedHostId")
+fun chainHostSelectPreviousGroupId(groupItems: androidx.compose.runtime.State<*>): Any? =
+    (groupItems.value as? List<*>).orEmpty().filterIsInstance<GroupBreadcrumb>().getOrNull(1)?.id
+
+/** Whether a group is shown (back goes up the group tree). */
+@JvmName("hasGroupItems")
+fun chainHostSelectHasGroups(groupItems: androidx.compose.runtime.State<*>): Any =
+    (groupItems.value as? List<*>).orEmpty().isNotEmpty()
+
+/** The chain host picker's callbacks, as its compiled lambdas call them. */
+object ChainHostsState {
+    /** Back: up the group tree while a group is shown, else the picker is left. */
+    @JvmStatic
+    fun handleSelectConfirm(
+        viewModel: ChainHostSelectScreenViewModel,
+        onNavigateBack: Function0<*>,
+        hasGroups: androidx.compose.runtime.State<*>,
+        previousGroupId: androidx.compose.runtime.State<*>,
+    ): Any {
+        if (hasGroups.value == true) viewModel.updateList(previousGroupId.value as Long?) else onNavigateBack.invoke()
+        return Unit
+    }
+
+    @JvmStatic
+    fun openGroupBreadcrumbs(viewModel: ChainHostSelectScreenViewModel): Any =
+        viewModel.updateGroupBreadcrumbBottomSheetVisibility(true)
+
+    @JvmStatic
+    fun enableSearchMode(viewModel: ChainHostSelectScreenViewModel): Any = viewModel.updateSearchMode(true)
 }

@@ -196,3 +196,12 @@ fun NavGraphBuilder.registerColorSchemeManagerRoute(
         }
     }
 )
+
+/** The colour scheme picker route's transitions, as its compiled lambdas call them. */
+object ColorSchemeManagerScreenKt {
+    @JvmStatic
+    fun popEnterTransition(scope: r.f_2<*>): Any = ColorSchemeManagerScreenComposables.enterTransition()
+
+    @JvmStatic
+    fun popExitTransition(scope: r.f_2<*>): Any = ColorSchemeManagerScreenComposables.exitTransition()
+}

@@ -588,3 +588,15 @@ fun NavGraphBuilder.registerEditGroupRoute(
         }
     }
 }
+
+/** The group editor route's transitions and empty callbacks, as its compiled lambdas call them. */
+object GroupEditorScreenKt {
+    @JvmStatic
+    fun enterTransition(scope: r.f_2<*>): Any = NavTransitions.enterTransition()
+
+    @JvmStatic
+    fun exitTransition(scope: r.f_2<*>): Any = NavTransitions.exitTransition()
+
+    @JvmStatic
+    fun ignoreGroupId(groupId: Long?): Any = Unit
+}

@@ -246,3 +246,16 @@ fun ProxyEditorScreen(
     { destination -> (onNavigationRequest as Function1<Any, Any?>).invoke(destination) },
     viewModel,
 )
+
+/* The Java face of the proxy editor route, as its compiled lambdas call it (facade ComposeProxyEditorScreenKt). */
+
+@JvmName("popEnterTransition")
+fun proxyEditorPopEnterTransition(scope: r.f_2<*>): Any = NavTransitions.editEnterStyle()
+
+@JvmName("popExitTransition")
+fun proxyEditorPopExitTransition(scope: r.f_2<*>): Any = NavTransitions.editExitStyle()
+
+/** The top bar's check: the proxy is saved and handed back. */
+@JvmName("onCloseRequested")
+fun proxyEditorSaveClick(viewModel: ProxyEditorScreenViewModel): Any =
+    viewModel.sendComposeAction(ProxyEditorScreenViewModel.ComposeAction.SaveClick)

@@ -65,6 +65,21 @@ import theme.AppTheme
  */
 internal class EditorResultDispatcher {
 
+    /** The host editor route's transitions and empty callbacks, as its compiled lambdas call them. */
+    companion object {
+        @JvmStatic
+        fun enterTransitionEditEntry(scope: r.f_2<*>): Any = VaultsComposableFactory.enterTransition()
+
+        @JvmStatic
+        fun exitTransitionAddEntry(scope: r.f_2<*>): Any = VaultsComposableFactory.exitTransition()
+
+        @JvmStatic
+        fun noOpAction(): Any = Unit
+
+        @JvmStatic
+        fun noOpLongAction(id: Long?): Any = Unit
+    }
+
     @Composable
     fun renderActions(onBack: () -> Unit, isInPanel: Boolean, showClose: Boolean) {
         IconButton(onClick = { onBack() }) {

@@ -456,3 +456,141 @@ fun NavGraphBuilder.registerGroupSelectRoute(
         }
     }
 }
+
+/*
+ * The Java face of the group picker, as its compiled lambdas call it (facade GroupSelectScreenKt):
+ * the route's transitions, the screen's callbacks and derived values, and the screen itself.
+ */
+
+@JvmName("enterTransition")
+fun groupSelectEnterTransition(scope: r.f_2<*>): Any = ScreenTransitions.enterTransition()
+
+@JvmName("exitTransition")
+fun groupSelectExitTransition(scope: r.f_2<*>): Any = BackgroundTransitions.exitTransition()
+
+@JvmName("popEnterTransition")
+fun groupSelectPopEnterTransition(scope: r.f_2<*>): Any = BackgroundTransitions.enterTransition()
+
+/** The screen's callbacks that do nothing by default. */
+@JvmName("unitAction")
+fun groupSelectUnitAction(): Any = Unit
+
+@JvmName("unitActionJ")
+fun groupSelectUnitActionJ(): Any = Unit
+
+@JvmName("unitActionR")
+fun groupSelectUnitActionR(): Any = Unit
+
+@JvmName("unitActionT")
+fun groupSelectUnitActionT(): Any = Unit
+
+@JvmName("unitActionU")
+fun groupSelectUnitActionU(): Any = Unit
+
+@JvmName("emptyAction")
+fun groupSelectEmptyAction(): Any = Unit
+
+private fun breadcrumbsOf(state: androidx.compose.runtime.State<*>): List<GroupBreadcrumb> =
+    (state.value as? List<*>).orEmpty().filterIsInstance<GroupBreadcrumb>()
+
+/** Whether the picker shows a group (it has breadcrumbs). */
+@JvmName("isGroupListNotEmpty")
+fun groupSelectHasGroupItems(groupItems: androidx.compose.runtime.State<*>): Any = breadcrumbsOf(groupItems).isNotEmpty()
+
+/** The parent of the group shown (breadcrumbs start with the current group), or null. */
+@JvmName("selectedGroupId")
+fun groupSelectPreviousGroupId(groupItems: androidx.compose.runtime.State<*>): Any? = breadcrumbsOf(groupItems).getOrNull(1)?.id
+
+/** Back: one breadcrumb level up while a group is shown, else the screen is left. */
+@JvmName("onConfirmSelection")
+fun groupSelectNavigateBack(
+    viewModel: GroupSelectScreenViewModel,
+    onBack: Function0<*>,
+    hasGroupItems: androidx.compose.runtime.State<*>,
+    previousGroupId: androidx.compose.runtime.State<*>,
+): Any {
+    if (hasGroupItems.value == true) viewModel.updateList(previousGroupId.value as Long?) else onBack.invoke()
+    return Unit
+}
+
+/** A new group inside the group shown. */
+@JvmName("onEditGroupClick")
+fun groupSelectCreateNewGroup(onDismiss: Function1<Any, *>, groupItems: androidx.compose.runtime.State<*>): Any {
+    onDismiss.invoke(HostsNavGraphRoute.EditGroupRoute(parentGroupId = breadcrumbsOf(groupItems).firstOrNull()?.id))
+    return Unit
+}
+
+@JvmName("updateList")
+fun groupSelectUpdateList(viewModel: GroupSelectScreenViewModel, groupId: Long?): Any = viewModel.updateList(groupId)
+
+@JvmName("onGroupIdChanged")
+fun groupSelectOnGroupIdChanged(viewModel: GroupSelectScreenViewModel, groupId: Long?): Any = viewModel.updateList(groupId)
+
+@JvmName("updateSearchQuery")
+fun groupSelectUpdateSearchQuery(viewModel: GroupSelectScreenViewModel, query: TextFieldValue): Any =
+    viewModel.updateSearchQuery(query)
+
+@JvmName("enableSearchMode")
+fun groupSelectEnableSearchMode(viewModel: GroupSelectScreenViewModel): Any = viewModel.updateSearchMode(true)
+
+@JvmName("clearSearchAction")
+fun groupSelectCloseSearch(viewModel: GroupSelectScreenViewModel): Any {
+    viewModel.updateSearchQuery(TextFieldValue(""))
+    viewModel.updateSearchMode(false)
+    return Unit
+}
+
+@JvmName("showSortBottomSheet")
+fun groupSelectShowSortSelector(viewModel: GroupSelectScreenViewModel): Any = viewModel.updateSortBottomSheetVisibility(true)
+
+/** The group title opens the breadcrumbs. */
+@JvmName("handleGroupSelectAction")
+fun groupSelectShowBreadcrumbs(viewModel: GroupSelectScreenViewModel): Any =
+    viewModel.updateGroupBreadcrumbBottomSheetVisibility(true)
+
+@JvmName("hideGroupBreadcrumbSheet")
+fun groupSelectHideBreadcrumbs(viewModel: GroupSelectScreenViewModel): Any =
+    viewModel.updateGroupBreadcrumbBottomSheetVisibility(false)
+
+/** A new sort order, applied to the group shown. */
+@JvmName("selectSortingMode")
+fun groupSelectSortingChanged(
+    viewModel: GroupSelectScreenViewModel,
+    groupItems: androidx.compose.runtime.State<*>,
+    type: TermiusSortType,
+): Any {
+    viewModel.updateSelectGroupSortingMode(type)
+    viewModel.updateList(breadcrumbsOf(groupItems).firstOrNull()?.id)
+    return Unit
+}
+
+/** [GroupSelectScreen] with the compiled call's arguments; bit 1024 of [defaults] takes the default view model. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@JvmName("showGroupSelectScreen")
+fun groupSelectScreenJava(
+    modifier: Modifier,
+    enabled: Boolean,
+    readOnly: Boolean,
+    groupId: Long?,
+    vaultKeyIdSpecification: VaultKeyIdSpecification,
+    checked: Boolean?,
+    multiSelect: Boolean,
+    onBack: Function0<*>,
+    onSelectedGroup: Function1<Long?, *>,
+    onDismiss: Function1<Any, *>,
+    viewModel: GroupSelectScreenViewModel?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    if (viewModel == null || defaults and 1024 != 0) {
+        GroupSelectScreen(modifier, enabled, readOnly, groupId, vaultKeyIdSpecification, checked, multiSelect,
+            { onBack.invoke() }, { onSelectedGroup.invoke(it) }, { onDismiss.invoke(it) })
+    } else {
+        GroupSelectScreen(modifier, enabled, readOnly, groupId, vaultKeyIdSpecification, checked, multiSelect,
+            { onBack.invoke() }, { onSelectedGroup.invoke(it) }, { onDismiss.invoke(it) }, viewModel)
+    }
+    return Unit
+}

@@ -233,3 +233,25 @@ private fun CreateHostEmptyScreen(
         Spacer(modifier = Modifier.height(10.dp))
     }
 }
+
+/*
+ * The create-host form's callbacks, as its compiled lambdas call them: [state] holds the typed
+ * address (a TextFieldValue).
+ */
+
+fun onFieldValueChange(state: androidx.compose.runtime.MutableState<Any?>, value: TextFieldValue): Any {
+    state.value = value
+    return Unit
+}
+
+/** The create button: the typed text goes to [onHostCreateClick] and the field is cleared. */
+fun submitFieldValueAction(onHostCreateClick: Function1<String, *>, state: androidx.compose.runtime.MutableState<Any?>): Any {
+    onHostCreateClick.invoke((state.value as? TextFieldValue)?.text.orEmpty())
+    state.value = TextFieldValue()
+    return Unit
+}
+
+fun noOpStringAction(text: String?): Any = Unit
+
+@JvmName("emptyAction")
+fun hostsEmptyScreenEmptyAction(): Any = Unit

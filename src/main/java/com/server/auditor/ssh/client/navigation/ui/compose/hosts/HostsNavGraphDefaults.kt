@@ -1,8 +1,12 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.bonjour.presentation.DiscoverLocalDevicesScreen
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
 
 /**
  * The editors of the hosts graph (host, group, group and tag pickers, proxy, chain hosts, colour
@@ -26,4 +30,36 @@ fun NavGraphBuilder.registerHostsNavGraphDefaults(
     registerSelectChainHostRoute(navController, navigationSuiteType, destinationOnNavigateNextCallback)
     registerColorSchemeManagerRoute(navController, navigationSuiteType, destinationOnNavigateNextCallback)
     registerCharsetManagerRoute(navController, containerColor, destinationOnNavigateNextCallback)
+    registerNsdSearchRoute(navController, destinationOnNavigateNextCallback)
+}
+
+/**
+ * The device search that the host editor's "discover local hosts" row opens: the device chosen
+ * goes back to the editor under "selected_nsd_result" (the editor fills its address and port).
+ */
+fun NavGraphBuilder.registerNsdSearchRoute(navController: NavHostController, dismissDetailPane: () -> Unit) {
+    composable<HostsNavGraphRoute.NsdSearchRoute> {
+        DiscoverLocalDevicesScreen(
+            onResult = { NsdSearchResultActions.onNsdResultSelected(navController, it) },
+            onDismiss = { NsdSearchResultActions.popOrDismiss(navController, dismissDetailPane) },
+        )
+    }
+}
+
+/** The device search route's callbacks, as its compiled lambdas call them. */
+object NsdSearchResultActions {
+    const val SELECTED_NSD_RESULT_KEY = "selected_nsd_result"
+
+    @JvmStatic
+    fun onNsdResultSelected(navController: NavController, result: NsdSearchResult): Any {
+        navController.previousBackStackEntry?.savedStateHandle?.set(SELECTED_NSD_RESULT_KEY, result)
+        navController.popBackStack()
+        return Unit
+    }
+
+    @JvmStatic
+    fun popOrDismiss(navController: NavController, dismissDetailPane: () -> Unit): Any {
+        if (navController.previousBackStackEntry != null) navController.popBackStack() else dismissDetailPane()
+        return Unit
+    }
 }

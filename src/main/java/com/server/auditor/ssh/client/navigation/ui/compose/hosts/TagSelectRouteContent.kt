@@ -31,6 +31,13 @@ class TagSelectRouteContent internal constructor(
     }
 
     companion object {
+        /** Hands the chosen tags to [entry] (the screen below the picker) under "selected_tags". */
+        @JvmStatic
+        fun createSetSelectedTagsAction(entry: androidx.navigation.NavBackStackEntry, tags: List<*>): Any {
+            entry.savedStateHandle.set("selected_tags", tags)
+            return Unit
+        }
+
         private fun popBack(navController: r1_2) {
             // Pops only when A() is non-null; otherwise the call does nothing.
             if (navController.A() != null) {

@@ -362,3 +362,29 @@ internal fun TagsList(
         }
     }
 }
+
+/* The tag picker route's transitions, as its compiled lambdas call them (facade TagSelectScreenKt). */
+
+@JvmName("buildEnterRoute")
+fun tagSelectEnterTransition(scope: r.f_2<*>): Any = ForwardNavTransitions.enter()
+
+@JvmName("buildPopEnterRoute")
+fun tagSelectPopEnterTransition(scope: r.f_2<*>): Any = BackwardNavTransitions.enter()
+
+@JvmName("buildPopExitRoute")
+fun tagSelectPopExitTransition(scope: r.f_2<*>): Any = ForwardNavTransitions.exit()
+
+/** The tag picker top bar's search and sort buttons, as its compiled lambdas call them. */
+object TagSelectLoader {
+    @JvmStatic
+    fun showSearchAction(viewModel: TagSelectScreenViewModel): Any = viewModel.onSearchClick()
+
+    @JvmStatic
+    fun sortingClickAction(viewModel: TagSelectScreenViewModel): Any = viewModel.onSortClick()
+}
+
+/** The tag picker's sort order choice, as its compiled lambda calls it. */
+object TagSortContent {
+    @JvmStatic
+    fun selectSortType(viewModel: TagSelectScreenViewModel, sortType: TermiusSortType): Any = viewModel.onSortTypeSelected(sortType)
+}

@@ -114,5 +114,15 @@ class TagSelectScreenContent2 internal constructor(
         private fun showTagEdit(viewModel: TagSelectScreenViewModel, tagId: Long) { viewModel.onEditTagClick(tagId) }
 
         private fun tagClicked(viewModel: TagSelectScreenViewModel, tagId: Long) { viewModel.onTagClicked(tagId) }
+
+        // The list's callbacks as the compiled lambdas call them.
+        @JvmStatic
+        fun createTagClickAction(viewModel: TagSelectScreenViewModel, tagId: Long): Any = tagClicked(viewModel, tagId)
+
+        @JvmStatic
+        fun createShowTagEditAction(viewModel: TagSelectScreenViewModel, tagId: Long): Any = showTagEdit(viewModel, tagId)
+
+        @JvmStatic
+        fun createRemoveTagAction(viewModel: TagSelectScreenViewModel, tagId: Long): Any = removeTag(viewModel, tagId)
     }
 }

@@ -1,6 +1,5 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.knownhosts
 
-import com.server.auditor.ssh.client.database.adapters.KnownHostsDBAdapter
 import com.server.auditor.ssh.client.database.models.KnownHostDBModel
 import com.server.auditor.ssh.client.database.models.SyncableModel
 import com.valmenex.termius.libtermius.ssh.SshConnectionConfig
@@ -12,12 +11,13 @@ import core.DatabaseProvider
  * (its key changed: delete the known host to trust the new one). Servers are named as in
  * OpenSSH's known_hosts: "host", or "[host]:port" for a port other than 22.
  */
-class KnownHostsVerifier(
-    private val adapter: KnownHostsDBAdapter = DatabaseProvider.getInstance().knownHostsDBAdapter,
-) : SshConnectionConfig.HostKeyVerifier {
+class KnownHostsVerifier : SshConnectionConfig.HostKeyVerifier {
 
-    @Synchronized
-    override fun verify(host: String, port: Int, keyType: String, fingerprint: String, publicKey: String): Boolean {
+    override fun verify(host: String, port: Int, keyType: String, fingerprint: String, publicKey: String): Boolean =
+        synchronized(KnownHostsVerifier::class.java) { check(host, port, publicKey) }
+
+    private fun check(host: String, port: Int, publicKey: String): Boolean {
+        val adapter = DatabaseProvider.getInstance().knownHostsDBAdapter
         val name = hostName(host, port)
         val known = adapter.getItemListWhichNotDeleted().filter { it.hostname == name }
         if (known.isEmpty()) {

@@ -45,7 +45,8 @@ import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.NavTransitions
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumbsTopBar
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostListItem
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
@@ -54,9 +55,9 @@ import app.compose.components.GroupsAndMultiSelectHostsList
 import app.compose.components.NoResultsDefaultEmptyScreen
 import app.compose.components.TabletPanelWrapper
 import events.ObserveAsEvents
-import screenstate.SnippetsScreenState
+import emptystate.SnippetsScreenState
 import theme.AppTheme as ExtendedThemeAccessor
-import widgets.PrimaryButton
+import components.PrimaryButton
 import widgets.VaultNameLabel
 
 /**
@@ -73,7 +74,7 @@ fun ComposeDefaultSnippetHostsSelectScreen(
     onDismiss: () -> Unit = {},
     onSelectedDefaultSnippetHosts: (List<Long>) -> Unit,
     viewModel: ComposeDefaultSnippetHostsSelectViewModel = viewModel(
-        factory = ComposeDefaultSnippetHostsSelectViewModel.Factory(
+        factory = ComposeDefaultSnippetHostsSelectViewModel.ViewModelFactory(
             targetVaultKeyId,
             initialSnippetHostsListIds
         )
@@ -180,7 +181,7 @@ fun ComposeDefaultSnippetHostsSelectScreen(
             filteredItems = filteredItems,
             isHasTeam = isHasTeam,
             updateList = viewModel::updateList,
-            onSelectHostId = viewModel::selectHostId,
+            onSelectHostId = viewModel::onSelectHostId,
             isSetTargetEnable = isSetTargetEnable,
             onSetTargetDefaultsClick = viewModel::onSetTargetDefaultsClick,
             modifier = Modifier.padding(innerPadding),
@@ -193,7 +194,7 @@ fun ComposeDefaultSnippetHostsSelectContent(
     hasTeam: Boolean,
     vaultName: String?,
     emptyScreenState: SnippetsScreenState,
-    filteredItems: Map<Long, HostListItem>,
+    filteredItems: Map<GroupsAndHostsHeader, List<GroupHostItemData>>,
     isHasTeam: Boolean,
     updateList: (Long) -> Unit,
     onSelectHostId: (Long) -> Unit,
@@ -231,7 +232,7 @@ fun ComposeDefaultSnippetHostsSelectContent(
             modifier = Modifier.weight(1f, fill = false),
         ) {
             when {
-                emptyScreenState is SnippetsScreenState.Content -> {
+                emptyScreenState is SnippetsScreenState.Hidden -> {
                     // Rows of type "GROUP_ITEM_TYPE" open that group through updateList. Every
                     // other row type passes its id to onSelectHostId.
                     GroupsAndMultiSelectHostsList(
@@ -247,10 +248,10 @@ fun ComposeDefaultSnippetHostsSelectContent(
                     )
                 }
 
-                // An Empty state with non-empty text shows the no-results screen. Empty with empty
-                // text, or any state other than Content, falls through to the generic hosts
+                // An empty state with a search query shows the no-results screen. One without a
+                // query, or any state other than Hidden, falls through to the generic hosts
                 // placeholder.
-                emptyScreenState is SnippetsScreenState.Empty && emptyScreenState.text.isNotEmpty() -> {
+                emptyScreenState is SnippetsScreenState.SnippetsEmptyScreenStateData && !emptyScreenState.searchQuery.isNullOrEmpty() -> {
                     NoResultsDefaultEmptyScreen()
                 }
 
@@ -258,7 +259,7 @@ fun ComposeDefaultSnippetHostsSelectContent(
                     DefaultEmptyScreen(
                         image = ImageVector.vectorResource(R.drawable.ic_nav_hosts),
                         title = stringResource(R.string.nes_snippet_default_host_picker_empty_title),
-                        subtitle = stringResource(R.string.nes_snippet_default_host_picker_empty_title_subtitle),
+                        description = stringResource(R.string.nes_snippet_default_host_picker_empty_title_subtitle),
                     )
                 }
             }
@@ -507,14 +508,17 @@ fun NavGraphBuilder.registerSelectDefaultSnippetHostsRoute(
                     dismissDetailPane.invoke()
                 }
             }
-            // The selected id list from onResult is not used here. Confirming a selection only
-            // closes the screen, the same way dismissing does.
+            // Confirming hands the selected ids to the previous entry (the snippet editor reads
+            // them under "selected_default_hosts_ids"), then closes the screen.
             ComposeDefaultSnippetHostsSelectScreen(
                 hasTeam = route.hasTeam,
                 initialSnippetHostsListIds = route.initialSnippetHostsListIds,
                 targetVaultKeyId = route.targetVaultKeyId,
                 onDismiss = onClose,
-                onSelectedDefaultSnippetHosts = { onClose.invoke() },
+                onSelectedDefaultSnippetHosts = { hostsIds ->
+                    navController.previousBackStackEntry?.savedStateHandle?.set("selected_default_hosts_ids", hostsIds)
+                    onClose.invoke()
+                },
             )
         }
     }

@@ -12,21 +12,20 @@ import breadcrumbs.CreateGroupBreadcrumbsListUseCase
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
-import com.server.auditor.ssh.client.fragments.hostngroups.GroupOrHostItem
+import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem as GroupOrHostItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
-import com.server.auditor.ssh.client.fragments.hostngroups.HostsSortDefaults
+import com.server.auditor.ssh.client.fragments.hostngroups.SortTypeDefaults as HostsSortDefaults
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
-import com.server.auditor.ssh.client.ui.vaults.data.toSpecification
+import com.server.auditor.ssh.client.ui.vaults.data.toVaultKeyIdSpecification
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import core.DatabaseProvider
 import core.ServiceLocator
 import emptystate.SnippetsScreenState
-import filterbar.FilterBarAdapter
-import hostsitems.HostsScreenItemsUseCase
+import hostsscreen.HostsScreenItemsUseCase
 import icons.HostIcon
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -44,13 +43,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import teamaccess.isAccessDenied
 import teamstate.TeamStateRepository
-import teamstatus.GetTeamAccessStatusUseCase
-import usecases.GetConnectionTagsUseCase
-import usecases.GetHostIconUseCase
+import teamaccess.GetTeamAccessStatusUseCase
+import hostitems.GetConnectionTagsUseCase
+import hostitems.GetHostIconUseCase
 import app.room.models.VaultDbModel
-import vaults.filter.VaultFilter
 import app.sessionlogs.VaultRepository
 import java.text.MessageFormat
 
@@ -123,19 +120,13 @@ class ComposeDefaultSnippetHostsSelectViewModel(
         // The sort type value is ignored. It is combined only so that a new sort type re-runs the
         // use case, which is given the preference key rather than the type itself.
         hosts, groupId, selectedHostsIds, _ ->
-        getHostsScreenItemsUseCase(
+        getHostsScreenItemsUseCase.loadItems(
             hosts,
-            goToGroupId = groupId,
-            isEnableTagsSelection = false,
-            selectedTagsIds = emptyList(),
-            showTagFilterIcon = false,
-            showSortSelectorIcon = true,
-            showVaultSelectorIcon = true,
-            tagFilterId = null,
-            vaultKeyId = targetVaultKeyId.toSpecification(),
+            groupId = groupId,
+            vaultKeyIdSpecification = toVaultKeyIdSpecification(targetVaultKeyId),
             vaults = vaultsRepository.loadAllVaults(),
-            hostsSortingModeKey = KEY_SELECT_DEFAULT_HOSTS_SORT_TYPE,
-            inputSelectedHostsIds = selectedHostsIds,
+            sortTypeKey = KEY_SELECT_DEFAULT_HOSTS_SORT_TYPE,
+            selectedIds = selectedHostsIds,
         )
     }
 
@@ -163,9 +154,7 @@ class ComposeDefaultSnippetHostsSelectViewModel(
 
     private val getTeamAccessStatusUseCase: GetTeamAccessStatusUseCase =
         GetTeamAccessStatusUseCase(
-            TeamStateRepository(
-                liveSharedPreferences = liveSharedPreferences,
-            ),
+            TeamStateRepository(liveSharedPreferences),
         )
 
     private var dbFetchJob: Job? = null
@@ -173,10 +162,7 @@ class ComposeDefaultSnippetHostsSelectViewModel(
     private val _filteredItems: StateFlow<HostsScreenViewModel.HostsScreenState> =
         _fullContainersFlow
             .combine(_searchQueryFieldValue) { state, searchQuery ->
-                getHostsScreenItemsUseCase.filterBySearchQuery(
-                    hostsScreenItemsState = state,
-                    searchQuery = searchQuery.text,
-                )
+                getHostsScreenItemsUseCase.applySearchQuery(state, searchQuery.text)
             }
             .onStart {
                 // Runs on every new subscription, including one that returns after the 5 s grace
@@ -264,9 +250,7 @@ class ComposeDefaultSnippetHostsSelectViewModel(
             DatabaseProvider
                 .getInstance()
                 .tagHostDBAdapter,
-            ServiceLocator.getDefaultSnippetHostsProvider(),
-            filterBarAdapter = FilterBarAdapter
-                .getInstance(),
+            ServiceLocator.getIoDispatcher(),
             termiusStorage = termiusStorage,
             getTeamAccessStatusUseCase = getTeamAccessStatusUseCase,
         )
@@ -292,33 +276,33 @@ class ComposeDefaultSnippetHostsSelectViewModel(
         isEnableTagFilterIcon: Boolean,
         vaultName: String?,
     ): SnippetsScreenState = when {
-        // A non-empty list maps to Loading, which here means no empty screen is shown.
-        filteredItems.isNotEmpty() -> SnippetsScreenState.Loading
+        // A non-empty list maps to Hidden: no empty screen is shown.
+        filteredItems.isNotEmpty() -> SnippetsScreenState.Hidden
         // The team access check is reached only when exactly one vault is checked and it is the
         // personal vault. Any other mix, including no checked vaults, gives the plain empty state.
         !(
             vaults.size == 1 &&
-                VaultFilter.isPersonal(vaults.first())
+                vaults.first().isDefault
             ) ->
             SnippetsScreenState.SnippetsEmptyScreenStateData(
-                isEnableEmptyVaultSelector = isEnableEmptyVaultSelector,
-                isEnableTagFilterIcon = isEnableTagFilterIcon,
-                vaultName = vaultName,
+                inGroup = isEnableEmptyVaultSelector,
+                isSearching = isEnableTagFilterIcon,
+                searchQuery = vaultName,
             )
-        getTeamAccessStatusUseCase.invoke().isAccessDenied ->
-            SnippetsScreenState.NoAccess
+        getTeamAccessStatusUseCase.execute().isNoAccess ->
+            SnippetsScreenState.NoTeamAccess
         else ->
             SnippetsScreenState.SnippetsEmptyScreenStateData(
-                isEnableEmptyVaultSelector = isEnableEmptyVaultSelector,
-                isEnableTagFilterIcon = isEnableTagFilterIcon,
-                vaultName = vaultName,
+                inGroup = isEnableEmptyVaultSelector,
+                isSearching = isEnableTagFilterIcon,
+                searchQuery = vaultName,
             )
     }
 
     private fun updateGroupNavigation(groupId: Long?) {
         viewModelScope.launch {
             val navigationItems =
-                createGroupBreadcrumbsListUseCase.invoke(goToGroupId = groupId)
+                createGroupBreadcrumbsListUseCase.execute(groupId)
 
             updateGroupItems(navigationItems)
         }
@@ -333,14 +317,14 @@ class ComposeDefaultSnippetHostsSelectViewModel(
             .filterIsInstance<GroupItem>()
             .map {
                 GroupHostItemData(
-                    idInDatabase = it.group.idInDatabase,
-                    groupsAndHostsIdentifier = "GROUP_ITEM_TYPE",
-                    headerText = it.group.title,
-                    textDescriptionText = application.resources.getString(
+                    id = it.group.idInDatabase,
+                    itemType = "GROUP_ITEM_TYPE",
+                    headerText = it.group.title.orEmpty(),
+                    subtitle = application.resources.getString(
                         R.string.hosts_plurals,
                     ).let { template -> MessageFormat.format(template, it.group.countAllNestedHosts) },
-                    imageRes = HostIcon.Group,
-                    isIconSelected = false,
+                    hostIcon = HostIcon.Group,
+                    isSelected = false,
                 )
             }
 
@@ -348,17 +332,17 @@ class ComposeDefaultSnippetHostsSelectViewModel(
             .filterIsInstance<HostItem>()
             .map {
                 GroupHostItemData(
-                    idInDatabase = it.host.id,
-                    groupsAndHostsIdentifier = "HOST_ITEM_TYPE",
-                    headerText = it.host.headerText,
-                    textDescriptionText = getConnectionTagsUseCase.invoke(
-                        application = application,
-                        model = it.host,
-                        tags = hostsScreenState.tags,
-                        keys = hostsScreenState.keys,
+                    id = it.host.id,
+                    itemType = "HOST_ITEM_TYPE",
+                    headerText = it.host.headerText.orEmpty(),
+                    subtitle = getConnectionTagsUseCase.execute(
+                        application,
+                        it.host,
+                        hostsScreenState.tags,
+                        hostsScreenState.tagHosts,
                     ),
-                    imageRes = getHostIconUseCase.invoke(it.host.osModelType),
-                    isIconSelected = hostsScreenState.selectedIds.contains(it.host.id),
+                    hostIcon = getHostIconUseCase.execute(it.host.osModelType),
+                    isSelected = hostsScreenState.selectedIds.contains(it.host.id),
                 )
             }
 
@@ -455,14 +439,14 @@ class ComposeDefaultSnippetHostsSelectViewModel(
                 // Takes one snapshot of the vaults for each emission. A vault change alone does
                 // not emit a new empty state.
                 val vaults = model.vaultsFlow.first()
-                val vaultName = value.text
+                val vaultName = value.searchQuery
 
                 downstream.emit(
                     model.determineEmptyScreenState(
                         filteredItems = value.items,
                         vaults = vaults.filter { it.isChecked },
                         isEnableEmptyVaultSelector = value.groupId != null,
-                        isEnableTagFilterIcon = value.flag == true,
+                        isEnableTagFilterIcon = value.isSearchMode == true,
                         vaultName = vaultName,
                     ),
                 )
@@ -542,7 +526,7 @@ class ComposeDefaultSnippetHostsSelectViewModel(
         // Loads items without a group. The group is applied later in the combine, so moving
         // between groups needs no new load.
         dbFetchJob = viewModelScope.launch {
-            val state = getHostsScreenItemsUseCase.loadItems()
+            val state = getHostsScreenItemsUseCase.getInitialState()
             _allHostsDBModels.update { state }
         }
     }

@@ -11,19 +11,20 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import breadcrumbs.CreateGroupBreadcrumbsListUseCase
 import com.server.auditor.ssh.client.app.TermiusStorage
-import com.server.auditor.ssh.client.fragments.hostngroups.HostGroupListItem
-import com.server.auditor.ssh.client.fragments.hostngroups.defaultHostsSortType
+import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
+import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem as HostGroupListItem
+import com.server.auditor.ssh.client.fragments.hostngroups.SortTypeDefaults.DEFAULT_SORT_TYPE as defaultHostsSortType
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
-import com.server.auditor.ssh.client.ui.vaults.data.toSpecification
+import com.server.auditor.ssh.client.ui.vaults.data.toVaultKeyIdSpecification
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
-import connections.GetConnectionTagsUseCase
-import connections.GetHostIconUseCase
+import hostitems.GetConnectionTagsUseCase
+import hostitems.GetHostIconUseCase
 import core.DatabaseProvider
 import core.ServiceLocator
 import emptystate.SnippetsScreenState
-import hostsitems.HostsScreenItemsUseCase
+import hostsscreen.HostsScreenItemsUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -45,8 +46,6 @@ import snippetrun.SnippetPreviouslySelectedHostIds
 import snippetrun.StoreSnippetSelectedHostIds
 import teamaccess.GetTeamAccessStatusUseCase
 import teamstate.TeamStateRepository
-import teamstatus.isAccessBlocked
-import vaults.filter.VaultFilter
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
 import vaultutils.isTeamVault
@@ -92,19 +91,14 @@ class ComposeRunSnippetHostsSelectViewModel(
         _selectedHostsIds,
         _hostsSortingMode
     ) { dbItems, initialGroupId, hostsIds, _ ->
-        getHostsScreenItemsUseCase.buildScreenState(
-            hostsItems = dbItems,
-            initialGroupId = initialGroupId,
-            expandAllGroups = false,
-            filterByLabelsIds = emptyList(),
-            showEmptyGroups = false,
-            showSortTypeSelector = true,
-            selectionEnabled = true,
-            tagFilter = null,
-            vaultKeyIdSpecification = targetVaultKeyId.toSpecification(),
+        getHostsScreenItemsUseCase.loadItems(
+            state = dbItems,
+            groupId = initialGroupId,
+            isActionMode = true,
+            vaultKeyIdSpecification = toVaultKeyIdSpecification(targetVaultKeyId),
             vaults = vaultsRepository.loadVaults(),
             sortTypeKey = KEY_SELECT_EXECUTE_HOSTS_SORT_TYPE,
-            selectedHostsIds = hostsIds
+            selectedIds = hostsIds
         )
     }
 
@@ -196,10 +190,10 @@ class ComposeRunSnippetHostsSelectViewModel(
         _fullContainersFlow,
         _searchQueryFieldValue
     ) { state, query ->
-        getHostsScreenItemsUseCase.filterItems(state, query.text)
+        getHostsScreenItemsUseCase.applySearchQuery(state, query.text)
     }
         .onStart { updateList(_willingGroupId.value) }
-        .onEach { state -> updateGroupNavigation(state.currentGroupId) }
+        .onEach { state -> updateGroupNavigation(state.groupId) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -212,7 +206,9 @@ class ComposeRunSnippetHostsSelectViewModel(
     val filteredItems = _filteredItems
         .map { state ->
             state.items.associateWith { item ->
-                getHostIconUseCase.getIcon(application, item) to getConnectionTagsUseCase.getTags(item)
+                val host = (item as? HostItem)?.host
+                getHostIconUseCase.execute(host?.osModelType) to
+                    host?.let { getConnectionTagsUseCase.execute(application, it, state.tags, state.tagHosts) }.orEmpty()
             }
         }
         .stateIn(
@@ -240,7 +236,7 @@ class ComposeRunSnippetHostsSelectViewModel(
     val vaultName = isHasTeam
         .map { hasTeam ->
             if (hasTeam) {
-                vaultsFlow.first().firstOrNull { it.vaultKeyId == targetVaultKeyId }?.title
+                vaultsFlow.first().firstOrNull { it.toVaultKeyId() == targetVaultKeyId }?.name
             } else {
                 null
             }
@@ -268,7 +264,7 @@ class ComposeRunSnippetHostsSelectViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = SnippetsScreenState.Empty
+            initialValue = SnippetsScreenState.Hidden
         )
 
     private val getHostsScreenItemsUseCase: HostsScreenItemsUseCase
@@ -290,8 +286,7 @@ class ComposeRunSnippetHostsSelectViewModel(
             groupDBAdapter,
             tagDBAdapter,
             tagHostDBAdapter,
-            ServiceLocator.getBackgroundDispatcher(),
-            VaultFilter.getInstance(),
+            ServiceLocator.getIoDispatcher(),
             termiusStorage,
             getTeamAccessStatusUseCase = getTeamAccessStatusUseCase
         )
@@ -382,7 +377,7 @@ class ComposeRunSnippetHostsSelectViewModel(
             return
         }
         dbFetchJob = viewModelScope.launch {
-            _allHostsDBModels.value = getHostsScreenItemsUseCase.loadDbModels()
+            _allHostsDBModels.value = getHostsScreenItemsUseCase.getInitialState()
         }
     }
 
@@ -427,22 +422,22 @@ class ComposeRunSnippetHostsSelectViewModel(
     ): SnippetsScreenState {
         // Any visible item means no empty-screen placeholder is needed.
         if (items.isNotEmpty()) {
-            return SnippetsScreenState.Empty
+            return SnippetsScreenState.Hidden
         }
 
-        // Blocked is reported only when the sole vault is a team vault whose access is blocked.
+        // NoTeamAccess is reported only when the sole vault is a team vault whose access is blocked.
         // Every other empty list gets the empty-data state.
         if (vaults.size == 1 && vaults.first().isTeamVault()) {
-            val status = getTeamAccessStatusUseCase()
-            if (status.isAccessBlocked()) {
-                return SnippetsScreenState.Blocked
+            val status = getTeamAccessStatusUseCase.execute()
+            if (status.isNoAccess) {
+                return SnippetsScreenState.NoTeamAccess
             }
         }
 
-        return SnippetsScreenState.EmptyData(
-            isSearchEnabled = isSearchEnabled,
-            isVaultFilterAllEnabled = isVaultFilterAllEnabled,
-            vaultName = vaultName,
+        return SnippetsScreenState.SnippetsEmptyScreenStateData(
+            inGroup = isVaultFilterAllEnabled,
+            isSearching = isSearchEnabled,
+            searchQuery = vaultName,
         )
     }
 

@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.keymanager.KeychainRepository
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
@@ -69,6 +70,8 @@ class KeychainScreenViewModel : ViewModel() {
     private val _showAddKeyMenu = MutableStateFlow(false)
     private val _showCertificateSelector = MutableStateFlow(false)
     private val _discardChangesRoute = MutableStateFlow<Any?>(null)
+    private val _contextMenuItem = MutableStateFlow<KeychainItem?>(null)
+    private val _contextActions = MutableStateFlow<List<Int>>(emptyList())
     private val resultChannel = Channel<ResultState>(Channel.BUFFERED)
     private val navigationChannel = Channel<PendingNavigation>(Channel.BUFFERED)
 
@@ -79,6 +82,10 @@ class KeychainScreenViewModel : ViewModel() {
     val showAddKeyMenu: StateFlow<Boolean> = _showAddKeyMenu.asStateFlow()
     val showCertificateSelector: StateFlow<Boolean> = _showCertificateSelector.asStateFlow()
     val discardChangesRoute: StateFlow<Any?> = _discardChangesRoute.asStateFlow()
+
+    /** The row whose context menu is open (a long press on it), and the menu's actions (R.id.edit, R.id.delete). */
+    val contextMenuItem: StateFlow<KeychainItem?> = _contextMenuItem.asStateFlow()
+    val contextActions: StateFlow<List<Int>> = _contextActions.asStateFlow()
 
     /** The picker's result (ResultState.Selected when an identity is picked). */
     val fragmentActions: Flow<ResultState> = resultChannel.receiveAsFlow()
@@ -154,6 +161,42 @@ class KeychainScreenViewModel : ViewModel() {
         }
     }
 
+    /** Opens the context menu of the row of [id] (a key's row when a key and an identity share the id). */
+    fun showContextMenu(id: Long) {
+        val item = filteredItems.value.let { items -> items.firstOrNull { it is KeychainItem.Key && it.id == id } ?: items.firstOrNull { it.id == id } }
+            ?: return
+        _contextMenuItem.value = item
+        _contextActions.value = listOf(R.id.edit, R.id.delete)
+    }
+
+    /** The actions the open context menu offers. */
+    fun updateContextActions(actions: List<Int>) {
+        _contextActions.value = actions
+    }
+
+    fun dismissContextMenu() {
+        _contextMenuItem.value = null
+        _contextActions.value = emptyList()
+    }
+
+    /** An action of the open context menu: edit opens the row's editor, delete removes the key or identity. */
+    fun onContextAction(actionId: Int) {
+        val item = _contextMenuItem.value ?: return
+        dismissContextMenu()
+        when (actionId) {
+            R.id.edit -> openItem(item)
+            R.id.delete -> viewModelScope.launch {
+                withContext(Dispatchers.IO) {
+                    if (item is KeychainItem.Key) KeychainRepository.deleteKey(item.id) else KeychainRepository.deleteIdentity(item.id)
+                }
+                refresh()
+            }
+        }
+    }
+
+    /** How many keys the keychain holds (identities aside). */
+    fun keyCount(): Int = _items.value.count { it is KeychainItem.Key }
+
     /** Opens a screen of the keychain graph. */
     fun navigate(route: Any) {
         _showAddKeyMenu.value = false
@@ -163,6 +206,9 @@ class KeychainScreenViewModel : ViewModel() {
 
     fun generateSshKey(vaultKeyId: VaultKeyId = VaultKeyId.personal()) =
         navigate(KeychainNavGraphRoute.GenerateSshKeyRoute(UUID.randomUUID().toString(), vaultKeyId, false))
+
+    fun generateBiometricKey(vaultKeyId: VaultKeyId = VaultKeyId.personal()) =
+        navigate(KeychainNavGraphRoute.GenerateBiometricKeyRoute(UUID.randomUUID().toString(), vaultKeyId, false))
 
     fun pasteSshKey(vaultKeyId: VaultKeyId = VaultKeyId.personal()) = navigate(newKeyRoute("paste_key_action", "", vaultKeyId))
 

@@ -4,8 +4,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.server.auditor.ssh.client.database.DatabaseChangeNotifier
+import com.server.auditor.ssh.client.interactors.snippets.SnippetVariablesInteractor
 import com.server.auditor.ssh.client.models.PackageItem
 import com.server.auditor.ssh.client.models.SnippetItem
+import com.server.auditor.ssh.client.models.snippet.SnippetSourceOrigin
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import containers.ContainerItem
 import core.DatabaseProvider
@@ -40,6 +43,9 @@ class SnippetsScreenViewModel : ViewModel() {
     }
 
     private var inPanel = false
+
+    /** The list offers to run its snippets on hosts (the Snippets tab; not the snippet picker). */
+    var isRunEnabled = false
 
     fun setInPanel(value: Boolean) {
         inPanel = value
@@ -138,6 +144,24 @@ class SnippetsScreenViewModel : ViewModel() {
     fun onItemClick(item: ContainerItem.ContainerEntry) {
         item.packageItem?.let { actions.trySend(FragmentAction.OpenPackage(it.id)) }
         item.snippetItem?.let { actions.trySend(FragmentAction.SelectSnippet(it.id)) }
+    }
+
+    /**
+     * Runs a snippet on hosts: one with variables asks for their values first, then both go to the
+     * hosts picker, which starts from the snippet's default hosts.
+     */
+    fun onRunClick(snippet: SnippetItem) {
+        val hostIds = DatabaseProvider.getInstance().getSnippetHostDBAdapter().getItemListWhichNotDeleted()
+            .filter { it.snippetId == snippet.id }.mapNotNull { it.hostId }
+        navigate(
+            if (SnippetVariablesInteractor().hasVariables(snippet)) {
+                SnippetsNavGraphRoute.SetupSnippetVariablesRoute(
+                    snippet.id, SnippetSourceOrigin.SNIPPETS_SCREEN.name, snippet.vaultKeyId, hostIds, true,
+                )
+            } else {
+                SnippetsNavGraphRoute.SelectRunSnippetHostsRoute(snippet.vaultKeyId, hostIds, snippet.id, snippet.script)
+            },
+        )
     }
 
     fun navigate(route: Any) {

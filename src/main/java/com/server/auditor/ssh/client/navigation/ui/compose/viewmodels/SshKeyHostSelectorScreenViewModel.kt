@@ -15,21 +15,21 @@ import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.SshKeyDBModel
-import com.server.auditor.ssh.client.fragments.hostngroups.DEFAULT_SORT_TYPE
+import com.server.auditor.ssh.client.fragments.hostngroups.SortTypeDefaults.DEFAULT_SORT_TYPE
 import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostListItem
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb as HostListItem
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import emptystate.SnippetsScreenState
-import hostdata.HostModelsMapper
-import hostdetails.GetConnectionTagsUseCase
-import hostdetails.GetHostIconUseCase
-import hostitems.HostsScreenItems.HostsScreenItemsState
-import hostitems.HostsScreenItemsUseCase
+import com.server.auditor.ssh.client.ui.vaults.data.toVaultKeyIdSpecification
+import hostitems.GetConnectionTagsUseCase
+import hostitems.GetHostIconUseCase
+import hostsscreen.HostsScreenItemsUseCase.HostsScreenItemsState
+import hostsscreen.HostsScreenItemsUseCase
 import icons.HostIcon
 import java.text.MessageFormat
 import kotlinx.coroutines.Job
@@ -50,11 +50,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import core.DatabaseProvider
-import services.ServiceLocator
+import core.ServiceLocator
 import teamaccess.GetTeamAccessStatusUseCase
 import teamstate.TeamStateRepository
-import teamstatus.hasTeamAccess
-import vaultfilters.isPersonal
+import vaults.isPersonal
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
 
@@ -195,12 +194,12 @@ class SshKeyHostSelectorScreenViewModel(
             is SelectionType.Attach -> selectionType.keyModel.vaultKeyId
             is SelectionType.SelectHostForAttach -> attachSshKeyVaultKeyId
         }
-        getHostsScreenItemsUseCase.getHostsScreenState(
-            hostsDBModels = allHostsContainers,
-            willingGroupId = willingGroupId,
-            vaultKeyId = vaultKeyId,
-            vaultsDbModels = vaultsRepository.loadAllVaults(),
-            sortingModeKey = KEY_SELECT_SORT_TYPE,
+        getHostsScreenItemsUseCase.loadItems(
+            state = allHostsContainers,
+            groupId = willingGroupId,
+            vaultKeyIdSpecification = toVaultKeyIdSpecification(vaultKeyId),
+            vaults = vaultsRepository.loadAllVaults(),
+            sortTypeKey = KEY_SELECT_SORT_TYPE,
         )
     }
 
@@ -208,20 +207,20 @@ class SshKeyHostSelectorScreenViewModel(
     val getConnectionTagsUseCase = GetConnectionTagsUseCase()
 
     private val getTeamAccessStatusUseCase =
-        GetTeamAccessStatusUseCase(TeamStateRepository(sharedPreferences = liveSharedPreferences))
+        GetTeamAccessStatusUseCase(TeamStateRepository(liveSharedPreferences))
 
     /**
      * Each time collection starts, the list for the current group is requested. Every emitted
      * state also rebuilds the breadcrumbs for its group.
      */
     private val _filteredItems = _fullContainersFlow.combine(_searchQueryFieldValue) { stateFlow, queryFieldValue ->
-        getHostsScreenItemsUseCase.filterBySearchQuery(
+        getHostsScreenItemsUseCase.applySearchQuery(
             stateFlow,
             queryFieldValue.text
         )
     }.onStart {
         updateList(_willingGroupId.value)
-    }.onEach { state -> updateGroupNavigation(state.currentGroupId) }
+    }.onEach { state -> updateGroupNavigation(state.groupId) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HostsScreenViewModel.HostsScreenState())
 
     /**
@@ -249,15 +248,15 @@ class SshKeyHostSelectorScreenViewModel(
         val hostsData: List<GroupHostItemData> =
             uiState.items.filterIsInstance<HostItem>()
                 .mapNotNull { hostItem ->
-                    val connectionTags = getConnectionTagsUseCase(
-                        app = application,
-                        host = hostItem.host,
-                        hostTags = uiState.tags,
-                        mapTagSelected = uiState.tagsSelected
+                    val connectionTags = getConnectionTagsUseCase.execute(
+                        application,
+                        hostItem.host,
+                        uiState.tags,
+                        uiState.tagHosts
                     )
 
-                    val icon = getHostIconUseCase(
-                        osIconType = hostItem.host.osModelType,
+                    val icon = getHostIconUseCase.execute(
+                        hostItem.host.osModelType,
                     )
                     GroupHostItemData(
                         id = hostItem.host.id,
@@ -290,15 +289,15 @@ class SshKeyHostSelectorScreenViewModel(
             val result = determineEmptyScreenState(
                 stateData.items,
                 vaultsDbModels.filter { it.isChecked },
-                hasSearchQuery = stateData.currentGroupId != null,
+                hasSearchQuery = stateData.groupId != null,
                 isSearchMode = stateData.isSearchMode == true,
-                searchText = stateData.searchText
+                searchText = stateData.searchQuery
             )
             emit(value = result)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            initialValue = SnippetsScreenState.SnippetsEmptyScreenStateData
+            initialValue = SnippetsScreenState.Hidden
         )
 
     /**
@@ -307,12 +306,12 @@ class SshKeyHostSelectorScreenViewModel(
      * construction would find it still null.
      */
     private val getHostsScreenItemsUseCase = HostsScreenItemsUseCase(
-        hostsDbAdapter = DatabaseProvider.getInstance().getHostDBAdapter(),
-        snippetItemsMapper = HostModelsMapper(),
-        groupsDbModelDBAdapter = DatabaseProvider.getInstance().getGroupDBAdapter(),
-        tagsDbModelDBAdapter = DatabaseProvider.getInstance().getTagDBAdapter(),
-        tagHostDbModelDBAdapter = DatabaseProvider.getInstance().getTagHostDBAdapter(),
-        coroutineDispatchers = ServiceLocator.getCoroutineDispatchers(),
+        hostDBAdapter = DatabaseProvider.getInstance().getHostDBAdapter(),
+        groupDBAdapter = DatabaseProvider.getInstance().getGroupDBAdapter(),
+        tagDBAdapter = DatabaseProvider.getInstance().getTagDBAdapter(),
+        tagHostDBAdapter = DatabaseProvider.getInstance().getTagHostDBAdapter(),
+        ioDispatcher = ServiceLocator.getIoDispatcher(),
+        termiusStorage = termiusStorage,
         getTeamAccessStatusUseCase = getTeamAccessStatusUseCase
     )
 
@@ -320,11 +319,9 @@ class SshKeyHostSelectorScreenViewModel(
         DatabaseProvider.getInstance().getIdentityDBAdapter(),
         DatabaseProvider.getInstance().getSshConfigIdentityDBAdapter(),
         DatabaseProvider.getInstance().getSharedSshConfigIdentityDBAdapter(),
-        DatabaseProvider.getInstance().getHostDBRepository(),
+        HostDbRepository(),
         DatabaseProvider.getInstance().getSshKeyDBAdapter(),
-        DatabaseProvider.getInstance().getHostManager(
-            DatabaseProvider.getInstance().getHostManagerSource()
-        ),
+        DatabaseProvider.getInstance().getSshConfigDBAdapter(),
         object : AttachKeyInteractor.Listener {
             // A conflict is reported as -1 on the same channel as host ids, so receivers must
             // treat -1 as a conflict rather than a host. The send is launched because this
@@ -390,7 +387,7 @@ class SshKeyHostSelectorScreenViewModel(
         }
         if (dbFetchJob == null || dbFetchJob?.isActive == true) {
             dbFetchJob = viewModelScope.launch {
-                val state = getHostsScreenItemsUseCase.loadHostsDBModels()
+                val state = getHostsScreenItemsUseCase.getInitialState()
                 _allHostsDBModels.value = state
             }
         }
@@ -446,25 +443,25 @@ class SshKeyHostSelectorScreenViewModel(
         searchText: String?
     ): SnippetsScreenState {
         return when {
-            hostsListItem.isNotEmpty() -> SnippetsScreenState.SnippetsEmptyScreenStateData
+            hostsListItem.isNotEmpty() -> SnippetsScreenState.Hidden
 
             vaults.size == 1 && vaults.first().isPersonal() -> {
-                val userRoles = getTeamAccessStatusUseCase()
-                if (hasTeamAccess(userRoles)) {
-                    SnippetsScreenState.TeamEmpty
+                val userRoles = getTeamAccessStatusUseCase.execute()
+                if (userRoles.isNoAccess) {
+                    SnippetsScreenState.NoTeamAccess
                 } else {
-                    SnippetsScreenState.EmptyState(
-                        hasSearchQuery = hasSearchQuery,
-                        isSearchModeActive = isSearchMode,
-                        searchText = searchText
+                    SnippetsScreenState.SnippetsEmptyScreenStateData(
+                        inGroup = hasSearchQuery,
+                        isSearching = isSearchMode,
+                        searchQuery = searchText
                     )
                 }
             }
 
-            else -> SnippetsScreenState.EmptyState(
-                hasSearchQuery = hasSearchQuery,
-                isSearchModeActive = isSearchMode,
-                searchText = searchText
+            else -> SnippetsScreenState.SnippetsEmptyScreenStateData(
+                inGroup = hasSearchQuery,
+                isSearching = isSearchMode,
+                searchQuery = searchText
             )
         }
     }
@@ -473,7 +470,7 @@ class SshKeyHostSelectorScreenViewModel(
 
     private fun updateGroupNavigation(groupId: Long?) {
         viewModelScope.launch {
-            val newBreadcrumbs = createGroupBreadcrumbsListUseCase(groupId)
+            val newBreadcrumbs = createGroupBreadcrumbsListUseCase.execute(groupId)
             updateGroupItems(groupItems = newBreadcrumbs)
         }
     }

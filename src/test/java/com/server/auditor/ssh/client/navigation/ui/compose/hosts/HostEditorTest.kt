@@ -7,11 +7,16 @@ import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentVi
 import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
 import com.server.auditor.ssh.client.models.Host
 import com.server.auditor.ssh.client.navigation.MainActivity
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.addGroup
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.addHost
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.idle
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.startApp
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.addGroup
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.addHost
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.idle
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.startApp
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.database.models.TagDBModel
+import com.server.auditor.ssh.client.models.proxy.ProxyDataMediator
+import com.server.auditor.ssh.client.navigation.chainhosts.ChainingHostResult
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.models.properties.HostProperties
 import core.DatabaseProvider
 import fragments.ListenerFragment
@@ -33,7 +38,7 @@ import org.robolectric.annotation.Config
 class HostEditorTest {
 
     @Before
-    fun startClean() = HostsTestSupport.reset()
+    fun startClean() = HostsTestData.reset()
 
     private inline fun <reified T : EditorFormFragment> MainActivity.form(): T =
         supportFragmentManager.fragments.filterIsInstance<T>().single()
@@ -80,6 +85,36 @@ class HostEditorTest {
         // The list shows the new host in its group once the editor closes.
         HostsTestData.waitUntil { hosts.listStateFlow.value.items.isNotEmpty() }
         assertEquals(listOf("build box"), hosts.listStateFlow.value.items.map { it.title })
+    }
+
+    @Test
+    fun tagsProxyChainHostsAndColorSchemeHandedBackByThePickersAreSaved() {
+        val database = DatabaseProvider.getInstance()
+        val jump = addHost("jump", "jump.example.com")
+        val tagId = database.tagDBAdapter.add(TagDBModel().apply { label = "prod" })
+        val activity = startApp()
+        checkNotNull(HostsScreenViewModel.getActiveInstance()).onNewHostClick()
+        idle()
+        activity.form<NewHostFragment>().type(EditorFormFragment.FIELD_ADDRESS, "app.example.com")
+
+        editor().sendComposeAction(ComposeAction.TagsSelected(listOf(database.tagDBAdapter.getItemByLocalId(tagId))))
+        editor().sendComposeAction(ComposeAction.ProxyUpdated(
+            ProxyDataMediator(null, "socks", "proxy.example.com", 1080, null, "proxy-user", "proxy-pass", false, VaultKeyId.defaultKeyId()),
+        ))
+        editor().sendComposeAction(ComposeAction.ChainHostsUpdated(ChainingHostResult(null, listOf(jump))))
+        editor().sendComposeAction(ComposeAction.ColorSchemeSelected("Monokai", SelectPurpose.SSH))
+        editor().sendComposeAction(ComposeAction.Save)
+        HostsTestData.waitUntil { database.hostDBAdapter.getItemListWhichNotDeleted().any { it.address == "app.example.com" } }
+
+        val saved = database.hostDBAdapter.getItemListWhichNotDeleted().single { it.address == "app.example.com" }
+        val config = database.sshConfigDBAdapter.getItemByLocalId(saved.sshConfigId!!)
+        assertEquals("Monokai", config.colorScheme)
+        val proxy = database.proxyDBAdapter.getItemByLocalId(config.proxyId!!)
+        assertEquals("proxy.example.com", proxy.host)
+        assertEquals(1080, proxy.port)
+        assertEquals("proxy-user", database.identityDBAdapter.getItemByLocalId(proxy.identityId!!).username)
+        assertEquals("$jump", database.chainHostsDBAdapter.getItemListWhichNotDeleted().single { it.sshConfigId == config.idInDatabase }.chainingHosts)
+        assertEquals(listOf(tagId), database.tagHostDBAdapter.getItemListWhichNotDeleted().filter { it.hostId == saved.idInDatabase }.map { it.tagId })
     }
 
     @Test
@@ -164,6 +199,20 @@ class HostEditorTest {
         val host = Host(DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().single())
         assertEquals("nas", host.alias)
         assertEquals(2222, host.port)
+    }
+
+    @Test
+    fun discoverRowOfTheEditorOpensTheDeviceSearch() {
+        val activity = startApp()
+        checkNotNull(HostsScreenViewModel.getActiveInstance()).onNewHostClick()
+        idle()
+        activity.form<NewHostFragment>().type(EditorFormFragment.FIELD_ADDRESS, "typed.example.com")
+
+        editor().openNsdSearch()
+        idle()
+        // The search screen replaces the editor (its route is registered); the typed address stays in the editor's state.
+        assertTrue(activity.supportFragmentManager.fragments.none { it is NewHostFragment })
+        assertEquals("typed.example.com", editor().editorState.value.address)
     }
 
     @Test

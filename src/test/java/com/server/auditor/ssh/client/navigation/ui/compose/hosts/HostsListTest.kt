@@ -4,10 +4,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.addGroup
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.addHost
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.idle
-import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestSupport.startApp
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.addGroup
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.addHost
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.idle
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.startApp
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import emptystate.SnippetsScreenState
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 class HostsListTest {
 
     @Before
-    fun startClean() = HostsTestSupport.reset()
+    fun startClean() = HostsTestData.reset()
 
     private fun titles(viewModel: HostsScreenViewModel) = viewModel.listStateFlow.value.items.map { it.title }
 

@@ -1,16 +1,50 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import android.os.Looper
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.GroupDBModel
 import com.server.auditor.ssh.client.database.models.HostDBModel
 import com.server.auditor.ssh.client.database.models.IdentityDBModel
 import com.server.auditor.ssh.client.database.models.SshConfigDBModel
+import com.server.auditor.ssh.client.database.models.SshKeyDBModel
+import com.server.auditor.ssh.client.navigation.MainActivity
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import core.DatabaseProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Fills the local database with hosts and groups as the editors store them. */
+/**
+ * Starts the app as a signed-in user does, and fills the local database with hosts and groups as
+ * the editors store them.
+ */
 object HostsTestData {
+
+    /**
+     * The storages and the local database are process-wide: each test starts signed out, unlocked
+     * and with no hosts, groups, keys or tags an earlier test saved.
+     */
+    fun reset() {
+        TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
+        TermiusStorage.getInstance().setApiKey(null)
+        TermiusApplication.setAppLocked(false)
+        clear()
+        DatabaseProvider.getInstance().tagHostDBAdapter.remove(null)
+        DatabaseProvider.getInstance().tagDBAdapter.remove(null)
+    }
+
+    /** The launcher activity of a signed-in user: the home screen opens on the hosts list. */
+    fun startApp(): MainActivity {
+        TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))
+        // The list's view model outlives a test (a static reference): wait for this start's own one.
+        val earlier = HostsScreenViewModel.getActiveInstance()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { HostsScreenViewModel.getActiveInstance().let { it != null && it !== earlier } }
+        idle()
+        return activity
+    }
 
     fun idle() {
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
@@ -33,6 +67,9 @@ object HostsTestData {
         database.groupDBAdapter.remove(null)
         database.sshConfigDBAdapter.remove(null)
         database.identityDBAdapter.remove(null)
+        database.sshKeyDBAdapter.remove(null)
+        database.proxyDBAdapter.remove(null)
+        database.chainHostsDBAdapter.remove(null)
     }
 
     fun addGroup(title: String, parentGroupId: Long? = null): Long =
@@ -41,9 +78,22 @@ object HostsTestData {
             this.parentGroupId = parentGroupId
         })
 
-    fun addHost(label: String, address: String, groupId: Long? = null, port: Int? = null, user: String? = null): Long {
+    fun addHost(
+        label: String,
+        address: String,
+        groupId: Long? = null,
+        port: Int? = null,
+        user: String? = null,
+        privateKey: String? = null,
+    ): Long {
         val database = DatabaseProvider.getInstance()
-        val identityId = user?.let { database.identityDBAdapter.add(IdentityDBModel().apply { username = it }) }
+        val keyId = privateKey?.let { database.sshKeyDBAdapter.add(SshKeyDBModel().apply { this.label = "$label key"; this.privateKey = it }) }
+        val identityId = user?.let {
+            database.identityDBAdapter.add(IdentityDBModel().apply {
+                username = it
+                sshKeyId = keyId
+            })
+        }
         val configId = database.sshConfigDBAdapter.add(SshConfigDBModel().apply {
             this.port = port
             this.identityId = identityId

@@ -36,9 +36,8 @@ class KnownHostsTest {
     private fun connect(server: LocalSshServer) {
         val connection = ActiveConnection(ConnectionType.ssh, server.host, server.port, server.user)
         connection.privateKey = server.privateKey
-        val config = connection.toSshConfig()
-        config.hostKeyVerifier = KnownHostsVerifier()
-        SshConnection.connect(config).close()
+        // The program's connection settings check the server's key against the known hosts.
+        SshConnection.connect(connection.toSshConfig()).close()
     }
 
     @Test

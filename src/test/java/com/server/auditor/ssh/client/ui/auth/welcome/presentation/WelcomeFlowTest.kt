@@ -1,6 +1,7 @@
 package com.server.auditor.ssh.client.ui.auth.welcome.presentation
 
 import accountserver.Totp
+import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +15,7 @@ import com.server.auditor.ssh.client.navigation.account.AccountTestSupport
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.idle
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.waitUntil
 import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
+import com.server.auditor.ssh.client.onboarding.OnboardingActivity
 import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import profile.ProfileFragment
@@ -84,7 +87,7 @@ class WelcomeFlowTest {
 
     @Test
     fun signInWithEmailAndPasswordEndsTheFlowSignedIn() {
-        val account = support.server.createAccount("user@example.com", "secret-password")
+        val account = support.createAccount("user@example.com", "secret-password")
         val welcome = openWelcomeFromSettings()
         welcome.route<WelcomeFlowGraphRoutes.SignUpChooser>()
 
@@ -100,7 +103,7 @@ class WelcomeFlowTest {
 
     @Test
     fun accountWithTwoFactorSignsInWithTheCode() {
-        val account = support.server.createAccount("user@example.com", "secret-password")
+        val account = support.createAccount("user@example.com", "secret-password")
         val secret = Totp.newSecret(SecureRandom())
         account.attributes["totp_secret"] = secret
         val welcome = openWelcomeFromSettings()
@@ -126,7 +129,7 @@ class WelcomeFlowTest {
 
     @Test
     fun malformedEmailAndWrongPasswordAreRefused() {
-        support.server.createAccount("user@example.com", "secret-password")
+        support.createAccount("user@example.com", "secret-password")
         val welcome = openWelcomeFromSettings()
         welcome.navController.navigate(WelcomeFlowGraphRoutes.SignInEnterEmail(null))
         idle()
@@ -187,6 +190,14 @@ class WelcomeFlowTest {
         assertEquals("new.user@example.com", TermiusStorage.getInstance().apiKey?.username)
         assertEquals(1, welcome.navController.currentBackStack.value.size)
 
+        // The new account is shown what it adds: the onboarding pages, ended by their last button.
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(OnboardingActivity::class.java.name, started.component?.className)
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, started).setup().get()
+        repeat(OnboardingActivity.PAGES.size) { onboarding.requireViewById<Button>(R.id.onboarding_next_button).performClick() }
+        assertTrue(onboarding.isFinishing)
+        assertTrue(TermiusStorage.getInstance().insensitiveKeyValueRepository.getBoolean(WelcomeFlowViewModel.keyPrefOnboarding, false))
+
         ViewModelProvider(welcome)[WelcomeFlowViewModel::class.java].finishWelcomeFlowHasDesktop()
         waitUntil("the flow ends") { welcome.isFinishing }
         assertEquals(WelcomeFlowViewModel.RESULT_SIGNED_UP, shadowOf(welcome).resultCode)
@@ -194,7 +205,7 @@ class WelcomeFlowTest {
 
     @Test
     fun refusedSignUpGoesBackToThePasswordWithTheError() {
-        support.server.createAccount("taken@example.com", "whatever-password")
+        support.createAccount("taken@example.com", "whatever-password")
         val welcome = openWelcomeFromSettings()
         welcome.signUp("taken@example.com")
 

@@ -1,0 +1,249 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.snippets
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import app.compose.components.DefaultEmptyScreen
+import app.compose.components.GroupsAndMultiSelectHostsList
+import app.compose.components.NoResultsDefaultEmptyScreen
+import app.compose.components.TabletPanelWrapper
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
+import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem
+import com.server.auditor.ssh.client.navigation.ui.compose.NavTransitions
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import components.PrimaryButton
+import emptystate.SnippetsScreenState
+import events.ObserveAsEvents
+import icons.HostIcon
+import widgets.VaultNameLabel
+
+/**
+ * The hosts a snippet runs on: the groups and hosts of the target vault (a group opens, a host is
+ * picked or dropped), the offer to pick again the hosts of the last run, whether the sessions close
+ * after running, and Run, which hands the picked hosts, the snippet and its script to [onExecute].
+ * Its top bar is the default hosts picker's (breadcrumbs, search, sort).
+ */
+@Composable
+fun ComposeRunSnippetHostsSelectScreen(
+    modifier: Modifier = Modifier,
+    initialSnippetHostsListIds: List<Long>,
+    targetVaultKeyId: VaultKeyId,
+    snippetId: Long,
+    script: String,
+    isInPanel: Boolean,
+    onBack: () -> Unit,
+    onExecute: (List<Long>, Long, String, Boolean) -> Unit,
+    viewModel: ComposeRunSnippetHostsSelectViewModel = viewModel(
+        factory = ComposeRunSnippetHostsSelectViewModel.SelectViewModelFactory(
+            snippetId,
+            targetVaultKeyId,
+            initialSnippetHostsListIds,
+        )
+    ),
+) {
+    val isSearchMode by viewModel.isSearchMode.collectAsStateWithLifecycle()
+    val searchQuery by viewModel.searchQueryFieldValue.collectAsStateWithLifecycle()
+    val groupItems by viewModel.groupItems.collectAsStateWithLifecycle()
+    val filteredItems by viewModel.filteredItems.collectAsStateWithLifecycle()
+    val emptyScreenState by viewModel.emptyScreenStateFlow.collectAsStateWithLifecycle()
+    val vaultName by viewModel.vaultName.collectAsStateWithLifecycle()
+    val isHasTeam by viewModel.isHasTeam.collectAsStateWithLifecycle()
+    val showSortTypeSelector by viewModel.showSortTypeSelector.collectAsStateWithLifecycle()
+    val showGroupBreadcrumbsSelector by viewModel.showGroupBreadcrumbsSelector.collectAsStateWithLifecycle()
+    val hostsSortingMode by viewModel.hostsSortingMode.collectAsStateWithLifecycle()
+    val isSetTargetEnable by viewModel.isSetTargetEnable.collectAsStateWithLifecycle()
+    val closeSessionAfterRunning by viewModel.closeSessionAfterRunning.collectAsStateWithLifecycle()
+    val previousSelectedHostsCount by viewModel.previousSelectedHostsCount.collectAsStateWithLifecycle()
+
+    ObserveAsEvents(viewModel.onResult) { hostIds ->
+        onExecute(hostIds, snippetId, script, viewModel.closeSessionAfterRunning.value)
+    }
+
+    // Inside a group back opens its parent (the second breadcrumb); at the top level it leaves.
+    val onBackClick = {
+        if (groupItems.isNotEmpty()) viewModel.updateList(groupItems.getOrNull(1)?.id) else onBack()
+    }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            DefaultHostsSelectTopAppBar(
+                groupItems = groupItems.ifEmpty {
+                    listOf(com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb(
+                        stringResource(R.string.snippet_run_host_picker_title), null))
+                },
+                hasTeam = isHasTeam,
+                isSearchMode = isSearchMode,
+                onSearchClick = { viewModel.updateSearchMode(true) },
+                onSortClick = { viewModel.updateSortBottomSheetVisibility(true) },
+                sortingType = hostsSortingMode,
+                searchQuery = searchQuery,
+                onSearchQueryChange = viewModel::updateSearchQuery,
+                onSearchClose = {
+                    viewModel.updateSearchQuery(TextFieldValue(""))
+                    viewModel.updateSearchMode(false)
+                },
+                onBack = onBackClick,
+                onGroupBreadcrumbClick = { viewModel.updateGroupBreadcrumbBottomSheetVisibility(true) },
+                showGroupBreadcrumbsSelector = showGroupBreadcrumbsSelector,
+                onDismissGroupBreadcrumb = { viewModel.updateGroupBreadcrumbBottomSheetVisibility(false) },
+                onUpdateList = viewModel::updateList,
+                showSortTypeSelector = showSortTypeSelector,
+                onSortingChanged = viewModel::updateSelectGroupSortingMode,
+                onDismissSortTypeSelector = { viewModel.updateSortBottomSheetVisibility(false) },
+            )
+        },
+    ) { innerPadding ->
+        Column(
+            verticalArrangement = Arrangement.SpaceBetween,
+            horizontalAlignment = Alignment.CenterHorizontally,
+            modifier = Modifier.padding(innerPadding),
+        ) {
+            vaultName?.let { name ->
+                Row(modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp, horizontal = 15.dp)) {
+                    VaultNameLabel(name, Modifier)
+                }
+            }
+            if (previousSelectedHostsCount > 0) {
+                TextButton(onClick = viewModel::onRestoreClick, modifier = Modifier.fillMaxWidth()) {
+                    Text(text = stringResource(R.string.snippet_run_host_picker_restore, previousSelectedHostsCount))
+                }
+            }
+            Row(modifier = Modifier.weight(1f, fill = false)) {
+                val state = emptyScreenState
+                when {
+                    state is SnippetsScreenState.Hidden -> GroupsAndMultiSelectHostsList(
+                        runHostsListItems(filteredItems),
+                        isHasTeam,
+                        { itemType, id ->
+                            if (itemType == "GROUP_ITEM_TYPE") viewModel.updateList(id) else viewModel.onSelectHostId(id)
+                        },
+                    )
+                    state is SnippetsScreenState.SnippetsEmptyScreenStateData && state.isSearching ->
+                        NoResultsDefaultEmptyScreen()
+                    else -> DefaultEmptyScreen(
+                        image = ImageVector.vectorResource(R.drawable.ic_nav_hosts),
+                        title = stringResource(R.string.nes_snippet_default_host_picker_empty_title),
+                        description = stringResource(R.string.nes_snippet_default_host_picker_empty_title_subtitle),
+                    )
+                }
+            }
+            TextButton(
+                onClick = { viewModel.updateCloseSessionAfterRunning(!closeSessionAfterRunning) },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(
+                    text = stringResource(
+                        if (closeSessionAfterRunning) R.string.snippet_run_close_sessions_on else R.string.snippet_run_close_sessions_off,
+                    ),
+                )
+            }
+            Row(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
+                PrimaryButton(
+                    { viewModel.onSetTargetDefaultsClick() },
+                    Modifier.fillMaxWidth().padding(vertical = 15.dp, horizontal = 20.dp),
+                    isSetTargetEnable,
+                ) {
+                    Text(text = stringResource(R.string.run))
+                }
+            }
+        }
+    }
+}
+
+/** The picker's items as the groups-and-hosts list shows them: groups first, then hosts. */
+internal fun runHostsListItems(
+    items: Map<HostsListItem, Pair<HostIcon, String>>,
+): Map<GroupsAndHostsHeader, List<GroupHostItemData>> {
+    val groups = items.filterKeys { it is GroupItem }.map { (item, _) ->
+        GroupHostItemData(item.id, "GROUP_ITEM_TYPE", item.title, "", HostIcon.Group)
+    }
+    val hosts = items.filterKeys { it !is GroupItem }.map { (item, iconAndTags) ->
+        GroupHostItemData(item.id, "HOST_ITEM_TYPE", item.title, iconAndTags.second, iconAndTags.first, item.isSelected)
+    }
+    return linkedMapOf<GroupsAndHostsHeader, List<GroupHostItemData>>().apply {
+        if (groups.isNotEmpty()) put(GroupsAndHostsHeader("Groups"), groups)
+        if (hosts.isNotEmpty()) put(GroupsAndHostsHeader("Hosts"), hosts)
+    }
+}
+
+/** The compiled form SelectRunSnippetHostsContent calls (defaults bit 8: the screen's own view model). */
+fun composeRunSnippetHostsSelectScreen(
+    modifier: Modifier,
+    initialSnippetHostsListIds: List<Long>,
+    targetVaultKeyId: VaultKeyId,
+    snippetId: Long,
+    script: String,
+    isInPanel: Boolean,
+    onBack: () -> Unit,
+    onExecute: (List<Long>, Long, String, Boolean) -> Unit,
+    viewModel: ComposeRunSnippetHostsSelectViewModel?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    if (viewModel == null || defaults and 256 != 0) {
+        ComposeRunSnippetHostsSelectScreen(
+            modifier, initialSnippetHostsListIds, targetVaultKeyId, snippetId, script, isInPanel, onBack, onExecute,
+        )
+    } else {
+        ComposeRunSnippetHostsSelectScreen(
+            modifier, initialSnippetHostsListIds, targetVaultKeyId, snippetId, script, isInPanel, onBack, onExecute,
+            viewModel,
+        )
+    }
+}
+
+/**
+ * The run hosts picker's destination: Run replaces it with the execution screen
+ * (SelectRunSnippetHostsContent), back returns to where the run started.
+ */
+fun NavGraphBuilder.registerSelectRunSnippetHostsRoute(
+    navController: NavController,
+    navigationSuiteType: String,
+    dismissDetailPane: () -> Unit,
+) {
+    composable<SnippetsNavGraphRoute.SelectRunSnippetHostsRoute>(
+        enterTransition = { NavTransitions.enterTransition() },
+        exitTransition = { NavTransitions.exitTransition() },
+        popEnterTransition = { NavTransitions.enterTransition() },
+        popExitTransition = { NavTransitions.exitTransition() },
+    ) { navBackStackEntry ->
+        val route = navBackStackEntry.toRoute<SnippetsNavGraphRoute.SelectRunSnippetHostsRoute>()
+        TabletPanelWrapper(navigationSuiteType) {
+            SelectRunSnippetHostsContent(route, navigationSuiteType, navController as androidx.navigation.r1_2, dismissDetailPane)
+                .invoke(
+                    androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType.i(navigationSuiteType),
+                    currentComposer,
+                    0,
+                )
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.terminal
+
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
+import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
+import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.valmenex.termius.libtermius.wrappers.SessionManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import xo.AiService
+
+/**
+ * The AI assistant of a terminal opened from the hosts list: its tab-strip button shows the card, a
+ * request goes to the assistant's service and its answer shows in the card; Back closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class TerminalAiDialogTest {
+
+    @Before
+    fun startClean() {
+        HostsTestData.reset()
+    }
+
+    @After
+    fun disconnect() {
+        val sessions = SessionManager.getInstance()
+        sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) }
+    }
+
+    @Test
+    fun assistantCardSendsTheRequestAndShowsTheAnswer() {
+        LocalSshServer.start().use { server ->
+            HostsTestData.addHost("assistant host", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
+            HostsTestData.startApp()
+            val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+            hosts.onItemClick(hosts.listStateFlow.value.items.single())
+            HostsTestData.idle()
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val terminal = Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get()
+            HostsTestData.waitUntil { terminal.terminalView != null }
+
+            val card = terminal.requireViewById<View>(R.id.ai_assistant_card)
+            terminal.requireViewById<LinearLayout>(R.id.terminal_tabs)
+                .findViewWithTag<View>(TerminalActivity.TAG_AI_BUTTON)!!.performClick()
+            HostsTestData.idle()
+            assertEquals(View.VISIBLE, card.visibility)
+            assertEquals(View.GONE, terminal.additionalKeyboardLayout.visibility)
+
+            // An empty request is refused in the card.
+            val send = terminal.requireViewById<View>(R.id.ai_request_button_layout)
+            val error = terminal.requireViewById<TextView>(R.id.ai_request_error)
+            send.performClick()
+            HostsTestData.idle()
+            assertEquals(terminal.getString(R.string.ai_request_field_empty_error), error.text.toString())
+
+            // Signed out, the assistant is not asked: the user is told to sign in.
+            terminal.requireViewById<EditText>(R.id.ai_request_field).setText("list the files")
+            TermiusStorage.getInstance().setApiKey(null)
+            send.performClick()
+            assertEquals(terminal.getString(R.string.ai_authorization_required), ShadowToast.getTextOfLatestToast())
+
+            // Signed in, the request goes to the assistant's service and its answer shows.
+            TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))
+            send.performClick()
+            HostsTestData.idle()
+            assertEquals(AiService.UNAVAILABLE, error.text.toString())
+            assertEquals(View.VISIBLE, error.visibility)
+
+            terminal.onBackPressedDispatcher.onBackPressed()
+            HostsTestData.idle()
+            assertEquals(View.GONE, card.visibility)
+            assertEquals(View.VISIBLE, terminal.additionalKeyboardLayout.visibility)
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package com.server.auditor.ssh.client.navigation.ui.compose
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.compose.material3.NavigationBarItems
+import androidx.compose.runtime.Composition
+import androidx.lifecycle.ViewModelProvider
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.help.HelpFragment
+import com.server.auditor.ssh.client.navigation.MainActivity
+import com.server.auditor.ssh.client.navigation.NotificationsFragment
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
+import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.server.auditor.ssh.client.ui.connections.domain.NewConnectionScreenViewModel
+import com.valmenex.termius.libtermius.wrappers.SessionManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import profile.ProfileFragment
+import vaults.VaultsPopupEvent
+import app.room.models.VaultDbModel
+import app.sessionlogs.VaultRepository
+
+/** The home screen's own jobs as a signed-in user reaches them from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class HomeJobsTest {
+
+    @Before
+    fun signIn() {
+        // Process-wide state that earlier tests leave: compositions, prefs, account, app lock.
+        Composition.disposeAll()
+        TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
+        TermiusApplication.setAppLocked(false)
+        TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))
+    }
+
+    @After
+    fun signOut() = TermiusStorage.getInstance().setApiKey(null)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun startHome(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    @Test
+    fun whatsNewAnnouncementIsShownOnTheFirstStartOnly() {
+        val first = startHome()
+        assertTrue(ViewModelProvider(first)[HomeScreenViewModel::class.java].isTermiusXAnnouncementVisible.value)
+
+        val again = startHome()
+        val home = ViewModelProvider(again)[HomeScreenViewModel::class.java]
+        assertFalse(home.isTermiusXAnnouncementVisible.value)
+
+        // The gestures onboarding (the terminal's tab bar asks for it) runs over the home screen until closed.
+        home.showGesturesOnboarding()
+        idle()
+        assertEquals(GestureOnboardingState.Visible, home.showGesturesOnboarding.value)
+        home.markGesturesOnboardingShown()
+        idle()
+        assertEquals(GestureOnboardingState.Hidden, home.showGesturesOnboarding.value)
+        assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
+    }
+
+    @Test
+    fun settingsTabOpensTheNotificationsHelpAndTheLicences() {
+        val activity = startHome()
+        NavigationBarItems.composed[2].onClick()
+        idle()
+        val fragments = activity.supportFragmentManager
+        val settings = fragments.fragments.filterIsInstance<ProfileFragment>().single()
+        fun row(keyResId: Int) = settings.findPreference(activity.getString(keyResId))!!
+
+        settings.clickRow(row(R.string.notifications_label))
+        idle()
+        val notifications = fragments.fragments.filterIsInstance<NotificationsFragment>().single()
+        val empty = (notifications.view as android.view.ViewGroup).getChildAt(0) as TextView
+        assertEquals(activity.getString(R.string.notifications_empty), empty.text.toString())
+
+        settings.clickRow(row(R.string.support_and_feedback))
+        idle()
+        val help = fragments.fragments.filterIsInstance<HelpFragment>().single()
+        // The licences replace the start page (the screen shows its own page of the help fragment).
+        help.openLicenses()
+        idle()
+        assertNotSame(help, fragments.fragments.filterIsInstance<HelpFragment>().single())
+    }
+
+    @Test
+    fun choosingAVaultInTheVaultSelectorNarrowsTheSelection() {
+        val repository = VaultRepository.getInstance()
+        runBlocking {
+            repository.deleteVaults(repository.loadVaults())
+            repository.saveVault(VaultDbModel(1, "Personal", 0, null, "owner", true, true))
+            repository.saveVault(VaultDbModel(2, "Team", 20, 7L, "member", false, true))
+        }
+        val activity = startHome()
+        val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
+
+        home.onVaultsButtonClick()
+        idle()
+        assertTrue(home.vaultsPopupVisible.value)
+        val items = { home.vaultsSelectorStateFlow.value.items.filterIsInstance<VaultsPopupEvent.Item>() }
+        waitUntil { items().size == 3 }
+        HomeScreenHandlers.onPopupEvent(home, items().single { it.title == "Team" })
+        waitUntil { items().map { it.isSelected } == listOf(false, false, true) }
+
+        assertFalse(home.vaultsPopupVisible.value)
+        assertEquals(listOf(false, false, true), items().map { it.isSelected })
+    }
+
+    @Test
+    fun quickConnectFromTheConnectionsTabConnectsToAChosenSavedHost() {
+        HostsTestData.reset()
+        LocalSshServer.start().use { server ->
+            val hostId = HostsTestData.addHost("quick target", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
+            val activity = HostsTestData.startApp()
+            val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
+            NavigationBarItems.composed[1].onClick()
+            idle()
+
+            // The Connections tab's "quick connect" opens the dialog with the saved hosts.
+            home.updateShowStartNewTerminalConnectionVisible(true)
+            idle()
+            val dialog = ViewModelProvider(activity)[NewConnectionScreenViewModel::class.java]
+            waitUntil { dialog.filteredItems.value.values.flatten().any { it.id == hostId } }
+            dialog.onSelectedId(hostId)
+            waitUntil { SessionManager.getInstance().terminalSessionIds.isNotEmpty() }
+
+            assertFalse(home.showStartNewTerminalConnection.value)
+            val sessionId = SessionManager.getInstance().terminalSessionIds.single()
+            assertEquals(server.port, SessionManager.getInstance().getTerminalConnectionHolder(sessionId)?.connection?.port)
+            SessionManager.getInstance().disconnectTerminalSession(sessionId)
+        }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in helper for the Compose foundation/material stand-ins (no Compose counterpart): what the
+// compositions put on screen, in order (click modifiers made, texts shown), so that a test can press
+// the click that a text stands in. Nothing is drawn or touched here. Keeps the latest entries only.
+package androidx.compose.foundation.internal;
+
+import androidx.compose.foundation.ClickableKt;
+import java.util.ArrayList;
+
+public final class ComposedUi {
+    private static final int LIMIT = 4000;
+    private static final ArrayList<Object> entries = new ArrayList<>();
+
+    private ComposedUi() {
+    }
+
+    public static synchronized void add(Object entry) {
+        entries.add(entry);
+        if (entries.size() > LIMIT) {
+            entries.subList(0, LIMIT / 2).clear();
+        }
+    }
+
+    /** Forgets what was shown so far. */
+    public static synchronized void clear() {
+        entries.clear();
+    }
+
+    /** Presses the click made last before the latest showing of [text]; false when there is none. */
+    public static boolean click(String text) {
+        Object onClick = null;
+        synchronized (ComposedUi.class) {
+            int i = entries.lastIndexOf(text);
+            while (--i >= 0 && onClick == null) {
+                if (entries.get(i) instanceof ClickableKt.Click) {
+                    onClick = ((ClickableKt.Click) entries.get(i)).onClick;
+                }
+            }
+        }
+        if (onClick == null) {
+            return false;
+        }
+        Slots.run(onClick);
+        return true;
+    }
+}
