@@ -19,4 +19,12 @@ public final class d_2 {
         androidx.compose.foundation.internal.Slots.run(content, list);
         list.composeAll(composer);
     }
+
+    /** LazyRow: the same list, laid out in a row. */
+    public static void e(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        c(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

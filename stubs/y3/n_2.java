@@ -2,7 +2,7 @@
 // name y3.n_2: a long in Java; f = constructor-impl, c = box-impl, r() = unbox-impl.
 package y3;
 
-public final class n_2 {
+public final class n_2 implements unit.TabPosition, unit.SizeValue {
     private final long packedValue;
 
     private n_2(long packedValue) {

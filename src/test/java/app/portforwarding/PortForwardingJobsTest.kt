@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.internal.ComposedUi
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
@@ -12,7 +14,9 @@ import app.portforwarding.list.PortForwardingListFragment
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.HostDBModel
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.PortForwardingRuleEditorScreen
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLabelForRule
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingRuleEditorScreenViewModel
@@ -38,8 +42,8 @@ import java.time.Duration
 
 /**
  * The port forwarding tab's jobs through the program's own screen (the list with its detail pane of
- * editor and wizard, as the vaults graph shows it): the rule list, starting a rule from it, editing
- * a rule and creating one with the wizard.
+ * editor and wizard, as the vaults graph shows it): the rule list reached from the launcher, starting
+ * and stopping a rule from it, editing a rule and creating one with the wizard.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -49,13 +53,18 @@ class PortForwardingJobsTest {
 
     @Before
     fun signedOutWithoutLock() {
+        Composition.disposeAll()
+        ComposedUi.clear()
         TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
         TermiusStorage.getInstance().setApiKey(null)
         TermiusApplication.setAppLocked(false)
     }
 
     @After
-    fun removeRows() = cleanup.reversed().forEach { it() }
+    fun removeRows() {
+        cleanup.reversed().forEach { it() }
+        TermiusStorage.getInstance().setApiKey(null)
+    }
 
     private fun open() {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -98,30 +107,40 @@ class PortForwardingJobsTest {
         }, cleanup)
 
     @Test
-    fun listedRuleStartsFromTheListAndCarriesBytes() {
+    fun tabIsReachedFromTheLauncherAndItsRuleStartsAndStops() {
         LocalSshServer.start().use { server ->
             PortForwardingTestData.echoServer().use { echo ->
                 val localPort = PortForwardingTestData.freePort()
-                val ruleId = savedRule("pf-jobs web", savedHost(server), localPort, echo.localPort)
-                open()
+                val ruleId = savedRule("pf-launcher web", savedHost(server), localPort, echo.localPort)
+                // The launcher of a signed-in user opens on the hosts list; back shows the vault sections.
+                val app = HostsTestData.startApp()
+                activity = app
+                app.onBackPressedDispatcher.onBackPressed()
+                idle { ComposedUi.click(app.getString(R.string.vaults_navigation_port_forwarding)) }
+                idle { shown<PortForwardingListFragment>() }
                 val list = fragment<PortForwardingListFragment>()
                 idle { runCatching { list.view("pf_rule_$ruleId") }.isSuccess }
 
                 list.view("pf_rule_$ruleId").performClick()
                 idle { PortForwardingRuleRunner.isRunning(ruleId) }
-                Socket("127.0.0.1", localPort).use { socket ->
-                    socket.soTimeout = 10_000
-                    socket.getOutputStream().write("hello".toByteArray())
-                    val reply = ByteArray(5)
-                    var read = 0
-                    while (read < 5) read += socket.getInputStream().read(reply, read, 5 - read).also { check(it > 0) }
-                    assertEquals("hello", String(reply))
-                }
-
+                assertEquals("hello", echoed(localPort))
                 list.view("pf_rule_$ruleId").performClick()
                 idle { !PortForwardingRuleRunner.isRunning(ruleId) }
+
+                // The editor opens from the tab, in its detail pane.
+                list.view("pf_edit_$ruleId").performClick()
+                idle { shown<PortForwardingRuleEditorScreen>() }
             }
         }
+    }
+
+    private fun echoed(localPort: Int): String = Socket("127.0.0.1", localPort).use { socket ->
+        socket.soTimeout = 10_000
+        socket.getOutputStream().write("hello".toByteArray())
+        val reply = ByteArray(5)
+        var read = 0
+        while (read < 5) read += socket.getInputStream().read(reply, read, 5 - read).also { check(it > 0) }
+        String(reply)
     }
 
     @Test

@@ -142,6 +142,15 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    // Short names the compiled callers use: e/f = canScrollBackward/Forward, C = layoutInfo,
+    // q/Q = scrollToItem/animateScrollToItem. Nothing is measured: no item is known to be visible,
+    // the viewport is empty and only a scrolled list can scroll back.
+    fun e(): Boolean = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+    fun f(): Boolean = false
+    fun C(): c0.LazyListLayoutInfo = c0.LazyListLayoutInfo(emptyList(), 0, 0)
+    suspend fun q(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+    suspend fun Q(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
 }
 
 @Composable

@@ -427,7 +427,7 @@ public abstract class ConnectionsTabBarKt {
                 composer.X(1849434622);
                 Object value = composer.E();
                 if (value == r_2.a.a()) {
-                    value = new DefaultAction();
+                    value = new DefaultEmptyAction();
                     composer.u(value);
                 }
                 bellClick = (ow.a_2) value;
@@ -596,7 +596,7 @@ public abstract class ConnectionsTabBarKt {
                     clickValue = new SessionEventHandler(onUpdateShowMorePopup, rememberedConnectionId, rememberedTabWidth);
                     composer.u(clickValue);
                 }
-                ow.p_2 onConnectionClick = (ow.p_2) clickValue;
+                functions.Function2 onConnectionClick = (functions.Function2) clickValue;
                 composer.R();
                 // The phone and tablet bars take their arguments in different orders, so their
                 // packed flag words differ. Reordering a parameter on either side means updating
@@ -618,7 +618,7 @@ public abstract class ConnectionsTabBarKt {
                     clickValue = new SessionInvoker(onUpdateShowMorePopup, rememberedConnectionId, rememberedTabWidth);
                     composer.u(clickValue);
                 }
-                ow.p_2 onConnectionClick = (ow.p_2) clickValue;
+                functions.Function2 onConnectionClick = (functions.Function2) clickValue;
                 composer.R();
                 TabletConnectionsBarKt.TabletConnectionsBar(rowScope, connectionTabState, showVaultsB, inactiveTabColor,
                         activeTabColor, tabSelected, onConnectionClick, onCloseClick, onAddClick, isInteractive,
@@ -721,7 +721,7 @@ public abstract class ConnectionsTabBarKt {
                 ow.a_2 connectionLabelFactory = (ow.a_2) dismissValue;
                 composer.R();
                 int shifted = $dirty1 >> 12;
-                TerminalTabPopupKt.PopupContent(tabSize, isTerminalTab, sessionId, isSerial, isConnected,
+                TerminalTabPopupKt.TerminalTabPopup(tabSize, isTerminalTab, sessionId, isSerial, isConnected,
                         activeTabContainerColor, inactiveTabContainerColor, connectionLabelFactory,
                         onCloneViaTerminalClick, onCloneViaSftpClick, onChangeTitleClick, duplicateClick,
                         onChangeColorSchemeClick, onCloseClick, composer, $dirty1 << 15 & 0x7e000000,
@@ -861,5 +861,65 @@ public abstract class ConnectionsTabBarKt {
 
     public static final float getTabMaxWidth() {
         return TabMaxWidth;
+    }
+
+    // The names the tab bar's lambda classes call the members above by.
+    private static final float TabHeight = y3.h_2.m(40);
+    private static final float TabButtonSize = y3.h_2.m(30);
+
+    public static final float getTabHeight() {
+        return TabHeight;
+    }
+
+    public static final float getTabButtonSize() {
+        return TabButtonSize;
+    }
+
+    public static final long resolveTabForegroundColor(k2.r1_2 color, boolean isActive,
+            androidx.compose.runtime.Composer composer, int $changed) {
+        return tabForegroundColor(color, isActive, (r_2) composer, $changed);
+    }
+
+    public static final long resolveTabIconBackgroundColor(k2.r1_2 color, androidx.compose.runtime.Composer composer,
+            int $changed) {
+        return tabIconBackgroundColor(color, (r_2) composer, $changed);
+    }
+
+    public static aw.m0_2 makeSetFlagFalseAction(ow.l_2 onUpdateShowMorePopup) {
+        return ConnectionsTabBar$lambda$40$lambda$18$lambda$17(onUpdateShowMorePopup);
+    }
+
+    public static aw.m0_2 makeInvokeAction(ow.a_2 onTransfersClick) {
+        return ConnectionsTabBar$lambda$40$lambda$20$lambda$19(onTransfersClick);
+    }
+
+    public static aw.m0_2 makeFirstNoOpAction() {
+        return ConnectionsTabBar$lambda$40$lambda$14();
+    }
+
+    public static aw.m0_2 makeSecondNoOpAction() {
+        return ConnectionsTabBar$lambda$40$lambda$16();
+    }
+
+    public static aw.m0_2 provideDefault() {
+        return ConnectionsTabBar$lambda$40$lambda$22();
+    }
+
+    public static aw.m0_2 provideSessionIdRoute(TypedSessionId it) {
+        return ConnectionsTabBar$lambda$40$lambda$18$lambda$9$lambda$8(it);
+    }
+
+    public static aw.m0_2 makeConnectSessionAction(functions.BuilderAction onUpdateShowMorePopup,
+            androidx.compose.runtime.e3_2 connectionIdState, androidx.compose.runtime.e3_2 tabWidthState,
+            TypedSessionId connectionId, unit.TabPosition tabSize) {
+        return openShowMorePopup((ow.l_2) onUpdateShowMorePopup, connectionIdState, tabWidthState, connectionId,
+                (y3.n_2) tabSize);
+    }
+
+    public static aw.m0_2 makeSelectSessionAction(functions.BuilderAction onUpdateShowMorePopup,
+            androidx.compose.runtime.e3_2 connectionIdState, androidx.compose.runtime.e3_2 tabWidthState,
+            TypedSessionId connectionId, unit.SizeValue tabSize) {
+        return ConnectionsTabBar$lambda$40$lambda$9$lambda$4$lambda$3((ow.l_2) onUpdateShowMorePopup,
+                connectionIdState, tabWidthState, connectionId, (y3.n_2) tabSize);
     }
 }

@@ -31,7 +31,7 @@ public abstract class IOSOverScrollEffectKt {
             composer.X(1849434622);
             Object cached = composer.E();
             if (cached == r_2.a.a()) {
-                cached = new DefaultOverscrollCallback();
+                cached = new FloatValueMapper();
                 composer.u(cached);
             }
             onOverscroll = (ow.l_2) cached;
@@ -48,7 +48,7 @@ public abstract class IOSOverScrollEffectKt {
                 | ((((changed & 896) ^ 384) > 256 && composer.W(onOverscroll)) || (changed & 384) == 256);
         Object cached = composer.E();
         if (invalid || cached == r_2.a.a()) {
-            cached = new StretchOverscrollEffect(scope, orientation, onOverscroll);
+            cached = new StretchOverscrollEffect(scope, androidx.compose.foundation.gestures.Orientation.valueOf(orientation.name()), onOverscroll);
             composer.u(cached);
         }
         StretchOverscrollEffect iOSOverScrollEffect = (StretchOverscrollEffect) cached;

@@ -39,7 +39,7 @@ class StretchOverscrollEffect(
     private val scope: CoroutineScope,
     private val orientation: Orientation,
     private val onOverscrollOffset: (Float) -> Unit,
-) : OverscrollEffect {
+) : u.u2_2 {
     /* ----------------------- Capability & layout ----------------------- */
     override val isInProgress: Boolean
         get() = false

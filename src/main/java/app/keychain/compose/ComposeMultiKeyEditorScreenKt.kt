@@ -232,3 +232,6 @@ fun multiKeyEditorPopEnterTransition(scope: r.f_2<*>) = NavigationTransitions.en
 fun multiKeyEditorPopExitTransition(scope: r.f_2<*>) = NavigationTransitions.exitTransition()
 
 fun consumeLong(id: Long?): Any = Unit
+
+/** The editor's back (as the compiled top bar's close calls it): leaves the editor. */
+fun dismissEditor(viewModel: ComposeMultiKeyEditorScreenViewModel, onBack: () -> Unit): Any = onBack()

@@ -9,12 +9,12 @@ import functions.Action;
  * PortAndAddressContent.dismissAndCallback.
  */
 public final class PlatformNavigationSupplier implements Action {
-    public final Action provider;
+    public final ow.a_2 provider;
     public final t2_2 platformHost;
 
     public PlatformNavigationSupplier(
         final t2_2 platformHost,
-        final Action provider
+        final ow.a_2 provider
     ) {
         this.platformHost = platformHost;
         this.provider = provider;

@@ -456,7 +456,7 @@ public abstract class PortForwardingLabelForRuleScreenKt {
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
-    private static final ExitTransition popExitTransition(AnimatedContentTransitionScope scope) {
+    public static final ExitTransition popExitTransition(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }

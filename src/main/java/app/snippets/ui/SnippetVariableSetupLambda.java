@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Binds the platform service, callback and action, then hands them with each setup result to
  * onSetupResult.
  */
-public final class SnippetVariableSetupLambda implements Function1 {
+public final class SnippetVariableSetupLambda implements ow.l_2 {
     public final t2_2 platformService;
     public final Function2 callback;
     public final Function0 action;

@@ -47,7 +47,7 @@ import k2.t1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import serial.SerialConnectParametersState
-import tabindicator.TerminalTabIndicatorRow
+import app.compose.components.ConnectionsTabBarKt.ConnectionsTabBar as TerminalTabIndicatorRow
 import tabindicator.terminalTabIndicatorHeight
 import vaultpopup.VaultSelectorPopup
 import vaultselector.VaultSelectorItem

@@ -229,6 +229,37 @@ class KeychainJobsTest {
     }
 
     @Test
+    fun attachingAKeyFillsTheHostsIdentityUnlessItHoldsAnotherKey() {
+        val database = DatabaseProvider.getInstance()
+        fun key(label: String) = SshKeyDBModel(label, "", "", "").also { KeychainRepository.saveKey(it) }
+        fun host(identityId: Long?): Long {
+            val config = SshConfigDBModel().apply { this.identityId = identityId }
+            config.idInDatabase = database.getSshConfigDBAdapter().add(config)
+            return database.getHostDBAdapter().add(HostDBModel().apply { address = "h"; sshConfigId = config.idInDatabase })
+        }
+        val conflicts = mutableListOf<Any?>()
+        val interactor = attachkey.AttachKeyInteractor(
+            database.getIdentityDBAdapter(), database.getSshConfigIdentityDBAdapter(), database.getSharedSshConfigIdentityDBAdapter(),
+            com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostDbRepository(), database.getSshKeyDBAdapter(),
+            database.getSshConfigDBAdapter(),
+            object : attachkey.AttachKeyInteractor.Listener {
+                override fun onConflictsFound(connectionIdsToConflict: ArrayList<*>) { conflicts.addAll(connectionIdsToConflict) }
+            },
+        )
+        val attached = key("attached")
+        val bare = host(null)
+        assertTrue(kotlinx.coroutines.runBlocking { interactor.attachKey(bare, attached.idInDatabase.toInt(), false) })
+        val identity = database.getIdentityDBAdapter().getItemByLocalId(database.getSshConfigDBAdapter()
+            .getItemByLocalId(database.getHostDBAdapter().getItemByLocalId(bare)!!.sshConfigId!!)!!.identityId!!)!!
+        assertEquals(attached.idInDatabase, identity.sshKeyId)
+        val other = IdentityDBModel().apply { sshKeyId = key("other").idInDatabase }
+        val taken = host(KeychainRepository.saveIdentity(other))
+        assertTrue(!kotlinx.coroutines.runBlocking { interactor.attachKey(taken, attached.idInDatabase.toInt(), false) })
+        assertEquals(listOf<Any?>(taken), conflicts)
+        assertEquals(other.sshKeyId, database.getIdentityDBAdapter().getItemByLocalId(other.idInDatabase)!!.sshKeyId)
+    }
+
+    @Test
     fun keyPickerHandsThePickedKeyToTheEditorBelow() {
         val made = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "")
         val key = SshKeyDBModel("picked", "", made.privateKey, made.publicKey).also { KeychainRepository.saveKey(it) }

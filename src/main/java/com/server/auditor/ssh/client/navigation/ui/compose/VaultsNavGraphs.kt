@@ -15,6 +15,8 @@ import app.portforwarding.ui.registerEditRuleRoute
 import app.portforwarding.ui.registerIntermediateHostForDynamicRuleRoute
 import app.portforwarding.ui.registerPortForwardingLocalIntermediateHost
 import app.portforwarding.ui.registerRemoteHostForRemoteRuleRoute
+import app.snippets.ui.ComposeExecuteSnippetConnectionsScreenKt
+import app.snippets.ui.SnippetVariableSetupScreenKt
 import app.snippets.ui.registerEditPackageRoute
 import app.snippets.ui.registerEditSnippetRoute
 import app.snippets.ui.registerSelectPackageRoute
@@ -39,6 +41,8 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KnownHosts
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.NavigationRailsRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.registerSelectDefaultSnippetHostsRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.registerSelectRunSnippetHostsRoute
 import keychain.registerEditBiometricKeyRoute
 
 /*
@@ -134,9 +138,18 @@ fun NavGraphBuilder.snippetsNavGraph(
     registerEditPackageRoute(navController, phoneSuiteType, dismissDetailPane = { navController.dismissDetailPane() })
     registerSelectPackageRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
     registerSelectSnippetRoute(navController, phoneSuiteType, {}, { navController.dismissDetailPane() })
-    // INTERIM (home, session 3; snippets, session 4): the default hosts picker
-    // (snippets.registerSelectDefaultSnippetHostsRoute) is registered here again once its screen compiles:
-    // registerSelectDefaultSnippetHostsRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
+    registerSelectDefaultSnippetHostsRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
+    // Running a snippet on hosts: its variables, the hosts, then the run.
+    SnippetVariableSetupScreenKt.registerSetupSnippetsVariablesRoute(
+        this as androidx.navigation.o1_2,
+        navController as androidx.navigation.r1_2,
+        phoneSuiteType.toString(),
+        ow.a_2<Unit> { navController.dismissDetailPane() },
+    )
+    registerSelectRunSnippetHostsRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
+    ComposeExecuteSnippetConnectionsScreenKt.registerExecuteSnippetsConnectionsRoute(
+        this, navController, phoneSuiteType.toString(), { navController.dismissDetailPane() },
+    )
 }
 
 fun NavGraphBuilder.portForwardingNavGraph(

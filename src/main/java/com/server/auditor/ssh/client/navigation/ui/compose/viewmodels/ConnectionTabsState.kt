@@ -1,0 +1,7 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
+
+/** The connection tabs the phone and tablet bars draw: one style a tab, the selected one marked. */
+data class ConnectionTabsState(val tabs: List<ConnectionStyle>)
+
+/** The phone bar's name for the same state. */
+typealias ConnectionTabs = ConnectionTabsState

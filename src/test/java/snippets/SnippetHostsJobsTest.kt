@@ -1,0 +1,195 @@
+package snippets
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.activity.compose.setContent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.database.models.HostDBModel
+import com.server.auditor.ssh.client.database.models.IdentityDBModel
+import com.server.auditor.ssh.client.database.models.SnippetDBModel
+import com.server.auditor.ssh.client.database.models.SshConfigDBModel
+import com.server.auditor.ssh.client.database.models.SshKeyDBModel
+import com.server.auditor.ssh.client.fragments.snippets.SnippetEditorScreen
+import com.server.auditor.ssh.client.fragments.snippets.SnippetVariableSetup
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.ComposeDefaultSnippetHostsSelectViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.ComposeRunSnippetHostsSelectViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.snippetsNavGraph
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetEditorScreenViewModel
+import com.server.auditor.ssh.client.testing.LocalSshServer
+import core.DatabaseProvider
+import fragments.SnippetExecutionFragment
+import fragments.SnippetsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Running a snippet on hosts and giving it default hosts, through the program's own snippets graph
+ * (as VaultsNavGraphs.snippetsNavGraph registers it for the Snippets tab): the list's Run asks for
+ * the snippet's variables, the hosts picker starts from its default hosts, and Run runs the filled
+ * script on every chosen host over SSH; the editor's default hosts row opens the default hosts
+ * picker, whose choice the editor saves.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class SnippetHostsJobsTest {
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<FragmentActivity>
+    private lateinit var activity: FragmentActivity
+    private lateinit var nav: NavHostController
+    private val suffix = System.nanoTime().toString()
+
+    @Before
+    fun setUp() {
+        // Process-wide: the preferences (last run's hosts, sort orders). Rows of earlier tests stay (an
+        // earlier test's screens may still read them); this test's rows carry its own suffix.
+        TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
+        TermiusApplication.setAppLocked(false)
+    }
+
+    @After
+    fun tearDown() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    private fun open() {
+        controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activity = controller.get()
+        activity.setContent {
+            val controller = rememberNavController()
+            nav = controller
+            NavHost(controller, startDestination = SnippetsNavGraphRoute.SnippetsRoute) {
+                snippetsNavGraph(controller, true) {}
+            }
+        }
+        idle()
+    }
+
+    private fun idle(done: () -> Boolean = { true }) {
+        val deadline = System.currentTimeMillis() + 30_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < deadline)
+        throw AssertionError("timed out")
+    }
+
+    private inline fun <reified F : Fragment> shown(): F? =
+        activity.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull { it.view != null }
+
+    private inline fun <reified T> at(): Boolean = nav.currentBackStackEntry?.routeValue is T
+
+    private inline fun <reified VM : androidx.lifecycle.ViewModel> screenViewModel(): VM =
+        ViewModelProvider(nav.currentBackStackEntry!!).get(VM::class.java)
+
+    private fun saveHost(server: LocalSshServer, label: String): Long {
+        val database = DatabaseProvider.getInstance()
+        val keyId = database.sshKeyDBAdapter.add(SshKeyDBModel("key", null, server.privateKey, null))
+        val identityId = database.identityDBAdapter.add(IdentityDBModel().apply {
+            username = server.user
+            sshKeyId = keyId
+        })
+        val configId = database.sshConfigDBAdapter.add(SshConfigDBModel().apply {
+            port = server.port
+            this.identityId = identityId
+        })
+        return database.hostDBAdapter.add(HostDBModel().apply {
+            address = server.host
+            this.label = label
+            sshConfigId = configId
+        })
+    }
+
+    private fun saveSnippet(title: String, script: String): Long =
+        DatabaseProvider.getInstance().snippetDBAdapter.add(SnippetDBModel().apply {
+            this.title = title
+            expression = script
+            scriptStructure = script
+        })
+
+    @Test
+    fun snippetRunsWithItsVariablesOnTheChosenHosts() {
+        LocalSshServer.start().use { first ->
+            LocalSshServer.start().use { second ->
+                val web = saveHost(first, "web$suffix")
+                val db = saveHost(second, "db$suffix")
+                val id = saveSnippet("Greet$suffix", "echo {{greeting}} from \$((40+2))")
+                open()
+
+                // The list's Run: the snippet has a variable, so its form comes first.
+                idle { shown<SnippetsFragment>()?.view?.findViewWithTag<View>(SnippetsFragment.TAG_RUN + id) != null }
+                shown<SnippetsFragment>()!!.requireView().findViewWithTag<View>(SnippetsFragment.TAG_RUN + id).performClick()
+                idle { shown<SnippetVariableSetup>() != null }
+                val form = shown<SnippetVariableSetup>()!!.requireView()
+                form.findViewWithTag<EditText>(SnippetVariableSetup.TAG_VARIABLE + "greeting").setText("hello")
+                form.findViewWithTag<View>(SnippetVariableSetup.TAG_RUN).performClick()
+
+                // The hosts picker: both hosts are listed; pick them and run.
+                idle { at<SnippetsNavGraphRoute.SelectRunSnippetHostsRoute>() }
+                val picker = screenViewModel<ComposeRunSnippetHostsSelectViewModel>()
+                idle { picker.filteredItems.value.keys.map { it.id }.containsAll(listOf(web, db)) }
+                picker.onSelectHostId(web)
+                picker.onSelectHostId(db)
+                idle { picker.isSetTargetEnable.value }
+                picker.onSetTargetDefaultsClick()
+
+                idle { shown<SnippetExecutionFragment>()?.isFinished == true }
+                val run = shown<SnippetExecutionFragment>()!!
+                assertEquals(listOf("web$suffix", "db$suffix"), run.results.map { it.title })
+                run.results.forEach {
+                    assertEquals(0, it.exitStatus)
+                    assertEquals("hello from 42\n", it.stdout)
+                }
+            }
+        }
+    }
+
+    @Test
+    fun defaultHostsPickedInTheEditorAreSavedAndOfferedToTheRun() {
+        val web = DatabaseProvider.getInstance().hostDBAdapter.add(HostDBModel().apply { label = "web$suffix"; address = "127.0.0.1" })
+        val id = saveSnippet("Uptime$suffix", "uptime")
+        open()
+        idle { shown<SnippetsFragment>()?.view?.findViewWithTag<View>(SnippetsFragment.TAG_SNIPPET + id) != null }
+        shown<SnippetsFragment>()!!.requireView().findViewWithTag<View>(SnippetsFragment.TAG_SNIPPET + id).performClick()
+        idle { shown<SnippetEditorScreen>() != null }
+        shown<SnippetEditorScreen>()!!.requireView().findViewWithTag<View>(SnippetEditorScreen.TAG_HOSTS).performClick()
+
+        idle { at<SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute>() }
+        val picker = screenViewModel<ComposeDefaultSnippetHostsSelectViewModel>()
+        idle { picker.filteredItems.value.values.flatten().any { it.id == web } }
+        picker.onSelectHostId(web)
+        idle { picker.isSetTargetEnable.value }
+        picker.onSetTargetDefaultsClick()
+
+        idle { at<SnippetsNavGraphRoute.EditSnippetRoute>() && SnippetEditorScreenViewModel.current()?.defaultHostsIds?.value == listOf(web) }
+        SnippetEditorScreenViewModel.current()!!.sendComposeAction(SnippetEditorScreenViewModel.ComposeAction.SaveClick)
+        idle { at<SnippetsNavGraphRoute.SnippetsRoute>() }
+        assertEquals(listOf(web), DatabaseProvider.getInstance().snippetHostDBAdapter.getItemListWhichNotDeleted()
+            .filter { it.snippetId == id }.map { it.hostId })
+
+        // Run starts from the snippet's default hosts: Run is enabled at once.
+        idle { shown<SnippetsFragment>()?.view?.findViewWithTag<View>(SnippetsFragment.TAG_RUN + id) != null }
+        shown<SnippetsFragment>()!!.requireView().findViewWithTag<View>(SnippetsFragment.TAG_RUN + id).performClick()
+        idle { at<SnippetsNavGraphRoute.SelectRunSnippetHostsRoute>() }
+        val route = nav.currentBackStackEntry!!.routeValue as SnippetsNavGraphRoute.SelectRunSnippetHostsRoute
+        assertEquals(listOf(web), route.initialSnippetHostsListIds)
+        assertTrue(screenViewModel<ComposeRunSnippetHostsSelectViewModel>().isSetTargetEnable.value)
+    }
+}
