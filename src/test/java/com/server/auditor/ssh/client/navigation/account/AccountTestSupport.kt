@@ -50,9 +50,12 @@ class AccountTestSupport : AutoCloseable {
     companion object {
         fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-        /** Runs the main looper until [condition] holds (requests to the server run on other threads). */
+        /**
+         * Runs the main looper until [condition] holds (requests to the server run on other threads; each
+         * sign-in or sign-up derives its keys with Argon2id, which takes seconds on a busy machine).
+         */
         fun waitUntil(what: String, condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (!condition() && System.currentTimeMillis() < end) {
                 idle()
                 Thread.sleep(10)
