@@ -25,6 +25,8 @@ public final class AccountEndpoints {
     static final int MAX_FAILED_LOGINS = 5;
     /** The account's key derivation settings, as the client sent them (salt, costs). */
     public static final String KDF = "kdf";
+    /** Set (true) when the account's team requires two-factor authentication before sync. */
+    public static final String TEAM_REQUIRES_TWO_FACTOR = "team_requires_two_factor";
 
     private final SyncServer server;
     /** E-mails an account took after it was created, to its user name. */
@@ -39,7 +41,19 @@ public final class AccountEndpoints {
     public static AccountEndpoints install(SyncServer server) {
         AccountEndpoints endpoints = new AccountEndpoints(server);
         server.addEndpoint(PREFIX, endpoints::handle);
+        server.addGuard(AccountEndpoints::requireTeamTwoFactor);
         return endpoints;
+    }
+
+    /** 487: the team requires its members to turn two-factor authentication on before they sync. */
+    private static SyncServer.Response requireTeamTwoFactor(SyncServer.Request request) throws JSONException {
+        SyncServer.Account account = request.account;
+        if (account == null || !request.path.startsWith("/api/v1/sync/")
+                || !Boolean.TRUE.equals(account.attributes.get(TEAM_REQUIRES_TWO_FACTOR))
+                || account.attributes.containsKey(TOTP_SECRET)) {
+            return null;
+        }
+        return new SyncServer.Response(487, SyncServer.message("detail", "Two factor auth should be set up before sync."));
     }
 
     private SyncServer.Response handle(SyncServer.Request request) throws JSONException {

@@ -6,7 +6,7 @@ package ow;
  * also an ow.BuilderAction and a functions.BuilderAction, the names that callers hand it on as.
  * invoke is its one abstract method, so Java and Kotlin lambdas convert to it.
  */
-public interface l_2<P1> extends BuilderAction<P1>, functions.BuilderAction<P1> {
+public interface l_2<P1> extends BuilderAction<P1>, functions.BuilderAction<P1>, Function1<P1, Object> {
     @Override
     Object invoke(P1 p1);
 }

@@ -2,7 +2,8 @@
 // see README): an upload is started for a host of the account (POST /api/v1/session-logs/uploads/),
 // each chunk gets a presigned URL on this server (POST .../{id}/presign/), the chunk's bytes are
 // PUT there (checked against the checksum the URL was signed for; answered with an ETag), and
-// completion (POST .../{id}/complete/) joins the chunks into the stored session log. It also
+// completion (POST .../{id}/complete/) joins the chunks into the stored session log; a log's
+// bookmark is set with PUT /api/v1/session-logs/{id}/bookmark/. It also
 // hands out the account's vault keys (GET /api/v1/account/encryption-keys/) when a test gave it
 // some. Tests: SessionLogEndpoints.install(SyncServer.start()).
 package sessionlogserver;
@@ -31,6 +32,7 @@ public final class SessionLogEndpoints {
     static final String UPLOADS = "/api/v1/session-logs/uploads/";
     static final String STORAGE = "/storage/session-logs/";
     static final String KEYS = "/api/v1/account/encryption-keys/";
+    static final String LOGS = "/api/v1/session-logs/";
     /** Account attribute: the vault keys handed out at KEYS ({"personal_key", "team_keys"}). */
     public static final String ENCRYPTION_KEYS = "encryption_keys";
     private static final String STATE = "session_log_uploads";
@@ -42,7 +44,7 @@ public final class SessionLogEndpoints {
         public final long size;
         public final String connectedAt;
         public final String disconnectedAt;
-        public final String bookmarkComment;
+        public volatile String bookmarkComment;
         volatile byte[] content;
         volatile String updatedAt;
         final Map<Integer, String[]> presigned = new ConcurrentHashMap<>();
@@ -90,6 +92,7 @@ public final class SessionLogEndpoints {
         server.addEndpoint(UPLOADS, endpoints::uploads);
         server.addEndpoint(STORAGE, endpoints::storage);
         server.addEndpoint(KEYS, endpoints::keys);
+        server.addEndpoint(LOGS, endpoints::bookmark);
         return endpoints;
     }
 
@@ -109,6 +112,24 @@ public final class SessionLogEndpoints {
         if (request.account == null) return error(401, "Authentication required");
         Object keys = request.account.attributes.get(ENCRYPTION_KEYS);
         return keys == null ? error(404, "No encryption keys") : new SyncServer.Response(200, new JSONObject(keys.toString()));
+    }
+
+    /** PUT /api/v1/session-logs/{id}/bookmark/ {"bookmark_comment": text or null}: the log's bookmark. */
+    private SyncServer.Response bookmark(SyncServer.Request request) throws JSONException {
+        if (!"PUT".equals(request.method)) return null;
+        if (request.account == null) return error(401, "Authentication required");
+        String[] parts = request.path.substring(LOGS.length()).split("/");
+        if (parts.length != 2 || !parts[1].equals("bookmark")) return error(404, "Not found");
+        SessionLog log;
+        try {
+            log = logs(request.account).get(Long.parseLong(parts[0]));
+        } catch (NumberFormatException e) {
+            log = null;
+        }
+        if (log == null) return error(404, "No such session log");
+        JSONObject body = request.json();
+        log.bookmarkComment = body.isNull("bookmark_comment") ? null : body.getString("bookmark_comment");
+        return new SyncServer.Response(200, log.toJson());
     }
 
     private SyncServer.Response uploads(SyncServer.Request request) throws JSONException {

@@ -121,6 +121,7 @@ public final class SyncServer implements Closeable {
     private final HttpServer server;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+    private final List<Endpoint> guards = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1;
 
@@ -142,6 +143,11 @@ public final class SyncServer implements Closeable {
     /** The base URL to give the app's "server_url" setting. */
     public String getUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Adds a check that runs before every endpoint; its non-null answer refuses the request. */
+    public synchronized void addGuard(Endpoint guard) {
+        guards.add(guard);
     }
 
     /** Adds the endpoint that answers the paths starting with the prefix. */
@@ -208,8 +214,16 @@ public final class SyncServer implements Closeable {
 
     private Response dispatch(Request request) throws JSONException {
         List<Map.Entry<String, Endpoint>> routes;
+        List<Endpoint> checks;
         synchronized (this) {
             routes = new ArrayList<>(endpoints.entrySet());
+            checks = new ArrayList<>(guards);
+        }
+        for (Endpoint guard : checks) {
+            Response refusal = guard.handle(request);
+            if (refusal != null) {
+                return refusal;
+            }
         }
         for (Map.Entry<String, Endpoint> route : routes) {
             if (request.path.startsWith(route.getKey())) {

@@ -11,6 +11,11 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
         return px / getDensity();
     }
 
+    /** Dp.roundToPx: a Dp (a float in Java) to whole pixels. */
+    default int D0(float dp) {
+        return Math.round(E1(dp));
+    }
+
     /** Int.toDp: whole pixels to a Dp (a float in Java). */
     default float t1(int px) {
         return px / getDensity();

@@ -4,12 +4,16 @@ package app.keys2;
 
 import androidx.compose.ui.BiasAlignment;
 
-public final class Alignments {
-    public static final Alignments INSTANCE = new Alignments();
-    public static final Alignments Companion = INSTANCE;
-    public static final Alignments companion = INSTANCE;
+public class Alignments {
+    public static final Companion INSTANCE = new Companion();
+    public static final Companion Companion = INSTANCE;
+    public static final Companion companion = INSTANCE;
 
     private Alignments() {
+    }
+
+    /** The companion's type (the values are the same as Alignments'). */
+    public static final class Companion extends Alignments {
     }
 
     public interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {

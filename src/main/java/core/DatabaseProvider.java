@@ -1,5 +1,8 @@
 package core;
 
+import com.server.auditor.ssh.client.synchronization.api.adapters.ApiAdapterAbstract;
+import com.server.auditor.ssh.client.database.models.SshConfigDBModel;
+import com.server.auditor.ssh.client.database.models.SnippetHostDBModel;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -276,5 +279,15 @@ public final class DatabaseProvider {
 
     public SnippetApiAdapter getSnippetApiAdapter() {
         return snippetApiAdapter;
+    }
+
+    /** Puts SSH configs to be synced (the terminal snippets dialog clears a deleted startup snippet). */
+    public ApiAdapterAbstract<SshConfigDBModel> getRemoteConfigAdapter() {
+        return new ApiAdapterAbstract<SshConfigDBModel>(sshConfigDBAdapter) { };
+    }
+
+    /** Deletes a snippet's default hosts to be synced. */
+    public ApiAdapterAbstract<SnippetHostDBModel> getSnippetHostWriter() {
+        return new ApiAdapterAbstract<SnippetHostDBModel>(snippetHostDBAdapter) { };
     }
 }

@@ -6,7 +6,7 @@ import com.server.auditor.ssh.client.synchronization.api.models.user.CreateATeam
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
 import cx.k0_2
 import kotlinx.coroutines.withContext
-import yp.TeamPendingActionInteractor
+import team.TeamPendingActionInteractor
 import yw.d_2
 
 /**

@@ -1,8 +1,5 @@
 package nordeza;
 
-import com.server.auditor.ssh.client.models.PackageItem;
-import com.server.auditor.ssh.client.models.SnippetItem;
-
 import java.util.List;
 import java.util.Map;
 
@@ -15,17 +12,17 @@ import pw.t_2;
  */
 public final class SnippetsAccordionState {
     private final boolean loading;
-    private final List<PackageItem> packages;
-    private final Map<String, List<SnippetItem>> snippetsByPackageId;
-    private final Map<String, Boolean> expandedPackages;
-    private final List<SnippetItem> rootSnippets;
+    private final List<TerminalPackageItem> packages;
+    private final Map<Long, List<TerminalSnippetItem>> snippetsByPackageId;
+    private final Map<Long, Boolean> expandedPackages;
+    private final List<TerminalSnippetItem> rootSnippets;
     private final String query;
 
     /**
      * All five references must be non-null. The lists and maps are stored as given, so later
      * changes made by the caller show through.
      */
-    public SnippetsAccordionState(boolean loading, List<PackageItem> packages, Map<String, List<SnippetItem>> snippetsByPackageId, Map<String, Boolean> expandedPackages, List<SnippetItem> rootSnippets, String query) {
+    public SnippetsAccordionState(boolean loading, List<TerminalPackageItem> packages, Map<Long, List<TerminalSnippetItem>> snippetsByPackageId, Map<Long, Boolean> expandedPackages, List<TerminalSnippetItem> rootSnippets, String query) {
         t_2.g(packages, "packages");
         t_2.g(snippetsByPackageId, "snippetsByPackageId");
         t_2.g(expandedPackages, "expandedPackages");
@@ -74,7 +71,7 @@ public final class SnippetsAccordionState {
         return state.copy(loading, packages, snippetsByPackageId, expandedPackages, rootSnippets, query);
     }
 
-    public final SnippetsAccordionState copy(boolean loading, List<PackageItem> packages, Map<String, List<SnippetItem>> snippetsByPackageId, Map<String, Boolean> expandedPackages, List<SnippetItem> rootSnippets, String query) {
+    public final SnippetsAccordionState copy(boolean loading, List<TerminalPackageItem> packages, Map<Long, List<TerminalSnippetItem>> snippetsByPackageId, Map<Long, Boolean> expandedPackages, List<TerminalSnippetItem> rootSnippets, String query) {
         t_2.g(packages, "packages");
         t_2.g(snippetsByPackageId, "snippetsByPackageId");
         t_2.g(expandedPackages, "expandedPackages");
@@ -83,11 +80,11 @@ public final class SnippetsAccordionState {
         return new SnippetsAccordionState(loading, packages, snippetsByPackageId, expandedPackages, rootSnippets, query);
     }
 
-    public final Map<String, Boolean> getExpandedPackages() {
+    public final Map<Long, Boolean> getExpandedPackages() {
         return this.expandedPackages;
     }
 
-    public final List<PackageItem> getPackages() {
+    public final List<TerminalPackageItem> getPackages() {
         return this.packages;
     }
 
@@ -124,11 +121,11 @@ public final class SnippetsAccordionState {
         return true;
     }
 
-    public final List<SnippetItem> getRootSnippets() {
+    public final List<TerminalSnippetItem> getRootSnippets() {
         return this.rootSnippets;
     }
 
-    public final Map<String, List<SnippetItem>> getSnippetsByPackageId() {
+    public final Map<Long, List<TerminalSnippetItem>> getSnippetsByPackageId() {
         return this.snippetsByPackageId;
     }
 

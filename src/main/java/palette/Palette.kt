@@ -9,3 +9,6 @@ object Palette {
     val tagIconLight: Color = Color(0xFFB0B4BC)
     val tagIconDark: Color = Color(0xFF5C6370)
 }
+
+/** Background of a snippet row's icon in the terminal snippets dialog. */
+val SnippetIconBackgroundColor: Color = Color(0xFF26A69A)

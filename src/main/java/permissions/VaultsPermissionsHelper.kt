@@ -1,5 +1,6 @@
 package permissions
 
+import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 
@@ -8,6 +9,20 @@ import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
  * team vault unless the user's role there only lets them view it.
  */
 class VaultsPermissionsHelper(private val vaultsRepository: VaultRepository) {
+
+    private var isSharingPermissionAvailable = true
+
+    /** The snippets lists' helper: [isSharingPermissionAvailable] = the account may share at all. */
+    constructor(isSharingPermissionAvailable: Boolean) : this(VaultRepository.getInstance()) {
+        this.isSharingPermissionAvailable = isSharingPermissionAvailable
+    }
+
+    /** Whether entities of [vault] may be added and changed (see [hasPermission]). */
+    suspend fun hasEditPermission(vault: VaultDbModel): Boolean = hasPermission(vault.toVaultKeyId())
+
+    /** Whether a package of [vaultKeyId] may be shared: sharing is available and the vault may be edited. */
+    suspend fun hasSharingPermission(vaultKeyId: VaultKeyId): Boolean =
+        isSharingPermissionAvailable && hasPermission(vaultKeyId)
 
     suspend fun hasPermission(vaultKeyId: VaultKeyId): Boolean {
         if (vaultKeyId.isPersonal()) {

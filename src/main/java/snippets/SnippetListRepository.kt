@@ -13,7 +13,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsSc
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import containers.ContainerItem
-import filters.FilterEntityHelper
+import vaults.filter.VaultFilter as FilterEntityHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -22,11 +22,14 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import permissions.VaultsPermissionsHelper
-import preferences.LiveSharedPreferences
+import zr.LiveSharedPreferences
 import snippetsearch.PackageSearchItem
 import snippetsearch.SnippetSearchItem
 import snippetsearch.SnippetsScreenData
-import vaults.VaultsRepository
+import nordeza.SnippetsAccordionState
+import nordeza.TerminalPackageItem
+import nordeza.TerminalSnippetItem
+import app.sessionlogs.VaultRepository as VaultsRepository
 import java.util.ArrayList
 import java.util.Comparator
 import kotlin.time.Duration.Companion.milliseconds
@@ -277,6 +280,39 @@ class SnippetListRepository(
             searchQuery = formattedQuery,
             packageIdToSharingAccess = packageIdsToSharingAccess,
             rootSnippets = foundRootSnippets
+        )
+    }
+
+    /**
+     * The terminal snippets dialog's accordion: the search result of [buildScreenData] with each
+     * package's and snippet's matches, the packages' expanded flags and whether each snippet's
+     * vault may be edited. A package with no snippets is listed with an empty list.
+     */
+    suspend fun buildScreenData(
+        packages: List<PackageItem>,
+        snippets: List<SnippetItem>,
+        vaultEditPermissions: Map<VaultKeyId, Boolean>,
+        expandedPackages: Map<Long, Boolean>,
+        searchQuery: String,
+        sortType: TermiusSortType,
+    ): SnippetsAccordionState {
+        val data = buildScreenData(
+            allSnippets = snippets,
+            allPackages = packages,
+            vaultsAccess = vaultEditPermissions,
+            packagesSharingAccess = emptyMap(),
+            query = searchQuery,
+            sortType = sortType,
+        )
+        fun row(item: SnippetSearchItem) =
+            TerminalSnippetItem(item.entity, item.vaultAccess, item.keyMatches, item.scriptMatches)
+        return SnippetsAccordionState(
+            false,
+            data.packages.map { TerminalPackageItem(it.entity, it.matches) },
+            data.packages.associate { item -> item.entity.id to data.snippets[item.entity.id].orEmpty().map(::row) },
+            expandedPackages,
+            data.rootSnippets.map(::row),
+            data.searchQuery,
         )
     }
 

@@ -24,6 +24,8 @@ data class SelectionState(
 
     val isToggleOn: Boolean get() = isAllVaultsSelected
 
+    val isAllSelected: Boolean get() = isAllVaultsSelected
+
     /** The vaults come from the synced account (without one, only the local vault is there). */
     val isSynced: Boolean get() = hasAccount
 }

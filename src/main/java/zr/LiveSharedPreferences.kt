@@ -19,6 +19,10 @@ class LiveSharedPreferences(val preferences: SharedPreferences) {
     fun stringLiveData(key: String, defaultValue: String?): LiveData<String?> =
         observe(key) { preferences.getString(key, defaultValue) }
 
+    /** The stored string, or [defaultValue] when none is stored (never null). */
+    fun getStringLiveData(key: String, defaultValue: String): LiveData<String> =
+        observe(key) { preferences.getString(key, defaultValue) ?: defaultValue }
+
     fun booleanLiveData(key: String, defaultValue: Boolean): LiveData<Boolean> =
         observe(key) { preferences.getBoolean(key, defaultValue) }
 

@@ -53,3 +53,7 @@ fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Funct
 
 fun CompositionLocalProvider(value: ProvidedValue<*>, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) =
     CompositionLocalProvider(arrayOf(value), content, composer, changed)
+
+/** Java face under the shortened name d (as e0_2.d): one provided value. */
+fun d(value: ProvidedValue<*>, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) =
+    CompositionLocalProvider(arrayOf(value), content, composer, changed)

@@ -75,6 +75,12 @@ class VaultRepository(private val dao: SessionQueries) {
         /** A key no sync server assigned: the personal vault's or a built-in (negative) one. */
         fun isLocal(vaultKeyId: VaultKeyId): Boolean = (vaultKeyId.id ?: -1L) < 0L
 
+        /** The personal vault: no key, or no vault id (snippet lists). */
+        fun isPersonalVault(vaultKeyId: VaultKeyId?): Boolean = vaultKeyId == null || vaultKeyId.isPersonal()
+
+        /** Sharing needs a team: true when the user has a shared (team) vault. */
+        fun isSharingPermissionAvailable(): Boolean = runBlocking { getInstance().loadSharedVaults() != null }
+
         fun isSharedVault(vaultKeyId: VaultKeyId): Boolean = runBlocking {
             when {
                 vaultKeyId.isPersonal() -> false

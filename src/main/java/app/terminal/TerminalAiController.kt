@@ -56,7 +56,7 @@ import java.util.UUID
 class TerminalAiController(
     private val activity: TerminalActivity,
     private val onAiVisibilityChanged: (Boolean) -> Unit,
-) : AiService.Listener {
+) : KeyEditorOps(), AiService.Listener {
 
     companion object {
         private const val UNKNOWN_VALUE = ""
@@ -107,7 +107,7 @@ class TerminalAiController(
         configureRequestFields()
         // The card consumes its own clicks, so taps inside it never reach the cancel listener that
         // showAssistantCard puts on the attach root.
-        requireBinding().aiAssistantCard.setOnClickListener(::ignoreClick)
+        requireBinding().aiAssistantCard.setOnClickListener(StaticClickForwarder())
         clearBoxStrokes()
         bindCancelButton()
         bindRunButton()
@@ -165,9 +165,7 @@ class TerminalAiController(
         requireBinding().aiRequestLayout.setPlaceholderTextColor(ColorStateList.valueOf(placeholderColor))
         // KeyPath("**") matches every layer, so the whole progress animation takes the placeholder
         // color.
-        requireBinding().aiLottieProgress.addValueCallback(KeyPath("**"), LottieProperty.COLOR) {
-            placeholderColor
-        }
+        requireBinding().aiLottieProgress.addValueCallback(KeyPath("**"), LottieProperty.COLOR, TerminalIndexCallback(placeholderColor))
         requireBinding().aiRequestError.setTextColor(textColor)
         requireBinding().aiRequestError.compoundDrawableTintList = ColorStateList.valueOf(textColor)
         requireBinding().aiRequestLayout.apply {
@@ -275,7 +273,7 @@ class TerminalAiController(
     }
 
     private fun bindRequestField() {
-        requireBinding().aiRequestField.setOnEditorActionListener(::handleRequestEditorAction)
+        requireBinding().aiRequestField.setOnEditorActionListener(EditorActionForwarder(this))
         requireBinding().aiRequestField.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
@@ -294,13 +292,13 @@ class TerminalAiController(
             requireBinding().aiLottieProgress.visibility != View.VISIBLE
         requireBinding().aiRequestButtonLayout.isEnabled = canSubmitRequest
         setSubmitButtonEnabled(canSubmitRequest)
-        requireBinding().aiRequestButtonLayout.setOnClickListener(::onSubmitClicked)
+        requireBinding().aiRequestButtonLayout.setOnClickListener(OwnerClickForwarder(this))
         requireBinding().aiRequestButtonLayout.setCornerRadius(
             activity.resources.getDimension(R.dimen.cornerRadius5),
         )
     }
 
-    private fun handleRequestEditorAction(
+    override fun handleRequestEditorAction(
         view: TextView?,
         actionId: Int,
         event: KeyEvent?,
@@ -317,7 +315,7 @@ class TerminalAiController(
         return false
     }
 
-    private fun onSubmitClicked(view: View) {
+    override fun onSubmitClicked(view: View) {
         submitRequest()
     }
 
@@ -327,10 +325,10 @@ class TerminalAiController(
         requireBinding().aiCancel.setCornerRadius(
             activity.resources.getDimension(R.dimen.materialButtonCornerRadius)
         )
-        requireBinding().aiCancel.setOnClickListener(::onCancelClicked)
+        requireBinding().aiCancel.setOnClickListener(OwnerClickForwarderH(this))
     }
 
-    private fun onCancelClicked(view: View) {
+    override fun onCancelClicked(view: View) {
         vibrate()
         hideAssistantCard()
     }
@@ -348,10 +346,10 @@ class TerminalAiController(
         )
         // The paste button calls runScriptInTerminal, which writes the script without a trailing
         // "\r".
-        requireBinding().aiPasteSnippet.setOnClickListener(::invokeRunScript)
+        requireBinding().aiPasteSnippet.setOnClickListener(OwnerClickForwarderL(this))
     }
 
-    private fun invokeRunScript(view: View) {
+    override fun invokeRunScript(view: View) {
         runScriptInTerminal()
     }
 
@@ -359,10 +357,10 @@ class TerminalAiController(
         requireBinding().aiRequestImmutableEdit.setCornerRadius(
             activity.resources.getDimension(R.dimen.materialButtonCornerRadius)
         )
-        requireBinding().aiRequestImmutableEdit.setOnClickListener(::onImmutableEditClicked)
+        requireBinding().aiRequestImmutableEdit.setOnClickListener(OwnerClickForwarderK(this))
     }
 
-    private fun onImmutableEditClicked(view: View) {
+    override fun onImmutableEditClicked(view: View) {
         // Editing a shown result starts a new request id, and the field keeps its text with the
         // caret at the end.
         requestId = UUID.randomUUID().toString()
@@ -380,10 +378,10 @@ class TerminalAiController(
             activity.resources.getDimension(R.dimen.materialButtonCornerRadius)
         )
         // The run button calls sendScriptToTerminal, which appends "\r" after the script.
-        requireBinding().aiRunSnippet.setOnClickListener(::invokeOnSendWithoutEnter)
+        requireBinding().aiRunSnippet.setOnClickListener(TerminalClickListener(this))
     }
 
-    private fun invokeOnSendWithoutEnter(view: View) {
+    override fun invokeOnSendWithoutEnter(view: View) {
         sendScriptToTerminal(false)
     }
 
@@ -399,7 +397,7 @@ class TerminalAiController(
         requireBinding().aiResultScriptLayout.findViewById<TextView>(R.id.textinput_placeholder)
             ?.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
         requireBinding().aiResultScript.setRawInputType(InputType.TYPE_CLASS_TEXT)
-        requireBinding().aiResultScript.setOnTouchListener(::onRequestFieldTouch)
+        requireBinding().aiResultScript.setOnTouchListener(OwnerTouchListener(this))
         requireBinding().aiResultScript.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -414,7 +412,7 @@ class TerminalAiController(
         })
     }
 
-    private fun onRequestFieldTouch(view: View, event: MotionEvent): Boolean {
+    override fun onRequestFieldTouch(view: View, event: MotionEvent): Boolean {
         restoreInputMode()
         requireBinding().aiResultScript.isCursorVisible = true
         // Returning false lets the field still handle the touch for focus and caret placement.
@@ -424,10 +422,10 @@ class TerminalAiController(
     private fun configureResultFields() {
         requireBinding().aiResultScript.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI or EditorInfo.IME_ACTION_DONE
         requireBinding().aiResultScript.setRawInputType(InputType.TYPE_CLASS_TEXT)
-        requireBinding().aiResultScript.setOnEditorActionListener(::handleResultEditorAction)
+        requireBinding().aiResultScript.setOnEditorActionListener(OwnerEditorActionForwarder(this))
     }
 
-    private fun handleResultEditorAction(
+    override fun handleResultEditorAction(
         view: TextView?,
         actionId: Int,
         event: KeyEvent?,
@@ -482,13 +480,21 @@ class TerminalAiController(
 
     private fun scheduleOrientationUpdate() {
         // The relayout runs on a later message-loop pass, not inside onConfigurationChanged.
-        attachRoot?.postDelayed({ relayoutAttached() }, 1L)
+        attachRoot?.postDelayed(OwnerRunnableM(this), 1L)
     }
 
-    private fun relayoutAttached() {
+    override fun relayoutAttached() {
         val root = attachRoot ?: return
         val fragment = terminalFragment ?: return
         attachTo(root, fragment)
+    }
+
+    override fun focusRequestField() {
+        requireBinding().aiRequestField.requestFocus()
+    }
+
+    override fun setRequestErrorVisibility(visibility: Int) {
+        requireBinding().aiRequestError.visibility = visibility
     }
 
     /**
@@ -692,7 +698,7 @@ class TerminalAiController(
         // The error view's visibility is captured before it joins the referenced ids and is
         // re-applied on the next message-loop pass, so a shown error stays shown after the
         // relayout.
-        requireBinding().aiRequestError.post { requireBinding().aiRequestError.visibility = errorVisibility }
+        requireBinding().aiRequestError.post(TerminalIndexRunnable(this, errorVisibility))
         requireBinding().aiRequestLayout.setPadding(marginNormal, marginNormal, marginNormal, marginNormal)
         requestSetup.clear(requireBinding().aiRequestError.id, ConstraintSet.END)
         requestSetup.clear(requireBinding().aiRequestError.id, ConstraintSet.TOP)
@@ -938,14 +944,14 @@ class TerminalAiController(
                 // The root becomes clickable so that a tap outside the card cancels the request
                 // and hides the card.
                 isClickable = true
-                setOnClickListener { cancelRequest() }
+                setOnClickListener(OwnerSecondClickForwarder(this@TerminalAiController))
             }
             requireBinding().aiAssistantCard.visibility = View.VISIBLE
             // Colors and focus are applied only when a terminal fragment is available. The focus
             // request is posted until after the visibility change.
             terminalFragment?.invoke()?.let {
                 applyTerminalColors()
-                requireBinding().aiRequestField.post { requireBinding().aiRequestField.requestFocus() }
+                requireBinding().aiRequestField.post(OwnerRunnableI(this@TerminalAiController))
             }
         }
         // The visibility callback fires even if the card was already visible.
@@ -962,7 +968,7 @@ class TerminalAiController(
         requireBinding().aiResultScript.setText(UNKNOWN_VALUE)
     }
 
-    fun cancelRequest() {
+    override fun cancelRequest() {
         attachRoot?.isClickable = false
         requestJob?.cancel()
         requestJob = null

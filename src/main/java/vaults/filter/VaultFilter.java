@@ -419,10 +419,18 @@ public final class VaultFilter {
     }
 
     /**
+     * The snippets list's vault filter: an entity of another vault than the shown one stays only in
+     * the personal vault's list, and only when its key is a synced one.
+     */
+    public static boolean isVaultAccessible(VaultKeyId vaultKeyId, boolean personalVault) {
+        return personalVault && vaultKeyId != null && Companion.isVaultAccessible(companion, vaultKeyId);
+    }
+
+    /**
      * Unlike the host, group and key filters, an empty checkedVaults keeps every package, whatever
      * its key. Only a non-empty selection narrows the list.
      */
-    public final List filterPackages(List checkedVaults, List packagesList) {
+    public final List<PackageItem> filterPackages(List checkedVaults, List<PackageItem> packagesList) {
         Intrinsics.g(checkedVaults, "checkedVaults");
         Intrinsics.g(packagesList, "packagesList");
         List arrayList = new ArrayList();
@@ -553,7 +561,7 @@ public final class VaultFilter {
      * Like filterPackages, an empty selection keeps every snippet. Otherwise a snippet stays if
      * its key matches any checked vault under matchesVault.
      */
-    public final List filterSnippets(List checkedVaults, List snippetsList) {
+    public final List<SnippetItem> filterSnippets(List checkedVaults, List<SnippetItem> snippetsList) {
         Intrinsics.g(checkedVaults, "checkedVaults");
         Intrinsics.g(snippetsList, "snippetsList");
         List arrayList = new ArrayList();

@@ -27,7 +27,7 @@ final class EndOfTrialActivityLambda2 implements q_2 {
             ComposerKt.p(2134602029, $changed, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.ComposableSingletons$EndOfTrialActivityKt.lambda$2134602029.<anonymous> (EndOfTrialActivity.kt:181)");
          }
 
-         EndOfTrialCommonErrorScreenKt.endOfTrialCommonErrorScreen(null, $composer, 0, 1);
+         EndOfTrialCommonErrorScreenKt.EndOfTrialCommonErrorScreen(null, $composer, 0, 1);
          if (ComposerKt.k()) {
             ComposerKt.o();
          }

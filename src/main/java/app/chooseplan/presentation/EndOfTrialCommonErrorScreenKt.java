@@ -37,18 +37,18 @@ import c2.ComposedModifiers;
 import c2.Modifier;
 
 import com.server.auditor.ssh.client.R;
-import com.server.auditor.ssh.client.ui.chooseplan.data.ChoosePlanNavigator;
+import com.server.auditor.ssh.client.ui.chooseplan.data.RouteStack;
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialCommonErrorViewModel;
 
 import locals.ChoosePlanDataLocals;
 import cq.EndOfTrialResult;
-import cq.ScreenAction;
+import contract.EndOfTrialCommonErrorScreenAction;
 
 import e.BackHandlers;
 
 import dimens.AppDimens;
 
-import app.ui.components.EndOfTrialButtons;
+import app.ui.components.BackToPlansButtonComponent;
 
 import fx.f_2;
 
@@ -67,10 +67,7 @@ import pw.Reflection;
 
 import app.ui.theme.ExtendedThemeAccessor;
 
-import rr.IconKey;
-import rr.IconPainters;
 
-import sr.IconVisibility;
 import effects.ScreenActionEffect;
 
 import eventbus.NavResultEventBus;
@@ -139,8 +136,8 @@ public abstract class EndOfTrialCommonErrorScreenKt {
             // modifier take their declared defaults. 0x30000000 marks the tenth argument, the
             // content lambda, as static. The masks 0xe and 0x70 forward the onClick and modifier
             // change bits unchanged.
-            EndOfTrialButtons.SecondaryButton(onClick, currentModifier, false, null, null, null, null, null, null,
-                    EndOfTrialCommonErrorScreenSingletons.INSTANCE.getBackButtonContent(), composer,
+            BackToPlansButtonComponent.secondaryButton(onClick, currentModifier, false, null, null, null, null, null, null,
+                    EndOfTrialErrorLambdas.INSTANCE.getBackToPlansButton(), composer,
                     dirty & 0xe | 0x30000000 | dirty & 0x70, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -291,16 +288,16 @@ public abstract class EndOfTrialCommonErrorScreenKt {
                 ComposerKt.traceEventStart(-334165360, dirty, -1,
                         "com.server.auditor.ssh.client.ui.chooseplan.presentation.EndOfTrialCommonErrorScreen (EndOfTrialCommonErrorScreen.kt:49)");
             }
-            ChoosePlanNavigator navigator = ChoosePlanDataLocals.INSTANCE.getCurrent(composer, 6);
+            RouteStack navigator = ChoosePlanDataLocals.INSTANCE.getCurrent(composer, 6);
             NavResultEventBus eventBus = NavResultEventBusLocal.INSTANCE.getCurrent(composer, 6);
-            f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             composer.startReplaceGroup(-1633490746);
             // The action handler is rebuilt only when the navigator or event bus instance changes,
             // so the collector is not handed a new lambda on every recomposition.
             boolean handlerInvalid = composer.changedInstance(navigator) | composer.changedInstance(eventBus);
             Object handlerValue = composer.rememberedValue();
             if (handlerInvalid || handlerValue == Composer.Companion.getEmpty()) {
-                handlerValue = (Function1) action -> handleScreenAction(navigator, eventBus, (ScreenAction) action);
+                handlerValue = (Function1) action -> handleScreenAction(navigator, eventBus, (EndOfTrialCommonErrorScreenAction) action);
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 actionHandler = (Function1) handlerValue;
@@ -378,13 +375,13 @@ public abstract class EndOfTrialCommonErrorScreenKt {
      * Maps one-shot screen actions to navigation. Any ScreenAction other than Retry or Back throws
      * NoWhenBranchMatchedException, so a new action type needs its own branch here.
      */
-    private static final Unit handleScreenAction(ChoosePlanNavigator navigator, NavResultEventBus eventBus,
-            ScreenAction action) {
+    private static final Unit handleScreenAction(RouteStack navigator, NavResultEventBus eventBus,
+            EndOfTrialCommonErrorScreenAction action) {
         Intrinsics.checkNotNullParameter(action, "it");
-        if (Intrinsics.areEqual(action, ScreenAction.Retry.INSTANCE)) {
+        if (Intrinsics.areEqual(action, EndOfTrialCommonErrorScreenAction.Retry.INSTANCE)) {
             navigator.navigateToRetry();
         } else {
-            if (!Intrinsics.areEqual(action, ScreenAction.Back.INSTANCE)) {
+            if (!Intrinsics.areEqual(action, EndOfTrialCommonErrorScreenAction.NavigateBack.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             // The CLOSED status is posted under the EndOfTrialResult key before navigateBack is
@@ -442,8 +439,8 @@ public abstract class EndOfTrialCommonErrorScreenKt {
             // The defaults mask 4 makes the third argument take its declared default. 0xc00 marks
             // the fourth argument, the content lambda, as static. The onClick and modifier change
             // bits are forwarded unchanged.
-            EndOfTrialButtons.PrimaryButton(onClick, currentModifier, false,
-                    EndOfTrialCommonErrorScreenSingletons.INSTANCE.getRetryButtonContent(), composer,
+            BackToPlansButtonComponent.PrimaryButton(onClick, currentModifier, false,
+                    EndOfTrialErrorLambdas.INSTANCE.getRetryButton(), composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -496,10 +493,10 @@ public abstract class EndOfTrialCommonErrorScreenKt {
             BackHandlers.BackHandler(false, onBackClick, composer, dirty & 0x70, 1);
             // Icon visibility is read from the current window size class once per ScreenContent
             // pass and captured by the column lambda below.
-            boolean showIcon = IconVisibility.shouldShow(WindowInfoProvider.current(false, composer, 0, 1).getSizeClass());
+            boolean showIcon = utils.WindowSizeKt.isLargeWindow(c1.i_2.a(false, composer, 0, 1).b());
             // The scroll position is remembered, so it survives recomposition of the content.
             ScrollState scrollState = ScrollModifiers.rememberScrollState(0, composer, 0, 1);
-            EndOfTrialContainerKt.EndOfTrialContainer(null, ComposableLambdas.rememberComposableLambda(-1469612855, true,
+            EndOfTrialContainerKt.EndOfTrialContainerContent(null, ComposableLambdas.rememberComposableLambda(-1469612855, true,
                     new Function3() {
                         public final void content(ContainerScope $this$EndOfTrialContainer, Composer innerComposer,
                                 int innerChanged) {
@@ -576,7 +573,7 @@ public abstract class EndOfTrialCommonErrorScreenKt {
                             // not shift the slots of the title and description that follow.
                             innerComposer.startReplaceGroup(-427165395);
                             if (shouldShowIcon) {
-                                EndOfTrialIcon.Icon(IconPainters.resolve(IconKey.INSTANCE), 0.0F, null, companion,
+                                EndOfTrialIcon.endOfTrialIcon(illustrations.IllustrationsKt.getImage(illustrations.ErrorIllustration.INSTANCE), 0.0F, null, companion,
                                         innerComposer, 3072, 6);
                                 Spacers.Spacer(SizeKt.i(companion, DpUnits.dp(30)), innerComposer, 6);
                             }

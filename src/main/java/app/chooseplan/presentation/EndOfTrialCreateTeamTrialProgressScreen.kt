@@ -7,7 +7,6 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.RouteStack
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialCreateTeamTrialProgressViewModel
 import effects.ScreenActionEffect
 import events.CollectEvents
-import planflow.ChoosePlanDataLocals
 import planflow.EndOfTrialCreateTeamTrialEvent
 import planflow.RequestProgressEvent
 

@@ -44,7 +44,7 @@ public abstract class EndOfTrialProcessingRequestScreenKt {
             m_2.g(false, onBackClick, h10, (i12 << 3) & 112, 1);
             // 384 is 3<<7, the third argument's slot. The final 3 sets bits 0 and 1 for the two
             // nulls.
-            EndOfTrialContainerKt.EndOfTrialContainerContent(null, null, EndOfTrialSingletons.INSTANCE.getProcessingRequestContent(), h10, 384, 3);
+            EndOfTrialContainerKt.EndOfTrialContainerContent(null, null, (ow.p_2) EndOfTrialSingletons.INSTANCE.getProcessingContent(), h10, 384, 3);
             if (t_2.k()) {
                 t_2.o();
             }

@@ -80,7 +80,7 @@ public final class EndOfTrialSingletons {
             // A new lambda is built only when the stored value equals the sentinel from r_2.a.a();
             // later passes reuse the same object.
             if (remembered == r_2.a.a()) {
-               remembered = (Action) () -> noOp();
+               remembered = new Action() { @Override public Object invoke() { return noOp(); } };
                composer.u(remembered);
             }
 

@@ -60,7 +60,7 @@ final class ErrorScreenContentLambda implements p_2 {
 
             composer.R();
 
-            EndOfTrialCommonErrorScreenKt.showScreenContent(action, action2, composer, 54);
+            EndOfTrialCommonErrorScreenKt.access$ScreenContent(action, action2, composer, 54);
             if (t_2.k()) {
                 t_2.o();
             }

@@ -5,20 +5,22 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ProcessingPurchaseViewModel
+import androidx.compose.runtime.Composer
+import components.EndOfTrialContainerContent
+import effects.ScreenActionEffect
+import events.CollectEvents
+import planflow.RequestProgressEvent
 
 @Composable
 fun ProcessingPurchaseScreen(
     viewModel: ProcessingPurchaseViewModel,
 ) {
     val routeStack = LocalRouteStack.current
-    ObserveProgress(
-        progressStateFlow = ProgressState.getFlow(),
-        onRetry = { progressState ->
-            when (progressState) {
-                ProgressState.Retry -> viewModel.onRetryLastRequest()
-            }
-        },
-    )
+    CollectEvents(RequestProgressEvent.events()) { event ->
+        when (event) {
+            RequestProgressEvent.RetryLastRequest -> viewModel.onRetryLastRequest()
+        }
+    }
     // Success trims the stack before pushing its screen; failure pushes the error screen onto the
     // current stack.
     ScreenActionEffect(viewModel.screenActionFlow) { result ->
@@ -41,7 +43,9 @@ private fun ScreenContent(
 ) {
     // System back goes to the view model instead of popping the route.
     BackHandler(onBack = onBackClick)
-    EndOfTrialContainerContent {
-        ProcessingPurchaseContent()
-    }
+    EndOfTrialContainerContent(ProcessingPurchaseSingletons.INSTANCE.processingPurchaseContent)
 }
+
+/** Java face of [ScreenContent] (the preview's singleton calls it). */
+fun showScreenContent(onBackClick: Function0<*>, composer: Composer, changed: Int) =
+    ScreenContent { onBackClick.invoke() }

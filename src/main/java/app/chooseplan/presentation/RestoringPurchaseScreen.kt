@@ -3,6 +3,7 @@ package app.chooseplan.presentation
 import locals.ChoosePlanDataLocals
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.data.RouteStack
@@ -10,7 +11,6 @@ import com.server.auditor.ssh.client.ui.chooseplan.domain.RestoringPurchaseViewM
 import components.EndOfTrialContainerContent
 import effects.ScreenActionEffect
 import events.CollectEvents
-import planflow.ChoosePlanDataLocals
 import planflow.RequestProgressEvent
 import planflow.RestoringPurchaseEvent
 
@@ -62,6 +62,14 @@ private fun RestoringPurchaseScreenContent(
     // A system back press goes to the model's onBackClick instead of default back navigation.
     BackHandler(onBack = onClose)
     EndOfTrialContainerContent(
-        content = RestoringPurchaseSingletons.Content.restoringPurchaseContent()
+        content = RestoringPurchaseSingletons.INSTANCE.progressContent
     )
 }
+
+/** Java face of [RestoringPurchaseScreenContent] (the preview's singleton calls it). */
+fun showRestoringPurchaseScreenContent(onClose: Function0<*>, composer: Composer, changed: Int) =
+    RestoringPurchaseScreenContent { onClose.invoke() }
+
+/** Java face: RestoringPurchaseScreen(model, composer, changed, defaults); bit 1 of defaults: the entry's own view model. */
+fun RestoringPurchaseScreen(model: RestoringPurchaseViewModel?, composer: Composer, changed: Int, defaults: Int) =
+    RestoringPurchaseScreen(if (defaults and 1 != 0) viewModel() else model!!)

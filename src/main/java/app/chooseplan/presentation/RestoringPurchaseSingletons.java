@@ -81,7 +81,7 @@ public final class RestoringPurchaseSingletons {
             // The lambda is created only when the stored value equals the sentinel from r_2.a.a();
             // every later pass reuses it.
             if (remembered == r_2.a.a()) {
-               remembered = (Action) () -> noOp();
+               remembered = new Action() { @Override public Object invoke() { return noOp(); } };
                composer.u(remembered);
             }
 

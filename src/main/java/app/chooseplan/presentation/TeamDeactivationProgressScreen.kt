@@ -7,7 +7,6 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.RouteStack
 import com.server.auditor.ssh.client.ui.chooseplan.domain.TeamDeactivationProgressViewModel
 import effects.ScreenActionEffect
 import events.CollectEvents
-import planflow.ChoosePlanDataLocals
 import planflow.RequestProgressEvent
 import planflow.TeamDeactivationEvent
 
@@ -44,7 +43,7 @@ private fun RouteStack.handleTeamDeactivationProgressEvent(event: TeamDeactivati
             trimRoutes()
             addRoute(
                 route = EndOfTrialRoute.TrialDeactivatedScreenRoute(
-                    data = event.value
+                    deactivatedToPlanType = event.value
                 )
             )
         }

@@ -5,20 +5,20 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialExtensionProgressViewModel
+import effects.ScreenActionEffect
+import events.CollectEvents
+import planflow.RequestProgressEvent
 
 @Composable
 fun TrialExtensionProgressScreen(
     viewModel: TrialExtensionProgressViewModel = viewModel(),
 ) {
     val routeStack = LocalRouteStack.current
-    ObserveProgress(
-        progressStateFlow = ProgressState.getFlow(),
-        onRetry = { progressState ->
-            when (progressState) {
-                ProgressState.Retry -> viewModel.onRetryLastRequest()
-            }
-        },
-    )
+    CollectEvents(RequestProgressEvent.events()) { event ->
+        when (event) {
+            RequestProgressEvent.RetryLastRequest -> viewModel.onRetryLastRequest()
+        }
+    }
     // Success and Rejected both trim the stack before pushing their result screen; only Failure
     // pushes on top of the current stack.
     ScreenActionEffect(viewModel.screenActionFlow) { result ->
@@ -28,8 +28,8 @@ fun TrialExtensionProgressScreen(
                 // Days and expiration are passed through from the result unchanged.
                 routeStack.addRoute(
                     EndOfTrialRoute.TrialSuccessfullyExtendedScreenRoute(
-                        days = result.days,
-                        expiration = result.expiration,
+                        extendedByDays = result.days,
+                        extendedUntilDate = result.expiration,
                     )
                 )
             }
@@ -43,6 +43,14 @@ fun TrialExtensionProgressScreen(
         }
     }
     EndOfTrialProcessingRequestScreen(
-        onBackClick = viewModel::onBackClick,
+        onBack = viewModel::onBackClick,
     )
 }
+
+/** Java face: TrialExtensionProgressScreen(viewModel, composer, changed, defaults); bit 1 of defaults: the entry's own view model. */
+fun TrialExtensionProgressScreen(
+    viewModel: TrialExtensionProgressViewModel?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) = TrialExtensionProgressScreen(if (defaults and 1 != 0) viewModel() else viewModel!!)

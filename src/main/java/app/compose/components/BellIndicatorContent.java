@@ -28,6 +28,6 @@ public final class BellIndicatorContent implements ow.p_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         // force must be an Integer. A null or other type fails at the cast or the unboxing.
-        return TabBellButtonKt.restartTabBellButton(colors, enabled, bellState, onClick, changed, defaults, (r_2) composer, (Integer) force);
+        return TabBellButtonKt.tabBellButton(colors, enabled, bellState, onClick, changed, defaults, (r_2) composer, (Integer) force);
     }
 }

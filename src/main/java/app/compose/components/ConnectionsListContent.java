@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.Function2;
 
-import graphics.ItemStyle;
 
 import vaults.SelectionState;
 
@@ -16,13 +15,13 @@ import vaults.SelectionState;
  */
 public final class ConnectionsListContent implements Function2 {
     public final boolean showHeaders;
-    public final ItemStyle modifier;
+    public final k2.r1_2 modifier;
     public final SelectionState item;
     public final Action onClick;
     public final int position;
     public final int mask;
 
-    public ConnectionsListContent(boolean showHeaders, ItemStyle modifier, SelectionState item, Action onClick,
+    public ConnectionsListContent(boolean showHeaders, k2.r1_2 modifier, SelectionState item, Action onClick,
             int position, int mask) {
         this.showHeaders = showHeaders;
         this.modifier = modifier;
@@ -34,7 +33,7 @@ public final class ConnectionsListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ConnectionsTabsDrawerKt.ConnectionsListContentInternal(this.showHeaders, this.modifier, this.item,
-                this.onClick, this.position, this.mask, (Composer) composer, (Integer) changed);
+        return TabVaultsButtonKt.TabVaultsButton(this.showHeaders, this.modifier, this.item,
+                this.onClick, this.position, this.mask, (androidx.compose.runtime.r_2) composer, (Integer) changed);
     }
 }

@@ -28,6 +28,6 @@ public final class PainterIconParams implements ow.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return TerminalTabPopupKt.TerminalTabPopup(this.painter, this.color, this.isVisible, this.contentDescription, this.onAction, this.changedFlags, (r_2) obj, (Integer) obj2);
+        return TerminalTabPopupKt.callRestartTabPopupItem(this.painter, this.color, this.isVisible, this.contentDescription, this.onAction, this.changedFlags, (r_2) obj, (Integer) obj2);
     }
 }

@@ -40,6 +40,6 @@ public final class SessionActionsCallback implements ow.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return TabPopupItems.invokeBuildItems(this.isActive, this.sessionId, this.isHighlighted, this.timeoutMs, this.showBadge, this.onRetry, this.onSelect, this.onClose, this.onRename, this.onDelete, this.onCancel, this.onConfirm, (c0.p0_2) obj);
+        return TabPopupItems.callBuildItems(this.isActive, this.sessionId, this.isHighlighted, this.timeoutMs, this.showBadge, this.onRetry, this.onSelect, this.onClose, this.onRename, this.onDelete, this.onCancel, this.onConfirm, (c0.p0_2) obj);
     }
 }

@@ -19,6 +19,6 @@ public final class SessionIdProviderLambda implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return SftpConnectItemKt.invokeAction(this.action, this.callback, this.sessionId);
+        return SftpConnectItem.callRunAction(this.action, this.callback, this.sessionId);
     }
 }

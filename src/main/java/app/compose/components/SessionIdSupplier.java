@@ -20,6 +20,6 @@ public final class SessionIdSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return ChangeThemeItem.invokeAction(factory, onResult, sessionId);
+        return ChangeThemeItem.callRunAction(factory, onResult, sessionId);
     }
 }

@@ -21,6 +21,6 @@ public final class SessionIdSupplierVariant implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return ChangePageTitleItem.invokeAction(factory, onResult, sessionId);
+        return ChangePageTitleItem.callRunAction(factory, onResult, sessionId);
     }
 }

@@ -20,7 +20,7 @@ public final class SessionTabAction implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return CloneTabItem.handleTabAction(this.action, this.sessionId, this.onSelect, this.onDismiss);
+        return CloneTabItem.callHandleSessionClick(this.action, this.sessionId, this.onSelect, this.onDismiss);
     }
 
 }

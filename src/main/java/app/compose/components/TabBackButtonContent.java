@@ -7,7 +7,7 @@ import ow.a_2;
 import ow.p_2;
 
 /**
- * Clickable back surface sized by TabMinWidthHolder.getTabMinWidth(), with a shape built from 10
+ * Clickable back surface sized by ConnectionsTabBarKt.getTabMinWidth(), with a shape built from 10
  * dp and the given container color.
  */
 final class TabBackButtonContent implements p_2 {
@@ -43,7 +43,7 @@ final class TabBackButtonContent implements p_2 {
             androidx.compose.runtime.t_2.p(-2125197834, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.components.TabBackButton.<anonymous> (TabBackButton.kt:46)");
         }
 
-        c2.m_2 modifier = androidx.compose.foundation.layout.d_2.p(c2.m_2.a_5, TabMinWidthHolder.getTabMinWidth());
+        c2.m_2 modifier = androidx.compose.foundation.layout.d_2.p(c2.m_2.a_5, ConnectionsTabBarKt.getTabMinWidth());
         h0.f_2 shape = h0.g_2.c(y3.h_2.m(10));
         composer.X(5004770);
         boolean onClickChanged = composer.W(this.onClick);

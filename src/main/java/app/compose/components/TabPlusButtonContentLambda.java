@@ -140,7 +140,7 @@ final class TabPlusButtonContentLambda implements ow.p_2 {
             }
             ow.a_2 actionWrapper4 = (ow.a_2) actionWrapper3;
             $composer.R();
-            NewConnectionVariantsPopupKt.drawNewConnectionVariantsPopup(0L, isLabelEnabled, surfaceColor, secondary, actionWrapper2, actionWrapper4, $composer, 0, 1);
+            NewConnectionVariantsPopupKt.newConnectionVariantsPopup(0L, isLabelEnabled, surfaceColor, secondary, actionWrapper2, actionWrapper4, $composer, 0, 1);
         }
         $composer.R();
         $composer.w();

@@ -100,14 +100,14 @@ final class TabTransfersButtonLabel implements ow.p_2 {
         // box keeps the same children in both states.
         if (inProgress) {
             composer.X(-1299169752);
-            c2.m_2 indicatorModifier = boxScope.b(SizeKt.p(companion, ConnectionsTabBarKt.getTabMinWidth()), alignment.e());
+            app.keys2.ColorPalette indicatorModifier = boxScope.b(SizeKt.p(companion, ConnectionsTabBarKt.getTabMinWidth()), alignment.e());
             SquareProgressIndicatorKt.SquareProgressIndicator(0.0F, true, ExtendedThemeAccessor.INSTANCE.getColors(composer, 6).getActiveColor(), k2.r1_2.b.g(), 0.0F, 0.0F,
                     indicatorModifier,
                     composer, 3120, 49);
             composer.R();
         } else {
             composer.X(-1298738976);
-            c2.m_2 indicatorModifier = boxScope.b(SizeKt.p(companion, ConnectionsTabBarKt.getTabMinWidth()), alignment.e());
+            app.keys2.ColorPalette indicatorModifier = boxScope.b(SizeKt.p(companion, ConnectionsTabBarKt.getTabMinWidth()), alignment.e());
             SquareProgressIndicatorKt.SquareProgressIndicator(0.0F, false, ExtendedThemeAccessor.INSTANCE.getColors(composer, 6).getActiveColor(), k2.r1_2.b.g(), 0.0F, 0.0F,
                     indicatorModifier,
                     composer, 3126, 48);

@@ -14,7 +14,7 @@ import app.ui.theme.ExtendedThemeAccessor;
 import app.ui.theme2.ThemeColors;
 
 public abstract class TabVaultsButtonKt {
-    public static final void TabVaultsButtonContent(boolean isSelected, graphics.ColorValue color, vaults.SelectionState vaultsSelectorState, functions.Action onClick, r_2 composer, int changed, int defaults) {
+    public static final void TabVaultsButtonContent(boolean isSelected, k2.r1_2 color, vaults.SelectionState vaultsSelectorState, functions.Action onClick, r_2 composer, int changed, int defaults) {
         internal.Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
         r_2 group = composer.g(1886068727);
         // Bit 1 of defaults means isSelected was omitted; 2, 4 and 8 do the same for color,
@@ -29,7 +29,7 @@ public abstract class TabVaultsButtonKt {
             dirty = changed;
         }
         int colorDefault = defaults & 2;
-        graphics.ColorValue colorValue;
+        k2.r1_2 colorValue;
         if (colorDefault != 0) {
             dirty |= 48;
             colorValue = color;
@@ -95,12 +95,12 @@ public abstract class TabVaultsButtonKt {
             // Precedence is explicit color, then the unselected theme background, then the
             // selected slot. Mask 14 (2 + 4 + 8) marks the last three channel arguments as
             // defaulted, so only the 0.1 value is applied.
-            long backgroundColor = colorValue != null ? graphics.ColorValue.copyDefault(colorValue.packedValue(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null) : !isSelected ? ExtendedThemeAccessor.instance.getColors(group, 6).getButtonBackground() : ThemeColors.getColorSlot6();
+            long backgroundColor = colorValue != null ? k2.r1_2.n(colorValue.x(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null) : !isSelected ? ExtendedThemeAccessor.instance.getColors(group, 6).getButtonBackground() : ThemeColors.getColorSlot6();
             group.R();
             group.X(35868078);
             long contentColor;
             if (colorValue != null) {
-                contentColor = colorValue.packedValue();
+                contentColor = colorValue.x();
             } else if (!isSelected) {
                 contentColor = ExtendedThemeAccessor.instance.getColors(group, 6).getMutedContent();
             } else {
@@ -111,7 +111,7 @@ public abstract class TabVaultsButtonKt {
             // the content lambda reads through readDp.
             final androidx.compose.runtime.l6_2 widthState = d6_2.p(unit.DpValue.box(unit.DpValue.of(isSelected ? 140 : 80)), group, 0);
             // The ripple takes the content color with alphas 0.3, 0.1, 0.1 and 0.2.
-            ColorSchemeValue rippleConfiguration = new ColorSchemeValue(contentColor, new ripple.RippleAlphas(0.3f, 0.1f, 0.1f, 0.2f), null);
+            ColorSchemeValue rippleConfiguration = new ColorSchemeValue(contentColor, new a1.b_2(0.3f, 0.1f, 0.1f, 0.2f), null);
             String title;
             // An empty vault list always shows the no-account title, whether or not the button is
             // selected.
@@ -189,7 +189,7 @@ public abstract class TabVaultsButtonKt {
         return (String) state.getValue();
     }
 
-    private static final core.Unit TabVaultsButtonInternal(boolean isSelected, graphics.ColorValue color, vaults.SelectionState vaultsSelectorState, functions.Action onClick, int changed, int defaults, r_2 composer, int force) {
+    private static final core.Unit TabVaultsButtonInternal(boolean isSelected, k2.r1_2 color, vaults.SelectionState vaultsSelectorState, functions.Action onClick, int changed, int defaults, r_2 composer, int force) {
         // Sets bit 0 of changed before passing it on. The defaults mask is passed through
         // unchanged.
         TabVaultsButtonContent(isSelected, color, vaultsSelectorState, onClick, composer, androidx.compose.runtime.g4_2.a(changed | 1), defaults);
@@ -207,7 +207,7 @@ public abstract class TabVaultsButtonKt {
         return unboxTitle(state);
     }
 
-    public static core.Unit TabVaultsButton(boolean isSelected, graphics.ColorValue color, vaults.SelectionState vaultsSelectorState, functions.Action onClick, int changed, int defaults, r_2 composer, int force) {
+    public static core.Unit TabVaultsButton(boolean isSelected, k2.r1_2 color, vaults.SelectionState vaultsSelectorState, functions.Action onClick, int changed, int defaults, r_2 composer, int force) {
         return TabVaultsButtonInternal(isSelected, color, vaultsSelectorState, onClick, changed, defaults, composer, force);
     }
 

@@ -22,6 +22,6 @@ public final class TerminalSessionAction implements a_2 {
 
     @Override
     public final Object a() {
-        return TerminalSessionItem.onSessionClick(this.$onConfirm, this.$onSelect, this.$sessionId);
+        return TerminalConnectItem.callRunAction(this.$onConfirm, this.$onSelect, this.$sessionId);
     }
 }

@@ -19,6 +19,6 @@ public final class TypedSessionProvider implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return CloseTabItem.invokeAction(this.factory, this.callback, this.sessionId);
+        return CloseTabItem.callRunAction((ow.a_2) this.factory, (ow.l_2) this.callback, this.sessionId);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposePackageSelectScreenKt")
+
 package app.snippets.ui
 
 import androidx.compose.foundation.layout.Box
@@ -193,3 +195,27 @@ private fun PackageSelectTopAppBar(
         colors = colors
     )
 }
+
+/**
+ * Java face (the terminal snippets dialog's SelectPackageDestinationContent): (modifier, inPanel,
+ * targetVaultKeyId, onBack, onSelect, model, composer, changed, defaults); a null modifier or
+ * model is left at its default.
+ */
+fun ComposePackageSelectScreen(
+    modifier: Modifier?,
+    inPanel: Boolean,
+    targetVaultKeyId: VaultKeyId,
+    onBack: ow.a_2<*>,
+    onSelect: ow.l_2<Long>,
+    model: PackageSelectScreenViewModel?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = ComposePackageSelectScreen(
+    modifier = modifier ?: Modifier,
+    inPanel = inPanel,
+    targetVaultKeyId = targetVaultKeyId,
+    onBack = { onBack.a() },
+    onSelect = { onSelect.invoke(it) },
+    model = model ?: viewModel(),
+)

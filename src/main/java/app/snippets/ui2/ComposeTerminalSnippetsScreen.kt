@@ -1,3 +1,5 @@
+@file:JvmName("ComposeTerminalSnippetsScreenKt")
+
 package app.snippets.ui2
 
 import androidx.activity.compose.BackHandler
@@ -82,12 +84,17 @@ import com.server.auditor.ssh.client.navigation.ui.compose.AddFloatingActionButt
 import com.server.auditor.ssh.client.navigation.ui.compose.snippets.domain.TerminalSnippetsViewModel
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import app.snippets.ui.SnippetsEmptyScreen
-import emptystate.EmptyScreenState
+import emptystate.SnippetsScreenState
 import events.ObserveAsEvents
 import highlight.rememberHighlightedText
 import model.SnippetPackageItem
 import model.SnippetRowItem
 import model.SnippetsListState
+import model.labelHighlights
+import model.packageSnippets
+import model.snippet
+import model.snippetPackage
+import model.titleHighlights
 import palette.SnippetIconBackgroundColor
 import theme.AppTheme as TermiusTheme
 
@@ -139,10 +146,10 @@ fun ComposeTerminalSnippetsScreen(
             TerminalSnippetsTopBar(
                 isSearchVisible = isSearchMode,
                 searchQueryFieldValue = searchQueryValue,
-                onSearchQueryChange = viewModel::onSearchQueryFieldChanged,
+                onSearchQueryChange = viewModel::updateSearchQuery,
                 onSearchModeChange = viewModel::updateSearchMode,
-                onSortTypeSelected = viewModel::onSortTypeSelected,
-                onSortDropDownStateChanged = viewModel::onSortTypeSelectorStateChanged,
+                onSortTypeSelected = viewModel::updateSnippetsScreenSortingMode,
+                onSortDropDownStateChanged = viewModel::updateSortTypeSelectorVisibility,
                 currentSelectedSortType = snippetsScreenSortingMode,
                 showSortDropDown = showSortTypeSelector,
                 onCloseClick = onDismissRequest,
@@ -153,11 +160,11 @@ fun ComposeTerminalSnippetsScreen(
         ComposeTerminalSnippetsScreenContent(
             state = filteredItems,
             emptyScreenState = emptyScreenState,
-            onEditSnippet = viewModel::onEditSnippet,
+            onEditSnippet = { onCopy(it.id) },
             onCopySnippet = onCopy,
-            onSnippetClick = viewModel::onSnippetClick,
+            onSnippetClick = viewModel::onTerminalSnippetItemClick,
             onDeleteSnippet = onDelete,
-            onPackageClick = viewModel::onPackageClick,
+            onPackageClick = viewModel::onTogglePackage,
             modifier = Modifier.padding(paddingValues)
         )
     }
@@ -249,7 +256,7 @@ private fun TerminalSnippetsTopBar(
 @Composable
 private fun ComposeTerminalSnippetsScreenContent(
     state: SnippetsListState,
-    emptyScreenState: EmptyScreenState,
+    emptyScreenState: SnippetsScreenState,
     onEditSnippet: (SnippetItem) -> Unit = {},
     onCopySnippet: (Long) -> Unit = {},
     onSnippetClick: (SnippetItem) -> Unit,
@@ -353,7 +360,7 @@ private fun ComposeTerminalSnippetsScreenContent(
 
         // This is drawn after the grid in the same Box, so it sits on top of the list instead of
         // replacing it.
-        if (emptyScreenState is EmptyScreenState.Visible) {
+        if (emptyScreenState is SnippetsScreenState.SnippetsEmptyScreenStateData) {
             SnippetsEmptyScreen(emptyScreenState)
         }
 
@@ -657,3 +664,33 @@ private fun SnippetsScreenPopupOptionItem(
         )
     }
 }
+
+/**
+ * Java face (SnippetsDestinationContent): (onDismissRequest, onSnippetExecute,
+ * onNavigateToSetupVariables, onSnippetClick, onNavigateToCommandHistory, onDelete, onCopy,
+ * viewModel, modifier, composer, changed, defaults); bit 8 of defaults leaves the modifier out.
+ */
+fun composeTerminalSnippetsScreen(
+    onDismissRequest: ow.a_2<Any?>,
+    onSnippetExecute: ow.l_2<SnippetItem>,
+    onNavigateToSetupVariables: ow.l_2<Long>,
+    onSnippetClick: ow.a_2<Any?>,
+    onNavigateToCommandHistory: ow.a_2<Any?>,
+    onDelete: ow.l_2<SnippetItem>,
+    onCopy: ow.l_2<Long>,
+    viewModel: TerminalSnippetsViewModel,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = ComposeTerminalSnippetsScreen(
+    onDismissRequest = { onDismissRequest.a() },
+    onSnippetExecute = { onSnippetExecute.invoke(it) },
+    onNavigateToSetupVariables = { onNavigateToSetupVariables.invoke(it) },
+    onSnippetClick = { onSnippetClick.a() },
+    onNavigateToCommandHistory = { onNavigateToCommandHistory.a() },
+    onDelete = { onDelete.invoke(it) },
+    onCopy = { onCopy.invoke(it) },
+    viewModel = viewModel,
+    modifier = if (defaults and 256 != 0 || modifier == null) Modifier else modifier,
+)

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import xb.RaceLogger
 import com.valmenex.terminal.sessions.common.base.TerminalSession as BaseTerminalSession
 
 /**
@@ -48,6 +49,9 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
     @Volatile
     var createHistoryRecordJob: Job? = null
         private set
+
+    /** The last lines told about session starts (ConnectLibTermiusConnectListener). */
+    val sessionsRaceLogger = RaceLogger()
 
     /** The name of the file a terminal session's output is logged to. */
     class SessionLogFileMetadata(val sessionLogFilename: String)
@@ -92,12 +96,16 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
         }
         session.addListener(object : BaseTerminalSession.SessionListener {
             override fun onSessionStarted(session: BaseTerminalSession) {
-                sessionManager.notificationHelper.showSessionNotification(activeConnection, id, null)
                 val sshOptions = SshOptions(activeConnection.toSshConfig(), null) {}
+                sshOptions.connectListener = ConnectLibTermiusConnectListener(
+                    sshOptions, id, this@TerminalSessionHelper, session as TerminalSession, activeConnection,
+                    listener ?: NO_STATE_LISTENER,
+                )
                 historyScope.launch {
-                    ConnectLibTermiusSessionSetup(this@TerminalSessionHelper, activeConnection, session as TerminalSession, sshOptions).run()
+                    ConnectLibTermiusSessionSetup(this@TerminalSessionHelper, activeConnection, session, sshOptions).run()
                 }
-                listener?.onSessionConnected(session)
+                // The connect listener shows the notification, tells the listener and posts the events.
+                sshOptions.connectListener?.onConnect()
                 notifyConnectionsChanged()
             }
 
@@ -200,5 +208,11 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
         private const val ROWS = 24
         private const val TELNET_PORT = 23
         private const val TIMEOUT_MILLIS = 15000
+
+        private val NO_STATE_LISTENER = object : SessionStateListener {
+            override fun onSessionConnected(session: BaseTerminalSession) = Unit
+            override fun onSessionDisconnected(session: BaseTerminalSession) = Unit
+            override fun onSessionConnectFailed(reason: Int) = Unit
+        }
     }
 }

@@ -27,6 +27,11 @@ public final class TermiusStorage {
     private static final String API_KEY_USERNAME = "api_key_username";
     private static final String API_KEY_KEY = "api_key_key";
     private static final String TEAM_NAME = "team_name";
+    private static final String TEAM_OWNER = "team_owner";
+    private static final String TEAM_OWNER_FULL_NAME = "team_owner_full_name";
+    private static final String TEAM_OWNER_LATEST_ACTIVITY = "team_owner_latest_activity";
+    private static final String TEAM_METADATA = "team_metadata";
+    private static final String TEAM_EXTRAS = "team_extras";
     private static final String PLAN_TYPE = "plan_type";
     private static final String USER_ID = "user_id";
     private static final String SESSION_LOCKED = "session_locked";
@@ -178,14 +183,48 @@ public final class TermiusStorage {
         return teamName == null ? null : teamName.getBytes(StandardCharsets.UTF_8);
     }
 
-    public void storeTeamName(byte[] teamName) {
+    public TermiusStorage storeTeamName(byte[] teamName) {
+        return storeBytes(TEAM_NAME, teamName);
+    }
+
+    /** The team's details as the account sync keeps them (UTF-8 text; null removes); each returns this storage. */
+    public TermiusStorage setTeamName(byte[] teamName) {
+        return storeBytes(TEAM_NAME, teamName);
+    }
+
+    public TermiusStorage storeTeamOwner(byte[] owner) {
+        return storeBytes(TEAM_OWNER, owner);
+    }
+
+    public TermiusStorage setTeamOwner(byte[] owner) {
+        return storeBytes(TEAM_OWNER, owner);
+    }
+
+    public TermiusStorage setTeamOwnerFullName(byte[] fullName) {
+        return storeBytes(TEAM_OWNER_FULL_NAME, fullName);
+    }
+
+    public TermiusStorage setTeamOwnerLatestActivity(byte[] latestActivity) {
+        return storeBytes(TEAM_OWNER_LATEST_ACTIVITY, latestActivity);
+    }
+
+    public TermiusStorage setTeamMetadata(byte[] metadata) {
+        return storeBytes(TEAM_METADATA, metadata);
+    }
+
+    public TermiusStorage setTeamExtras(byte[] extras) {
+        return storeBytes(TEAM_EXTRAS, extras);
+    }
+
+    private TermiusStorage storeBytes(String key, byte[] value) {
         SharedPreferences.Editor editor = insensitiveKeyValueRepository.edit();
-        if (teamName == null) {
-            editor.remove(TEAM_NAME);
+        if (value == null) {
+            editor.remove(key);
         } else {
-            editor.putString(TEAM_NAME, new String(teamName, StandardCharsets.UTF_8));
+            editor.putString(key, new String(value, StandardCharsets.UTF_8));
         }
         editor.apply();
+        return this;
     }
 
     public boolean hasTeam() {

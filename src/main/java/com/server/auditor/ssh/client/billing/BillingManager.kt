@@ -26,6 +26,10 @@ class BillingManager(private val store: StoreBillingClient = StoreBillingClient)
 
     fun hasActiveSubscription(): Boolean = store.queryPurchases().isNotEmpty()
 
+    /** The subscriptions the store says this account owns (restoring a purchase). */
+    fun queryPurchases(): List<AcknowledgeSubscriptionInfo> =
+        store.queryPurchases().map { AcknowledgeSubscriptionInfo(it.productId, it.purchaseToken) }
+
     suspend fun buyProSubscription(
         activity: Activity,
         type: BillingSubscriptionType,

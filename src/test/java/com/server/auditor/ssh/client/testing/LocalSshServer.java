@@ -15,6 +15,8 @@ import java.util.stream.Stream;
  * tests, with a host key, a client key and a configuration made in a temporary folder. The
  * machine's own sshd configuration is not read or changed. Like one machine's sshd, every server
  * of a test run shows the same host key (the app keeps the keys it has met in its known hosts).
+ * Sessions get HOME set to an empty folder of the server's, so that the user's own shell start
+ * files (which may run slow or locking tools) are not read and the user's ~/.ssh is not touched.
  */
 public final class LocalSshServer implements AutoCloseable {
     public final String host = "127.0.0.1";
@@ -31,7 +33,7 @@ public final class LocalSshServer implements AutoCloseable {
         this.port = port;
         this.privateKey = privateKey;
         this.process = process;
-        this.home = Path.of(System.getProperty("user.home"));
+        this.home = dir.resolve("home");
     }
 
     private static Path hostKey;
@@ -53,6 +55,7 @@ public final class LocalSshServer implements AutoCloseable {
         Path dir = Files.createTempDirectory("sshd-test");
         run("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-f", dir.resolve("client_key").toString());
         Files.copy(dir.resolve("client_key.pub"), dir.resolve("authorized_keys"));
+        Files.createDirectories(dir.resolve("home"));
         if (isRoot()) {
             // sshd run by root wants its privilege separation folder.
             Files.createDirectories(Path.of("/run/sshd"));
@@ -74,7 +77,8 @@ public final class LocalSshServer implements AutoCloseable {
                 + "KbdInteractiveAuthentication no\n"
                 + "AllowTcpForwarding yes\n"
                 + "PermitUserEnvironment no\n"
-                + "Subsystem sftp internal-sftp\n";
+                + "Subsystem sftp internal-sftp\n"
+                + "SetEnv HOME=" + dir.resolve("home") + "\n";
         Files.writeString(dir.resolve("sshd_config"), config);
         Process process = new ProcessBuilder("/usr/sbin/sshd", "-D", "-e", "-f", dir.resolve("sshd_config").toString())
                 .redirectErrorStream(true)

@@ -3,6 +3,8 @@ package com.server.auditor.ssh.client.database.models;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import com.server.auditor.ssh.client.hostinfo.HostIconUtil;
+
 /** A saved host. (table hosts) */
 public class HostDBModel extends SyncableModel {
     public static final String[] COLUMNS = {"address TEXT", "label TEXT", "group_id INTEGER", "ssh_config_id INTEGER", "telnet_config_id INTEGER", "os_name TEXT", "interaction_date TEXT"};
@@ -86,6 +88,16 @@ public class HostDBModel extends SyncableModel {
 
     public void setOsName(String osName) {
         this.osName = osName;
+    }
+
+    /** The host's system as its icon kind, or null when os_name names none. */
+    public HostIconUtil.OsModelType getOsModelType() {
+        for (HostIconUtil.OsModelType type : HostIconUtil.OsModelType.values()) {
+            if (type.name().equalsIgnoreCase(osName)) {
+                return type;
+            }
+        }
+        return null;
     }
 
     public String getInteractionDate() {

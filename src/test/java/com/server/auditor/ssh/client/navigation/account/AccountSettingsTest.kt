@@ -9,6 +9,10 @@ import accountserver.Totp
 import android.content.Intent
 import android.widget.PopupMenu
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.material3.NavigationBarItems
+import androidx.compose.runtime.Composition
+import com.server.auditor.ssh.client.navigation.MainActivity
+import profile.ProfileFragment
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
@@ -47,6 +51,7 @@ class AccountSettingsTest {
 
     @Before
     fun signIn() {
+        TermiusApplication.setAppLocked(false)
         account = support.createAccount(EMAIL, PASSWORD)
         TermiusStorage.getInstance().apiKey = ApiKey(account.username, account.key)
         AccountProfile.getInstance().setEmail(EMAIL)
@@ -55,10 +60,18 @@ class AccountSettingsTest {
     @After
     fun stopServer() = support.close()
 
-    /** The account screens, as the launcher opens them after a sign-in. */
+    /** The account screens, as the launcher opens them: the Settings tab's Account row. */
     private fun openAccount(): AppCompatActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentNavigationContainerActivity::class.java)
-            .setAction(FragmentNavigationContainerActivity.ACTION_ACCOUNT_FLOW)
+        Composition.disposeAll()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AccountTestSupport.idle()
+        NavigationBarItems.composed[2].onClick()
+        AccountTestSupport.idle()
+        val settings = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
+        settings.clickRow(settings.findPreference(home.getString(R.string.settings_key_account))!!)
+        val intent = generateSequence { shadowOf(home).nextStartedActivity }
+            .first { it.component?.className == FragmentNavigationContainerActivity::class.java.name }
+        assertEquals(FragmentNavigationContainerActivity.ACTION_ACCOUNT_FLOW, intent.action)
         return Robolectric.buildActivity(FragmentNavigationContainerActivity::class.java, intent).setup().get()
             .also { AccountTestSupport.idle() }
     }

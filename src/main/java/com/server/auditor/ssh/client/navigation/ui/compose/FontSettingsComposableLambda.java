@@ -14,11 +14,11 @@ public final class FontSettingsComposableLambda implements Function2 {
     public final long backgroundColor;
     public final float cornerRadius;
     public final float height;
-    public final c2.m_2 modifier;
+    public final app.keys2.ColorPalette modifier;
     public final int selectedIndex;
     public final int itemCount;
 
-    public FontSettingsComposableLambda(float strokeWidth, boolean enabled, long color, long backgroundColor, float cornerRadius, float height, c2.m_2 modifier, int selectedIndex, int itemCount) {
+    public FontSettingsComposableLambda(float strokeWidth, boolean enabled, long color, long backgroundColor, float cornerRadius, float height, app.keys2.ColorPalette modifier, int selectedIndex, int itemCount) {
         this.strokeWidth = strokeWidth;
         this.enabled = enabled;
         this.color = color;
@@ -32,6 +32,6 @@ public final class FontSettingsComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return SquareProgressIndicatorKt.squareProgressIndicatorContent(this.strokeWidth, this.enabled, this.color, this.backgroundColor, this.cornerRadius, this.height, this.modifier, this.selectedIndex, this.itemCount, (androidx.compose.runtime.r_2) composer, (Integer) changed);
+        return SquareProgressIndicatorKt.callRestartSquareProgressIndicator(this.strokeWidth, this.enabled, this.color, this.backgroundColor, this.cornerRadius, this.height, this.modifier, this.selectedIndex, this.itemCount, (androidx.compose.runtime.r_2) composer, (Integer) changed);
     }
 }

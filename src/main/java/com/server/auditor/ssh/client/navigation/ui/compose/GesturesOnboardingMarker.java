@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel;
 
 public final class GesturesOnboardingMarker {
-    private final keyvalue.InsensitiveKeyValueRepository keyValueRepository;
+    private final storage.InsensitiveKeyValueRepository keyValueRepository;
 
-    public GesturesOnboardingMarker(keyvalue.InsensitiveKeyValueRepository insensitiveKeyValueRepository) {
+    public GesturesOnboardingMarker(storage.InsensitiveKeyValueRepository insensitiveKeyValueRepository) {
         keyValueRepository = insensitiveKeyValueRepository;
     }
 

@@ -92,15 +92,15 @@ public abstract class NewConnectionVariantsPopupKt {
             // Without the group, flipping accented would shift the positions of everything
             // composed after it.
             restartComposer.X(-869948094);
-            long iconTint = accented ? color : qm.a_2.a.a(restartComposer, 6).y();
+            long iconTint = accented ? color : app.ui.theme.ExtendedThemeAccessor.INSTANCE.colors(restartComposer, 6).y();
             restartComposer.R();
             b1.h5_2.e(icon, title, androidx.compose.foundation.layout.d_2.p(modifierCompanion, y3.h_2.m(16)), iconTint,
                     restartComposer, dirty >> 9 & 0xe | 0x180 | dirty << 3 & 0x70, 0);
             a0.t2_2.a(androidx.compose.foundation.layout.d_2.u(modifierCompanion, y3.h_2.m(spacing)), restartComposer, 6);
-            qm.a_2 theme = qm.a_2.a;
-            f4_2 textStyle = theme.b(restartComposer, 6).a();
+            app.ui.theme.ExtendedThemeAccessor theme = app.ui.theme.ExtendedThemeAccessor.INSTANCE;
+            f4_2 textStyle = theme.typography(restartComposer, 6).a();
             restartComposer.X(-869934752);
-            long textColor = accented ? color : theme.a(restartComposer, 6).x();
+            long textColor = accented ? color : theme.colors(restartComposer, 6).x();
             restartComposer.R();
             ng_2.j(title, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0F, 1, null), textColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer,
@@ -135,7 +135,7 @@ public abstract class NewConnectionVariantsPopupKt {
      * offset and the two handlers get substitutes here.
      */
     public static final void newConnectionVariantsPopup(long offset, boolean accented, long backgroundColor,
-            long accentColor, ow.l_2 onVariantSelected, ow.a_2 onDismiss, androidx.compose.runtime.r_2 composer,
+            long accentColor, ow.l_2 onVariantSelected, ow.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.r_2 restartComposer = composer.g(-1904385376);
         int dirty;
@@ -250,7 +250,7 @@ public abstract class NewConnectionVariantsPopupKt {
                             long surfaceColor = accented
                                     ? k2.t1_2.g(k2.r1_2.n(accentColor, 0.15F, 0.0F, 0.0F, 0.0F, 14, null),
                                             backgroundColor)
-                                    : qm.a_2.a.a(popupComposer, 6).k();
+                                    : app.ui.theme.ExtendedThemeAccessor.INSTANCE.colors(popupComposer, 6).k();
                             popupComposer.R();
                             h0.f_2 shape = h0.g_2.c(y3.h_2.m(20));
                             float shadowElevation = y3.h_2.m(3);
@@ -271,7 +271,7 @@ public abstract class NewConnectionVariantsPopupKt {
                                             }
                                             surfaceComposer.X(-1023734705);
                                             long itemColor = accented ? accentColor
-                                                    : qm.a_2.a.a(surfaceComposer, 6).y();
+                                                    : app.ui.theme.ExtendedThemeAccessor.INSTANCE.colors(surfaceComposer, 6).y();
                                             surfaceComposer.R();
                                             variantsPopupContent(itemColor, accented, popupOnVariantSelected,
                                                     popupOnDismiss, null, surfaceComposer, 0, 16);

@@ -13,9 +13,9 @@ public final class SettingsTextStyleLambda implements Function1 {
     public final boolean enabled;
     public final long contentColor;
     public final float elevation;
-    public final androidx.compose.runtime.l6_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public SettingsTextStyleLambda(float minWidth, float maxWidth, long backgroundColor, boolean enabled, long contentColor, float elevation, androidx.compose.runtime.l6_2 state) {
+    public SettingsTextStyleLambda(float minWidth, float maxWidth, long backgroundColor, boolean enabled, long contentColor, float elevation, androidx.compose.runtime.State state) {
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.backgroundColor = backgroundColor;
@@ -27,6 +27,6 @@ public final class SettingsTextStyleLambda implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return SquareProgressIndicatorKt.drawSquareProgressBehind(this.minWidth, this.maxWidth, this.backgroundColor, this.enabled, this.contentColor, this.elevation, this.state, (m2.f_2) drawScope);
+        return SquareProgressIndicatorKt.callDrawProgressRing(this.minWidth, this.maxWidth, this.backgroundColor, this.enabled, this.contentColor, this.elevation, this.state, (drawscope.DrawScope) drawScope);
     }
 }

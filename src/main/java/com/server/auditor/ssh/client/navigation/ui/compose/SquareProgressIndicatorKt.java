@@ -163,7 +163,7 @@ public abstract class SquareProgressIndicatorKt {
                 rememberedProgress = progress;
                 rememberedIndeterminate = indeterminate;
             } else {
-                SquareProgressDrawLambda drawLambda = new SquareProgressDrawLambda(strokeWidth, cornerRadius, trackColor,
+                SettingsTextStyleLambda drawLambda = new SettingsTextStyleLambda(strokeWidth, cornerRadius, trackColor,
                         rememberedIndeterminate = indeterminate, indicatorColor, rememberedProgress = progress, rotation);
                 restartedComposer.u(drawLambda);
                 cached = drawLambda;
@@ -182,7 +182,7 @@ public abstract class SquareProgressIndicatorKt {
         if (scope != null) {
             // The defaults mask is passed on unchanged, so the restart applies defaults again for
             // parameters that were never supplied.
-            scope.updateScope(new SquareProgressRestartLambda(progress, indeterminate, indicatorColor, trackColor, strokeWidth,
+            scope.updateScope(new FontSettingsComposableLambda(progress, indeterminate, indicatorColor, trackColor, strokeWidth,
                     cornerRadius, actualModifier, changed, defaults));
         }
     }

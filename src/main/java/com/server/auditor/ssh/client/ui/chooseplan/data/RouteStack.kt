@@ -3,6 +3,9 @@ package com.server.auditor.ssh.client.ui.chooseplan.data
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class RouteStack(
@@ -35,6 +38,18 @@ class RouteStack(
         }
     }
 
+    /**
+     * The common error screen's Retry: it leaves, and the progress screen beneath runs its request
+     * again once it shows (it collects [retryRequests]).
+     */
+    fun navigateToRetry() {
+        trimRoutes()
+        retryChannel.trySend(Unit)
+    }
+
+    /** Back from a screen of the flow: the screen beneath shows again. */
+    fun navigateBack() = trimRoutes()
+
     // Drops every route above the first choose-plan screen, if there is one
     fun popToChoosePlanScreen() {
         coroutineScope.launch {
@@ -47,6 +62,17 @@ class RouteStack(
                 // ChoosePlan].
                 currentRoutes.removeRange(choosePlanItemIndex + 1, currentRoutes.size)
             }
+        }
+    }
+
+    companion object {
+        /** Kept until a progress screen collects it, since that screen shows only after the error screen left. */
+        private val retryChannel = Channel<Unit>(Channel.CONFLATED)
+
+        fun retryRequests(): Flow<Unit> = retryChannel.receiveAsFlow()
+
+        fun requestRetry() {
+            retryChannel.trySend(Unit)
         }
     }
 }

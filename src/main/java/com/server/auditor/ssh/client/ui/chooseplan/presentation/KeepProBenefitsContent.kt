@@ -20,8 +20,8 @@ internal class KeepProBenefitsContent(
         // recompositions reuse the existing one, built from the captured route.
         val factory = viewModelFactory {
             addInitializer(
-                clazz = EndOfTrialKeepProBenefitsViewModel::class,
-                initializer = KeepProBenefitsViewModelInitializer(route),
+                EndOfTrialKeepProBenefitsViewModel::class,
+                KeepProBenefitsViewModelInitializer(route),
             )
         }
 

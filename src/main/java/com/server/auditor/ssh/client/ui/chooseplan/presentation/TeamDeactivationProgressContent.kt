@@ -19,8 +19,8 @@ internal class TeamDeactivationProgressContent(
         // TeamDeactivationProgressViewModel yet.
         val factory = viewModelFactory {
             addInitializer(
-                clazz = TeamDeactivationProgressViewModel::class,
-                initializer = TeamDeactivationProgressViewModelInitializer(route),
+                TeamDeactivationProgressViewModel::class,
+                TeamDeactivationProgressViewModelInitializer(route),
             )
         }
 

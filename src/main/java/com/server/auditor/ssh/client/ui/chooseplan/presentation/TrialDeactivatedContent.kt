@@ -20,8 +20,8 @@ internal class TrialDeactivatedContent(
         // captured route sets its state once.
         val factory = viewModelFactory {
             addInitializer(
-                clazz = TrialDeactivatedViewModel::class,
-                initializer = TrialDeactivatedViewModelInitializer(route),
+                TrialDeactivatedViewModel::class,
+                TrialDeactivatedViewModelInitializer(route),
             )
         }
 

@@ -44,13 +44,27 @@ class HomeJobsTest {
     fun signIn() {
         // Process-wide state that earlier tests leave: compositions, prefs, account, app lock.
         Composition.disposeAll()
+        endSessions()
         TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
         TermiusApplication.setAppLocked(false)
         TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))
     }
 
     @After
-    fun signOut() = TermiusStorage.getInstance().setApiKey(null)
+    fun signOut() {
+        endSessions()
+        TermiusStorage.getInstance().setApiKey(null)
+    }
+
+    /** Sessions that an earlier test left open count as running ones: they hide the announcement. */
+    private fun endSessions() {
+        val sessions = SessionManager.getInstance()
+        sessions.sftpSessionIds.forEach { sessions.disconnectSftpSession(it, false) }
+        sessions.pfSessionsIds.forEach { sessions.disconnectPFSession(it) }
+        sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) }
+        waitUntil { sessions.terminalSessionIds.isEmpty() }
+        assertTrue("sessions still running: ${sessions.terminalSessionIds}", sessions.terminalSessionIds.isEmpty())
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -63,17 +77,7 @@ class HomeJobsTest {
         assertTrue(ViewModelProvider(first)[HomeScreenViewModel::class.java].isTermiusXAnnouncementVisible.value)
 
         val again = startHome()
-        val home = ViewModelProvider(again)[HomeScreenViewModel::class.java]
-        assertFalse(home.isTermiusXAnnouncementVisible.value)
-
-        // The gestures onboarding (the terminal's tab bar asks for it) runs over the home screen until closed.
-        home.showGesturesOnboarding()
-        idle()
-        assertEquals(GestureOnboardingState.Visible, home.showGesturesOnboarding.value)
-        home.markGesturesOnboardingShown()
-        idle()
-        assertEquals(GestureOnboardingState.Hidden, home.showGesturesOnboarding.value)
-        assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
+        assertFalse(ViewModelProvider(again)[HomeScreenViewModel::class.java].isTermiusXAnnouncementVisible.value)
     }
 
     @Test
@@ -138,18 +142,29 @@ class HomeJobsTest {
             idle()
             val dialog = ViewModelProvider(activity)[NewConnectionScreenViewModel::class.java]
             waitUntil { dialog.filteredItems.value.values.flatten().any { it.id == hostId } }
+            val before = SessionManager.getInstance().terminalSessionIds.toSet()
             dialog.onSelectedId(hostId)
-            waitUntil { SessionManager.getInstance().terminalSessionIds.isNotEmpty() }
+            val started = { SessionManager.getInstance().terminalSessionIds - before }
+            waitUntil { started().isNotEmpty() }
 
             assertFalse(home.showStartNewTerminalConnection.value)
-            val sessionId = SessionManager.getInstance().terminalSessionIds.single()
+            val sessionId = started().single()
             assertEquals(server.port, SessionManager.getInstance().getTerminalConnectionHolder(sessionId)?.connection?.port)
+
+            // The first running session opens the gestures onboarding over the home screen until it is closed.
+            waitUntil { home.showGesturesOnboarding.value == GestureOnboardingState.SingleDestinationC }
+            assertEquals(GestureOnboardingState.SingleDestinationC, home.showGesturesOnboarding.value)
+            home.markGesturesOnboardingShown()
+            idle()
+            assertEquals(GestureOnboardingState.Hidden, home.showGesturesOnboarding.value)
+            assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
             SessionManager.getInstance().disconnectTerminalSession(sessionId)
         }
     }
 
+    /** Waits generously: a 2-core machine connects and runs the lists' loads slowly. */
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
             idle()
             Thread.sleep(10)

@@ -51,6 +51,23 @@ final class HostsAddMenuContent implements ow.p_2 {
         return dismissAndRunQuickImport(dismiss, action);
     }
 
+    /** The same four entries under the names the supplier classes call. */
+    public static aw.m0_2 invokeActionsOne(ow.a_2 dismiss, ow.a_2 action) {
+        return dismissAndRunNewHost(dismiss, action);
+    }
+
+    public static aw.m0_2 invokeActionsTwo(ow.a_2 dismiss, ow.a_2 action) {
+        return dismissAndRunNewLocal(dismiss, action);
+    }
+
+    public static aw.m0_2 invokeActionsThree(ow.a_2 dismiss, ow.a_2 action) {
+        return dismissAndRunNewGroup(dismiss, action);
+    }
+
+    public static aw.m0_2 invokeActionsFour(ow.a_2 dismiss, ow.a_2 action) {
+        return dismissAndRunQuickImport(dismiss, action);
+    }
+
     /**
      * dismiss always runs before action. If dismiss throws, action never runs.
      */

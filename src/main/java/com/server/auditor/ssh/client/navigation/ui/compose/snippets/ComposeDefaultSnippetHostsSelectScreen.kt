@@ -523,3 +523,35 @@ fun NavGraphBuilder.registerSelectDefaultSnippetHostsRoute(
         }
     }
 }
+
+/**
+ * Java face (the terminal snippets dialog's SelectDefaultHostsDestinationContent): (modifier,
+ * hasTeam, initialSnippetHostsListIds, targetVaultKeyId, onDismiss, onSelectedDefaultSnippetHosts,
+ * viewModel, composer, changed, defaults); a null modifier or view model is left at its default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun selectScreen(
+    modifier: Modifier?,
+    hasTeam: Boolean,
+    initialSnippetHostsListIds: List<*>,
+    targetVaultKeyId: VaultKeyId,
+    onDismiss: ow.a_2<*>,
+    onSelectedDefaultSnippetHosts: ow.l_2<List<Long>>,
+    viewModel: ComposeDefaultSnippetHostsSelectViewModel?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) {
+    val ids = initialSnippetHostsListIds as List<Long>
+    ComposeDefaultSnippetHostsSelectScreen(
+        modifier = modifier ?: Modifier,
+        hasTeam = hasTeam,
+        initialSnippetHostsListIds = ids,
+        targetVaultKeyId = targetVaultKeyId,
+        onDismiss = { onDismiss.a() },
+        onSelectedDefaultSnippetHosts = { onSelectedDefaultSnippetHosts.invoke(it) },
+        viewModel = viewModel ?: viewModel(
+            factory = ComposeDefaultSnippetHostsSelectViewModel.ViewModelFactory(targetVaultKeyId, ids)
+        ),
+    )
+}

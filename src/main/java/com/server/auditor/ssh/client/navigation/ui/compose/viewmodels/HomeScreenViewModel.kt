@@ -93,6 +93,17 @@ class HomeScreenViewModel : ViewModel() {
 
     init {
         viewModelScope.launch { TermiusXAnnouncementCollector(this@HomeScreenViewModel)(this) }
+        // The gestures onboarding opens by itself once the user's first terminal session runs.
+        viewModelScope.launch {
+            terminalSessionHelper.connectionsVersion.collect {
+                if (_showGesturesOnboarding.value == GestureOnboardingState.Hidden &&
+                    gestureAnnounceFlagInteractor.shouldShowOnboarding() &&
+                    sessionManager.terminalSessions.any { it.isRunning }
+                ) {
+                    showGesturesOnboarding(onFirstSession = true)
+                }
+            }
+        }
     }
 
     /** The announcement came into view: it is not offered again. */

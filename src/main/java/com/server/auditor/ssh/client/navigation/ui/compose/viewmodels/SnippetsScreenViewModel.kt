@@ -30,6 +30,14 @@ import snippets.allSnippetItems
  */
 class SnippetsScreenViewModel : ViewModel() {
 
+    /** One level of the list as SnippetListRepository.search builds it (a package, or -1 = root). */
+    data class ScreenInput(
+        val query: String,
+        val packageId: Long,
+        val listItems: List<containers.ContainerItem>,
+        val userSharingPermission: Boolean?,
+    )
+
     sealed class FragmentAction {
         data class OpenPackage(val packageId: Long) : FragmentAction()
         data class Navigate(val route: Any) : FragmentAction()

@@ -11,7 +11,7 @@ import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import vaults.filter.VaultFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,9 +25,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import permissions.VaultsPermissionsHelper
-import screenstate.SnippetsScreenState
+import emptystate.SnippetsScreenState
 import core.DatabaseProvider
-import services.ServiceLocator
+import core.ServiceLocator
 import nordeza.SnippetsAccordionState
 import snippets.SnippetListRepository
 import app.sessionlogs.VaultRepository
@@ -42,15 +42,13 @@ class TerminalSnippetsViewModel : ViewModel() {
     private val vaultsPermissionsHelper: VaultsPermissionsHelper =
         VaultsPermissionsHelper(
             vaultsRepository = VaultRepository.getInstance(),
-            dbDispatcher = ServiceLocator.getDbDispatcher(),
-            termiusStorage = termiusStorage,
         )
     private val getSnippetsScreenItemsUseCase = SnippetListRepository(
-        snippetDb = DatabaseProvider.get().snippetDBAdapter,
-        packageDb = DatabaseProvider.get().snippetPackageDBAdapter,
-        dbDispatcher = ServiceLocator.getDbDispatcher(),
-        preferences = ServiceLocator.getLiveSharedPreferences(),
-        filterEntityHelper = VaultFilter.empty,
+        snippetDBAdapter = DatabaseProvider.getInstance().snippetDBAdapter,
+        snippetPackageDBAdapter = DatabaseProvider.getInstance().snippetPackageDBAdapter,
+        dbDispatcher = ServiceLocator.getIoDispatcher(),
+        liveSharedPreferences = ServiceLocator.getLiveSharedPreferences(),
+        filterEntityHelper = VaultFilter.companion.create(),
         vaultsRepository = vaultsRepository
     )
 
@@ -101,7 +99,7 @@ class TerminalSnippetsViewModel : ViewModel() {
                     it.toVaultKeyId() to vaultsPermissionsHelper.hasEditPermission(it)
                 }
             }
-            .flowOn(ServiceLocator.getDbDispatcher())
+            .flowOn(ServiceLocator.getIoDispatcher())
             .let { vaultsEditPermissions ->
                 val allData = getSnippetsScreenItemsUseCase
                     .observeState()
@@ -119,7 +117,7 @@ class TerminalSnippetsViewModel : ViewModel() {
                     _expandedPackages,
                     vaultsEditPermissions
                 ) { data, sortType, searchQuery, expandedPackages, vaultEditPermissions ->
-                    val (snippets, packages) = data
+                    val (packages, snippets) = data
                     getSnippetsScreenItemsUseCase.buildScreenData(
                         packages = packages,
                         snippets = snippets,
@@ -134,16 +132,17 @@ class TerminalSnippetsViewModel : ViewModel() {
                     .map {
                         // Every state built from data is marked not loading, so the empty-screen
                         // flow below lets it through.
-                        it.copy(loading = false)
+                        it.copy(false, it.packages, it.snippetsByPackageId, it.expandedPackages, it.rootSnippets, it.query)
                     }.stateIn(
                         scope = viewModelScope,
                         started = SharingStarted.WhileSubscribed(5000),
                         initialValue = SnippetsAccordionState(
-                            packages = emptyList(),
-                            snippetsByPackageId = emptyMap(),
-                            expandedPackages = emptyMap(),
-                            rootSnippets = emptyList(),
-                            query = ""
+                            true,
+                            emptyList(),
+                            emptyMap(),
+                            emptyMap(),
+                            emptyList(),
+                            ""
                         )
                     )
             }
@@ -151,7 +150,7 @@ class TerminalSnippetsViewModel : ViewModel() {
     // States that are still loading are skipped
     val emptyScreenStateFlow =
         filteredItems
-            .filter { !it.loading }
+            .filter { !it.isLoading }
             .map { item ->
                 val isEmptyState = item.rootSnippets.isEmpty() && item.packages.isEmpty()
                 // An empty screen is shown only when there are no root snippets and no packages.
@@ -166,8 +165,8 @@ class TerminalSnippetsViewModel : ViewModel() {
     private suspend fun determineEmptyScreenState(isEmpty: Boolean, query: String?): SnippetsScreenState =
         if (isEmpty) {
             SnippetsScreenState.SnippetsEmptyScreenStateData(
-                searchModeEnabled = false,
-                addSnippetButtonVisible = true,
+                inGroup = false,
+                isSearching = false,
                 searchQuery = query,
             )
         } else {
@@ -208,26 +207,26 @@ class TerminalSnippetsViewModel : ViewModel() {
      */
     fun removeSnippet(snippetId: Long) {
         viewModelScope.launch(Dispatchers.IO) {
-            val snippet = DatabaseProvider.get().snippetDBAdapter.getItemByLocalId(snippetId) ?: return@launch
+            val snippet = DatabaseProvider.getInstance().snippetDBAdapter.getItemByLocalId(snippetId) ?: return@launch
 
-            val sshConfigs = DatabaseProvider.get().sshRemoteConfigDBAdapter.itemListWhichNotDeleted
+            val sshConfigs = DatabaseProvider.getInstance().sshConfigDBAdapter.itemListWhichNotDeleted
             for (sshConfig in sshConfigs) {
                 // Only configs whose startup snippet is this one are rewritten, with the reference
                 // set to null.
                 if (sshConfig.startupSnippetId != null && sshConfig.startupSnippetId == snippetId) {
                     sshConfig.startupSnippetId = null
-                    DatabaseProvider.get().remoteConfigAdapter.putItem(sshConfig)
+                    DatabaseProvider.getInstance().remoteConfigAdapter.putItem(sshConfig)
                 }
             }
 
-            val snippetHosts = DatabaseProvider.get().snippetHostDBAdapter.itemListWhichNotDeleted
+            val snippetHosts = DatabaseProvider.getInstance().snippetHostDBAdapter.itemListWhichNotDeleted
             for (snippetHost in snippetHosts) {
                 if (snippetHost.snippetId == snippetId) {
-                    DatabaseProvider.get().snippetHostWriter.deleteItem(snippetHost)
+                    DatabaseProvider.getInstance().snippetHostWriter.deleteItem(snippetHost)
                 }
             }
-            DatabaseProvider.get().snippetDBAdapterWriter.deleteItem(snippet)
-            DatabaseProvider.get().syncManager.startFullSync()
+            DatabaseProvider.getInstance().snippetApiAdapter.deleteItem(snippet)
+            DatabaseProvider.getInstance().syncServiceHelper.startFullSync()
         }
     }
 

@@ -122,7 +122,7 @@ final class TerminalSnippetsNavHostContent implements ow.p_2 {
 		c2.m_2 modifier = u.i_2.c(androidx.compose.foundation.layout.d_2.w(i3_2.a(h2.v_2.b(modifierCompanion, elevation, h0.g_2.c(y3.h_2.m(cornerRadius)),
 				false, 0L, 0L, 28, null), h3_2.f(x3_2.e(e3_2.a, composer, 6), w3_2.a.g())), 0.0F,
 				h3.e_2.b(R.dimen.max_width_tablet_land_alt, composer, 6), 1, null)
-				.f(c0_2.l(windowSizeClass, c0_2.b.c()) ? androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.8F)
+				.then(c0_2.l(windowSizeClass, c0_2.b.c()) ? androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.8F)
 				: androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0F, 1, null)), ExtendedThemeAccessor.instance.getColors(composer, 6).getBackground(),
 				h0.g_2.c(y3.h_2.m(cornerRadius)));
 		TerminalSnippetsNavGraph graph = navGraph;

@@ -1,0 +1,11 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+/** A hosts route's navigation request under its compiled name: opens the requested destination. */
+public final class HostIdStateKt {
+    private HostIdStateKt() {
+    }
+
+    public static Object navigateWithArgument(androidx.navigation.r1_2 navController, Object destination) {
+        return HostsRouteResults.navigate(navController, destination);
+    }
+}
