@@ -1,27 +1,12 @@
 package app.sftp.ui
 
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.dp
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.ActionsBottomSheetItem
 import com.server.auditor.ssh.client.utils.sort.SftpSortType
 import com.valmenex.termius.libtermius.wrappers.sftp.FileItemsStateWithMeta
 import com.valmenex.termius.libtermius.wrappers.sftp.FilterState
@@ -29,12 +14,15 @@ import com.valmenex.termius.libtermius.wrappers.sftp.SelectionModeState
 import filesystem.FileSystemEntry
 import sftpstate.DeleteConfirmationState
 import sftpstate.DownloadFolderDialogState
+import sftpstate.SftpBottomSheetState
 import sftpstate.SftpDialogState
+import sftpstate.SftpToastState
 
 /**
- * The connected SFTP page: the folder's path and toolbar options, its entries (tap opens, long tap
- * selects), and the dialogs the page's state asks for (new folder, rename, delete, editor command,
- * download folder, errors). Every user action goes up through the callbacks.
+ * The connected SFTP page: ComposeSftpPageContent (the folder's path and toolbar options, its
+ * entries: tap opens, long tap selects; the selection actions sheet, new folder / rename sheets,
+ * errors) and the dialogs it leaves out (delete, editor command, download folder). Every user
+ * action goes up through the callbacks.
  */
 @Suppress("LongParameterList", "LongMethod")
 @Composable
@@ -73,75 +61,47 @@ fun SftpPageContent(
     onConfirmEditCommand: (String) -> Unit,
 ) {
     onLoadingChange(fileItemsMeta is FileItemsStateWithMeta.Loading)
-    Column(modifier = Modifier.fillMaxSize()) {
-        Text(path, modifier = Modifier.padding(8.dp))
-        val options = when (selectionModeState) {
-            is SelectionModeState.Active -> selectionModeState.options + "sftp_option_title_selection_dismiss"
-            SelectionModeState.None -> buildList {
-                add("sftp_option_title_upload")
-                add("sftp_option_title_new_folder")
-                if (hasCopyTasks) add("sftp_option_title_paste")
-                add("sftp_option_title_hidden_files")
-                add("sftp_option_title_sort_by_name")
-                add("sftp_option_title_copy_path")
-                add("sftp_option_title_change_download_folder")
-            }
-        }
-        Row {
-            options.forEach { key -> TextButton(onClick = { onActionClick(key) }) { Text(optionTitle(key)) } }
-        }
-        if (showUploadActionsPopup) {
-            Row {
-                TextButton(onClick = { onActionClick("sftp_option_title_upload_file") }) {
-                    Text(stringResource(R.string.sftp_option_title_upload_file))
-                }
-                TextButton(onClick = { onActionClick("sftp_option_title_upload_folder") }) {
-                    Text(stringResource(R.string.sftp_option_title_upload_folder))
-                }
-                TextButton(onClick = onDismissUploadActionsPopup) { Text(stringResource(R.string.cancel)) }
-            }
-        }
-        val query = (filterQuery as? FilterState.FilterQuery)?.query ?: TextFieldValue("")
-        TextField(
-            value = query,
-            onValueChange = { onFilterQueryChange(if (it.text.isEmpty()) FilterState.NoFilter else FilterState.FilterQuery(it)) },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        when (fileItemsMeta) {
-            FileItemsStateWithMeta.Loading -> Text("…", modifier = Modifier.padding(8.dp))
-            is FileItemsStateWithMeta.Error -> Text(fileItemsMeta.errorMessage, modifier = Modifier.padding(8.dp))
-            is FileItemsStateWithMeta.Presented -> if (fileItemsMeta.items.isEmpty()) {
-                Text(stringResource(R.string.sftp_no_matches_found), modifier = Modifier.padding(8.dp))
-            } else {
-                LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    items(fileItemsMeta.items, key = { it.fileSystemEntry.path }) { item ->
-                        val entry = item.fileSystemEntry
-                        Text(
-                            text = (if (item.isSelected) "✓ " else "") + entry.fileName + if (entry.isDirectory) "/" else "",
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .combinedClickable(onLongClick = { onFileItemLongClick(entry) }) { onFileItemClick(entry) }
-                                .padding(12.dp),
-                        )
-                    }
-                }
-            }
-        }
+    val selectionMoreVisible = selectionModeState is SelectionModeState.Active && showSelectionModeMorePopup
+    val selectionActions = (selectionModeState as? SelectionModeState.Active)?.options.orEmpty().map { key ->
+        ActionsBottomSheetItem(sftpOptionTitle(key)) { onActionClick(key) }
     }
+    // The first-commit page layout. Its parameters are bound by role: the header's toolbar flags
+    // (paste, hidden files, selection "more", upload actions, loading) and callbacks, the selection
+    // actions sheet, the three text sheets (new folder, rename file / folder) and the error alert.
+    ComposeSftpPageContent(
+        path = path,
+        fileItems = fileItemsMeta,
+        dialogState = renameDialogRequest,
+        sortType = sortType,
+        filterState = filterQuery,
+        selectionState = selectionModeState,
+        clickWithHoldEnabled = hasCopyTasks,
+        createFolderActive = showHiddenFiles,
+        multipleSelectionEnabled = selectionMoreVisible,
+        fileSearchVisible = showUploadActionsPopup,
+        permissionsMode = loading,
+        toastState = errorMessage?.let { SftpToastState.Visible(it) } ?: SftpToastState.None,
+        bottomSheetState = if (selectionMoreVisible) SftpBottomSheetState.Visible(selectionActions) else SftpBottomSheetState.None,
+        onSelectionActive = { onShowSelectionModeMorePopup(false) },
+        onEntryTapped = { onShowSelectionModeMorePopup(false) },
+        onSelectionConfirm = onDismissUploadActionsPopup,
+        // Retry: the alert closes and the folder is opened again.
+        onRefresh = {
+            onClearError()
+            onFileItemClick(folderEntry(path))
+        },
+        onClearCancelled = onClearError,
+        onSortMenuOpened = onShowSelectionModeMorePopup,
+        onSelectionActiveChanged = onShowSelectionModeMorePopup,
+        onSelectionDismissed = onActionClick,
+        onCreateFolderDismiss = onDismissNewDirectory,
+        onCreateFolderRequested = onNewDirectoryName,
+        onRenameConfirmed = onConfirmRename,
+        onEntryTappedInList = onFileItemClick,
+        onEntryLongTapped = onFileItemLongClick,
+        onFilterSelected = onFilterQueryChange,
+    )
 
-    when (renameDialogRequest) {
-        SftpDialogState.None -> Unit
-        SftpDialogState.CreateFolder ->
-            TextInputDialog(stringResource(R.string.sftp_title_new_folder), "", onDismissNewDirectory, onNewDirectoryName)
-        is SftpDialogState.RenameFile ->
-            TextInputDialog(stringResource(R.string.sftp_title_rename_file), renameDialogRequest.name, onDismissNewDirectory) {
-                onConfirmRename(renameDialogRequest.name, it)
-            }
-        is SftpDialogState.RenameFolder ->
-            TextInputDialog(stringResource(R.string.sftp_title_rename_folder), renameDialogRequest.name, onDismissNewDirectory) {
-                onConfirmRename(renameDialogRequest.name, it)
-            }
-    }
     if (selectEditorDialogRequest != null) {
         // The "Open with" dialog of the file (SftpSelectEditorDialogViewModel, one per file path).
         SftpSelectEditorDialogKt.SftpSelectEditorDialog(
@@ -177,42 +137,4 @@ fun SftpPageContent(
             },
         )
     }
-    if (errorMessage != null) {
-        AlertDialog(
-            onDismissRequest = onClearError,
-            confirmButton = { TextButton(onClick = onClearError) { Text(stringResource(R.string.sftp_error_ok)) } },
-            title = { Text(stringResource(R.string.error_dialog_title)) },
-            text = { Text(errorMessage) },
-        )
-    }
-}
-
-@Composable
-private fun TextInputDialog(title: String, initial: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    var value by remember(title) { mutableStateOf(initial) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onConfirm(value) }) { Text(stringResource(R.string.sftp_error_ok)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
-        title = { Text(title) },
-        text = { TextField(value = value, onValueChange = { value = it }) },
-    )
-}
-
-@Composable
-private fun optionTitle(key: String): String = when (key) {
-    "sftp_option_title_upload" -> stringResource(R.string.sftp_option_title_upload)
-    "sftp_option_title_new_folder" -> stringResource(R.string.sftp_option_title_new_folder)
-    "sftp_option_title_paste" -> stringResource(R.string.paste)
-    "sftp_option_title_hidden_files" -> stringResource(R.string.sftp_option_title_hidden_files)
-    "sftp_option_title_sort_by_name" -> stringResource(R.string.sftp_option_title_sort_by_name)
-    "sftp_option_title_copy_path" -> stringResource(R.string.sftp_option_title_copy_path)
-    "sftp_option_title_change_download_folder" -> stringResource(R.string.sftp_option_title_change_download_folder)
-    "sftp_option_title_download" -> stringResource(R.string.sftp_download)
-    "sftp_option_title_copy" -> stringResource(R.string.copy)
-    "sftp_option_title_rename" -> stringResource(R.string.sftp_rename)
-    "sftp_option_title_copy_item_path" -> stringResource(R.string.sftp_copy_path)
-    "sftp_option_title_edit_in_terminal" -> stringResource(R.string.edit_in_terminal)
-    "sftp_option_title_delete" -> stringResource(R.string.delete)
-    else -> stringResource(R.string.cancel)
 }
