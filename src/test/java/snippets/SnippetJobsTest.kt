@@ -1,6 +1,5 @@
 package snippets
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.activity.compose.setContent
@@ -31,9 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
+import com.server.auditor.ssh.client.testing.idleUntil as idle
 
 /**
  * The snippets tab's jobs through the program's own snippets graph (as VaultsNavGraphs.snippetsNavGraph
@@ -64,16 +62,6 @@ class SnippetJobsTest {
             }
         }
         idle()
-    }
-
-    private fun idle(done: () -> Boolean = { true }) {
-        val deadline = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < deadline)
-        throw AssertionError("timed out")
     }
 
     private inline fun <reified F : Fragment> fragment(): F =

@@ -1,6 +1,5 @@
 package app.portforwarding
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.activity.compose.setContent
@@ -34,11 +33,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import portforwarding.PortForwardingScreen
 import java.net.Socket
-import java.time.Duration
+import com.server.auditor.ssh.client.testing.idleUntil as idle
 
 /**
  * The port forwarding tab's jobs through the program's own screen (the list with its detail pane of
@@ -75,16 +73,6 @@ class PortForwardingJobsTest {
     }
 
     /** Runs the main looper until [done] holds (work off the main thread finishes meanwhile). */
-    private fun idle(done: () -> Boolean = { true }) {
-        val deadline = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < deadline)
-        throw AssertionError("timed out")
-    }
-
     private inline fun <reified F : Fragment> fragment(): F =
         activity.supportFragmentManager.fragments.filterIsInstance<F>().last()
 

@@ -1,6 +1,5 @@
 package app.keychain.compose
 
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.compose.setContent
@@ -46,10 +45,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.nio.file.Files
-import java.time.Duration
+import com.server.auditor.ssh.client.testing.idleUntil as idle
 
 /**
  * The keychain's jobs through the program's own keychain graph (as the vaults NavHost registers it): the list, generating, pasting, certificates, identities and export.
@@ -83,16 +81,6 @@ class KeychainJobsTest {
     }
 
     /** Runs the main looper until [done] holds (work off the main thread finishes meanwhile). */
-    private fun idle(done: () -> Boolean = { true }) {
-        val deadline = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < deadline)
-        throw AssertionError("timed out")
-    }
-
     private inline fun <reified F : Fragment> fragment(): F =
         activity.supportFragmentManager.fragments.filterIsInstance<F>().last()
 
