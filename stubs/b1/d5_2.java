@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose material3: IconButtonKt under its shortened name b1.d5_2
-// (c = IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)). The
-// content runs; onClick is kept by the caller, not called.
+// (c = IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)). Notes its click
+// in ComposedUi (a test may press it); the content runs.
 package b1;
 
 import androidx.compose.foundation.internal.Slots;
@@ -13,6 +13,7 @@ public final class d5_2 {
 
     public static void c(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {
+        new androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null); // noted in ComposedUi
         Slots.compose(content, composer);
     }
 }

@@ -19,6 +19,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
 
     /** Alignment.Companion; see BiasAlignment for the letters. */
     final class Companion {
+        public BiasAlignment b() { return BiasAlignment.b(); }
         public BiasAlignment e() { return BiasAlignment.e(); }
         public BiasAlignment g() { return BiasAlignment.g(); }
         public BiasAlignment i() { return BiasAlignment.i(); }

@@ -32,12 +32,16 @@ abstract class WorkManager internal constructor() {
         private var instance: WorkManagerImpl? = null
 
         @JvmStatic
-        fun getInstance(context: Context): WorkManager =
-            instance ?: synchronized(this) { instance ?: WorkManagerImpl(context.applicationContext ?: context).also { instance = it } }
+        fun getInstance(context: Context): WorkManager {
+            val appContext = context.applicationContext ?: context
+            // One manager a process; it runs work with the latest application's context (a new one each Robolectric test).
+            return (instance ?: synchronized(this) { instance ?: WorkManagerImpl(appContext).also { instance = it } })
+                .also { it.context = appContext }
+        }
     }
 }
 
-internal class WorkManagerImpl(private val context: Context) : WorkManager() {
+internal class WorkManagerImpl(@Volatile var context: Context) : WorkManager() {
     private class Job(val request: WorkRequest, val uniqueName: String?) {
         @Volatile var state: WorkInfo.State = WorkInfo.State.ENQUEUED
         @Volatile var output: Data = Data.EMPTY

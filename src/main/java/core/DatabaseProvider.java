@@ -290,4 +290,36 @@ public final class DatabaseProvider {
     public ApiAdapterAbstract<SnippetHostDBModel> getSnippetHostWriter() {
         return new ApiAdapterAbstract<SnippetHostDBModel>(snippetHostDBAdapter) { };
     }
+
+    /**
+     * Brings the account's data up to date after its plan changed (a purchase, a deactivation, a
+     * new team trial): a profile and bulk sync.
+     */
+    public SshIdDataUpdater provideSshIdDataUpdater() {
+        return new SshIdDataUpdater(getSyncServiceHelper());
+    }
+
+    public SshIdDataUpdater getSshIdRepository() {
+        return provideSshIdDataUpdater();
+    }
+
+    public SshIdDataUpdater sshIdDao() {
+        return provideSshIdDataUpdater();
+    }
+
+    public static DatabaseProvider getDatabase() {
+        return getInstance();
+    }
+
+    public static final class SshIdDataUpdater {
+        private final SyncServiceHelper syncServiceHelper;
+
+        SshIdDataUpdater(SyncServiceHelper syncServiceHelper) {
+            this.syncServiceHelper = syncServiceHelper;
+        }
+
+        public void updateSshIdData() {
+            syncServiceHelper.startProfileAndBulkSync();
+        }
+    }
 }

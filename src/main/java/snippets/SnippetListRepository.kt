@@ -288,6 +288,7 @@ class SnippetListRepository(
      * package's and snippet's matches, the packages' expanded flags and whether each snippet's
      * vault may be edited. A package with no snippets is listed with an empty list.
      */
+    @JvmName("buildAccordionData")
     suspend fun buildScreenData(
         packages: List<PackageItem>,
         snippets: List<SnippetItem>,

@@ -18,6 +18,12 @@ class GetTeamMembersCountUseCase {
         }
     }
 
+    suspend fun getCount(): Int = count()
+
+    suspend operator fun invoke(): Int = count()
+
+    suspend fun getTeamMembersCount(): Int = count()
+
     companion object {
         const val MEMBERS_PATH = "/api/v1/subscription/team/members"
     }

@@ -89,6 +89,7 @@ fun Text(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null,
 ) {
+    androidx.compose.foundation.internal.ComposedUi.add(text.text)
 }
 
 @Composable

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime: d6_2 is the shortened SnapshotStateKt
-// (j = mutableStateOf$default, p = rememberUpdatedState).
+// (j = mutableStateOf$default, p = rememberUpdatedState, g = mutableStateListOf).
 package androidx.compose.runtime;
 
 public final class d6_2 {
@@ -15,5 +15,10 @@ public final class d6_2 {
     @SuppressWarnings("unchecked")
     public static <T> l6_2<T> p(T value, Composer composer, int changed) {
         return (l6_2<T>) SnapshotStateKt.rememberUpdatedState(value, composer, changed);
+    }
+
+    @SafeVarargs
+    public static <T> androidx.compose.runtime.snapshots.SnapshotStateList<T> g(T... elements) {
+        return SnapshotStateKt.mutableStateListOf(elements);
     }
 }

@@ -1,13 +1,14 @@
 package app.terminal;
 
 import com.server.auditor.ssh.client.database.adapters.CompletionDBAdapter;
-import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity;
+import com.server.auditor.ssh.client.ssh.terminal.CompletionCallback;
+import autocomplete.OnActionLambda;
 
 public final class CompletionAdapterRunnable implements Runnable {
-    public final bb.i_2 worker;
+    public final OnActionLambda worker;
     public final CompletionDBAdapter completionAdapter;
 
-    public CompletionAdapterRunnable(bb.i_2 worker, CompletionDBAdapter completionDBAdapter) {
+    public CompletionAdapterRunnable(OnActionLambda worker, CompletionDBAdapter completionDBAdapter) {
         this.worker = worker;
         this.completionAdapter = completionDBAdapter;
     }
@@ -16,6 +17,6 @@ public final class CompletionAdapterRunnable implements Runnable {
     public final void run() {
         // Runs recordUse with the worker and adapter captured at construction. Both stay
         // referenced until the runnable is dropped.
-        TerminalActivity.CompletionCallback.recordUse(this.worker, this.completionAdapter);
+        CompletionCallback.recordUse(this.worker, this.completionAdapter);
     }
 }

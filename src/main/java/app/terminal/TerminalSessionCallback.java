@@ -1,5 +1,6 @@
 package app.terminal;
 
+import com.server.auditor.ssh.client.ssh.terminal.CompletionCallback;
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity;
 import com.server.auditor.ssh.client.ssh.terminal.TerminalLayoutHelper;
 
@@ -9,13 +10,13 @@ public final class TerminalSessionCallback implements CompletionTable.ItemClickL
     public final String sessionKey;
     public final TerminalLayoutHelper sessionHandle;
     public final TerminalActivity activity;
-    public final TerminalActivity.CompletionCallback terminalHandler;
+    public final CompletionCallback terminalHandler;
 
     /**
      * Arguments arrive as activity, callback, key and helper. All four are stored as given and
      * reused for every click.
      */
-    public TerminalSessionCallback(TerminalActivity terminalActivity, TerminalActivity.CompletionCallback completionCallback, String str, TerminalLayoutHelper terminalLayoutHelper) {
+    public TerminalSessionCallback(TerminalActivity terminalActivity, CompletionCallback completionCallback, String str, TerminalLayoutHelper terminalLayoutHelper) {
         this.activity = terminalActivity;
         this.terminalHandler = completionCallback;
         this.sessionKey = str;
@@ -26,6 +27,6 @@ public final class TerminalSessionCallback implements CompletionTable.ItemClickL
     public final void onItemClick(int position) {
         // The clicked position is forwarded unchecked, together with the captured session key and
         // helper.
-        TerminalActivity.CompletionCallback.insertCompletion(this.activity, this.terminalHandler, this.sessionKey, this.sessionHandle, position);
+        CompletionCallback.insertCompletion(this.activity, this.terminalHandler, this.sessionKey, this.sessionHandle, position);
     }
 }

@@ -1,5 +1,7 @@
 package app.terminal;
 
+import com.server.auditor.ssh.client.ssh.terminal.CompletionCallback;
+import autocomplete.CompletionResult;
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity;
 import com.server.auditor.ssh.client.ssh.terminal.TerminalLayoutHelper;
 
@@ -8,12 +10,12 @@ import com.server.auditor.ssh.client.ssh.terminal.TerminalLayoutHelper;
  * run. Nothing is checked here.
  */
 public final class TerminalSetupRunnable implements Runnable {
-    public final bb.c_2 themeState;
+    public final CompletionResult themeState;
     public final TerminalActivity terminalActivity;
-    public final TerminalActivity.CompletionCallback sessionGroup;
+    public final CompletionCallback sessionGroup;
     public final TerminalLayoutHelper sessionHandle;
 
-    public TerminalSetupRunnable(bb.c_2 state, TerminalActivity terminalActivity, TerminalActivity.CompletionCallback completionCallback, TerminalLayoutHelper terminalLayoutHelper) {
+    public TerminalSetupRunnable(CompletionResult state, TerminalActivity terminalActivity, CompletionCallback completionCallback, TerminalLayoutHelper terminalLayoutHelper) {
         this.themeState = state;
         this.terminalActivity = terminalActivity;
         this.sessionGroup = completionCallback;
@@ -22,6 +24,6 @@ public final class TerminalSetupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TerminalActivity.CompletionCallback.showCompletions(this.themeState, this.terminalActivity, this.sessionGroup, this.sessionHandle);
+        CompletionCallback.showCompletions(this.themeState, this.terminalActivity, this.sessionGroup, this.sessionHandle);
     }
 }

@@ -1,6 +1,7 @@
 package app.terminal;
 
 import com.valmenex.terminal.view.TerminalView;
+import com.server.auditor.ssh.client.ssh.terminal.CompletionCallback;
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity;
 
 public final class TerminalViewRunnable implements Runnable {
@@ -18,6 +19,6 @@ public final class TerminalViewRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        TerminalActivity.CompletionCallback.clearCompletions(this.activity, this.terminalView);
+        CompletionCallback.clearCompletions(this.activity, this.terminalView);
     }
 }

@@ -20,6 +20,11 @@ public final class ComposedUi {
         }
     }
 
+    /** Whether [text] was shown since the last clear(). */
+    public static synchronized boolean shown(String text) {
+        return entries.contains(text);
+    }
+
     /** Forgets what was shown so far. */
     public static synchronized void clear() {
         entries.clear();

@@ -47,9 +47,7 @@ final class DeactivateToStarterScreenLambda implements Function2 {
             // stored with u and reused, so later passes hand over the same instance.
             Object it$iv = $composer.E();
             if (it$iv == r_2.a.a()) {
-                it$iv = (Action) () -> {
-                    return noOp();
-                };
+                it$iv = new Action() { @Override public Object invoke() { return noOp(); } };
                 $composer.u(it$iv);
             }
             Action onNoOp = (Action) it$iv;
@@ -62,9 +60,7 @@ final class DeactivateToStarterScreenLambda implements Function2 {
             Object it$iv2 = $composer.E();
             Object obj = it$iv2;
             if (it$iv2 == r_2.a.a()) {
-                obj = (Action) () -> {
-                    return noOpBack();
-                };
+                obj = new Action() { @Override public Object invoke() { return noOpBack(); } };
                 $composer.u(obj);
             }
             Action onNoOpBack = (Action) obj;

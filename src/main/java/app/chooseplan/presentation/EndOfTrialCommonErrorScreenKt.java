@@ -3,7 +3,6 @@ package app.chooseplan.presentation;
 import a0.Arrangements;
 import a0.ColumnMeasurePolicies;
 import a0.ColumnScopes;
-import a0.ContainerScope;
 import a0.PaddingModifiers;
 import a0.Spacers;
 import a0.WeightModifiers;
@@ -498,7 +497,7 @@ public abstract class EndOfTrialCommonErrorScreenKt {
             ScrollState scrollState = ScrollModifiers.rememberScrollState(0, composer, 0, 1);
             EndOfTrialContainerKt.EndOfTrialContainerContent(null, ComposableLambdas.rememberComposableLambda(-1469612855, true,
                     new Function3() {
-                        public final void content(ContainerScope $this$EndOfTrialContainer, Composer innerComposer,
+                        public final void content(a0.w_2 $this$EndOfTrialContainer, Composer innerComposer,
                                 int innerChanged) {
                             Intrinsics.checkNotNullParameter($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
                             // 0x11 keeps the force bit and the scope slot's low bit. 16 means the
@@ -520,7 +519,7 @@ public abstract class EndOfTrialCommonErrorScreenKt {
 
                         @Override
                         public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
-                            content((ContainerScope) scope, (Composer) innerComposer,
+                            content((a0.w_2) scope, (Composer) innerComposer,
                                     ((Number) innerChanged).intValue());
                             return Unit.INSTANCE;
                         }

@@ -46,8 +46,8 @@ import dimens.AppDimens;
 import effects.ScreenActionEffect;
 
 import locals.ChoosePlanDataLocals;
-import endoftrial.EndOfTrialInviteMembersUiState;
-import endoftrial.UserTypeHandler;
+import invitemembers.InviteMembersUiState;
+import invitemembers.ScreenAction;
 
 import fx.f_2;
 
@@ -70,8 +70,8 @@ import y3.h_2;
  * value 0, so a set bit 0 always runs the body.
  */
 public abstract class EndOfTrialInviteMembersScreenKt {
-    private static final EndOfTrialInviteMembersUiState unwrapUiState(l6_2 uiState) {
-        return (EndOfTrialInviteMembersUiState) uiState.getValue();
+    private static final InviteMembersUiState unwrapUiState(l6_2 uiState) {
+        return (InviteMembersUiState) uiState.getValue();
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
             // The route stack is read from ChoosePlanDataLocals on every body run. Navigation
             // therefore uses whichever stack the composition currently supplies.
             RouteStack routeStack = ChoosePlanDataLocals.INSTANCE.getRouteStack(groupComposer, 6);
-            f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             groupComposer.X(-1633490746);
             // (dirty & 112) == 32 is the true code of slot 1. A changed onCloseFlowRequest or
             // routeStack rebuilds the handler; otherwise a stale handler would push to an old
@@ -157,7 +157,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
             // r_2.a.a() marks an empty slot, so on the first run the handler is always created and
             // stored.
             if (actionHandlerStale || actionHandler == androidx.compose.runtime.r_2.a.a()) {
-                actionHandler = (l_2) action -> handleScreenAction(routeStack, onCloseFlowRequest, (UserTypeHandler) action);
+                actionHandler = (l_2) action -> handleScreenAction(routeStack, onCloseFlowRequest, (ScreenAction) action);
                 groupComposer.u(actionHandler);
             }
             l_2 onScreenAction = (l_2) actionHandler;
@@ -195,7 +195,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
 
                     public final void invokeReference(int index, String p1) {
                         pw.t_2.g(p1, "p1");
-                        ((EndOfTrialInviteMembersViewModel) b).onEmailChanged(index, p1);
+                        ((EndOfTrialInviteMembersViewModel) receiver).onEmailChanged(index, p1);
                     }
                 }
                 emailChangedReference = new OnEmailChangedReference(viewModel);
@@ -219,7 +219,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
                     }
 
                     public final void invokeReference() {
-                        ((EndOfTrialInviteMembersViewModel) b).onAddEmailClick();
+                        ((EndOfTrialInviteMembersViewModel) receiver).onAddEmailClick();
                     }
                 }
                 addEmailReference = new OnAddEmailClickReference(viewModel);
@@ -243,7 +243,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
                     }
 
                     public final void invokeReference() {
-                        ((EndOfTrialInviteMembersViewModel) b).onSkipClick();
+                        ((EndOfTrialInviteMembersViewModel) receiver).onSkipClick();
                     }
                 }
                 skipReference = new OnSkipClickReference(viewModel);
@@ -268,7 +268,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
                     }
 
                     public final void invokeReference() {
-                        ((EndOfTrialInviteMembersViewModel) b).onSendInvitesClick();
+                        ((EndOfTrialInviteMembersViewModel) receiver).onSendInvitesClick();
                     }
                 }
                 sendInvitesReference = new OnSendInvitesClickReference(viewModel);
@@ -292,7 +292,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
                     }
 
                     public final void invokeReference() {
-                        ((EndOfTrialInviteMembersViewModel) b).onBackClick();
+                        ((EndOfTrialInviteMembersViewModel) receiver).onBackClick();
                     }
                 }
                 backReference = new OnBackClickReference(viewModel);
@@ -314,22 +314,20 @@ public abstract class EndOfTrialInviteMembersScreenKt {
     }
 
     // Routes the screen actions emitted by the view model.
-    private static final m0_2 handleScreenAction(RouteStack routeStack, ow.a_2 onCloseFlowRequest, UserTypeHandler it) {
+    private static final m0_2 handleScreenAction(RouteStack routeStack, ow.a_2 onCloseFlowRequest, ScreenAction it) {
         pw.t_2.g(it, "it");
         // Three actions are handled. OpenCreateTeamTrialProgress pushes a route built from its
         // team name, invited emails, trial plan and trial period. NavigateBack pops the stack.
         // CloseFlow calls onCloseFlowRequest. Any other value throws, so a new UserTypeHandler
         // subtype needs its own branch here.
-        if (it instanceof UserTypeHandler.OpenCreateTeamTrialProgress) {
-            UserTypeHandler.OpenCreateTeamTrialProgress action;
-            routeStack.push(new EndOfTrialRoute.CreateTeamTrialProgressScreenRoute((action = (UserTypeHandler.OpenCreateTeamTrialProgress) it).getTeamName(), action.getInvitedEmails(), action.getTrialPlan(), action.getTrialPeriod()));
-        } else if (pw.t_2.c(it, UserTypeHandler.NavigateBack.INSTANCE)) {
-            routeStack.pop();
+        if (it instanceof ScreenAction.Finish) {
+            ScreenAction.Finish action;
+            routeStack.addRoute(new EndOfTrialRoute.CreateTeamTrialProgressScreenRoute((action = (ScreenAction.Finish) it).getTeamName(), action.getTeamMembersInvitations(), action.isNeedCreateTeam(), action.isNeedShowSuccessScreen()));
         } else {
-            if (!pw.t_2.c(it, UserTypeHandler.CloseFlow.INSTANCE)) {
+            if (!pw.t_2.c(it, ScreenAction.Back.INSTANCE)) {
                 throw new aw.s_2();
             }
-            onCloseFlowRequest.a();
+            routeStack.trimRoutes();
         }
         return m0_2.a;
     }
@@ -366,11 +364,11 @@ public abstract class EndOfTrialInviteMembersScreenKt {
                     groupComposer, 0, 0, 0, 0, 3072, 1728053247, 4095);
             i0.o3_2 keyboardOptions = i0.o3_2.c(i0.o3_2.g.a(), 0, null, z_2.b.c(), r3.s_2.b.d(), null, null, null, 115, null);
             m_2 fillWidth = d_2.h(m_2.a_5, 0.0f, 1, null);
-            InviteMembersScreenKt singletons = InviteMembersScreenKt.INSTANCE;
+            InviteMembersLambdas singletons = InviteMembersLambdas.INSTANCE;
             // email and onValueChange keep positions 0 and 1 in db_2.e, so (dirty & 14) and (dirty
             // & 112) pass straight through. 14156160 = 384 | 1572864 | 12582912 fills slots 2, 6
             // and 7, which are fillWidth, the label and the placeholder.
-            db_2.e(email, onValueChange, fillWidth, false, false, null, singletons.getEmailLabel(), singletons.getEmailPlaceholder(), null, null, null, null, null, false, null, keyboardOptions,
+            db_2.e(email, onValueChange, fillWidth, false, false, null, singletons.getEmailLabel(), singletons.getInviteByEmailPlaceholder(), null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, colors, groupComposer, (dirty & 14) | 14156160 | (dirty & 112), 12582912, 0, 4030264);
             if (t_2.k()) {
                 t_2.o();
@@ -433,7 +431,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
             // EndOfTrialContainer receives three lambdas, each with its own fixed key: top bar,
             // bottom bar and scrolling body. 438 = 6 | 48 | 384 fills the slots of all three
             // lambda arguments.
-            EndOfTrialContainerKt.EndOfTrialContainer(v1.m_2.d(-491597837, true, new ow.p_2() {
+            EndOfTrialContainerKt.EndOfTrialContainerContent(v1.m_2.d(-491597837, true, new ow.p_2() {
                 public final void content(androidx.compose.runtime.r_2 innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.h()) {
                         innerComposer.N();
@@ -755,7 +753,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
             if (t_2.k()) {
                 t_2.p(1587156434, dirty, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.SendInvitesButton (EndOfTrialInviteMembersScreen.kt:178)");
             }
-            ow.q_2 label = InviteMembersScreenKt.INSTANCE.getSendInvitesLabel();
+            ow.q_2 label = InviteMembersLambdas.INSTANCE.getSendInvitesButton();
             int shiftedDirty = dirty >> 3;
             // shiftedDirty & 14 moves onSendInvitesClick to slot 0 and shiftedDirty & 112 moves
             // the modifier to slot 1. (dirty << 6) & 896 moves sendInvitesEnabled to slot 2. 3072
@@ -805,7 +803,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
             }
             // 805306368 = 6 << 27 fills slot 9, the label. 508 = 0b111111100 marks parameters 2 to
             // 8 as defaulted.
-            BackToPlansButtonComponent.secondaryButton(onSkipClick, actualModifier, false, null, null, null, null, null, null, InviteMembersScreenKt.INSTANCE.getSkipLabel(), groupComposer, (dirty & 14) | 805306368 | (dirty & 112), 508);
+            BackToPlansButtonComponent.secondaryButton(onSkipClick, actualModifier, false, null, null, null, null, null, null, InviteMembersLambdas.INSTANCE.getDoItLaterButton(), groupComposer, (dirty & 14) | 805306368 | (dirty & 112), 508);
             if (t_2.k()) {
                 t_2.o();
             }
@@ -846,7 +844,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
                 t_2.p(1957114559, dirty, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.TopAppBar (EndOfTrialInviteMembersScreen.kt:206)");
             }
             // Slots 0 and 1 pass through unchanged, and 384 fills slot 2 for the title.
-            TopAppBarKt.topAppBar(backButtonVisible, onBackClick, InviteMembersScreenKt.INSTANCE.getTitle(), groupComposer, (dirty & 14) | 384 | (dirty & 112), 0);
+            TopAppBarKt.topAppBar(backButtonVisible, onBackClick, InviteMembersLambdas.INSTANCE.getInviteTeamMembersTitle(), groupComposer, (dirty & 14) | 384 | (dirty & 112), 0);
             if (t_2.k()) {
                 t_2.o();
             }

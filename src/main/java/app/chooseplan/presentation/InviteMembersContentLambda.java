@@ -31,7 +31,7 @@ final class InviteMembersContentLambda implements ow.p_2 {
             // The two-entry invitation list is built only on the pass where E() returns the
             // companion value. Later passes receive the same stored list object.
             if (remembered == composerCompanion.a()) {
-                remembered = d6_2.g(new TeamMemberInvitation[]{new TeamMemberInvitation("user@mail.example", null, 2, null), new TeamMemberInvitation(null, null, 3, null)});
+                remembered = d6_2.g(new TeamMemberInvitation[]{new TeamMemberInvitation("user@mail.example", "member"), new TeamMemberInvitation("", "member")});
                 composer.u(remembered);
             }
             SnapshotStateList snapshotStateList2 = (SnapshotStateList) remembered;

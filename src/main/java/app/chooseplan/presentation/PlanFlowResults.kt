@@ -27,3 +27,16 @@ fun EndOfTrialProcessingRequestScreen(onBack: () -> Unit) {
         currentComposer as androidx.compose.runtime.r_2, 0
     )
 }
+
+/** Kotlin face of TrialDeactivatedScreenKt: the account moved to another plan; [onClose] ends the flow. */
+@Composable
+fun TrialDeactivatedScreen(
+    viewModel: com.server.auditor.ssh.client.ui.chooseplan.domain.TrialDeactivatedViewModel,
+    onClose: () -> Unit,
+) = TrialDeactivatedScreenKt.TrialDeactivatedScreen(viewModel, { onClose() }, currentComposer, 0)
+
+/** Kotlin face of TrialExtensionRejectedScreenKt: the trial can't be extended; choose a plan or contact us. */
+@Composable
+fun TrialExtensionRejectedScreen(
+    viewModel: com.server.auditor.ssh.client.ui.chooseplan.domain.TrialExtensionRejectedViewModel,
+) = TrialExtensionRejectedScreenKt.trialExtensionRejectedScreen(viewModel, currentComposer, 0)

@@ -116,7 +116,7 @@ public final class ProSuccessfullyPurchasedComposables {
             Function0 action2 = (Function0) cached2;
             composer.R();
             // 54 = 6 + 6·8, one 3-bit group per action. It must change if the argument count does.
-            ProSuccessfullyPurchasedScreenKt.screenContent(action, action2, composer, 54);
+            ProSuccessfullyPurchasedScreenKt.screenContent(action::invoke, action2::invoke, composer, 54);
             if (ComposerKt.k()) {
                 ComposerKt.o();
             }

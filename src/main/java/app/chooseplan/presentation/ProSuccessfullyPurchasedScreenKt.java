@@ -35,7 +35,6 @@ import c2.m_2;
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ProSuccessfullyPurchasedViewModel;
 
-import composeutils.ComposeStateOps;
 import effects.ScreenActionEffect;
 
 import dimens.AppDimens;
@@ -46,7 +45,6 @@ import ui.chooseplan.components.EndOfTrialIcon;
 import fx.f_2;
 
 import icons.Icons;
-import icons.PlanActivatedIcon;
 
 import ow.l_2;
 
@@ -115,7 +113,7 @@ public abstract class ProSuccessfullyPurchasedScreenKt {
             i0_2 layoutScope = i0_2.a;
             // i2 & 0xe keeps only action's bits 1-3, and 0xc30 is added on top. For example, i2 =
             // 4 gives 0xc34.
-            BackToPlansButtonComponent.show(action, SizeKt.h(modifierCompanion, 0.0F, 1, null), false, ComposableSingletons$ProSuccessfullyPurchasedScreenKt.INSTANCE.getBottomButtonContent(), startRestartGroup, i2 & 0xe | 0xc30, 4);
+            BackToPlansButtonComponent.show(action, SizeKt.h(modifierCompanion, 0.0F, 1, null), false, (ow.q_2) ProSuccessfullyPurchasedComposables.instance.getDoneButtonLambda(), startRestartGroup, i2 & 0xe | 0xc30, 4);
             startRestartGroup.w();
             if (ComposerKt.k()) {
                 ComposerKt.o();
@@ -188,7 +186,7 @@ public abstract class ProSuccessfullyPurchasedScreenKt {
             if (ComposerKt.k()) {
                 ComposerKt.p(1070709400, i3, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.ProSuccessfullyPurchasedScreen (ProSuccessfullyPurchasedScreen.kt:46)");
             }
-            f_2 screenActionFlow = proSuccessfullyPurchasedViewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = proSuccessfullyPurchasedViewModel.getScreenActionFlow();
             startRestartGroup.X(5004770);
             // True only when bits 4-6 equal exactly 32, that is, G(onCloseFlowRequest) returned
             // true. Both 16 and 48 (48 & 112 = 48) keep the stored lambda.
@@ -220,7 +218,7 @@ public abstract class ProSuccessfullyPurchasedScreenKt {
                     }
 
                     public final void invokeDoneClick() {
-                        ((ProSuccessfullyPurchasedViewModel) b).onDoneClick();
+                        ((ProSuccessfullyPurchasedViewModel) receiver).onDoneClick();
                     }
                 }
                 rememberedValue2 = new DoneClickReference(proSuccessfullyPurchasedViewModel);
@@ -245,7 +243,7 @@ public abstract class ProSuccessfullyPurchasedScreenKt {
                     }
 
                     public final void invokeBackClick() {
-                        ((ProSuccessfullyPurchasedViewModel) b).onBackClick();
+                        ((ProSuccessfullyPurchasedViewModel) receiver).onBackClick();
                     }
                 }
                 rememberedValue3 = new BackClickReference(proSuccessfullyPurchasedViewModel);
@@ -311,7 +309,7 @@ public abstract class ProSuccessfullyPurchasedScreenKt {
             e.m_2.g(false, action2, startRestartGroup, i2 & 112, 1);
             // Read once per run and captured as a final by the content lambda below; the scroll
             // state is captured the same way.
-            final boolean showIcon = ComposeStateOps.shouldShowIcon(c1.i_2.a(false, startRestartGroup, 0, 1).b());
+            final boolean showIcon = utils.WindowSizeKt.isLargeWindow(c1.i_2.a(false, startRestartGroup, 0, 1).b());
             final u.s3_2 rememberScrollState = h3_2.d(0, startRestartGroup, 0, 1);
             EndOfTrialContainerKt.EndOfTrialContainerContent(null, v1.m_2.d(1116514356, true, new ow.q_2() {
                 @Override
@@ -381,7 +379,7 @@ public abstract class ProSuccessfullyPurchasedScreenKt {
                     // icon is shown.
                     composer2.X(-498133219);
                     if (z) {
-                        EndOfTrialIcon.endOfTrialIcon(PlanActivatedIcon.get(Icons.INSTANCE), 0.0F, null, modifierCompanion, composer2, 3072, 6);
+                        EndOfTrialIcon.endOfTrialIcon(illustrations.IllustrationsKt.getImage(illustrations.PlanActivatedIllustration.INSTANCE), 0.0F, null, modifierCompanion, composer2, 3072, 6);
                         // The 30-unit element after the icon is shown and hidden together with it.
                         t2_2.a(SizeKt.i(modifierCompanion, h_2.m(30)), composer2, 6);
                     }

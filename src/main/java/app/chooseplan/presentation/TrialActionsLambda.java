@@ -39,26 +39,26 @@ final class TrialActionsLambda implements Function2 {
             // A new callback reaches composer.u only when composer.E() returns r_2.a.a().
             // Otherwise E's object is passed on unchanged.
             if (C == companion.a()) {
-                C = (Function0) () -> emptyFirstCallback();
+                C = (ow.a_2) () -> emptyFirstCallback();
                 composer.u(C);
             }
-            Function0 action = (Function0) C;
+            ow.a_2 action = (ow.a_2) C;
             composer.R();
             composer.X(1849434622);
             Object C2 = composer.E();
             if (C2 == companion.a()) {
-                C2 = (Function0) () -> emptySecondCallback();
+                C2 = (ow.a_2) () -> emptySecondCallback();
                 composer.u(C2);
             }
-            Function0 action2 = (Function0) C2;
+            ow.a_2 action2 = (ow.a_2) C2;
             composer.R();
             composer.X(1849434622);
             Object C3 = composer.E();
             if (C3 == companion.a()) {
-                C3 = (Function0) () -> emptyThirdCallback();
+                C3 = (ow.a_2) () -> emptyThirdCallback();
                 composer.u(C3);
             }
-            Function0 action3 = (Function0) C3;
+            ow.a_2 action3 = (ow.a_2) C3;
             composer.R();
             // 438 is 3<<1 | 3<<4 | 3<<7, giving value 3 to each of the three callbacks.
             TrialExtensionScreenKt.trialExtensionScreenContent(action, action2, action3, composer, 438);

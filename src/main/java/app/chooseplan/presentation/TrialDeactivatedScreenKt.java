@@ -33,13 +33,10 @@ import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.ui.chooseplan.data.DeactivateToPlanType;
 import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialDeactivatedViewModel;
 
-import composeutils.FlowEffectKt;
-import composeutils.WindowSizeKt;
+import effects.ScreenActionEffect;
 
 import fx.f_2;
 
-import illustrations.EndOfTrialIllustrationKt;
-import illustrations.Illustrations;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -131,7 +128,7 @@ public abstract class TrialDeactivatedScreenKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // onClick's three change bits go unchanged into the button's first slot, so the button
          // can skip on its own while the handler stays the same.
-         BackToPlansButtonComponent.BackToPlansButton(onClick, d_2.h(modifierCompanion, 0.0F, 1, null), false, TrialDeactivatedScreenSingletons.INSTANCE.getButtonContent(), restartComposer, dirty & 0xe | 0xc30, 4);
+         BackToPlansButtonComponent.BackToPlansButton(onClick, d_2.h(modifierCompanion, 0.0F, 1, null), false, RouteScreenKt.INSTANCE.getDoneButtonLambda(), restartComposer, dirty & 0xe | 0xc30, 4);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -188,9 +185,9 @@ public abstract class TrialDeactivatedScreenKt {
          // Shifting right by 3 moves onBack's slot (bits 7-9) down to bits 4-6, the handler
          // argument's slot. For example, 0x100 ("different") becomes 0x20.
          BackHandlerKt.BackHandler(false, onBack, restartComposer, dirty >> 3 & 0x70, 1);
-         boolean showIllustration = WindowSizeKt.shouldShowIllustration(c1.i_2.a(false, restartComposer, 0, 1).b());
+         boolean showIllustration = utils.WindowSizeKt.isLargeWindow(c1.i_2.a(false, restartComposer, 0, 1).b());
          ScrollState scrollState = h3_2.d(0, restartComposer, 0, 1);
-         EndOfTrialContainerKt.EndOfTrialContainer(null, ComposableLambdaKt.rememberComposableLambda(-1506436842, true, new Function3() {
+         EndOfTrialContainerKt.EndOfTrialContainerContent(null, ComposableLambdaKt.rememberComposableLambda(-1506436842, true, new Function3() {
             public final void content(a0.w_2 containerScope, Composer groupComposer, int groupChanged) {
                Intrinsics.checkNotNullParameter(containerScope, "$this$EndOfTrialContainer");
                if ((groupChanged & 0x11) == 16 && groupComposer.getSkipping()) {
@@ -264,7 +261,7 @@ public abstract class TrialDeactivatedScreenKt {
                // Shown only when the window size allows it. When hidden, the spacer after it is
                // dropped too.
                if (showIcon) {
-                  EndOfTrialIcon.endOfTrialIcon(EndOfTrialIllustrationKt.getEndOfTrial(Illustrations.INSTANCE), 0.0F, null, modifierCompanion, groupComposer, 3072, 6);
+                  EndOfTrialIcon.endOfTrialIcon(illustrations.IllustrationsKt.getImage(illustrations.EndOfTrialIllustration.INSTANCE), 0.0F, null, modifierCompanion, groupComposer, 3072, 6);
                   SpacerKt.Spacer(d_2.i(modifierCompanion, h_2.m(30)), groupComposer, 6);
                }
 
@@ -332,7 +329,7 @@ public abstract class TrialDeactivatedScreenKt {
             ComposerKt.traceEventStart(841655053, dirty, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.TrialDeactivatedScreen (TrialDeactivatedScreen.kt:49)");
          }
 
-         f_2 screenActionFlow = viewModel.getScreenActionFlow();
+         kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
          restartComposer.startReplaceGroup(5004770);
          // 32 is the "different" value in onCloseFlowRequest's slot. The handler is rebuilt only
          // when that callback changed or nothing was remembered yet.
@@ -346,7 +343,7 @@ public abstract class TrialDeactivatedScreenKt {
          Function1 onAction = (Function1) actionHandler;
          restartComposer.endReplaceGroup();
          // Every action emitted by the flow goes through handleScreenAction.
-         FlowEffectKt.collectAsEffect(screenActionFlow, null, null, onAction, restartComposer, 0, 6);
+         ScreenActionEffect.collect(screenActionFlow, null, null, onAction, restartComposer, 0, 6);
          // Reading the state here makes this function recompose whenever the view model publishes
          // a new UI state.
          DeactivateToPlanType planType = readPlanState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 0, 7)).getDeactivateToPlanType();

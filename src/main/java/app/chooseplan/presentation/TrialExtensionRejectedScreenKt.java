@@ -45,8 +45,6 @@ import ui.chooseplan.components.EndOfTrialIcon;
 
 import fx.f_2;
 
-import illustrations.IllustrationResources;
-import illustrations.Illustrations;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -58,14 +56,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import planflow.ChoosePlanDataLocals;
-import planflow.ScreenAction4;
+import actions.ScreenAction4;
 
 import u.h3_2;
 
 import effects.ScreenActionEffect;
 import uiutils.SnackbarHelper;
-import uiutils.WindowSizeChecks;
 
 import y3.h_2;
 
@@ -94,8 +90,8 @@ public abstract class TrialExtensionRejectedScreenKt {
             i_2.f_2 arrangement = i_2.a.o(h_2.m(10));
             m_2.a_2 modifierCompanion = m_2.a_5;
             AppDimens dimens = AppDimens.INSTANCE;
-            m_2 modifier = b2_2.r(b2_2.p(modifierCompanion, dimens.getScreenHorizontalPadding(), 0.0F, 2, null), 0.0F,
-                    0.0F, 0.0F, dimens.getScreenBottomPadding(), 7, null);
+            m_2 modifier = b2_2.r(b2_2.p(modifierCompanion, dimens.getHorizontalPadding(), 0.0F, 2, null), 0.0F,
+                    0.0F, 0.0F, dimens.getBottomPadding(), 7, null);
             s0_2 measurePolicy = e0_2.a(arrangement, c2.c_2.a.k(), restartComposer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
@@ -181,7 +177,7 @@ public abstract class TrialExtensionRejectedScreenKt {
             // terms dirty & 0xe and dirty & 0x70 forward this function's own slots for the handler
             // and the modifier.
             BackToPlansButtonComponent.TextButtonComponent(onContactUsClick, actualModifier, false, null, null, null,
-                    null, null, null, ComposableSingletons$TrialExtensionRejectedScreenKt.INSTANCE.getContactUsButtonLambda(),
+                    null, null, null, TrialExtensionRejectedComposables.instance.getContactUsButtonLambda(),
                     restartComposer, dirty & 0xe | 0x30000000 | dirty & 0x70, 508);
             if (ComposerKt.k()) {
                 ComposerKt.o();
@@ -227,7 +223,7 @@ public abstract class TrialExtensionRejectedScreenKt {
             Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
             UriHandler uriHandler = (UriHandler) restartComposer.o(CompositionLocalsKt.t());
             RouteStack routeStack = ChoosePlanDataLocals.INSTANCE.getCurrentRouteStack(restartComposer, 6);
-            f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             restartComposer.X(-1746271574);
             // The handler closes over routeStack, uriHandler and context, so all three feed this
             // test. A value left out could never cause a rebuild, and the cached lambda would keep
@@ -407,10 +403,10 @@ public abstract class TrialExtensionRejectedScreenKt {
             // This value and scrollState are computed in the outer function and captured by the
             // content lambda below. The lambda therefore reads the values from the pass that
             // created it.
-            boolean showIllustration = WindowSizeChecks.canShowIllustration(
+            boolean showIllustration = utils.WindowSizeKt.isLargeWindow(
                     c1.i_2.a(false, restartComposer, 0, 1).b());
             u.s3_2 scrollState = h3_2.d(0, restartComposer, 0, 1);
-            EndOfTrialContainerKt.EndOfTrialContainer(null, v1.m_2.d(-1137396312, true, new Function3() {
+            EndOfTrialContainerKt.EndOfTrialContainerContent(null, v1.m_2.d(-1137396312, true, new Function3() {
                 public final void invokeContent(a0.w_2 $this$EndOfTrialContainer, Composer innerComposer,
                         int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
@@ -480,7 +476,7 @@ public abstract class TrialExtensionRejectedScreenKt {
                     // around this block stay in the same sequence whether or not the icon and its
                     // 30 spacer appear.
                     if (showIcon) {
-                        EndOfTrialIcon.endOfTrialIcon(IllustrationResources.resolve(Illustrations.END_OF_TRIAL), 0.0F,
+                        EndOfTrialIcon.endOfTrialIcon(illustrations.IllustrationsKt.getImage(illustrations.EndOfTrialIllustration.INSTANCE), 0.0F,
                                 null, modifierCompanion, innerComposer, 3072, 6);
                         t2_2.a(SizeKt.i(modifierCompanion, h_2.m(30)), innerComposer, 6);
                     }
@@ -576,7 +572,7 @@ public abstract class TrialExtensionRejectedScreenKt {
             // slot of argument 3, the lambda from getUpgradeNowButtonLambda. The last value, 4, is
             // bit 2 and marks the false in argument 2.
             BackToPlansButtonComponent.PrimaryButtonComponent(onChooseYourPlanClick, actualModifier, false,
-                    ComposableSingletons$TrialExtensionRejectedScreenKt.INSTANCE.getUpgradeNowButtonLambda(),
+                    TrialExtensionRejectedComposables.instance.getUpgradeNowButtonLambda(),
                     restartComposer, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
             if (ComposerKt.k()) {
                 ComposerKt.o();

@@ -20,14 +20,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import locals.ChoosePlanDataLocals;
-import app.chooseplan.common.TrialExtensionAction;
+import actions.TrialExtensionScreenAction;
 import app.ui.components.BackToPlansButtonComponent;
 import dimens.AppDimens;
 import rr.AppIcons;
-import app.ui.icons.TrialIconsKt;
 import app.ui.theme.ExtendedThemeAccessor;
 import effects.ScreenActionEffect;
-import app.ui.utils.StateValueKt;
 
 import aw.m0_2;
 
@@ -97,7 +95,7 @@ public abstract class TrialExtensionScreenKt {
             // (dirty & 14) and (dirty & 112) pass this method's onClick and modifier fields into
             // the same slots of AcceptButton. 3072 sets bits 10 and 11, the fourth argument's
             // field, for the singleton label.
-            BackToPlansButtonComponent.AcceptButton(onClick, modifier, false, ComposableSingletonsTrialExtensionScreenKt.INSTANCE.getAcceptButtonLabel(), composerStartRestartGroup, (dirty & 14) | 3072 | (dirty & 112), 4);
+            BackToPlansButtonComponent.AcceptButton(onClick, modifier, false, ComposableSingletonsTrialExtensionScreenKt.INSTANCE.getRequestExtensionButtonLambda(), composerStartRestartGroup, (dirty & 14) | 3072 | (dirty & 112), 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -224,7 +222,7 @@ public abstract class TrialExtensionScreenKt {
             }
             // 805306368 sets bits 28 and 29, the field of the tenth argument, which is the label.
             // The onClick and modifier fields pass through as in the accept button.
-            BackToPlansButtonComponent.RejectButton(onClick, modifier, false, null, null, null, null, null, null, ComposableSingletonsTrialExtensionScreenKt.INSTANCE.getRejectButtonLabel(), composerStartRestartGroup, (dirty & 14) | 805306368 | (dirty & 112), 508);
+            BackToPlansButtonComponent.RejectButton(onClick, modifier, false, null, null, null, null, null, null, ComposableSingletonsTrialExtensionScreenKt.INSTANCE.getDeclineButtonLambda(), composerStartRestartGroup, (dirty & 14) | 805306368 | (dirty & 112), 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -264,7 +262,7 @@ public abstract class TrialExtensionScreenKt {
                 ComposerKt.traceEventStart(11633534, dirty, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.TrialExtensionScreen (TrialExtensionScreen.kt:53)");
             }
             final RouteStack routeStack = ChoosePlanDataLocals.INSTANCE.getRouteStack(composerStartRestartGroup, 6);
-            f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             composerStartRestartGroup.X(-1633490746);
             // (dirty & 112) == 32 is true only when onCloseFlowRequest's field reads 4 << 3. The
             // single | is Java's non-short-circuit or, so G(routeStack) is called on every pass,
@@ -275,7 +273,7 @@ public abstract class TrialExtensionScreenKt {
             // changes, which keeps it from holding a stale one. The getEmpty check covers the
             // first pass, when nothing is stored yet.
             if (handlerChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (l_2) action -> handleScreenAction(routeStack, onCloseFlowRequest, (TrialExtensionAction) action);
+                objRememberedValue = (l_2) action -> handleScreenAction(routeStack, onCloseFlowRequest, (TrialExtensionScreenAction) action);
                 composerStartRestartGroup.u(objRememberedValue);
             }
             l_2 onScreenAction = (l_2) objRememberedValue;
@@ -295,12 +293,12 @@ public abstract class TrialExtensionScreenKt {
 
                     @Override
                     public Object a() {
-                        invoke();
+                        invokeTarget();
                         return m0_2.a;
                     }
 
-                    public final void invoke() {
-                        ((TrialExtensionViewModel) b).onExtendTrialClick();
+                    public final void invokeTarget() {
+                        ((TrialExtensionViewModel) receiver).onExtendTrialClick();
                     }
                 }
                 objRememberedValue2 = new ExtendTrialReference(viewModel);
@@ -320,12 +318,12 @@ public abstract class TrialExtensionScreenKt {
 
                     @Override
                     public Object a() {
-                        invoke();
+                        invokeTarget();
                         return m0_2.a;
                     }
 
-                    public final void invoke() {
-                        ((TrialExtensionViewModel) b).onRejectTrialExtensionClick();
+                    public final void invokeTarget() {
+                        ((TrialExtensionViewModel) receiver).onRejectTrialExtensionClick();
                     }
                 }
                 objRememberedValue3 = new RejectTrialExtensionReference(viewModel);
@@ -345,12 +343,12 @@ public abstract class TrialExtensionScreenKt {
 
                     @Override
                     public Object a() {
-                        invoke();
+                        invokeTarget();
                         return m0_2.a;
                     }
 
-                    public final void invoke() {
-                        ((TrialExtensionViewModel) b).onBackClick();
+                    public final void invokeTarget() {
+                        ((TrialExtensionViewModel) receiver).onBackClick();
                     }
                 }
                 objRememberedValue4 = new BackReference(viewModel);
@@ -383,18 +381,18 @@ public abstract class TrialExtensionScreenKt {
      * outside these five throws aw.s_2 rather than being ignored, so any new TrialExtensionAction
      * subtype needs its own branch here. The method returns m0_2.a so it can act as the l_2 body.
      */
-    private static final m0_2 handleScreenAction(RouteStack routeStack, ow.a_2 onCloseFlowRequest, TrialExtensionAction invoke) {
-        if (pw.t_2.c(invoke, TrialExtensionAction.ProgressAction.INSTANCE)) {
+    private static final m0_2 handleScreenAction(RouteStack routeStack, ow.a_2 onCloseFlowRequest, TrialExtensionScreenAction invoke) {
+        if (pw.t_2.c(invoke, TrialExtensionScreenAction.ExtendTrial.INSTANCE)) {
             routeStack.addRoute(EndOfTrialRoute.TrialExtensionProgressScreenRoute.INSTANCE);
-        } else if (invoke instanceof TrialExtensionAction.TeamDeactivationProgressAction) {
-            routeStack.addRoute(new EndOfTrialRoute.TeamDeactivationProgressScreenRoute(((TrialExtensionAction.TeamDeactivationProgressAction) invoke).getTeamId()));
-        } else if (invoke instanceof TrialExtensionAction.KeepTeamMembersAction) {
-            TrialExtensionAction.KeepTeamMembersAction keepTeamMembersAction = (TrialExtensionAction.KeepTeamMembersAction) invoke;
-            routeStack.addRoute(new EndOfTrialRoute.KeepTeamMembersScreenRoute(keepTeamMembersAction.getTeamId(), keepTeamMembersAction.getTeamName(), keepTeamMembersAction.getMembersCount()));
-        } else if (pw.t_2.c(invoke, TrialExtensionAction.TrimRoutesAction.INSTANCE)) {
+        } else if (invoke instanceof TrialExtensionScreenAction.NavigateToDeactivation) {
+            routeStack.addRoute(new EndOfTrialRoute.TeamDeactivationProgressScreenRoute(((TrialExtensionScreenAction.NavigateToDeactivation) invoke).getDeactivateToPlanType()));
+        } else if (invoke instanceof TrialExtensionScreenAction.NavigateToEndOfTrial) {
+            TrialExtensionScreenAction.NavigateToEndOfTrial keepTeamMembersAction = (TrialExtensionScreenAction.NavigateToEndOfTrial) invoke;
+            routeStack.addRoute(new EndOfTrialRoute.KeepTeamMembersScreenRoute(keepTeamMembersAction.getTargetAction(), keepTeamMembersAction.getSubscriptionTerm(), keepTeamMembersAction.getTeamMembersCount()));
+        } else if (pw.t_2.c(invoke, TrialExtensionScreenAction.NavigateBack.INSTANCE)) {
             routeStack.trimRoutes();
         } else {
-            if (!pw.t_2.c(invoke, TrialExtensionAction.CloseAction.INSTANCE)) {
+            if (!pw.t_2.c(invoke, TrialExtensionScreenAction.Close.INSTANCE)) {
                 throw new aw.s_2();
             }
             // Only CloseAction ends the flow. Every other branch edits routeStack.
@@ -408,7 +406,7 @@ public abstract class TrialExtensionScreenKt {
         return m0_2.a;
     }
 
-    private static final void trialExtensionScreenContent(final ow.a_2 onAcceptClick, final ow.a_2 onRejectClick, final ow.a_2 onBackClick, Composer composer, final int changed) {
+    static final void trialExtensionScreenContent(final ow.a_2 onAcceptClick, final ow.a_2 onRejectClick, final ow.a_2 onBackClick, Composer composer, final int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(912669282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -432,9 +430,9 @@ public abstract class TrialExtensionScreenKt {
             e.m_2.g(false, onBackClick, composerStartRestartGroup, (dirty >> 3) & 112, 1);
             // showIcon and scrollState are computed once per pass of this method and captured as
             // finals by the lambdas below. The lambdas only read them.
-            final boolean showIcon = StateValueKt.shouldShowIcon(c1.i_2.a(false, composerStartRestartGroup, 0, 1).b());
+            final boolean showIcon = utils.WindowSizeKt.isLargeWindow(c1.i_2.a(false, composerStartRestartGroup, 0, 1).b());
             final u.s3_2 scrollState = h3_2.d(0, composerStartRestartGroup, 0, 1);
-            EndOfTrialContainerKt.EndOfTrialContainer(v1.m_2.d(-1791446512, true, new ow.p_2() {
+            EndOfTrialContainerKt.EndOfTrialContainerContent(v1.m_2.d(-1791446512, true, new ow.p_2() {
                 public final void invoke(Composer composer3, int i2) {
                     // (i2 & 3) == 2 means bit 0 is clear and the next bit is set. In that case,
                     // and when h() returns true, the lambda calls N() and returns without
@@ -518,7 +516,7 @@ public abstract class TrialExtensionScreenKt {
                     // around them are therefore the same whether iconVisible is true or false.
                     composer3.X(949771465);
                     if (iconVisible) {
-                        EndOfTrialIcon.EndOfTrialIcon(TrialIconsKt.getEndOfTrialIcon(AppIcons.INSTANCE), 0.0f, null, companion2, composer3, 3072, 6);
+                        EndOfTrialIcon.endOfTrialIcon(icons.TrialIconKt.getTrialIcon(AppIcons.INSTANCE), 0.0f, null, companion2, composer3, 3072, 6);
                         t2_2.a(SizeKt.i(companion2, h_2.m(30)), composer3, 6);
                     }
                     composer3.R();
@@ -527,7 +525,7 @@ public abstract class TrialExtensionScreenKt {
                     int center = x3.j_2.b.a();
                     ng_2.j(stringResource, SizeKt.h(companion2, 0.0f, 1, null), 0L, null, 0L, null, null, null, 0L, null, x3.j_2.h(center), 0L, 0, false, 0, 0, null, bodyLarge, composer3, 48, 0, 130044);
                     t2_2.a(SizeKt.i(companion2, h_2.m(20)), composer3, 6);
-                    EndOfTrialInfoContainer.EndOfTrialInfoContainer(null, SizeKt.h(companion2, 0.0f, 1, null), ComposableSingletonsTrialExtensionScreenKt.INSTANCE.getInfoContent(), composer3, 432, 1);
+                    EndOfTrialInfoContainer.endOfTrialInfoContainer(null, SizeKt.h(companion2, 0.0f, 1, null), (ow.q_2) ComposableSingletonsTrialExtensionScreenKt.INSTANCE.getInfoContainerLambda(), (androidx.compose.runtime.r_2) composer3, 432, 1);
                     t2_2.a(h0_2.b(columnScopeInstance, companion2, 1.0f, false, 2, null), composer3, 0);
                     composer3.w();
                     if (ComposerKt.isTraceInProgress()) {

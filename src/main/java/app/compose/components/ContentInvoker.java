@@ -36,6 +36,6 @@ public final class ContentInvoker implements ow.p_2 {
         // throw.
         Composer composer = (Composer) value;
         Integer changedOriginal = (Integer) value2;
-        return GroupsAndHostsListKt.GroupsAndHostsListComposable(items, enabled, content, modifier, changed, defaultFlags, composer, changedOriginal);
+        return GroupsAndHostsListKt.recomposeGroupsAndHostsList(items, enabled, content, (app.keys2.ColorPalette) modifier, changed, defaultFlags, composer, changedOriginal);
     }
 }

@@ -8,6 +8,6 @@ import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostI
 public final class GroupHostItemMapLambda implements ow.l_2 {
     @Override
     public final Object invoke(Object obj) {
-        return GroupsAndHostsListKt.getItemKey((GroupHostItemData) obj);
+        return GroupsAndHostsListKt.groupHostItemKey((GroupHostItemData) obj);
     }
 }

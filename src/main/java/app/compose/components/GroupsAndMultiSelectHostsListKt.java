@@ -514,7 +514,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * equal header keys. Hosts are keyed by group title, so the same host may appear under
      * different groups.
      */
-    private static final Unit addGroupedItems(
+    public static final Unit addGroupedItems(
             Map<GroupsAndHostsHeader, List<GroupHostItemData>> list,
             Function2 onClickAction,
             LazyGridScope lazyGrid) {
@@ -537,7 +537,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * The local state is flipped before the callback runs. The callback receives only the type and
      * id, not the new selection.
      */
-    private static final Unit hostItemClickAction(
+    public static final Unit hostItemClickAction(
             Function2 onClickAction,
             GroupHostItemData itemData,
             MutableState expanded) {
@@ -563,12 +563,12 @@ public abstract class GroupsAndMultiSelectHostsListKt {
     /**
      * Spanning maxLineSpan makes the header take the whole line whatever the column count.
      */
-    private static final GridItemSpan itemSpan(LazyGridItemSpanScope scope) {
+    public static final GridItemSpan itemSpan(LazyGridItemSpanScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         return GridItemSpan.boxImpl(LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan()));
     }
 
-    private static final Object itemKeyFor(GroupsAndHostsHeader group, GroupHostItemData item) {
+    public static final Object itemKeyFor(GroupsAndHostsHeader group, GroupHostItemData item) {
         Intrinsics.checkNotNullParameter(item, "it");
         // Example: group "Prod" and id 7 give "item//Prod:" + itemType + "7", and its String hash
         // is the key.
@@ -579,7 +579,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
     /**
      * Used by the outer icon box: the angle runs from 0 to 180 during the 400 ms tween.
      */
-    private static final Unit applyExpandIconLayer(State rotation, GraphicsLayerScope graphicsLayer) {
+    public static final Unit applyExpandIconLayer(State rotation, GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.setRotationY(currentRotation(rotation));
         // A camera distance of 12 times density keeps the perspective mild while the box turns. On
@@ -589,7 +589,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
     }
 
     // Turns the inner icon back once the outer box is past the half-turn, so it is not shown mirrored.
-    private static final Unit applyFlipLayer(State rotation, GraphicsLayerScope graphicsLayer) {
+    public static final Unit applyFlipLayer(State rotation, GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // At exactly 90° there is no counter-turn, matching the "<= 90" face choice in the cell.
         if (currentRotation(rotation) > 90f) {

@@ -22,6 +22,6 @@ public final class GroupsListItemsBuilder implements BuilderAction {
 
     @Override
     public final Object invoke(Object scope) {
-        return GroupsAndMultiSelectHostsListKt.addGroupSections(this.groups, this.onClick, (LazyGridScope) scope);
+        return GroupsAndMultiSelectHostsListKt.addGroupedItems(this.groups, this.onClick, (LazyGridScope) scope);
     }
 }

@@ -6,6 +6,6 @@ package app.compose.components;
 public final class ItemStateLambda implements ow.l_2 {
     @Override
     public final Object invoke(Object obj) {
-        return GroupsAndHostsListKt.getItemSpan((d0.b0_2) obj);
+        return GroupsAndHostsListKt.headerItemSpan((d0.b0_2) obj);
     }
 }

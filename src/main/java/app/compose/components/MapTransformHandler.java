@@ -20,6 +20,6 @@ public final class MapTransformHandler implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return GroupsAndHostsListKt.buildGroupedItems(this.$this_toListItems, this.$map, (d0.x0_2) obj);
+        return GroupsAndHostsListKt.buildGroupsAndHostsGrid(this.$this_toListItems, this.$map, (d0.x0_2) obj);
     }
 }

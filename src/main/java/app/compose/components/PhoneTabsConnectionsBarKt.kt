@@ -130,7 +130,7 @@ fun a0.q2_2.PhoneTabsConnectionsBar(
             group.X(1849434622)
             var emptyAction = group.E()
             if (emptyAction === r_2.a.a()) {
-                emptyAction = { }
+                emptyAction = ContentFactory()
                 group.u(emptyAction)
             }
             @Suppress("UNCHECKED_CAST")
@@ -947,6 +947,9 @@ private fun PhoneConnectionTab(
 /**
  * The state must hold a y3.n_2 value. Any other value fails the cast.
  */
+/** What the default new-connection action (ContentFactory) does: nothing. */
+fun defaultLambda(): Any = Unit
+
 private fun readTabSize(state: androidx.compose.runtime.e3_2<Any?>): Long {
     return (state.value as y3.n_2).r()
 }

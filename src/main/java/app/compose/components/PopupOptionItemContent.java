@@ -26,6 +26,6 @@ public final class PopupOptionItemContent implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SftpPopupOptionItemWithAdditionalKt.SftpPopupOptionItemWithAdditional(this.$popupText, this.$popupAdditionalIcon, this.$popupImageVector, this.$onClick, this.$$changed, (r_2) obj, (Integer) obj2);
+        return SftpPopupOptionItemWithAdditionalKt.restartSftpPopupOptionItemWithAdditional(this.$popupText, this.$popupAdditionalIcon, this.$popupImageVector, this.$onClick, this.$$changed, (r_2) obj, (Integer) obj2);
     }
 }

@@ -14,6 +14,6 @@ public final class ScrollStateUpdateLambda implements ow.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        return GroupsAndMultiSelectHostsListKt.flipIconLayer(this.state, (k2.h2_2) value);
+        return GroupsAndMultiSelectHostsListKt.applyFlipLayer(this.state, (graphics.GraphicsLayerScope) value);
     }
 }

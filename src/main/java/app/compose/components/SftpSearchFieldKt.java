@@ -35,7 +35,7 @@ public abstract class SftpSearchFieldKt {
             m3.f4_2 textStyle, String placeholder, ow.p_2 leadingIcon, ow.p_2 prefix, ow.p_2 suffix,
             ow.p_2 supportingText, boolean isError, r3.e1_2 visualTransformation, i0.o3_2 keyboardOptions,
             i0.n3_2 keyboardActions, boolean singleLine, int maxLines, int minLines, y.m_2 interactionSource,
-            k2.o3_2 shape, rf_2 colors, r_2 parentComposer, int changed, int changed1, int changed2, int defaults) {
+            k2.o3_2 shape, rf_2 colors, androidx.compose.runtime.Composer parentComposer, int changed, int changed1, int changed2, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         int dirty2 = changed2;

@@ -12,6 +12,6 @@ public final class ValueChangeListener implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return GroupsAndMultiSelectHostsListKt.expandIconLayer$lambda$1(this.stateHolder, (k2.h2_2) obj);
+        return GroupsAndMultiSelectHostsListKt.applyExpandIconLayer(this.stateHolder, (graphics.GraphicsLayerScope) obj);
     }
 }

@@ -71,7 +71,7 @@ class SessionLogUploadScheduler(
                 step = SessionLogFileUploadingStep.Preparation,
                 message = "Session Log filename is empty",
             ) {
-                setLastConnectionId(connectionTime)
+                logConnectionId(connectionTime, this)
             }
             return
         }
@@ -181,6 +181,10 @@ class SessionLogUploadScheduler(
     }
 
     companion object {
+        /** The log note of a session log left out for its blank file name: its connection time. */
+        @JvmStatic
+        fun logConnectionId(timestamp: Long, builder: SessionLogger.LogBuilder) = builder.apply { setLastConnectionId(timestamp) }
+
         private const val minChunkCount = 8
         private const val MAX_UPLOADS = 4
         private const val UPLOAD_WORK_NAME = "session_log_file_upload_worker"

@@ -114,7 +114,7 @@ class SessionLogUploader(
     private val debouncedFullSyncRequester: DebouncedFullSyncRequester = DebouncedFullSyncRequester.getInstance(),
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val chunkUploadDispatcher: CoroutineDispatcher = Dispatchers.Default,
-    private val clock: () -> Long = { System.currentTimeMillis() },
+    private val clock: () -> Long = { invokeNowMillis() },
     private val isAppInForeground: () -> Boolean = { AppState.isInForeground() },
 ) {
 
@@ -789,7 +789,7 @@ class SessionLogUploader(
         )
         // Without encryption the bookmark comment is not sent.
         val preparedRequest = encryptInitiateRequest(request, vaultKeyId, remoteCryptor) {
-            request.copy(bookmarkComment = null)
+            duplicateInitiateRequest(request)
         }
 
         val result = initiateSessionLogFileUploadRepository.initiate(preparedRequest)
@@ -942,5 +942,12 @@ class SessionLogUploader(
     companion object {
         // Failures are reported once at least this many attempts have been made.
         private const val UPLOAD_ATTEMPTS_LIMIT = 1
+
+        @JvmStatic
+        fun invokeNowMillis(): Long = System.currentTimeMillis()
+
+        /** The initiate request without its bookmark comment, for when the comment can't be encrypted. */
+        @JvmStatic
+        fun duplicateInitiateRequest(request: InitiateSessionLogFileUploadRequest) = request.copy(bookmarkComment = null)
     }
 }

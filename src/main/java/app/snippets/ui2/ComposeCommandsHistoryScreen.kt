@@ -120,3 +120,12 @@ fun commandHistoryScreen(
     viewModel = viewModel,
     modifier = modifier ?: Modifier,
 )
+
+/** Java face (compiled popup callback): closes a row's popup (its offset state back to null). */
+fun dismissPopup(state: androidx.compose.runtime.e3_2<Any?>): Any {
+    state.value = null
+    return Unit
+}
+
+/** The list key of a history row: its command's index. */
+fun itemKeyForIndex(index: Int?, item: nordeza.TerminalSnippetItem): Any = "history" + item.snippetItem.id

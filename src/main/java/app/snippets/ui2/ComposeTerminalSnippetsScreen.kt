@@ -694,3 +694,64 @@ fun composeTerminalSnippetsScreen(
     viewModel = viewModel,
     modifier = if (defaults and 256 != 0 || modifier == null) Modifier else modifier,
 )
+
+/*
+ * Java faces of the screen's compiled callbacks (the lambdas of this folder): the no-op defaults of
+ * the optional callbacks, the grid's item keys, the row popup's option and the search close.
+ */
+
+fun emptyActionEvent(): Any = Unit
+
+fun noopActionEvent(): Any = Unit
+
+fun noopErrorMessage(): Any = Unit
+
+fun ignoreLongAction(id: Long?): Any = Unit
+
+fun ignoreLongArgumentEvent(id: Long?): Any = Unit
+
+fun ignoreLongEvent(id: Long?): Any = Unit
+
+fun ignoreLongEvent2(id: Long?): Any = Unit
+
+fun ignoreLongEvent3(id: Long?): Any = Unit
+
+fun ignoreSnippetItemEvent(item: SnippetItem?): Any = Unit
+
+fun ignoreSnippetItemEvent2(item: SnippetItem?): Any = Unit
+
+fun ignoreSnippetItemEvent3(item: SnippetItem?): Any = Unit
+
+fun ignoreSnippetItemWrapper2(item: SnippetItem?): Any = Unit
+
+fun invokeLongCallbackEvent(callback: ow.l_2<Long>, id: Long): Any {
+    callback.invoke(id)
+    return Unit
+}
+
+/** The grid key of a package's snippet row (see ComposeTerminalSnippetsScreenContent). */
+fun packageSnippetsKeyFor(index: Int?, item: SnippetRowItem): Any = "package_snippets" + item.snippet.id
+
+/** The grid key of a root snippet row. */
+fun rootSnippetsKeyEvent(index: Int?, item: SnippetRowItem): Any = "root_snippets" + item.snippet.id
+
+/** A row popup's option: the popup closes first, then the option's action gets the snippet. */
+fun selectSnippetItem(callback: ow.l_2<SnippetItem>, dismiss: ow.a_2<*>, item: SnippetItem): Any {
+    dismiss.a()
+    callback.invoke(item)
+    return Unit
+}
+
+/** Forgets the snippet waiting for the delete confirmation. */
+fun clearSelectedItemEvent(state: androidx.compose.runtime.e3_2<Any?>): Any {
+    state.value = null
+    return Unit
+}
+
+/** Closes a row's context popup (its offset state back to null). */
+fun clearContextMenuEvent(state: androidx.compose.runtime.e3_2<Any?>): Any {
+    state.value = null
+    return Unit
+}
+
+fun closeSearchModeEvent(viewModel: TerminalSnippetsViewModel): Any = viewModel.updateSearchMode(false)

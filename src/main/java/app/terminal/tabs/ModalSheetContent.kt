@@ -34,6 +34,32 @@ internal class ModalSheetContent(
     private val uniquePoint: Long,
     private val WalkM: v2.a_2,
 ) : (a0.h0_2, r_2, Int) -> Unit {
+    /** The entry points of the sheet's compiled callbacks (SuppliedFactoryHolder/2, ThemeSessionInvoker). */
+    companion object {
+        @JvmStatic
+        fun zoomIn(updateFontSize: ow.BuilderAction<TerminalViewGestureController.ZoomDirection>): Any {
+            invokeZoomIn(updateFontSize::invoke)
+            return Unit
+        }
+
+        @JvmStatic
+        fun zoomOut(updateFontSize: ow.BuilderAction<TerminalViewGestureController.ZoomDirection>): Any {
+            invokeZoomOut(updateFontSize::invoke)
+            return Unit
+        }
+
+        @JvmStatic
+        fun selectThemeAndNotify(
+            viewModel: TerminalThemesPanelContentViewModel,
+            onColorSchemeSelected: ow.p_2<String, TypedSessionId, Any?>,
+            sessionId: TypedSessionId,
+            schemeName: String,
+        ): Any {
+            selectColorScheme(viewModel, { name, id -> onColorSchemeSelected.invoke(name, id) }, sessionId, schemeName)
+            return Unit
+        }
+    }
+
     override fun invoke(sheetScope: a0.h0_2, composer: r_2, changed: Int) {
         render(sheetScope, composer, changed)
     }
@@ -92,7 +118,7 @@ internal class ModalSheetContent(
         val zoomInChanged = composer.W(zoomToPercent)
         var zoomIn: Any? = composer.E()
         if (zoomInChanged || zoomIn == r_2.a.a()) {
-            zoomIn = { invokeZoomIn(zoomToPercent) }
+            zoomIn = SuppliedFactoryHolder { direction -> zoomToPercent(direction as TerminalViewGestureController.ZoomDirection) }
             composer.u(zoomIn)
         }
         val zoomInAction = zoomIn as () -> Unit
@@ -101,7 +127,7 @@ internal class ModalSheetContent(
         val zoomOutChanged = composer.W(zoomToPercent)
         var zoomOut: Any? = composer.E()
         if (zoomOutChanged || zoomOut == r_2.a.a()) {
-            zoomOut = { invokeZoomOut(zoomToPercent) }
+            zoomOut = SuppliedFactoryHolder2 { direction -> zoomToPercent(direction as TerminalViewGestureController.ZoomDirection) }
             composer.u(zoomOut)
         }
         val zoomOutAction = zoomOut as () -> Unit
@@ -120,7 +146,7 @@ internal class ModalSheetContent(
         val selectChanged = composer.G(viewModel) or composer.W(incrementZoom) or composer.W(scope)
         var select: Any? = composer.E()
         if (selectChanged || select == r_2.a.a()) {
-            select = { schemeName: String -> selectColorScheme(viewModel, incrementZoom, scope, schemeName) }
+            select = ThemeSessionInvoker(viewModel, { name, id -> incrementZoom(name as String, id as TypedSessionId) }, scope)
             composer.u(select)
         }
         val selectAction = select as (String) -> Unit

@@ -34,6 +34,10 @@ private fun buildThemesViewModel(
     return TerminalThemesPanelContentViewModel(sessionId, typefacePath, id, application)
 }
 
+/** The view model initializer's entry point (TypefaceContextInvoker). */
+fun createThemesViewModel(sessionId: String, model: TypefaceModel, id: Int, context: Context, extras: v5.ContextActionsState): Any =
+    buildThemesViewModel(sessionId, model, id, context, extras)
+
 fun TerminalThemeDialog(
     sessionId: TypedSessionId?,
     themeName: String?,
@@ -189,9 +193,7 @@ fun TerminalThemeDialog(
         if (invalid || initializer == r_2.a.a()) {
             // Captures themeName, typefaceModel, fontSize and context, the inputs the invalid
             // check watches.
-            initializer = { extras: v5.a_2 ->
-                buildThemesViewModel(themeName, typefaceModel, fontSize, context, extras)
-            }
+            initializer = TypefaceContextInvoker(themeName, typefaceModel, fontSize, context)
             groupComposer.u(initializer)
         }
         val initializerBlock = initializer as (v5.a_2) -> TerminalThemesPanelContentViewModel

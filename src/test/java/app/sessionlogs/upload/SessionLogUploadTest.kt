@@ -13,6 +13,7 @@ import org.json.JSONObject
 import sessionlogs.PrepareSessionLogFileUploadChunkMetadataUseCase
 import android.os.Looper
 import app.room.models.SessionLog
+import app.room.models.SessionLogBookmark
 import app.sessionlogs.LastConnectionsDaoRepository
 import app.sessionlogs2.SessionLogFileLocator
 import com.server.auditor.ssh.client.app.TermiusApplication
@@ -132,6 +133,32 @@ class SessionLogUploadTest {
         val local = runBlocking { SessionLogRepository.getInstance(context).getLogs(lastConnectionId) }!!
         assertEquals(stored.id, local.remoteId)
         assertEquals("deploy", local.bookmark!!.comment)
+    }
+
+    @Test
+    fun bookmarkEditedOrRemovedAfterTheUploadFollowsWithTheNextSync() {
+        val key = ByteArray(32) { (it * 7).toByte() }
+        account.attributes[SessionLogEndpoints.ENCRYPTION_KEYS] =
+            JSONObject().put("personal_key", Base64.encodeToString(key, Base64.NO_WRAP)).toString()
+        syncHost("bookmark sync host")
+        val lastConnectionId = writeSessionLog("bookmark sync host", "session_bookmark_sync.log", "ls\n", sync = false, bookmark = "deploy")
+        assertTrue(runBlocking { SessionLogUploader(context).fetchOnIoDispatcher(lastConnectionId) } is ListenableWorker.Result.Success)
+        val stored = SessionLogEndpoints.sessionLogs(account).single()
+        val sessionLogs = SessionLogRepository.getInstance(context)
+        val sync = DatabaseProvider.getInstance().syncServiceHelper
+        fun serverComment() = stored.bookmarkComment?.let { String(DataCryptor(key).decrypt(Base64.decode(it, Base64.NO_WRAP))) }
+
+        // Edited here (status 1): the next sync sends it, encrypted, and it becomes synced (0).
+        runBlocking { sessionLogs.updateBookmark(lastConnectionId, SessionLogBookmark("rollback", 1)) }
+        sync.startFullSync()
+        waitUntil { serverComment() == "rollback" }
+        waitUntil { runBlocking { sessionLogs.getLogs(lastConnectionId) }!!.bookmark!!.status == 0 }
+
+        // Removed here (status 2): cleared on the server, then here.
+        runBlocking { sessionLogs.updateBookmark(lastConnectionId, SessionLogBookmark("rollback", 2)) }
+        sync.startFullSync()
+        waitUntil { stored.bookmarkComment == null }
+        waitUntil { runBlocking { sessionLogs.getLogs(lastConnectionId) }!!.bookmark == null }
     }
 
     /** The host is saved and synced, so that the server knows it. */

@@ -17,7 +17,7 @@ import team.TeamPendingActionInteractor
  * (plan, details, authorized features, team) is kept on this device by AccountSyncRepository.
  * Blocking; returns the server's code (503 when it can't be reached).
  */
-class AccountProfileSynchronizer(
+class AccountProfileSynchronizer @JvmOverloads constructor(
     private val apiClient: SyncRestApiClientFactory,
     private val termiusStorage: TermiusStorage = TermiusStorage.getInstance(),
 ) {

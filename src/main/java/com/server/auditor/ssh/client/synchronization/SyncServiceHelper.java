@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.sessionlogs.upload.SessionLogsBookmarksSyncManager;
+
 import com.server.auditor.ssh.client.app.TermiusApplication;
 import com.server.auditor.ssh.client.app.TermiusStorage;
 import com.server.auditor.ssh.client.synchronization.handleresponse.SyncCallbackResultReceiver;
@@ -17,7 +19,8 @@ import java.util.concurrent.Executors;
  * Starts sync requests one after another off the main thread and tells the registered receivers,
  * on the main thread, how each ended (the HTTP code, and a bundle with the action and what the
  * main screen is to do). A bulk sync sends what changed here (BulkSyncRequest) to the sync server
- * that the "server_url" setting names, and merges its answer (BulkResponseHandler).
+ * that the "server_url" setting names, and merges its answer (BulkResponseHandler); a profile and
+ * bulk sync first keeps the account's profile (AccountProfileSynchronizer).
  */
 public final class SyncServiceHelper {
     public static final int CODE_SERVICE_UNAVAILABLE = 503;
@@ -74,9 +77,14 @@ public final class SyncServiceHelper {
             Bundle result = new Bundle();
             result.putString(SyncIntentService.KEY_ACTION, action);
             result.putParcelable(SyncIntentService.KEY_SSH_ID_ACTION, SyncIntentService.SshIdAction.NoNeedActions.INSTANCE);
+            if (SyncIntentService.ACTION_FULL_PROFILE_BULK_SYNC.equals(action)) {
+                new AccountProfileSynchronizer(new SyncRestApiClientFactory()).synchronize();
+            }
             int code = new BulkSyncExchange(new SyncRestApiClientFactory()).exchange(result);
             if (code >= 200 && code < 300) {
                 SessionLogsUploadStarter.scheduleNotSyncedSessionLogs(TermiusApplication.getTermiusAppContext());
+                // Bookmarks edited or removed here since the last sync follow (throttled).
+                SessionLogsBookmarksSyncManager.Companion.getInstance(TermiusApplication.getTermiusAppContext()).release();
             }
             mainHandler.post(() -> {
                 for (SyncCallbackResultReceiver receiver : receivers) {

@@ -28,7 +28,11 @@ import com.server.auditor.ssh.client.models.SnippetItem;
 import com.server.auditor.ssh.client.models.connections.Connection;
 import com.valmenex.terminal.sessions.common.base.TerminalSession;
 import com.valmenex.terminal.view.TerminalView;
+import com.valmenex.termius.libtermius.wrappers.SelectedConnectionTab;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.compose.components.TerminalConnectionsTabBar;
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
 
 import app.keyboard.KeyboardUtils;
@@ -93,6 +97,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     private CompletionTable completionTable;
     private CompletionPopup completionPopup;
     private TerminalAiController aiController;
+    private HomeScreenViewModel homeScreenViewModel;
     private final Runnable connectionsListener = () -> runOnUiThread(new TerminalActivityRunnable(this));
     private static final long FOCUS_DELAY_MILLIS = 200L;
     /** The tag of the tab strip's AI assistant button. */
@@ -105,6 +110,11 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal);
         binding = new Binding(this);
+        homeScreenViewModel = new ViewModelProvider(this).get(HomeScreenViewModel.class);
+        TerminalConnectionsTabBar.show(findViewById(R.id.compose_terminal_tab_layout), homeScreenViewModel,
+                id -> { selectSession(id.getSessionId()); return kotlin.Unit.INSTANCE; },
+                () -> { finish(); return kotlin.Unit.INSTANCE; },
+                id -> { closeSession(id); return kotlin.Unit.INSTANCE; });
         copyPasteModeManager = new CopyPasteModeManager(this);
         terminalViewModel = new TerminalViewModel(TermiusStorage.getInstance().getInsensitiveKeyValueRepository());
         terminalViewModel.setFontSizeListener(this::applyFontSize);
@@ -494,6 +504,8 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         }
         binding.tabs.removeAllViews();
         int current = getCurrentSessionId();
+        homeScreenViewModel.updateSelectedTab(current >= 0 ? new SelectedConnectionTab.ConnectionTabSelected(current)
+                : SelectedConnectionTab.VaultsTabSelected.INSTANCE);
         for (gb.TerminalSession session : SessionManager.getInstance().getTerminalSessions()) {
             TextView tab = new TextView(this);
             tab.setText(tabTitle(session.getActiveConnection()));
@@ -531,6 +543,15 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         assistant.setTextColor(0xFF9E9E9E);
         assistant.setOnClickListener(v -> aiController.toggleAssistant());
         binding.tabs.addView(assistant);
+    }
+
+    /** A tab's close was chosen in the connections tab bar: its session ends. */
+    private void closeSession(TypedSessionId id) {
+        if (id instanceof TypedSessionId.Sftp) {
+            SessionManager.getInstance().disconnectSftpSession(id.getSessionId(), true);
+        } else {
+            SessionManager.getInstance().disconnectTerminalSession(id.getSessionId());
+        }
     }
 
     /** The AI assistant card over the terminal. */

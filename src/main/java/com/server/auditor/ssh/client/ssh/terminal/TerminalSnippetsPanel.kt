@@ -14,7 +14,8 @@ import snippets.allSnippetItems
 /**
  * The terminal's snippets panel: opens over the extra keys with a search field and the saved
  * snippets; a click pastes the snippet into the shown session (asking for its variables first)
- * and closes the panel. Views are tagged TAG_SEARCH, TAG_ITEM + the snippet's id.
+ * and closes the panel; "Full screen" opens the snippets dialog (TerminalSnippetsDialog) in its
+ * place. Views are tagged TAG_SEARCH, TAG_FULL_SCREEN, TAG_ITEM + the snippet's id.
  */
 class TerminalSnippetsPanel @JvmOverloads constructor(
     private val activity: TerminalActivity,
@@ -35,6 +36,16 @@ class TerminalSnippetsPanel @JvmOverloads constructor(
         visibility = View.GONE
         tag = TAG_PANEL
         addView(search)
+        addView(TextView(activity).apply {
+            tag = TAG_FULL_SCREEN
+            text = "Full screen"
+            setTextColor(0xFF80CBC4.toInt())
+            setPadding(24, 8, 24, 8)
+            setOnClickListener {
+                close()
+                TerminalSnippetsDialog.show(activity, null)
+            }
+        })
         addView(ScrollView(activity).apply { addView(rows) },
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (240 * activity.resources.displayMetrics.density).toInt()))
     }
@@ -95,6 +106,7 @@ class TerminalSnippetsPanel @JvmOverloads constructor(
         const val TAG_PANEL = "terminal_snippets_panel"
         const val TAG_SEARCH = "terminal_snippets_search"
         const val TAG_ITEM = "terminal_snippets_item_"
+        const val TAG_FULL_SCREEN = "terminal_snippets_full_screen"
 
         @JvmStatic
         fun loadSavedSnippets(): List<SnippetItem> =

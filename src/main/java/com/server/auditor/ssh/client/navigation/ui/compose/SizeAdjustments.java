@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import specs.AnimationSpecs;
-import specs.Easings;
+import animation.AnimationSpecs;
+import animation.Easings;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.Transitions;

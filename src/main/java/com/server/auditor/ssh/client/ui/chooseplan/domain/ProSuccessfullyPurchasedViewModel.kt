@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import screenactions.ProSuccessfullyPurchasedScreenActionState
+import actions.ScreenAction as ProSuccessfullyPurchasedScreenActionState
 
 class ProSuccessfullyPurchasedViewModel : ViewModel() {
 
@@ -27,7 +27,7 @@ class ProSuccessfullyPurchasedViewModel : ViewModel() {
                 DatabaseProvider.getInstance()
                     .provideSshIdDataUpdater().updateSshIdData()
             }
-            _screenActionFlow.send(ProSuccessfullyPurchasedScreenActionState.GO_BACK)
+            _screenActionFlow.send(ProSuccessfullyPurchasedScreenActionState.Dismiss)
         }
     }
 }

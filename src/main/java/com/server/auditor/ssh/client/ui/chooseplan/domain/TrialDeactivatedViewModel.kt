@@ -2,11 +2,11 @@ package com.server.auditor.ssh.client.ui.chooseplan.domain
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import interactors.TrialPromoShowedInteractor
+import subscription.TrialPromoShowedInteractor
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.ui.chooseplan.data.DeactivateToPlanType
-import trialdeactivated.ScreenAction
-import trialdeactivated.TrialDeactivatedUiState
+import planstate.TrialDeactivatedScreenAction as ScreenAction
+import planstate.TrialDeactivatedUiState
 import core.DatabaseProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,8 +35,8 @@ class TrialDeactivatedViewModel(private val deactivatedToPlanType: DeactivateToP
     private fun markTrialPromoAsShowedIfNeeded() {
         // Only a deactivation to Starter records the trial promo as shown; Pro leaves it unmarked.
         when (deactivatedToPlanType) {
-            DeactivateToPlanType.DeactivateToPro -> return
-            DeactivateToPlanType.DeactivateToStarter -> trialPromoShowedInteractor.markAsShowed()
+            DeactivateToPlanType.DeactivateToPro.INSTANCE -> return
+            else -> trialPromoShowedInteractor.markAsShowed()
         }
     }
 
@@ -56,7 +56,7 @@ class TrialDeactivatedViewModel(private val deactivatedToPlanType: DeactivateToP
                 dbInstance.sshIdRepository.updateSshIdData()
             }
 
-            _screenActionFlow.send(ScreenAction.Done)
+            _screenActionFlow.send(ScreenAction.CloseFlow)
         }
     }
 }

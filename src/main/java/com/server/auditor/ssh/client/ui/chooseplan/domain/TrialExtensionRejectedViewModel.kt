@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import usecases.GetTeamMembersCountUseCase
+import teambilling.GetTeamMembersCountUseCase
 
 class TrialExtensionRejectedViewModel(
     private val application: Application

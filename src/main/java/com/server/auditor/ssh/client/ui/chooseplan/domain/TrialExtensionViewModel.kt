@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.ui.chooseplan.domain
 import actions.TrialExtensionScreenAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.server.auditor.ssh.client.app.AppStorage
+import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.ui.chooseplan.data.ChoosePlanSubscriptionTerm
 import com.server.auditor.ssh.client.ui.chooseplan.data.DeactivateToPlanType
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialTargetAction
@@ -12,11 +12,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import locator.ServiceLocator
+import core.ServiceLocator
 import logout.IsLoginedRepository
 import logout.ObserveUserLogoutUseCase
 import subscription.ExpiredSubscriptionTypeInteractor
-import team.GetTeamMembersCountUseCase
+import teambilling.GetTeamMembersCountUseCase
 
 class TrialExtensionViewModel(private val isUserInitiated: Boolean, private val subscriptionTerm: ChoosePlanSubscriptionTerm) : ViewModel() {
     private val avoAnalytics = AnalyticsTracker.getInstance()
@@ -29,7 +29,7 @@ class TrialExtensionViewModel(private val isUserInitiated: Boolean, private val 
     }
     private val observeUserLogoutUseCase by lazy {
         ObserveUserLogoutUseCase(
-            IsLoginedRepository(AppStorage.getInstance())
+            IsLoginedRepository(TermiusStorage.getInstance())
         )
     }
 
@@ -105,7 +105,7 @@ class TrialExtensionViewModel(private val isUserInitiated: Boolean, private val 
                     ),
                 )
             } else {
-                _screenActionFlow.send(TrialExtensionScreenAction.NavigateToDeactivation(DeactivateToPlanType.DeactivateToStarter))
+                _screenActionFlow.send(TrialExtensionScreenAction.NavigateToDeactivation(DeactivateToPlanType.DeactivateToStarter.INSTANCE))
             }
         }
     }

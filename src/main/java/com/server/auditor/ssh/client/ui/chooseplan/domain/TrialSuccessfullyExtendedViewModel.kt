@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.ui.chooseplan.domain
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
-import cq.ScreenAction
+import planflow.ScreenAction
 import app.chooseplan.presentation.TrialSuccessfullyExtendedUiState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import nq.GetTeamMembersCountUseCase
+import teambilling.GetTeamMembersCountUseCase
 import java.util.Calendar
 import java.util.Date
 
@@ -30,8 +30,8 @@ class TrialSuccessfullyExtendedViewModel(
      */
     private val _uiState = MutableStateFlow(
         TrialSuccessfullyExtendedUiState(
-            extendedByDays = extendedByDays,
-            extendedUntilDate = Calendar.getInstance()
+            extendedByDays,
+            Calendar.getInstance()
                 .apply { time = extendedUntilDate }
         )
     )
@@ -63,7 +63,7 @@ class TrialSuccessfullyExtendedViewModel(
 
     fun onDoneClick() {
         viewModelScope.launch {
-            _screenActionFlow.send(ScreenAction.Done)
+            _screenActionFlow.send(ScreenAction.OpenInviteTeamMembers)
         }
     }
 }

@@ -6,10 +6,13 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation3.runtime.NavEntry
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialNavViewModel
+import app.chooseplan.presentation.EndOfTrialActivitySingletons
+import app.chooseplan.presentation.TrialExtensionRejectedScreen
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -65,6 +68,43 @@ class EndOfTrialActivity : ComponentActivity() {
 
         EndOfTrialRoute.ExpiredEnterpriseScreenRoute ->
             NavEntry(route) { ExpiredEnterpriseNavigationEntry(this).ShowExpiredEnterpriseContent(it) }
+
+        is EndOfTrialRoute.ProcessingPurchaseScreenRoute ->
+            NavEntry(route) { ProcessingPurchaseNavigationEntry(route).ShowProcessingPurchaseContent(it) }
+
+        EndOfTrialRoute.RestoringPurchaseScreenRoute ->
+            NavEntry(route) { EndOfTrialActivitySingletons.INSTANCE.lambda3.invoke(it, currentComposer, 0) }
+
+        EndOfTrialRoute.TrialExtensionProgressScreenRoute ->
+            NavEntry(route) { EndOfTrialActivitySingletons.INSTANCE.lambda1.invoke(it, currentComposer, 0) }
+
+        EndOfTrialRoute.CommonErrorScreenRoute ->
+            NavEntry(route) { EndOfTrialActivitySingletons.INSTANCE.lambda2.invoke(it, currentComposer, 0) }
+
+        EndOfTrialRoute.TrialExtensionRejectedScreenRoute ->
+            NavEntry(route) {
+                TrialExtensionRejectedScreen(
+                    viewModel { TrialExtensionRejectedViewModelInitializer(this@EndOfTrialActivity).invoke(this) }
+                )
+            }
+
+        is EndOfTrialRoute.TeamDeactivationProgressScreenRoute ->
+            NavEntry(route) { TeamDeactivationProgressContent(route).invoke(it) }
+
+        is EndOfTrialRoute.TrialDeactivatedScreenRoute ->
+            NavEntry(route) { TrialDeactivatedContent(this, route).invoke(it) }
+
+        is EndOfTrialRoute.TrialExtensionScreenRoute ->
+            NavEntry(route) { TrialExtensionScreenEntry(this, route).invoke(it) }
+
+        is EndOfTrialRoute.InviteTeamMembersScreenRoute ->
+            NavEntry(route) { InviteMembersScreenEntry(this, route).invoke(it) }
+
+        EndOfTrialRoute.ProSuccessfullyPurchasedScreenRoute ->
+            NavEntry(route) { DefaultNavigationEntry(this).ShowDefaultContent(it) }
+
+        is EndOfTrialRoute.CreateTeamTrialProgressScreenRoute ->
+            NavEntry(route) { CreateTeamTrialProgressScreenEntry(this, route).invoke(it) }
 
         // INTERIM: the other routes' screens are not in the build yet; their route closes the flow.
         else -> NavEntry(route) { finish() }

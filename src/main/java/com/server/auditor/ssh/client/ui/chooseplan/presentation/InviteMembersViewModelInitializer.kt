@@ -19,8 +19,8 @@ internal class InviteMembersViewModelInitializer(
     override fun invoke(extras: CreationExtras): EndOfTrialInviteMembersViewModel {
         return EndOfTrialInviteMembersViewModel(
             application = activity.application,
-            isNavigationBackAvailable = (route as EndOfTrialRoute.InviteTeamMembersScreenRoute).canNavigateBack,
-            isInvitationsSkippingAvailable = (route as EndOfTrialRoute.InviteTeamMembersScreenRoute).canSkipInvitationsStep,
+            canNavigateBack = (route as EndOfTrialRoute.InviteTeamMembersScreenRoute).canNavigateBack,
+            canSkipInvitationsStep = (route as EndOfTrialRoute.InviteTeamMembersScreenRoute).canSkipInvitationsStep,
             isNeedCreateTeam = (route as EndOfTrialRoute.InviteTeamMembersScreenRoute).isNeedCreateTeam,
             isNeedShowSuccessScreen = (route as EndOfTrialRoute.InviteTeamMembersScreenRoute).isNeedShowSuccessScreen
         )

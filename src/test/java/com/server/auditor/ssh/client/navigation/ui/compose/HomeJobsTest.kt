@@ -15,6 +15,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.ui.connections.domain.NewConnectionScreenViewModel
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import kotlinx.coroutines.runBlocking
@@ -62,8 +63,7 @@ class HomeJobsTest {
         sessions.sftpSessionIds.forEach { sessions.disconnectSftpSession(it, false) }
         sessions.pfSessionsIds.forEach { sessions.disconnectPFSession(it) }
         sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) }
-        waitUntil { sessions.terminalSessionIds.isEmpty() }
-        assertTrue("sessions still running: ${sessions.terminalSessionIds}", sessions.terminalSessionIds.isEmpty())
+        idleUntil { sessions.terminalSessionIds.isEmpty() }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -119,9 +119,9 @@ class HomeJobsTest {
         idle()
         assertTrue(home.vaultsPopupVisible.value)
         val items = { home.vaultsSelectorStateFlow.value.items.filterIsInstance<VaultsPopupEvent.Item>() }
-        waitUntil { items().size == 3 }
+        idleUntil { items().size == 3 }
         HomeScreenHandlers.onPopupEvent(home, items().single { it.title == "Team" })
-        waitUntil { items().map { it.isSelected } == listOf(false, false, true) }
+        idleUntil { items().map { it.isSelected } == listOf(false, false, true) }
 
         assertFalse(home.vaultsPopupVisible.value)
         assertEquals(listOf(false, false, true), items().map { it.isSelected })
@@ -141,33 +141,23 @@ class HomeJobsTest {
             home.updateShowStartNewTerminalConnectionVisible(true)
             idle()
             val dialog = ViewModelProvider(activity)[NewConnectionScreenViewModel::class.java]
-            waitUntil { dialog.filteredItems.value.values.flatten().any { it.id == hostId } }
+            idleUntil { dialog.filteredItems.value.values.flatten().any { it.id == hostId } }
             val before = SessionManager.getInstance().terminalSessionIds.toSet()
             dialog.onSelectedId(hostId)
             val started = { SessionManager.getInstance().terminalSessionIds - before }
-            waitUntil { started().isNotEmpty() }
+            idleUntil { started().isNotEmpty() }
 
             assertFalse(home.showStartNewTerminalConnection.value)
             val sessionId = started().single()
             assertEquals(server.port, SessionManager.getInstance().getTerminalConnectionHolder(sessionId)?.connection?.port)
 
             // The first running session opens the gestures onboarding over the home screen until it is closed.
-            waitUntil { home.showGesturesOnboarding.value == GestureOnboardingState.SingleDestinationC }
-            assertEquals(GestureOnboardingState.SingleDestinationC, home.showGesturesOnboarding.value)
+            idleUntil { home.showGesturesOnboarding.value == GestureOnboardingState.SingleDestinationC }
             home.markGesturesOnboardingShown()
             idle()
             assertEquals(GestureOnboardingState.Hidden, home.showGesturesOnboarding.value)
             assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
             SessionManager.getInstance().disconnectTerminalSession(sessionId)
-        }
-    }
-
-    /** Waits generously: a 2-core machine connects and runs the lists' loads slowly. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(10)
         }
     }
 }

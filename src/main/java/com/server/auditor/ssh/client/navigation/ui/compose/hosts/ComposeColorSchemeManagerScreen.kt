@@ -204,4 +204,13 @@ object ColorSchemeManagerScreenKt {
 
     @JvmStatic
     fun popExitTransition(scope: r.f_2<*>): Any = ColorSchemeManagerScreenComposables.exitTransition()
+
+    /** A scheme chosen: the result goes back first (it reads the previous entry), then the screen closes. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun notifyResultAndDismiss(onResult: Function1<*, *>, onNavigateBack: Function0<*>, selectedScheme: String?): Any {
+        (onResult as Function1<String?, Any?>).invoke(selectedScheme)
+        onNavigateBack.invoke()
+        return Unit
+    }
 }

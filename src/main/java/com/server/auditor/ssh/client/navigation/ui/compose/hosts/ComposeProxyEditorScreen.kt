@@ -259,3 +259,10 @@ fun proxyEditorPopExitTransition(scope: r.f_2<*>): Any = NavTransitions.editExit
 @JvmName("onCloseRequested")
 fun proxyEditorSaveClick(viewModel: ProxyEditorScreenViewModel): Any =
     viewModel.sendComposeAction(ProxyEditorScreenViewModel.ComposeAction.SaveClick)
+
+/** The editor's result callback under the name its compiled lambda (ProxyMediatorMapper) calls. */
+@Suppress("UNCHECKED_CAST")
+fun notifyProxyUpdated(onProxyResult: Function1<*, *>, mediator: ProxyDataMediator?): Any {
+    (onProxyResult as Function1<ProxyDataMediator?, Any?>).invoke(mediator)
+    return Unit
+}

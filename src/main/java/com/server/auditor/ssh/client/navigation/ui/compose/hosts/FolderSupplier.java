@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class FolderSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return TestTagScreenKt.TestTagContent.onTestTagDelete();
+        return TestTagContent.onTestTagDelete();
     }
 }

@@ -28,4 +28,13 @@ internal class GroupEditorActionsLambda {
             )
         }
     }
+
+    companion object {
+        /** The back button's click under the name its compiled lambda (ProviderUnwrapSupplier) calls. */
+        @JvmStatic
+        fun triggerBack(onBack: () -> Unit): Any {
+            onBack()
+            return Unit
+        }
+    }
 }

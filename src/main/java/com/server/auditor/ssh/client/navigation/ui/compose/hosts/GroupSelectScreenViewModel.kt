@@ -369,6 +369,10 @@ class GroupSelectScreenViewModel(
          * updateSelectGroupSortingMode.
          */
         const val KEY_SELECT_GROUP_SORT_TYPE = "termius_select_group_sort_type"
+
+        /** The vaults repository's lazy initializer (its compiled lambda, GroupSelectDefaultsSupplier, calls it so). */
+        @JvmStatic
+        fun getDefaultVaultsRepository(): VaultRepository = VaultRepository.getInstance()
     }
 
 }

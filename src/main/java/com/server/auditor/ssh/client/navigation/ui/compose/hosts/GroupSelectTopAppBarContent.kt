@@ -184,6 +184,12 @@ internal class GroupSelectTopAppBarContent(
     }
 
     companion object {
+        /** [onPositioned] under the name its compiled lambda (ScrollStateHandler) calls. */
+        @JvmStatic
+        fun onTouchScrollResetEntry(focusRequester: i2.e0_2, focusPending: MutableState<Boolean>, coordinates: a3.x_2): Any {
+            onPositioned(focusRequester, focusPending, coordinates)
+            return Unit
+        }
 
         private fun runCallback(callback: () -> Unit) {
             callback()

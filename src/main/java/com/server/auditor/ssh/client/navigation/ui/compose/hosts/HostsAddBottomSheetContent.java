@@ -40,6 +40,11 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
     /**
      * The first action, onDismissRequest at every call site, runs before the row's own callback.
      */
+    /** The quick import entry under the name its compiled supplier (CombinedHostsProvider) calls. */
+    static aw.m0_2 onQuickImportClick(ow.a_2 dismiss, ow.a_2 action) {
+        return runQuickImportClick(dismiss, action);
+    }
+
     private static final aw.m0_2 runNewHostClick(ow.a_2 action, ow.a_2 action2) {
         action.a();
         action2.a();
@@ -123,7 +128,7 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
         ow.a_2 newHostClickAction = (ow.a_2) newHostAction;
         composer.R();
         int painterStability = Painter.u;
-        app.compose.components.BottomSheetComponents.bottomSheetItem(newHostIcon, null, newHostLabel, newHostClickAction, composer, painterStability, 2);
+        app.compose.components.BottomSheetComponents.bottomSheetItem((androidx.compose.ui.graphics.painter.a_2) newHostIcon, null, newHostLabel, newHostClickAction, (androidx.compose.runtime.r_2) composer, painterStability, 2);
         composer.X(-451558349);
         // The new-local row is absent when showNewLocal is false; the other three rows always
         // render.
@@ -139,7 +144,7 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
             }
             ow.a_2 newLocalClickAction = (ow.a_2) newLocalAction;
             composer.R();
-            app.compose.components.BottomSheetComponents.bottomSheetItem(newLocalIcon, null, newLocalLabel, newLocalClickAction, composer, painterStability, 2);
+            app.compose.components.BottomSheetComponents.bottomSheetItem((androidx.compose.ui.graphics.painter.a_2) newLocalIcon, null, newLocalLabel, newLocalClickAction, (androidx.compose.runtime.r_2) composer, painterStability, 2);
         }
         composer.R();
         Painter newGroupIcon = h3.d_2.c(R.drawable.ic_hosts_new_group, composer, 6);
@@ -153,8 +158,8 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
         }
         ow.a_2 newGroupClickAction = (ow.a_2) newGroupAction;
         composer.R();
-        app.compose.components.BottomSheetComponents.bottomSheetItem(newGroupIcon, null, newGroupLabel, newGroupClickAction, composer, painterStability, 2);
-        app.compose.components.BottomSheetComponents.bottomSheetHorizontalDivider(composer, 0);
+        app.compose.components.BottomSheetComponents.bottomSheetItem((androidx.compose.ui.graphics.painter.a_2) newGroupIcon, null, newGroupLabel, newGroupClickAction, (androidx.compose.runtime.r_2) composer, painterStability, 2);
+        app.compose.components.BottomSheetComponents.bottomSheetHorizontalDivider((androidx.compose.runtime.r_2) composer, 0);
         Painter quickImportIcon = h3.d_2.c(R.drawable.ic_import, composer, 6);
         String quickImportLabel = h3.h_2.b(R.string.fab_quick_import_label, composer, 6);
         composer.X(-1633490746);
@@ -166,7 +171,7 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
         }
         ow.a_2 quickImportClickAction = (ow.a_2) quickImportAction;
         composer.R();
-        app.compose.components.BottomSheetComponents.bottomSheetItem(quickImportIcon, null, quickImportLabel, quickImportClickAction, composer, painterStability, 2);
+        app.compose.components.BottomSheetComponents.bottomSheetItem((androidx.compose.ui.graphics.painter.a_2) quickImportIcon, null, quickImportLabel, quickImportClickAction, (androidx.compose.runtime.r_2) composer, painterStability, 2);
         composer.w();
         if (ComposerKt.k()) {
             ComposerKt.o();

@@ -312,6 +312,35 @@ public abstract class HostsAddEntityActionsKt {
         }
     }
 
+    /** Bridges under the names the compiled callback classes call (HostsItemContent, DefaultSupplier, ...). */
+    public static aw.m0_2 noOpAction() {
+        return unitPlaceholderOne();
+    }
+
+    public static aw.m0_2 noOpCallback() {
+        return unitPlaceholderTwo();
+    }
+
+    public static aw.m0_2 noOpSubmit() {
+        return unitPlaceholderThree();
+    }
+
+    public static aw.m0_2 navigateToNewHost(ow.BuilderAction builderAction, List groupItems) {
+        return launchNewHostEditor(builderAction::invoke, groupItems);
+    }
+
+    public static aw.m0_2 navigateToLocalHostEditor(ow.BuilderAction builderAction, List groupItems) {
+        return launchLocalHostEditor(builderAction::invoke, groupItems);
+    }
+
+    public static aw.m0_2 navigateToNewHostAlt(ow.l_2 builderAction, List groupItems) {
+        return launchNewHostEditorAlt(builderAction, groupItems);
+    }
+
+    public static aw.m0_2 HostsAddBottomSheetWithDefaults(ow.a_2 onDismissRequest, boolean showNewLocal, b1.vd_2 sheetState, ow.a_2 onNewHostClick, ow.a_2 onNewLocalClick, ow.a_2 onNewGroupClick, ow.a_2 onQuickImportClick, int changed, int defaults, androidx.compose.runtime.r_2 composer, Integer force) {
+        return renderHostsAddBottomSheet(onDismissRequest, showNewLocal, sheetState, onNewHostClick, onNewLocalClick, onNewGroupClick, onQuickImportClick, changed, defaults, composer, force);
+    }
+
     private static final aw.m0_2 unitPlaceholderOne() {
         return aw.m0_2.a;
     }

@@ -255,3 +255,25 @@ fun noOpStringAction(text: String?): Any = Unit
 
 @JvmName("emptyAction")
 fun hostsEmptyScreenEmptyAction(): Any = Unit
+
+/** [HostsEmptyScreen] with the composer and default mask its compiled previews (EmptyStateCardLambda, ...) pass. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("HostsEmptyScreen")
+fun hostsEmptyScreenWithComposer(
+    enabled: Boolean,
+    emptyScreenState: SnippetsScreenState,
+    onHostCreateClick: Function1<*, *>,
+    onDiscoverLocalDevicesClick: Function0<*>,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) {
+    HostsEmptyScreen(
+        enabled,
+        emptyScreenState,
+        { text -> (onHostCreateClick as Function1<String, Any?>).invoke(text) },
+        { onDiscoverLocalDevicesClick.invoke() },
+        modifier ?: Modifier
+    )
+}

@@ -79,7 +79,7 @@ final class HostsIconLambda implements Function3 {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The icon is emitted first, so the spacer sized from 30 sits below it. Swapping the two
         // calls would move the gap above the icon.
-        EmptyScreenShapedIconKt.EmptyScreenShapedIcon(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_nav_hosts, $composer, 54), null, null, $composer, 0, 6);
+        EmptyScreenShapedIconKt.EmptyScreenShapedIcon(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_nav_hosts, $composer, 54), null, null, (androidx.compose.runtime.r_2) $composer, 0, 6);
         SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.m(30)), $composer, 6);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

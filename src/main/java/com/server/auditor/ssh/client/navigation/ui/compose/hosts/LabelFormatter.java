@@ -6,6 +6,6 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 public final class LabelFormatter implements ow.l_2 {
     @Override
     public Object invoke(Object arg) {
-        return EmptyStateContentLambda.noOpTextAction((String) arg);
+        return EmptyStateContentLambda.acceptText((String) arg);
     }
 }

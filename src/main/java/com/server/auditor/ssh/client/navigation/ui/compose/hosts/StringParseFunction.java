@@ -6,6 +6,6 @@ public final class StringParseFunction implements ow.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return EmptyStateAlternateLambda.noOpTextAction((String) obj);
+        return EmptyStateAlternateLambda.acceptText((String) obj);
     }
 }

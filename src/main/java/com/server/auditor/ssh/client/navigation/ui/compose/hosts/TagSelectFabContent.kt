@@ -34,4 +34,14 @@ internal class TagSelectFabContent(
             )
         }
     }
+
+    companion object {
+        /** The confirm button under the name its compiled lambda (HostsEffectProvider) calls. */
+        @JvmStatic
+        fun confirmSelectionAction(onConfirm: (List<String>) -> Unit, onDismiss: () -> Unit, tagsState: State<List<String>>): Any {
+            onConfirm(readTagsList(tagsState))
+            onDismiss()
+            return Unit
+        }
+    }
 }

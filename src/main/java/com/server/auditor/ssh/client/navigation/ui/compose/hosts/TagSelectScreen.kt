@@ -388,3 +388,135 @@ object TagSortContent {
     @JvmStatic
     fun selectSortType(viewModel: TagSelectScreenViewModel, sortType: TermiusSortType): Any = viewModel.onSortTypeSelected(sortType)
 }
+
+/* The tag rows' callbacks and list under the names their compiled lambdas call (Java; facade TagSelectScreenKt). */
+
+fun emptyActionStart(): Any = Unit
+
+/** The row's long press: haptic feedback, then its edit / remove popup shows. */
+fun handleAction(hapticFeedback: androidx.compose.ui.hapticfeedback.HapticFeedback, popupVisible: androidx.compose.runtime.e3_2<Boolean>): Any {
+    hapticFeedback.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+    popupVisible.value = true
+    return Unit
+}
+
+fun hidePopupDelegate(popupVisible: androidx.compose.runtime.e3_2<Boolean>): Any {
+    popupVisible.value = false
+    return Unit
+}
+
+fun onEditClickDelegate(onEditClick: (Long) -> Unit, tagItem: TagItemState, popupVisible: androidx.compose.runtime.e3_2<Boolean>): Any {
+    onEditClick(tagItem.id)
+    popupVisible.value = false
+    return Unit
+}
+
+fun onRemoveClickDelegate(onRemoveClick: (Long) -> Unit, tagItem: TagItemState, popupVisible: androidx.compose.runtime.e3_2<Boolean>): Any {
+    onRemoveClick(tagItem.id)
+    popupVisible.value = false
+    return Unit
+}
+
+/** [TagsList]'s restart (its compiled restart lambda replays it so). */
+fun renderTagsListDelegate(
+    list: List<TagItemState>,
+    onTagItemClicked: (Long) -> Unit,
+    onEditClick: (Long) -> Unit,
+    onRemoveClick: (Long) -> Unit,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    TagsList(list, onTagItemClicked, onEditClick, onRemoveClick, modifier ?: Modifier)
+    return Unit
+}
+
+/** [TagsList]'s content: one row a tag (its compiled content lambda, HostSelectContentMapper, builds it so). */
+fun buildLazyTagsList(
+    list: List<TagItemState>,
+    onTagItemClicked: (Long) -> Unit,
+    onEditClick: (Long) -> Unit,
+    onRemoveClick: (Long) -> Unit,
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+): Any {
+    scope.items(list.size) { index ->
+        TagItemWithLongPressAndPopup(
+            tagItem = list[index],
+            selected = index == 0,
+            enabled = index == list.lastIndex,
+            onTagItemClicked = onTagItemClicked,
+            onEditClick = onEditClick,
+            onRemoveClick = onRemoveClick
+        )
+    }
+    return Unit
+}
+
+/** [TagsList] with the composer its compiled preview (TagListContent) passes. */
+fun renderTagsList(
+    list: List<TagItemState>,
+    onTagItemClicked: (Long) -> Unit,
+    onEditClick: (Long) -> Unit,
+    onRemoveClick: (Long) -> Unit,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) {
+    TagsList(list, onTagItemClicked, onEditClick, onRemoveClick, modifier ?: Modifier)
+}
+
+/** [TagItem] with the composer its compiled preview (TestTagContent) passes. */
+@JvmName("TagItem")
+fun tagItemWithComposer(
+    text: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    popupVisible: Boolean,
+    onPopupDismiss: () -> Unit,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) {
+    TagItem(text, selected, onClick, onLongClick, popupVisible, onPopupDismiss, modifier ?: Modifier)
+}
+
+/** [TagItem]'s restart (its compiled restart lambda, HostsContentComposable, replays it so). */
+fun renderTagItemWithParams(
+    text: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    popupVisible: Boolean,
+    onPopupDismiss: () -> Unit,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    TagItem(text, selected, onClick, onLongClick, popupVisible, onPopupDismiss, modifier ?: Modifier)
+    return Unit
+}
+
+/** [TagSelectScreen]'s restart (its compiled restart lambda, TagSelectScreenContent, replays it so). */
+fun TagSelectScreenFull(
+    modifier: Modifier?,
+    paddings: PaddingValues,
+    multiSelect: Boolean,
+    chosenTagIds: List<Long>,
+    onAddTag: () -> Unit,
+    onSelectedTags: (List<Long>) -> Unit,
+    tagSelectViewModel: TagSelectScreenViewModel,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    TagSelectScreen(modifier ?: Modifier, paddings, multiSelect, chosenTagIds, onAddTag, onSelectedTags, tagSelectViewModel)
+    return Unit
+}

@@ -555,3 +555,65 @@ fun selectScreen(
         ),
     )
 }
+
+// Java faces of the picker's compiled callbacks (app/snippets/ui): each returns Unit or the value read.
+
+fun activateSearchMode(viewModel: ComposeDefaultSnippetHostsSelectViewModel): Any = viewModel.updateSearchMode(true)
+
+fun clearSearch(viewModel: ComposeDefaultSnippetHostsSelectViewModel): Any = viewModel.updateSearchMode(false)
+
+fun openSortSheet(viewModel: ComposeDefaultSnippetHostsSelectViewModel): Any = viewModel.updateSortBottomSheetVisibility(true)
+
+fun closeSortSheet(viewModel: ComposeDefaultSnippetHostsSelectViewModel): Any = viewModel.updateSortBottomSheetVisibility(false)
+
+fun openGroupBreadcrumbSheet(viewModel: ComposeDefaultSnippetHostsSelectViewModel): Any =
+    viewModel.updateGroupBreadcrumbBottomSheetVisibility(true)
+
+fun selectSortingMode(viewModel: ComposeDefaultSnippetHostsSelectViewModel, type: TermiusSortType): Any =
+    viewModel.updateSelectGroupSortingMode(type)
+
+fun updateSearchQuery(viewModel: ComposeDefaultSnippetHostsSelectViewModel, query: TextFieldValue): Any =
+    viewModel.updateSearchQuery(query)
+
+/** Runs [action] (a Java ow.Function0). */
+fun runAction(action: ow.Function0<*>): Any {
+    action.invoke()
+    return Unit
+}
+
+/** Whether the breadcrumbs state holds any group. */
+fun hasGroupItems(state: androidx.compose.runtime.State<*>): Any = (state.value as? List<*>)?.isNotEmpty() == true
+
+/** The id of the innermost group of the breadcrumbs state, or null at the root. */
+fun lastBreadcrumbId(state: androidx.compose.runtime.State<*>): Any? = ((state.value as? List<*>)?.lastOrNull() as? GroupBreadcrumb)?.id
+
+fun emptyAction(): Any = Unit
+
+fun emptyBackAction(): Any = Unit
+
+fun emptyConfirmAction(): Any = Unit
+
+fun emptyDismissAction(): Any = Unit
+
+fun emptyGroupAction(): Any = Unit
+
+fun emptyGroupOpenAction(): Any = Unit
+
+fun emptySearchAction(): Any = Unit
+
+fun emptySelectAction(): Any = Unit
+
+fun emptySortAction(): Any = Unit
+
+/** Java faces of the picker route's compiled transition lambdas (the scope argument is not read). */
+fun composableEnterTransition(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions.enterTransition()
+
+fun composableExitTransition(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.SecondaryNavigationTransitions.exitTransition()
+
+fun composablePopEnterTransition(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.SecondaryNavigationTransitions.popEnterTransition()
+
+fun composablePopExitTransition(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions.popExitTransition()

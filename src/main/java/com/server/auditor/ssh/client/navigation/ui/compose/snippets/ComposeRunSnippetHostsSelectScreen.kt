@@ -247,3 +247,106 @@ fun NavGraphBuilder.registerSelectRunSnippetHostsRoute(
         }
     }
 }
+
+// Java faces of the run-hosts picker's compiled callbacks (app/snippets/ui). The Kotlin names
+// differ from the default-hosts picker's faces in this package; the Java names are the callers'.
+
+@JvmName("clearSearch")
+fun runHostsClearSearch(viewModel: ComposeRunSnippetHostsSelectViewModel): Any = viewModel.updateSearchMode(false)
+
+@JvmName("openSearchMode")
+fun runHostsOpenSearchMode(viewModel: ComposeRunSnippetHostsSelectViewModel): Any = viewModel.updateSearchMode(true)
+
+@JvmName("onSearchQueryChanged")
+fun runHostsSearchQueryChanged(viewModel: ComposeRunSnippetHostsSelectViewModel, query: TextFieldValue): Any =
+    viewModel.updateSearchQuery(query)
+
+@JvmName("selectGroupSortingMode")
+fun runHostsSelectSortingMode(viewModel: ComposeRunSnippetHostsSelectViewModel, type: com.server.auditor.ssh.client.utils.sort.TermiusSortType): Any =
+    viewModel.updateSelectGroupSortingMode(type)
+
+@JvmName("showSortBottomSheet")
+fun runHostsShowSortSheet(viewModel: ComposeRunSnippetHostsSelectViewModel): Any = viewModel.updateSortBottomSheetVisibility(true)
+
+@JvmName("showGroupBreadcrumbSheet")
+fun runHostsShowBreadcrumbSheet(viewModel: ComposeRunSnippetHostsSelectViewModel): Any =
+    viewModel.updateGroupBreadcrumbBottomSheetVisibility(true)
+
+@JvmName("hasGroupItems")
+fun runHostsHasGroupItems(state: androidx.compose.runtime.State<*>): Any = (state.value as? List<*>)?.isNotEmpty() == true
+
+/** The state's current value. */
+@JvmName("readState")
+fun runHostsReadState(state: androidx.compose.runtime.State<*>): Any? = state.value
+
+@JvmName("invokeAction")
+fun runHostsInvokeAction(action: () -> Any?): Any {
+    action()
+    return Unit
+}
+
+@JvmName("invokeDismissAction")
+fun runHostsInvokeDismissAction(action: () -> Any?): Any {
+    action()
+    return Unit
+}
+
+@JvmName("invokeWithValue")
+fun runHostsInvokeWithValue(callback: (Boolean) -> Any?, value: Boolean): Any {
+    callback(value)
+    return Unit
+}
+
+/** Hands the callback the opposite of [enabled] (a switch's toggle). */
+@JvmName("invokeWithNegation")
+fun runHostsInvokeWithNegation(callback: (Any?) -> Any?, enabled: Boolean): Any {
+    callback(!enabled)
+    return Unit
+}
+
+@JvmName("emptyAction")
+fun runHostsEmptyAction(): Any = Unit
+
+@JvmName("emptyActionAlt")
+fun runHostsEmptyActionAlt(): Any = Unit
+
+@JvmName("emptyActionDefault")
+fun runHostsEmptyActionDefault(): Any = Unit
+
+@JvmName("emptyActionFour")
+fun runHostsEmptyActionFour(): Any = Unit
+
+@JvmName("emptyActionTwelve")
+fun runHostsEmptyActionTwelve(): Any = Unit
+
+@JvmName("emptyActionFourteen")
+fun runHostsEmptyActionFourteen(): Any = Unit
+
+@JvmName("emptyActionFifteen")
+fun runHostsEmptyActionFifteen(): Any = Unit
+
+@JvmName("emptyCallback")
+fun runHostsEmptyCallback(): Any = Unit
+
+@JvmName("emptyCloseAction")
+fun runHostsEmptyCloseAction(): Any = Unit
+
+@JvmName("emptyConfirmAction")
+fun runHostsEmptyConfirmAction(): Any = Unit
+
+/** Java faces of the run-hosts route's compiled transition lambdas (the scope argument is not read). */
+@JvmName("enterTransition")
+fun runHostsEnterTransition(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions.enterTransition()
+
+@JvmName("enterTransitionSecondary")
+fun runHostsEnterTransitionSecondary(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.SecondaryNavigationTransitions.popEnterTransition()
+
+@JvmName("exitTransition")
+fun runHostsExitTransition(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.SecondaryNavigationTransitions.exitTransition()
+
+@JvmName("exitTransitionSecondary")
+fun runHostsExitTransitionSecondary(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions.popExitTransition()

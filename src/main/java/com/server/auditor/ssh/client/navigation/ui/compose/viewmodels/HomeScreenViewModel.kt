@@ -139,6 +139,34 @@ class HomeScreenViewModel : ViewModel() {
     private val _topToolbarComposeStateFlow = MutableStateFlow(TopToolbarComposeState(0, null))
     val topToolbarComposeStateFlow: StateFlow<TopToolbarComposeState> = _topToolbarComposeStateFlow.asStateFlow()
 
+    private val _connectionTabBarItems = MutableStateFlow(ConnectionTabBarItems(listOf(TabItem.Vaults(true, null))))
+
+    /** The tab bar over the sessions: the vaults tab, then a tab for each running terminal and SFTP session. */
+    val connectionTabBarItems: StateFlow<ConnectionTabBarItems> = _connectionTabBarItems.asStateFlow()
+
+    /** Builds the tab bar again from the running sessions, the selected one marked. */
+    fun updateConnectionTabs() {
+        val selected = _topToolbarComposeStateFlow.value.selectedSessionId
+        val terminals = sessionManager.terminalSessions.map { session ->
+            val connection = session.activeConnection
+            val id = TypedSessionId.Terminal(session.id, connection.type)
+            val scheme = session.themeConfig.colorScheme
+            val foreground = androidx.compose.ui.graphics.ColorPacking.fromArgb(scheme.getTextColor(false))
+            ConnectionStyle(id, connection.alias?.takeIf { it.isNotEmpty() } ?: connection.host, TAB_ICON, null,
+                connection.host, foreground, androidx.compose.ui.graphics.ColorPacking.fromArgb(scheme.getCursorColor()),
+                androidx.compose.ui.graphics.ColorPacking.fromArgb(scheme.getBackgroundColor()), foreground, id == selected)
+        }
+        val sftps = sessionManager.sftpSessionIds.mapNotNull { sessionManager.getLibTermiusSftpSession(it) }.map { session ->
+            val id = TypedSessionId.Sftp(session.id)
+            val connection = session.connection
+            ConnectionStyle(id, connection.alias?.takeIf { it.isNotEmpty() } ?: connection.host, TAB_ICON, null,
+                connection.host, 0L, 0L, 0L, 0L, id == selected)
+        }
+        _connectionTabBarItems.value = ConnectionTabBarItems(
+            listOf<TabItem>(TabItem.Vaults(selected == null, null)) + (terminals + sftps).map { TabItem.Connection(it) },
+        )
+    }
+
     /** Selects a tab of the terminal's tab bar: the vaults tab, or the tab of a running session. */
     fun updateSelectedTab(tab: SelectedConnectionTab) {
         _topToolbarComposeStateFlow.value = when (tab) {
@@ -155,6 +183,7 @@ class HomeScreenViewModel : ViewModel() {
             }
             else -> TopToolbarComposeState(0, null)
         }
+        updateConnectionTabs()
     }
 
     fun onVaultsButtonClick() {
@@ -322,3 +351,9 @@ class HomeScreenViewModel : ViewModel() {
         }
     }
 }
+
+/** A session tab's icon: the hosts' default host icon. */
+private val TAB_ICON = model.TabIcon(
+    androidx.compose.ui.graphics.vector.VectorImage.named("HostIcon.host"),
+    icons.HostIcon.DefaultHost.backgroundColor,
+)

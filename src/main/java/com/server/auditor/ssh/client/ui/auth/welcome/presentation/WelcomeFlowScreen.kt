@@ -51,7 +51,7 @@ private fun AnimatedContentScope.run(
 ) = route.invoke(this, entry, currentComposer, 0)
 
 /** Every screen of the welcome flow, each at its typed route. */
-internal fun NavGraphBuilder.welcomeFlowGraph(
+fun NavGraphBuilder.welcomeFlowGraph(
     scope: CoroutineScope,
     viewModel: WelcomeFlowViewModel,
     navController: NavHostController,
