@@ -13,6 +13,7 @@ public final class PaddingKt {
     }
 
     public static <M extends Modifier> M padding(Modifier m, PaddingValues padding) { return a0.b2_2.l(m, padding); }
+    public static <M extends Modifier> M padding(Modifier m, float all) { return a0.b2_2.l(m, PaddingValues(all, all)); }
     public static <M extends Modifier> M padding$default(Modifier m, float start, float top, float end, float bottom, int mask, Object marker) {
         return a0.b2_2.r(m, start, top, end, bottom, mask, marker);
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeSnippetSelectScreenKt")
+
 package app.snippets.ui
 
 import android.os.Bundle
@@ -408,3 +410,30 @@ fun NavGraphBuilder.registerSelectSnippetRoute(
         }
     }
 }
+
+/*
+ * Java faces of the picker route's compiled callbacks (this folder's lambdas): its transitions
+ * (the scope argument is not read) and the no-op defaults of its optional callbacks.
+ */
+
+fun enterTransitionOf(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions.enterTransition()
+
+fun enterTransitionSearchOf(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.SecondaryNavigationTransitions.popEnterTransition()
+
+fun exitTransitionOf(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.SecondaryNavigationTransitions.exitTransition()
+
+fun exitTransitionSearchOf(scope: Any?): Any =
+    com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions.popExitTransition()
+
+fun ignoreArgument(argument: Any?): Any = Unit
+
+fun unitForAddEntityDefault(): Any = Unit
+
+fun unitForNavigation(): Any = Unit
+
+fun unitForSearchDefault(): Any = Unit
+
+fun unitForVaultKey(): Any = Unit
