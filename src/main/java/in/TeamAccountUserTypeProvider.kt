@@ -26,7 +26,7 @@ class TeamAccountUserTypeProvider(
     companion object
 
     private fun buildEnterpriseUserType(type: String): UserType =
-        UserType.Enterprise("admin", "Enterprise Org")
+        UserType.fromString(type)
 
     // Blank stored values count as a missing period.
     private fun readSubscriptionPeriod(): SubscriptionPeriod? = run {
@@ -43,7 +43,7 @@ class TeamAccountUserTypeProvider(
      */
     fun observeUserType(): f0_2<UserType> =
         h1_2.e(liveSharedPreferences.stringLiveData("key_account_user_type", "")) {
-            UserType.fromString(it)
+            buildEnterpriseUserType(it!!)
         }
 
     suspend fun fetchEnterpriseUserType(): UserType? = withContext(b1_2.b()) {

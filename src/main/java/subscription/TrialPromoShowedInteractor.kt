@@ -4,8 +4,6 @@ import storage.InsensitiveKeyValueRepository
 
 /** Whether the free-trial promotion was shown to this user already (shown once). */
 class TrialPromoShowedInteractor(private val source: InsensitiveKeyValueRepository) {
-    fun isShowed(): Boolean = source.getBoolean(KEY_TRIAL_PROMO_SHOWED, false)
-
     fun markAsShowed() {
         source.edit().putBoolean(KEY_TRIAL_PROMO_SHOWED, true).apply()
     }

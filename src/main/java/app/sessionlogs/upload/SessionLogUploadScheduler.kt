@@ -71,7 +71,7 @@ class SessionLogUploadScheduler(
                 step = SessionLogFileUploadingStep.Preparation,
                 message = "Session Log filename is empty",
             ) {
-                logConnectionId(connectionTime, this)
+                setLastConnectionId(connectionTime)
             }
             return
         }

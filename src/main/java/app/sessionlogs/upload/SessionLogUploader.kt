@@ -114,7 +114,7 @@ class SessionLogUploader(
     private val debouncedFullSyncRequester: DebouncedFullSyncRequester = DebouncedFullSyncRequester.getInstance(),
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val chunkUploadDispatcher: CoroutineDispatcher = Dispatchers.Default,
-    private val clock: () -> Long = { invokeNowMillis() },
+    private val clock: () -> Long = { System.currentTimeMillis() },
     private val isAppInForeground: () -> Boolean = { AppState.isInForeground() },
 ) {
 
@@ -789,7 +789,7 @@ class SessionLogUploader(
         )
         // Without encryption the bookmark comment is not sent.
         val preparedRequest = encryptInitiateRequest(request, vaultKeyId, remoteCryptor) {
-            duplicateInitiateRequest(request)
+            request.copy(bookmarkComment = null)
         }
 
         val result = initiateSessionLogFileUploadRepository.initiate(preparedRequest)
