@@ -31,6 +31,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFacto
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
 import com.server.auditor.ssh.client.navigation.ui.compose.rememberNavigationResult
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyHostSelectorScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyEditorScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyEditorScreenViewModel.ComposeAction
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyEditorScreenViewModel.FragmentAction
@@ -48,6 +49,7 @@ fun ComposeSshKeyEditorScreen(
     modifier: Modifier = Modifier,
     pastedPrivateKey: SshPrivateKeyPasteScreen.PastePrivateKeyResultData? = null,
     pastedCertificate: CertificatePasteScreen.PasteCertificateResultData? = null,
+    attachedHostId: Long? = null,
     onBackClick: () -> Unit,
     onDataChanged: () -> Unit,
     onKeySelected: (Long) -> Unit,
@@ -60,6 +62,9 @@ fun ComposeSshKeyEditorScreen(
     }
     LaunchedEffect(pastedCertificate) {
         pastedCertificate?.let { viewModel.sendComposeAction(ComposeAction.PastedCertificate(it)) }
+    }
+    LaunchedEffect(attachedHostId) {
+        attachedHostId?.let { viewModel.sendComposeAction(ComposeAction.HostAttached(it)) }
     }
     ObserveAsEvents(viewModel.fragmentActions) { action ->
         handleEditorAction(route, onBackClick, onDataChanged, onKeySelected, onNavigate, action)
@@ -104,6 +109,8 @@ private fun handleEditorAction(
         is FragmentAction.NavigateToPasteCertificate ->
             onNavigate(KeychainNavGraphRoute.PasteSshCertificateRoute(action.certificate, route.isFromPicker))
         is FragmentAction.NavigateToKeyHostSelector -> onNavigate(KeychainNavGraphRoute.KeyHostSelectorRoute(action.keyId))
+        is FragmentAction.NavigateToAttachHostSelector ->
+            onNavigate(KeychainNavGraphRoute.KeyHostSelectorRoute(action.keyId, action.vaultKeyId, isAttachOnly = true))
     }
 }
 
@@ -154,12 +161,16 @@ fun NavGraphBuilder.registerEditSshKeyRoute(
         val pastedCertificate = rememberNavigationResult<CertificatePasteScreen.PasteCertificateResultData>(
             entry, "CERTIFICATE_PASTE_SCREEN_RESULT_KEY",
         )
+        val attachedHostId = rememberNavigationResult<Long>(
+            entry, SshKeyHostSelectorScreenViewModel.SSH_KEY_HOST_SELECTOR_SCREEN_RESULT_HOST_ID,
+        )
         ComposeSshKeyEditorScreen(
             route = route,
             isInPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
             modifier = Modifier.fillMaxSize(),
             pastedPrivateKey = pastedKey,
             pastedCertificate = pastedCertificate,
+            attachedHostId = attachedHostId,
             onBackClick = { navigateBackOrDismiss(navController, dismissDetailPane) },
             onDataChanged = onDataChanged,
             onKeySelected = { keyId -> selectKeyAndNavigateBack(navController, dismissDetailPane, keyId) },

@@ -46,6 +46,15 @@ final class GenerateSshKeyRouteContent implements ow.q_2 {
         return popUpToInclusive(builder);
     }
 
+    // The same two option builders as the closures NavEntryHandler and NavArgsHandler call them.
+    public static aw.m0_2 navigateToFunnel$lambda$1(androidx.navigation.r1_2 navController, androidx.navigation.v1_2 builder) {
+        return configureEditKeyNavigation(navController, builder);
+    }
+
+    public static aw.m0_2 popUpToInclusive$lambda$0(androidx.navigation.k2_2 builder) {
+        return popUpToInclusive(builder);
+    }
+
     private static final aw.m0_2 navigateBack(androidx.navigation.r1_2 navController, ow.a_2 dismissDetailPane) {
         // Pops the controller when navController.A() gives a value. Otherwise it falls back to
         // dismissDetailPane, so back still closes the screen when it sits in a detail pane.

@@ -323,3 +323,19 @@ fun mapTimestamp(id: Long?): Any = Unit
 fun ignoreKeyIdEntry(id: Long?): Any = Unit
 
 fun emptyValue(): Any = Unit
+
+// The identity editor route's navigation as the compiled route closures reach it (through EditIdentityRouteContent).
+fun identityEditorPopBackOrDismiss(navController: NavHostController, onDismiss: () -> Unit): Any {
+    popBackOrDismiss(navController, onDismiss)
+    return Unit
+}
+
+fun identityEditorSaveSelectedIdentityId(navController: NavHostController, id: Long): Any {
+    saveSelectedIdentityId(navController, id)
+    return Unit
+}
+
+fun identityEditorNavigateToSshKeySelect(navController: NavHostController, vaultKeyId: VaultKeyId, purpose: SelectPurpose): Any {
+    navigateToSshKeySelect(navController, vaultKeyId, purpose)
+    return Unit
+}

@@ -95,6 +95,15 @@ final class PasteRouteContent implements Function3 {
      * true in its SavedStateHandle and navController.S() runs. With no entry, no flag is stored
      * and dismissDetailPane runs instead.
      */
+    // The same two as the compiled closures CertificateActionSupplier and CertificatePasteHandler call them.
+    public static Object onCancelAction(androidx.navigation.r1_2 navController, functions.Action action) {
+        return cancelAndPop(navController, action);
+    }
+
+    public static Object onResultAction(androidx.navigation.r1_2 navController, functions.Action action, CertificatePasteScreen.PasteCertificateResultData result) {
+        return resultAndPop(navController, action, result);
+    }
+
     private static Unit cancelAndPop(androidx.navigation.r1_2 navController, Function0 action) {
         NavBackStackEntry previousBackStackEntry = navController.A();
         SavedStateHandle savedStateHandle = previousBackStackEntry != null ? previousBackStackEntry.j() : null;

@@ -148,3 +148,14 @@ fun openGroupBreadcrumbSheet(viewModel: SshKeyHostSelectorScreenViewModel): Any 
 
 /** Whether the list (sections of groups and hosts) has any row. */
 fun hasHostItems(state: androidx.compose.runtime.State<*>): Any = (state.value as? Map<*, *>)?.values?.any { (it as? List<*>)?.isNotEmpty() == true } == true
+
+/** Closes what the captured flag shows (ComposeStateSupplier): the flag goes back to false. */
+@Suppress("UNCHECKED_CAST")
+fun selectHostFalse(stateHolder: androidx.compose.runtime.l6_2<*>): Any {
+    (stateHolder as? androidx.compose.runtime.MutableState<Boolean>)?.value = false
+    return Unit
+}
+
+/** A picked host goes to [keyLoader]; no host (null) runs [fallback] (VaultKeyIdLookupHandler). */
+fun onHostSelected(keyLoader: functions.BuilderAction<Long>, fallback: functions.Action<*>, hostId: Long?): Any =
+    if (hostId != null) keyLoader.invoke(hostId) else fallback.invoke() ?: Unit

@@ -741,6 +741,26 @@ public abstract class ComposablePortForwardingTypeSelectorScreenKt {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Public bridges so function objects outside this class (EmptySupplier, DefaultMapper,
+     * TypeSelectorSelectionHandler, DefaultResultCallback) can reach the private lambda bodies.
+     */
+    public static Unit unitAction() {
+        return unitActionImpl();
+    }
+
+    public static Unit ignoreAny(Object it) {
+        return ignoreAnyImpl(it);
+    }
+
+    public static Unit onTypeSelected(Function1 onSelect, PortForwardingTypeSelectorScreenViewModel.Event it) {
+        return onTypeSelectedImpl(onSelect, (PortForwardingTypeSelectorScreenViewModel.SelectionEvent) it);
+    }
+
+    public static Unit emptyUnitAction() {
+        return emptyUnitActionImpl();
+    }
+
     private static final Unit PortForwardingRuleWizardTopBar$lambda$0(
             boolean havePanel,
             boolean inPanel,

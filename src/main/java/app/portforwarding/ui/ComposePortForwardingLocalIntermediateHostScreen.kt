@@ -1,5 +1,8 @@
+@file:JvmName("PortForwardingLocalIntermediateHostScreenKt")
+
 package app.portforwarding.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import events.ObserveAsEvents
 import android.os.Bundle
 import androidx.compose.foundation.layout.fillMaxSize
@@ -51,10 +54,10 @@ fun NavGraphBuilder.registerPortForwardingLocalIntermediateHost(
     // wizardData argument cannot be encoded or read back by toRoute.
     composable<PortForwardingNavGraphRoute.IntermediateHostForLocalRuleRoute>(
         typeMap = mapOf(PortForwardingWizardData.navTypeEntry()),
-        enterTransition = { VaultsComposableFactory.enterTransition() },
-        exitTransition = { VaultsComposableFactory.exitTransition() },
-        popEnterTransition = { VaultsComposableFactory.enterTransition() },
-        popExitTransition = { VaultsComposableFactory.exitTransition() },
+        enterTransition = { localHostEnterTransition(this) },
+        exitTransition = { localHostExitTransition(this) },
+        popEnterTransition = { localHostPopEnterTransition(this) },
+        popExitTransition = { localHostPopExitTransition(this) },
     ) { navBackStackEntry: NavBackStackEntry ->
         val route = navBackStackEntry.toRoute<PortForwardingNavGraphRoute.IntermediateHostForLocalRuleRoute>()
         // The key must match the one the host picker writes; null means no host has been picked
@@ -77,6 +80,40 @@ fun NavGraphBuilder.registerPortForwardingLocalIntermediateHost(
     }
 }
 
+// The route's transitions and the screen's callbacks under the names the compiled lambdas
+// (PortSelectionMapper, PortMapperB, IntermediateHostSelectionHandler, ...) call.
+@JvmName("a")
+fun localHostEnterTransition(scope: AnimatedContentTransitionScope<*>) = VaultsComposableFactory.enterTransition()
+
+@JvmName("c")
+fun localHostExitTransition(scope: AnimatedContentTransitionScope<*>) = VaultsComposableFactory.exitTransition()
+
+@JvmName("e")
+fun localHostPopEnterTransition(scope: AnimatedContentTransitionScope<*>) = VaultsComposableFactory.enterTransition()
+
+@JvmName("g")
+fun localHostPopExitTransition(scope: AnimatedContentTransitionScope<*>) = VaultsComposableFactory.exitTransition()
+
+@JvmName("d")
+fun localHostIgnoreResult(value: Any?): Any = Unit
+
+@JvmName("h")
+fun localHostNoOp(): Any = Unit
+
+fun handleIntermediateHostSelection(
+    onResult: (Any) -> Unit,
+    event: PortForwardingLocalIntermediateHostScreenViewModel.Event,
+): Any {
+    when (event) {
+        is PortForwardingLocalIntermediateHostScreenViewModel.Event.HostSelected -> {
+            // The result goes straight to navController.navigate, so it must be a route
+            // registered in this graph.
+            onResult(event.host())
+        }
+    }
+    return Unit
+}
+
 @Composable
 fun ComposePortForwardingLocalIntermediateHostScreen(
     modifier: Modifier = Modifier,
@@ -92,13 +129,7 @@ fun ComposePortForwardingLocalIntermediateHostScreen(
     model.inPanel = inPanel
 
     ObserveAsEvents(model.fragmentActions) { event: PortForwardingLocalIntermediateHostScreenViewModel.Event ->
-        when (event) {
-            is PortForwardingLocalIntermediateHostScreenViewModel.Event.HostSelected -> {
-                // The result goes straight to navController.navigate, so it must be a route
-                // registered in this graph.
-                onResult(event.host())
-            }
-        }
+        handleIntermediateHostSelection(onResult, event)
     }
 
     // A host chosen on the host picker comes back as saved state and moves the wizard on.

@@ -198,11 +198,8 @@ internal fun ComposePortForwardingScreen(
         isSearchMode = isSearchMode,
         searchQuery = searchQuery,
         onSearchQueryChange = { query -> model.updateSearchQuery(query) },
-        onSearchClicked = { model.updateSearchMode(true) },
-        onSearchClose = {
-            model.updateSearchQuery(TextFieldValue(""))
-            model.updateSearchMode(false)
-        },
+        onSearchClicked = { enableSearchModeAction(model) },
+        onSearchClose = { onSearchCleared(model) },
         onTitleClick = { homeModel.onVaultsButtonClick() },
         onActionModeClick = { id ->
             model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.Item(id))
@@ -215,12 +212,9 @@ internal fun ComposePortForwardingScreen(
             model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.AddVault)
         },
         onSortClicked = { model.updateSortTypeSelectorVisibility(true) },
-        onDismissSortTypeSelector = { model.updateSortTypeSelectorVisibility(false) },
+        onDismissSortTypeSelector = { hideSortTypeSelector(model) },
         showSortTypeSelector = showSortTypeSelector,
-        onSortingChanged = { type ->
-            model.updatePortForwardingSortingMode(type)
-            model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.Refresh)
-        },
+        onSortingChanged = { type -> updateSortingMode(model, type) },
         currentSortType = sortingMode,
         vaultsSelectorState = vaultsSelectorState,
         dismissDetailPane = {
@@ -235,9 +229,27 @@ internal fun ComposePortForwardingScreen(
         },
         expansionState = expansionState,
         emptyScreenState = emptyScreenState,
-        onBackToPersonalVaultClick = { model.onBackToPersonalVaultClick() }
+        onBackToPersonalVaultClick = { onBackToPersonalVault(model) }
     )
 }
+
+// The screen's handlers under the names its compiled callbacks (PortForwardingScreenAction,
+// SortTypeSelectionHandler, ...) call; they return Unit as an object for those Java callers.
+fun enableSearchModeAction(model: PortForwardingScreenViewModel): Any = model.updateSearchMode(true)
+
+fun onSearchCleared(model: PortForwardingScreenViewModel): Any {
+    model.updateSearchQuery(TextFieldValue(""))
+    return model.updateSearchMode(false)
+}
+
+fun hideSortTypeSelector(model: PortForwardingScreenViewModel): Any = model.updateSortTypeSelectorVisibility(false)
+
+fun updateSortingMode(model: PortForwardingScreenViewModel, type: TermiusSortType): Any {
+    model.updatePortForwardingSortingMode(type)
+    return model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.Refresh)
+}
+
+fun onBackToPersonalVault(model: PortForwardingScreenViewModel): Any = model.onBackToPersonalVaultClick()
 
 /**
  * Stateless list-detail layout. All state comes in as arguments and all changes go out through

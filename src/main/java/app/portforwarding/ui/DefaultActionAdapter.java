@@ -6,6 +6,6 @@ package app.portforwarding.ui;
 public final class DefaultActionAdapter implements ow.a_2 {
   @Override
   public final Object a() {
-    return ComposablePortForwardingDataForLocalRuleScreenKt.unitValue();
+    return ComposablePortForwardingDataForLocalRuleScreenKt.access$returnUnit();
   }
 }

@@ -3,11 +3,11 @@ package app.portforwarding.ui;
 import functions.BuilderAction;
 
 /**
- * Accepts any object, including null, and forwards it to a() without a cast.
+ * Forwards any object to ignoreAny() without a cast; null is refused there.
  */
 public final class DefaultMapper implements BuilderAction {
     @Override
     public final Object invoke(final Object o) {
-        return ComposablePortForwardingTypeSelectorScreenKt.a(o);
+        return ComposablePortForwardingTypeSelectorScreenKt.ignoreAny(o);
     }
 }

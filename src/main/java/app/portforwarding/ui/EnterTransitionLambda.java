@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class EnterTransitionLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        return PortForwardingPortAndAddressScreenKt.popEnterTransitionAdapter((AnimatedContentTransitionScope) p1);
+        return PortForwardingPortAndAddressScreenKt.popEnterTransition((r.f_2) p1);
     }
 }

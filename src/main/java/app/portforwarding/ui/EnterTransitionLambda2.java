@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class EnterTransitionLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return LocalPortForDynamicScreenKt.enterTransitionLambda((AnimatedContentTransitionScope) obj);
+        return LocalPortForDynamicScreenKt.enterTransition((r.AnimatedContentTransitionScope) obj);
     }
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class ExitTransitionLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        return PortForwardingPortAndAddressScreenKt.popExitTransitionAdapter((AnimatedContentTransitionScope) p1);
+        return PortForwardingPortAndAddressScreenKt.popExitTransition((r.f_2) p1);
     }
 }

@@ -20,6 +20,6 @@ public final class LocalRuleScreenLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         PortForwardingDataForLocalRuleScreenViewModel.ViewModelResult viewModelResult = (PortForwardingDataForLocalRuleScreenViewModel.ViewModelResult) arg;
-        return ComposablePortForwardingDataForLocalRuleScreenKt.onViewModelResult(owner, onSelected, viewModelResult);
+        return ComposablePortForwardingDataForLocalRuleScreenKt.access$onViewModelResult(owner, onSelected, viewModelResult);
     }
 }

@@ -10,7 +10,7 @@ import functions.BuilderAction;
 public final class MapperA implements BuilderAction {
     @Override
     public final Object invoke(Object p0) {
-        return PortForwardingLabelForRuleScreenKt.a(
+        return PortForwardingLabelForRuleScreenKt.popEnterTransitionLambda(
             (KeyEventOps) p0
         );
     }

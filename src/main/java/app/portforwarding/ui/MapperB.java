@@ -10,7 +10,7 @@ import functions.BuilderAction;
 public final class MapperB implements BuilderAction {
     @Override
     public final Object invoke(Object p0) {
-        return PortForwardingLabelForRuleScreenKt.b(
+        return PortForwardingLabelForRuleScreenKt.popExitTransitionLambda(
             (KeyEventOps) p0
         );
     }

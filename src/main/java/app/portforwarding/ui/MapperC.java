@@ -10,7 +10,7 @@ import functions.BuilderAction;
 public final class MapperC implements BuilderAction {
     @Override
     public final Object invoke(Object p0) {
-        return PortForwardingLabelForRuleScreenKt.g(
+        return PortForwardingLabelForRuleScreenKt.enterTransitionLambda(
             (KeyEventOps) p0
         );
     }

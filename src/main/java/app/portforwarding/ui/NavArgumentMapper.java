@@ -2,7 +2,7 @@ package app.portforwarding.ui;
 
 /**
  * The argument is passed uncast, so any value, null included, reaches
- * LabelForRuleRouteContent.onResult.
+ * LabelForRuleRouteContent.navigateToItemLambda.
  */
 public final class NavArgumentMapper implements ow.l_2 {
     public final androidx.navigation.r1_2 navController;
@@ -13,6 +13,6 @@ public final class NavArgumentMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return LabelForRuleRouteContent.onResult(this.navController, obj);
+        return LabelForRuleRouteContent.navigateToItemLambda(this.navController, obj);
     }
 }

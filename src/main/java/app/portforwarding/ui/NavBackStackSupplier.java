@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Each a() call runs LabelForRuleRouteContent.onNavigateBack with the controller and action fixed
+ * Each a() call runs LabelForRuleRouteContent.popBackOrDismissLambda with the controller and action fixed
  * at construction.
  */
 public final class NavBackStackSupplier implements ow.a_2 {
@@ -15,6 +15,6 @@ public final class NavBackStackSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return LabelForRuleRouteContent.onNavigateBack(this.navController, this.action);
+        return LabelForRuleRouteContent.popBackOrDismissLambda(this.navController, this.action);
     }
 }

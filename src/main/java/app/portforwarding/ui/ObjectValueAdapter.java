@@ -6,6 +6,6 @@ package app.portforwarding.ui;
 public final class ObjectValueAdapter implements ow.l_2 {
   @Override
   public final Object invoke(Object obj) {
-    return ComposablePortForwardingDataForLocalRuleScreenKt.consumeIgnoredValue(obj);
+    return ComposablePortForwardingDataForLocalRuleScreenKt.access$consumeValue(obj);
   }
 }

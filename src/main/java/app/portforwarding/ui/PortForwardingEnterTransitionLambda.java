@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class PortForwardingEnterTransitionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingPortAndAddressScreenKt.exitTransitionAdapter((AnimatedContentTransitionScope) obj);
+        return PortForwardingPortAndAddressScreenKt.exitTransition((r.f_2) obj);
     }
 }

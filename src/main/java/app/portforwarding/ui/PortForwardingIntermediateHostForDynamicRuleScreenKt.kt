@@ -1,5 +1,8 @@
+@file:JvmName("PortForwardingIntermediateHostForDynamicRuleScreenKt")
+
 package app.portforwarding.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -36,10 +39,10 @@ fun NavGraphBuilder.registerIntermediateHostForDynamicRuleRoute(
     // or decoding this typed route fails for that custom type.
     composable<PortForwardingNavGraphRoute.IntermediateHostForDynamicRuleRoute>(
         typeMap = mapOf(PortForwardingWizardData.navTypeMapEntry()),
-        enterTransition = { VaultsComposableFactory.enterTransition() },
-        exitTransition = { VaultsComposableFactory.exitTransition() },
-        popEnterTransition = { VaultsComposableFactory.enterTransition() },
-        popExitTransition = { VaultsComposableFactory.exitTransition() },
+        enterTransition = { describeForwardingState(this) },
+        exitTransition = { mapForwardingState(this) },
+        popEnterTransition = { dynamicRulePopEnterTransition(this) },
+        popExitTransition = { dynamicRulePopExitTransition(this) },
     ) { navBackStackEntry ->
         val route =
             navBackStackEntry.toRoute<PortForwardingNavGraphRoute.IntermediateHostForDynamicRuleRoute>()
@@ -71,6 +74,35 @@ fun NavGraphBuilder.registerIntermediateHostForDynamicRuleRoute(
 }
 //endregion
 
+//region Callbacks under the names the compiled lambdas (ForwardingStateTitler, DynamicRuleStateLambda, ...) call
+fun describeForwardingState(scope: AnimatedContentTransitionScope<*>) = VaultsComposableFactory.enterTransition()
+
+fun mapForwardingState(scope: AnimatedContentTransitionScope<*>) = VaultsComposableFactory.exitTransition()
+
+@JvmName("popEnterTransition")
+fun dynamicRulePopEnterTransition(scope: AnimatedContentTransitionScope<*>) = VaultsComposableFactory.enterTransition()
+
+@JvmName("popExitTransition")
+fun dynamicRulePopExitTransition(scope: AnimatedContentTransitionScope<*>) = VaultsComposableFactory.exitTransition()
+
+@JvmName("emptyAction")
+fun dynamicRuleEmptyAction(): Any = Unit
+
+fun ignoreResult(value: Any?): Any = Unit
+
+// The fragment's confirmation carries the next route, and it is passed on unchanged to the
+// navigation callback.
+fun handleResult(
+    onConfirm: (Any) -> Unit,
+    event: PortForwardingIntermediateHostForDynamicRuleScreenViewModel.UiEvent,
+): Any {
+    if (event is PortForwardingIntermediateHostForDynamicRuleScreenViewModel.Event.Confirmed) {
+        onConfirm(event.value)
+    }
+    return Unit
+}
+//endregion
+
 //region Screen Content
 @Composable
 fun ComposePortForwardingIntermediateHostForDynamicRuleScreen(
@@ -88,15 +120,7 @@ fun ComposePortForwardingIntermediateHostForDynamicRuleScreen(
     viewModel.setInPanel(isTabletPerformanceTrait)
     ObserveAsEvents(
         flow = viewModel.fragmentActions,
-        onEvent = { event ->
-            when (event) {
-                is PortForwardingIntermediateHostForDynamicRuleScreenViewModel.Event.Confirmed -> {
-                    // The fragment's confirmation carries the next route, and it is passed on
-                    // unchanged to the navigation callback.
-                    onConfirm(event.value)
-                }
-            }
-        }
+        onEvent = { event -> handleResult(onConfirm, event) }
     )
     // Once a host has been picked, store it and continue to the label step
     LaunchedEffect(selectedIdentityId) {

@@ -1,5 +1,8 @@
+@file:JvmName("PortForwardingRemoteHostScreenKt")
+
 package app.portforwarding.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -36,10 +39,10 @@ fun NavGraphBuilder.registerRemoteHostForRemoteRuleRoute(
         typeMap = mapOf(
             PortForwardingWizardData.typeMapEntry()
         ),
-        enterTransition = { enterTransitionForRemoteHost() },
-        exitTransition = { exitTransitionForRemoteHost() },
-        popEnterTransition = { popEnterTransition() },
-        popExitTransition = { popExitTransition() },
+        enterTransition = { labelForwardingState(this) },
+        exitTransition = { exitTransitionForRemoteHost(this) },
+        popEnterTransition = { remoteHostPopEnterTransition(this) },
+        popExitTransition = { summarizeForwardingState(this) },
         content = { backStackEntry ->
             val route = backStackEntry.toRoute<PortForwardingNavGraphRoute.RemoteHostForRemoteRuleRoute>()
             val selectedHostId: Long? = backStackEntry.consumeSavedState("selected_host_id")
@@ -60,20 +63,36 @@ fun NavGraphBuilder.registerRemoteHostForRemoteRuleRoute(
     )
 }
 
-private fun exitTransitionForRemoteHost(): ExitTransition {
+// The route's transitions and the screen's callbacks under the names the compiled lambdas
+// (PortForwardingExitTransitionLambda, ForwardingStateLabeler, RemoteHostSelectionHandler2, ...) call.
+fun exitTransitionForRemoteHost(scope: AnimatedContentTransitionScope<*>): ExitTransition {
     return NavigationTransitions.exitTransitionDefault()
 }
 
-private fun popExitTransition(): ExitTransition {
+fun summarizeForwardingState(scope: AnimatedContentTransitionScope<*>): ExitTransition {
     return NavigationTransitions.exitTransitionDefault()
 }
 
-private fun popEnterTransition(): EnterTransition {
+@JvmName("popEnterTransition")
+fun remoteHostPopEnterTransition(scope: AnimatedContentTransitionScope<*>): EnterTransition {
     return NavigationTransitions.enterTransitionDefault()
 }
 
-private fun enterTransitionForRemoteHost(): EnterTransition {
+fun labelForwardingState(scope: AnimatedContentTransitionScope<*>): EnterTransition {
     return NavigationTransitions.enterTransitionDefault()
+}
+
+fun ignoreArgument(value: Any?): Any = Unit
+
+fun unitResult(): Any = Unit
+
+// A NavigateToHost event from the view model goes straight to onConfirm, which navigates to
+// event.host.
+fun dispatchScreenEvent(onConfirm: (Any) -> Unit, event: PortForwardingRemoteHostScreenViewModel.Event): Any {
+    when (event) {
+        is PortForwardingRemoteHostScreenViewModel.Event.NavigateToHost -> onConfirm(event.host)
+    }
+    return Unit
 }
 
 private fun NavController.popBackOrDismiss(dismissDetailPane: () -> Unit) {
@@ -109,12 +128,7 @@ fun ComposePortForwardingRemoteHostScreen(
     // A NavigateToHost event from the view model goes straight to onConfirm, which navigates to
     // event.host.
     actionsConductor.bind(
-        onNavigate = { event ->
-            when (event) {
-                is PortForwardingRemoteHostScreenViewModel.Event.NavigateToHost ->
-                    onConfirm(event.host)
-            }
-        },
+        onNavigate = { event -> dispatchScreenEvent(onConfirm, event) },
     )
     // Once a host has been selected, store it and continue to the port and address step.
     LaunchedEffect(key1 = hostId) {

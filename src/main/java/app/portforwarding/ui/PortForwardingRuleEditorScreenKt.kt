@@ -1,3 +1,5 @@
+@file:JvmName("PortForwardingRuleEditorScreenKt")
+
 package app.portforwarding.ui
 
 import app.compose.components.TabletPanelWrapper
@@ -21,6 +23,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.compose.AndroidFragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -55,10 +58,10 @@ fun NavGraphBuilder.registerEditRuleRoute(
     // decodes it with the same entry.
     composable<PortForwardingNavGraphRoute.EditRuleRoute>(
         typeMap = mapOf(PortForwardingWizardData.typeMapEntry()),
-        enterTransition = { TopLevelDestinationTransitions.enterTransition() },
-        exitTransition = { TopLevelDestinationTransitions.exitTransition() },
-        popEnterTransition = { TopLevelDestinationTransitions.enterTransition() },
-        popExitTransition = { TopLevelDestinationTransitions.exitTransition() },
+        enterTransition = { getEnterTransition(this) },
+        exitTransition = { getExitTransition(this) },
+        popEnterTransition = { getPopEnterTransition(this) },
+        popExitTransition = { getPopExitTransition(this) },
     ) { navBackStackEntry ->
         val route = navBackStackEntry.toRoute<PortForwardingNavGraphRoute.EditRuleRoute>()
         // Host id handed back by the host picker under "selected_host_id"; null when nothing was
@@ -92,6 +95,61 @@ fun NavGraphBuilder.registerEditRuleRoute(
     }
 }
 
+// The route's transitions and the screen's callbacks under the names the compiled lambdas
+// (ResultAccessor, FormMapper, RuleEditorEventHandler, ...) call; the transition lambdas cast their
+// scope to different receiver names, so any scope is taken.
+fun getEnterTransition(scope: Any?) =
+    TopLevelDestinationTransitions.enterTransition()
+
+fun getExitTransition(scope: Any?) =
+    TopLevelDestinationTransitions.exitTransition()
+
+fun getPopEnterTransition(scope: Any?) =
+    TopLevelDestinationTransitions.enterTransition()
+
+fun getPopExitTransition(scope: Any?) =
+    TopLevelDestinationTransitions.exitTransition()
+
+@JvmName("emptyAction")
+fun ruleEditorEmptyAction(): Any = Unit
+
+fun emptyEditorAction(): Any = Unit
+
+fun previewNoOpAction(): Any = Unit
+
+fun previewRuleEditorScreen(): Any = Unit
+
+fun emptyCallback(value: Any?): Any = Unit
+
+fun ignoreSelectedHostId(hostId: Long?): Any = Unit
+
+// Handles an action of the wizard fragment: Navigate goes to its route, Finish reports the
+// changed data and closes the flow; the keyboard is hidden first either way.
+fun onComposeAction(
+    keyboardController: SoftwareKeyboardController?,
+    onNavigate: (Any) -> Unit,
+    onDataChanged: () -> Unit,
+    onFinishFlow: () -> Unit,
+    action: PortForwardingRuleEditorScreenViewModel.Event,
+): Any {
+    when (action) {
+        is PortForwardingRuleEditorScreenViewModel.FragmentAction.Navigate -> {
+            // Hide the keyboard first so it does not stay open over the next screen.
+            keyboardController?.hide()
+            onNavigate(action.route)
+        }
+
+        PortForwardingRuleEditorScreenViewModel.FragmentAction.Finish -> {
+            keyboardController?.hide()
+            // Listeners are told the data changed before the flow closes, so they refresh
+            // while this screen is still attached.
+            onDataChanged()
+            onFinishFlow()
+        }
+    }
+    return Unit
+}
+
 // ---------------------------------------------------------------------------
 // Composable screen
 // ---------------------------------------------------------------------------
@@ -117,21 +175,7 @@ fun ComposePortForwardingRuleEditorScreen(
 
     // Handle incoming actions from the wizard fragment
     viewModel.fragmentActions.ObserveAsEvents { action ->
-        when (action) {
-            is PortForwardingRuleEditorScreenViewModel.FragmentAction.Navigate -> {
-                // Hide the keyboard first so it does not stay open over the next screen.
-                keyboardController?.hide()
-                onNavigate(action.route)
-            }
-
-            PortForwardingRuleEditorScreenViewModel.FragmentAction.Finish -> {
-                keyboardController?.hide()
-                // Listeners are told the data changed before the flow closes, so they refresh
-                // while this screen is still attached.
-                onDataChanged()
-                onFinishFlow()
-            }
-        }
+        onComposeAction(keyboardController, onNavigate, onDataChanged, onFinishFlow, action)
     }
 
     // If a host was selected via the picker, push it to the VM

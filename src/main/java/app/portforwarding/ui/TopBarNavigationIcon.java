@@ -65,4 +65,12 @@ final class TopBarNavigationIcon implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Public bridge so the function object outside this class (WrappedSupplier) can reach the
+     * private dismiss lambda.
+     */
+    public static Unit dismissDetailBridge(Function0 onDismiss) {
+        return invoke$lambda$2$dismissDetail(onDismiss);
+    }
+
 }

@@ -10,7 +10,7 @@ import functions.BuilderAction;
 public final class TypeMapper implements BuilderAction {
     @Override
     public final Object invoke(Object p0) {
-        return PortForwardingPortAndAddressScreenKt.enterTransitionAdapter(
+        return PortForwardingPortAndAddressScreenKt.enterTransition(
             (KeyEventOps) p0
         );
     }

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class FilterStateMapper2 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        return SftpPageToolbarFilterLambda.onFilterChanged((FilterState) p1);
+        return SftpPageToolbarFilterLambda.noOpFilterChange((FilterState) p1);
     }
 }

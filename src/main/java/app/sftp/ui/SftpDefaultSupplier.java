@@ -6,6 +6,6 @@ package app.sftp.ui;
 public final class SftpDefaultSupplier implements ow.a_2 {
     @Override
     public final Object a() {
-        return SftpPageToolbarFilterLambda.emptyAction();
+        return SftpPageToolbarFilterLambda.noOpAction();
     }
 }

@@ -1,18 +1,18 @@
 package app.sftp.ui;
 
-import model.MorePopupItem;
+import app.sftp.popup.SftpPopupOption;
 
 /**
- * Captures the mapper, one MorePopupItem and the provider, so dispatchPrimaryItemClick gets all
+ * Captures the mapper, one SftpPopupOption and the provider, so dispatchPrimaryItemClick gets all
  * three in that order each time a() runs.
  */
 public final class SftpDependencySupplier implements ow.a_2 {
 
     public final ow.l_2 mapper;
-    public final MorePopupItem dependency;
+    public final SftpPopupOption dependency;
     public final ow.a_2 provider;
 
-    public SftpDependencySupplier(ow.l_2 mapper, MorePopupItem dependency, ow.a_2 provider) {
+    public SftpDependencySupplier(ow.l_2 mapper, SftpPopupOption dependency, ow.a_2 provider) {
         this.mapper = mapper;
         this.dependency = dependency;
         this.provider = provider;

@@ -12,7 +12,7 @@ import app.compose.components.SftpPopupOptionItemWithAdditionalKt;
 import app.ui.theme.ExtendedThemeAccessor;
 import aw.NoWhenBranchMatchedException;
 import aw.Unit;
-import model.SftpFileSource;
+import app.sftp.popup.SftpPopupOption;
 import ow.Function2;
 import pw.Intrinsics;
 
@@ -33,11 +33,11 @@ public abstract class SftpMorePopupKt {
         return defaultDismiss();
     }
 
-    public static Unit invokeDualOptionClicked(ow.l_2 onItemSelected, SftpFileSource option, ow.a_2 onDismiss) {
+    public static Unit invokeDualOptionClicked(ow.l_2 onItemSelected, SftpPopupOption option, ow.a_2 onDismiss) {
         return onDualOptionClicked(onItemSelected, option, onDismiss);
     }
 
-    public static Unit invokePrimaryOptionClicked(ow.l_2 onItemSelected, SftpFileSource option, ow.a_2 onDismiss) {
+    public static Unit invokePrimaryOptionClicked(ow.l_2 onItemSelected, SftpPopupOption option, ow.a_2 onDismiss) {
         return onPrimaryOptionClicked(onItemSelected, option, onDismiss);
     }
 
@@ -46,6 +46,39 @@ public abstract class SftpMorePopupKt {
     }
 
     public static Unit invokeContentDefaultDismiss() {
+        return contentDefaultDismiss();
+    }
+
+    // The names the toolbar row and this popup's own closures call (SftpPageToolbarActionsRowKt,
+    // SftpDependencySupplier, ListContentLambda, StringHandler, StringListSupplier, StringKeyLambda2,
+    // ContentDefaultsSupplier).
+    public static final void SftpMorePopup(List options, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ow.l_2 select = onItemSelected == null || onItemSelected instanceof ow.l_2 ? (ow.l_2) onItemSelected : onItemSelected::invoke;
+        ow.a_2 dismiss = onDismiss == null || onDismiss instanceof ow.a_2 ? (ow.a_2) onDismiss : onDismiss::invoke;
+        morePopup(options, select, dismiss, (androidx.compose.runtime.r_2) composer, changed, defaults);
+    }
+
+    public static Unit dispatchPrimaryItemClick(ow.l_2 onItemSelected, SftpPopupOption option, ow.a_2 onDismiss) {
+        return onPrimaryOptionClicked(onItemSelected, option, onDismiss);
+    }
+
+    public static Unit morePopupItems(List options, ow.l_2 onItemSelected, ow.a_2 onDismiss, int changed, int defaults, androidx.compose.runtime.Composer composer, Integer changedIgnored) {
+        return morePopupRecompose(options, onItemSelected, onDismiss, changed, defaults, (androidx.compose.runtime.r_2) composer, changedIgnored);
+    }
+
+    public static Unit noOpStringHandler(String s) {
+        return defaultItemSelected(s);
+    }
+
+    public static Unit noOpUnitHandler() {
+        return defaultDismiss();
+    }
+
+    public static Unit noOpStringCallback(String s) {
+        return contentDefaultItemSelected(s);
+    }
+
+    public static Unit noOpUnitAction() {
         return contentDefaultDismiss();
     }
 
@@ -257,14 +290,14 @@ public abstract class SftpMorePopupKt {
             t6_2.i(updater, materializedModifier, node.e());
             a0.i0_2 columnScope = a0.i0_2.a;
             restartComposer.X(115177825);
-            // Every element must be an SftpFileSource, or the loop throws ClassCastException. A
+            // Every element must be an SftpPopupOption, or the loop throws ClassCastException. A
             // null element matches no branch and reaches the throwing else.
-            for (SftpFileSource sftpFileSource : (List<SftpFileSource>) options) {
-                if (sftpFileSource instanceof SftpFileSource.Primary) {
+            for (SftpPopupOption sftpFileSource : (List<SftpPopupOption>) options) {
+                if (sftpFileSource instanceof SftpPopupOption.SimpleItem) {
                     restartComposer.X(-69557679);
-                    SftpFileSource.Primary primary = (SftpFileSource.Primary) sftpFileSource;
-                    String title = primary.c();
-                    p2.d_2 icon = primary.a();
+                    SftpPopupOption.SimpleItem primary = (SftpPopupOption.SimpleItem) sftpFileSource;
+                    String title = primary.getTitle();
+                    p2.d_2 icon = (p2.d_2) primary.getIcon();
                     restartComposer.X(-1746271574);
                     // The click handler is rebuilt when onItemSelected is marked changed (256 in
                     // mask 896), when onDismiss is marked changed (2048 in mask 7168), or when the
@@ -279,12 +312,12 @@ public abstract class SftpMorePopupKt {
                     restartComposer.R();
                     SftpPopupOptionItemKt.SftpPopupOptionItem(title, icon, onClick, restartComposer, 0);
                     restartComposer.R();
-                } else if (sftpFileSource instanceof SftpFileSource.Dual) {
+                } else if (sftpFileSource instanceof SftpPopupOption.SortItem) {
                     restartComposer.X(-69153346);
-                    SftpFileSource.Dual dual = (SftpFileSource.Dual) sftpFileSource;
-                    String title = dual.d();
-                    p2.d_2 icon = dual.b();
-                    p2.d_2 additionalIcon = dual.a();
+                    SftpPopupOption.SortItem dual = (SftpPopupOption.SortItem) sftpFileSource;
+                    String title = dual.getTitle();
+                    p2.d_2 icon = (p2.d_2) dual.getIcon();
+                    p2.d_2 additionalIcon = (p2.d_2) dual.getSortIcon();
                     restartComposer.X(-1746271574);
                     boolean invalid = ((dirty & 896) == 256) | restartComposer.G(sftpFileSource) | ((dirty & 7168) == 2048);
                     Object remembered = restartComposer.E();
@@ -294,9 +327,9 @@ public abstract class SftpMorePopupKt {
                     }
                     ow.a_2 onClick = (ow.a_2) remembered;
                     restartComposer.R();
-                    SftpPopupOptionItemWithAdditionalKt.SftpPopupOptionItemWithAdditionalContent(title, icon, additionalIcon, onClick, restartComposer, 0);
+                    SftpPopupOptionItemWithAdditionalKt.SftpPopupOptionItemWithAdditional(title, icon, additionalIcon, onClick, restartComposer, 0);
                     restartComposer.R();
-                } else if (sftpFileSource instanceof SftpFileSource.Divider) {
+                } else if (sftpFileSource instanceof SftpPopupOption.Divider) {
                     restartComposer.X(-68696840);
                     BottomSheetComponents.bottomSheetHorizontalDivider(restartComposer, 0);
                     restartComposer.R();
@@ -326,8 +359,8 @@ public abstract class SftpMorePopupKt {
      * This handler applies only to Primary options; anything else throws ClassCastException. The
      * selection is reported before onDismiss runs.
      */
-    private static final Unit onPrimaryOptionClicked(ow.l_2 onItemSelected, SftpFileSource sftpFileSource, ow.a_2 onDismiss) {
-        onItemSelected.invoke(((SftpFileSource.Primary) sftpFileSource).b());
+    private static final Unit onPrimaryOptionClicked(ow.l_2 onItemSelected, SftpPopupOption sftpFileSource, ow.a_2 onDismiss) {
+        onItemSelected.invoke(((SftpPopupOption.SimpleItem) sftpFileSource).getKey());
         onDismiss.a();
         return Unit.a;
     }
@@ -336,8 +369,8 @@ public abstract class SftpMorePopupKt {
      * This handler applies only to Dual options. The value from c() is reported before onDismiss
      * runs.
      */
-    private static final Unit onDualOptionClicked(ow.l_2 onItemSelected, SftpFileSource sftpFileSource, ow.a_2 onDismiss) {
-        onItemSelected.invoke(((SftpFileSource.Dual) sftpFileSource).c());
+    private static final Unit onDualOptionClicked(ow.l_2 onItemSelected, SftpPopupOption sftpFileSource, ow.a_2 onDismiss) {
+        onItemSelected.invoke(((SftpPopupOption.SortItem) sftpFileSource).getKey());
         onDismiss.a();
         return Unit.a;
     }

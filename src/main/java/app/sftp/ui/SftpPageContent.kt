@@ -77,7 +77,8 @@ fun SftpPageContent(
         selectionState = selectionModeState,
         clickWithHoldEnabled = hasCopyTasks,
         createFolderActive = showHiddenFiles,
-        multipleSelectionEnabled = selectionMoreVisible,
+        // The "more" popup: the toolbar's outside selection mode, the actions sheet's in it.
+        multipleSelectionEnabled = showSelectionModeMorePopup,
         fileSearchVisible = showUploadActionsPopup,
         permissionsMode = loading,
         toastState = errorMessage?.let { SftpToastState.Visible(it) } ?: SftpToastState.None,

@@ -39,9 +39,11 @@ internal fun folderEntry(path: String): FileSystemEntry =
 /**
  * The page header: the folder's path as breadcrumbs (a tap opens that folder through
  * [onOpenFolder]), the toolbar options ("sftp_option_title_*" keys reported to [onActionClick]) and
- * the name filter. In selection mode the toolbar holds the dismiss and "more" options; "more" asks
- * for the actions sheet through [onSelectionMoreChanged]. [showUploadActions] adds the upload
- * file / folder row, whose Cancel reports [onDismissUploadActions]; [loading] shows a progress mark.
+ * the name filter. Outside selection mode that is the compiled SftpPageToolbarActionsRow, whose
+ * "more" popup shows while [selectionMoreVisible] ([onShowMorePopup] opens / closes it) and whose
+ * upload popup shows while [showUploadActions]. In selection mode the toolbar holds the dismiss and
+ * "more" options; "more" asks for the actions sheet through [onSelectionMoreChanged]. [loading]
+ * shows a progress mark.
  */
 @Suppress("LongParameterList", "LongMethod", "UNUSED_PARAMETER")
 @Composable
@@ -76,54 +78,54 @@ fun SftpPageHeader(
             )
             if (loading) CircularProgressIndicator()
         }
-        val options = when (selectionState) {
-            is SelectionModeState.Active -> listOf(
+        if (selectionState == SelectionModeState.None) {
+            // The first-commit toolbar: upload, the "more" popup (new folder, sort, download folder,
+            // copy path, hidden files, guide; paste while files are copied), the upload file /
+            // folder popup and the search field. Its keys go to onActionClick.
+            SftpPageToolbarActionsRowKt.SftpPageToolbarActionsRow(
+                filterState,
+                sortType,
+                showPaste,
+                showHiddenFiles,
+                selectionMoreVisible,
+                showUploadActions,
+                onDismissUploadActions,
+                onShowMorePopup,
+                onActionClick,
+                onFilterChange,
+                Modifier,
+                currentComposer,
+                0,
+                0,
+                1024,
+            )
+        } else {
+            val options = listOf(
                 ComposeSftpPageViewModel.OPTION_SELECTION_MORE,
                 ComposeSftpPageViewModel.OPTION_SELECTION_DISMISS,
             )
-            SelectionModeState.None -> buildList {
-                add(ComposeSftpPageViewModel.OPTION_UPLOAD)
-                add(ComposeSftpPageViewModel.OPTION_NEW_FOLDER)
-                if (showPaste) add(ComposeSftpPageViewModel.OPTION_PASTE)
-                add(ComposeSftpPageViewModel.OPTION_HIDDEN_FILES)
-                add("sftp_option_title_sort_by_name")
-                add(ComposeSftpPageViewModel.OPTION_COPY_PATH)
-                add(ComposeSftpPageViewModel.OPTION_CHANGE_DOWNLOAD_FOLDER)
-            }
-        }
-        Row {
-            options.forEach { key ->
-                TextButton(
-                    onClick = {
-                        if (key == ComposeSftpPageViewModel.OPTION_SELECTION_MORE) {
-                            onSelectionMoreChanged(!selectionMoreVisible)
-                        } else {
-                            onActionClick(key)
-                        }
-                    },
-                ) {
-                    val checked = key == ComposeSftpPageViewModel.OPTION_HIDDEN_FILES && showHiddenFiles
-                    Text((if (checked) "✓ " else "") + sftpOptionTitle(key))
-                }
-            }
-        }
-        if (showUploadActions) {
             Row {
-                TextButton(onClick = { onActionClick(ComposeSftpPageViewModel.OPTION_UPLOAD_FILE) }) {
-                    Text(stringResource(R.string.sftp_option_title_upload_file))
+                options.forEach { key ->
+                    TextButton(
+                        onClick = {
+                            if (key == ComposeSftpPageViewModel.OPTION_SELECTION_MORE) {
+                                onSelectionMoreChanged(!selectionMoreVisible)
+                            } else {
+                                onActionClick(key)
+                            }
+                        },
+                    ) {
+                        Text(sftpOptionTitle(key))
+                    }
                 }
-                TextButton(onClick = { onActionClick(ComposeSftpPageViewModel.OPTION_UPLOAD_FOLDER) }) {
-                    Text(stringResource(R.string.sftp_option_title_upload_folder))
-                }
-                TextButton(onClick = onDismissUploadActions) { Text(stringResource(R.string.cancel)) }
             }
+            val query = (filterState as? FilterState.FilterQuery)?.query ?: TextFieldValue("")
+            TextField(
+                value = query,
+                onValueChange = { onFilterChange(if (it.text.isEmpty()) FilterState.NoFilter else FilterState.FilterQuery(it)) },
+                modifier = Modifier.fillMaxWidth(),
+            )
         }
-        val query = (filterState as? FilterState.FilterQuery)?.query ?: TextFieldValue("")
-        TextField(
-            value = query,
-            onValueChange = { onFilterChange(if (it.text.isEmpty()) FilterState.NoFilter else FilterState.FilterQuery(it)) },
-            modifier = Modifier.fillMaxWidth(),
-        )
     }
 }
 
@@ -228,3 +230,4 @@ fun SftpMessageBanner(message: String, onDismiss: () -> Unit) {
         modifier = Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(12.dp),
     )
 }
+

@@ -70,6 +70,11 @@ public abstract class SftpPageToolbarActionsRowKt {
         return Unit.INSTANCE;
     }
 
+    // The name the toolbar's preview (SftpPageToolbarFilterLambda) calls.
+    public static void drawToolbarActionsRow(FilterState filterQuery, SftpSortType sortType, boolean shouldShowPasteOption, boolean areHiddenFilesVisible, boolean isMorePopupVisible, boolean isUploadActionsPopupVisible, Function0 onDismissUploadActionsPopup, Function1 onShowOptionsPopup, Function1 onActionClick, Function1 onFilterQueryChange, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+        SftpPageToolbarActionsRow(filterQuery, sortType, shouldShowPasteOption, areHiddenFilesVisible, isMorePopupVisible, isUploadActionsPopupVisible, onDismissUploadActionsPopup, onShowOptionsPopup, onActionClick, onFilterQueryChange, modifier, composer, changed, changed1, defaults);
+    }
+
     public static Unit createEmptyQueryCallback(Function1 showOptionsPopup) {
         // Mask 7 defaults all three TextFieldValue arguments. Reporting this FilterQuery moves the
         // next composition into the search-field branch.
@@ -268,7 +273,7 @@ public abstract class SftpPageToolbarActionsRowKt {
                 Function0 uploadClick = (Function0) rememberedUploadClick;
                 startRestartGroup.endReplaceGroup();
                 SftpPageToolbarComposableSingletons sftpPageToolbarComposableSingletons = SftpPageToolbarComposableSingletons.INSTANCE;
-                ButtonKt.TextButton(uploadClick, uploadButtonModifier, false, buttonShape, textButtonColors, null, null, contentPadding, null, sftpPageToolbarComposableSingletons.getLambda1(), startRestartGroup, 817889328, 356);
+                ButtonKt.TextButton(uploadClick, uploadButtonModifier, false, buttonShape, textButtonColors, null, null, contentPadding, null, sftpPageToolbarComposableSingletons.getTextButtonLambda(), startRestartGroup, 817889328, 356);
                 startRestartGroup.startReplaceGroup(5004770);
                 // Same rule for the onShowOptionsPopup slot: 29360128 masks bits 22 to 24, and
                 // 8388608 is its "different" value.
@@ -358,7 +363,7 @@ public abstract class SftpPageToolbarActionsRowKt {
                 }
                 Function0 searchClick = (Function0) rememberedSearchClick;
                 startRestartGroup.endReplaceGroup();
-                IconButtonKt.IconButton(searchClick, null, false, null, null, null, sftpPageToolbarComposableSingletons.getLambda2(), startRestartGroup, 1572864, 62);
+                IconButtonKt.IconButton(searchClick, null, false, null, null, null, sftpPageToolbarComposableSingletons.getIconLambda(), startRestartGroup, 1572864, 62);
                 startRestartGroup.endReplaceGroup();
             } else if (filterQuery instanceof FilterState.FilterQuery) {
                 // The group keys differ per branch, so switching between NoFilter and FilterQuery
@@ -410,7 +415,7 @@ public abstract class SftpPageToolbarActionsRowKt {
                 boolean queryChangeChanged = filterChangeFlags == 536870912;
                 Object rememberedQueryChange = startRestartGroup.rememberedValue();
                 if (queryChangeChanged || rememberedQueryChange == composerCompanion.getEmpty()) {
-                    rememberedQueryChange = (Function1<TextFieldValue, Unit>) it -> createFilterQueryCallback(onFilterQueryChange, it);
+                    rememberedQueryChange = (ow.l_2<TextFieldValue>) it -> createFilterQueryCallback(onFilterQueryChange, it);
                     startRestartGroup.updateRememberedValue(rememberedQueryChange);
                 }
                 Function1 function1 = (Function1) rememberedQueryChange;
@@ -419,7 +424,7 @@ public abstract class SftpPageToolbarActionsRowKt {
                 boolean clearChanged = filterChangeFlags == 536870912;
                 Object rememberedClear = startRestartGroup.rememberedValue();
                 if (clearChanged || rememberedClear == composerCompanion.getEmpty()) {
-                    rememberedClear = (Function0<Unit>) () -> createNoFilterCallback(onFilterQueryChange);
+                    rememberedClear = (ow.a_2<Unit>) () -> createNoFilterCallback(onFilterQueryChange);
                     startRestartGroup.updateRememberedValue(rememberedClear);
                 }
                 Function0 clearFilter = (Function0) rememberedClear;
@@ -428,12 +433,12 @@ public abstract class SftpPageToolbarActionsRowKt {
                 Object rememberedEmptyAction = startRestartGroup.rememberedValue();
                 if (rememberedEmptyAction == composerCompanion.getEmpty()) {
                     // A no-op action, remembered once since it captures nothing.
-                    rememberedEmptyAction = (Function0<Unit>) SftpPageToolbarActionsRowKt::unitCallback;
+                    rememberedEmptyAction = (ow.a_2<Unit>) SftpPageToolbarActionsRowKt::unitCallback;
                     startRestartGroup.updateRememberedValue(rememberedEmptyAction);
                 }
                 Function0 emptyAction = (Function0) rememberedEmptyAction;
                 startRestartGroup.endReplaceGroup();
-                SftpSearchFieldKt.SftpSearchField(query, true, function1, clearFilter, emptyAction, searchFieldModifier, false, false, false, null, stringResource, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, startRestartGroup, 24624, 805306368, 0, 33029056);
+                SftpSearchFieldKt.SftpSearchField(query instanceof r3.t0_2 ? (r3.t0_2) query : new r3.t0_2(query.getText(), query.getSelectionPacked(), query.getCompositionRange(), 0, null), true, (ow.l_2) function1, (ow.a_2) clearFilter, (ow.a_2) emptyAction, (c2.m_2) searchFieldModifier, false, false, false, null, stringResource, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, startRestartGroup, 24624, 805306368, 0, 33029056);
                 startRestartGroup.endReplaceGroup();
             } else {
                 // Any other FilterState subtype leaves the row empty.

@@ -7,6 +7,6 @@ public final class SftpToggleMapper implements ow.l_2 {
     @Override
     public final Object invoke(Object obj) {
         boolean value = ((Boolean) obj).booleanValue();
-        return SftpPageToolbarFilterLambda.onToggleChanged(value);
+        return SftpPageToolbarFilterLambda.noOpToggle(value);
     }
 }

@@ -20,8 +20,8 @@ public abstract class SftpUploadActionsKt {
      */
     public static aw.Unit restartUploadActionsContent(
             c2.m_2 modifier,
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest,
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest,
             int changed,
             int defaultMask,
             androidx.compose.runtime.r_2 composer,
@@ -49,8 +49,8 @@ public abstract class SftpUploadActionsKt {
      * Restart entry for showSftpUploadActions, used by SftpUploadActionsRecomposer.
      */
     public static aw.Unit restartUploadActions(
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest,
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest,
             int changed,
             androidx.compose.runtime.r_2 composer,
             int forwardChanged
@@ -67,8 +67,8 @@ public abstract class SftpUploadActionsKt {
      * anything is composed.
      */
     public static final void showSftpUploadActions(
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest,
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest,
             androidx.compose.runtime.r_2 composer,
             int changed
     ) {
@@ -234,16 +234,16 @@ public abstract class SftpUploadActionsKt {
      */
     public static final void showSftpUploadActionsContent(
             c2.m_2 modifier,
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest,
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest,
             androidx.compose.runtime.r_2 composer,
             int changed,
             int defaultMask
     ) {
         int dirty;
         c2.m_2 modifierValue;
-        ow.Function1 onActionClickValue;
-        ow.Function0 onDismissRequestValue;
+        ow.l_2 onActionClickValue;
+        ow.a_2 onDismissRequestValue;
 
         androidx.compose.runtime.r_2 restartComposer = composer.g(1517036697);
 
@@ -301,7 +301,7 @@ public abstract class SftpUploadActionsKt {
                     cached = new UploadActionsDefaultCallback();
                     restartComposer.u(cached);
                 }
-                onActionClickValue = (ow.Function1) cached;
+                onActionClickValue = (ow.l_2) cached;
                 restartComposer.R();
             }
             if (dismissDefaultMask != 0) {
@@ -311,7 +311,7 @@ public abstract class SftpUploadActionsKt {
                     cached = new SftpFactoryGetter();
                     restartComposer.u(cached);
                 }
-                onDismissRequestValue = (ow.Function0) cached;
+                onDismissRequestValue = (ow.a_2) cached;
                 restartComposer.R();
             }
 
@@ -337,7 +337,7 @@ public abstract class SftpUploadActionsKt {
             c2.m_2 materializedModifier = c2.j_2.e(restartComposer, modifierValue);
 
             androidx.compose.ui.node.c_2.a_2 factory = androidx.compose.ui.node.c_2.i_4;
-            ow.Function0 constructor = factory.b();
+            ow.a_2 constructor = factory.b();
 
             // Emitting the layout node must keep this order: open the node, create it or reuse it,
             // set its properties, then close it with w().
@@ -377,7 +377,7 @@ public abstract class SftpUploadActionsKt {
                 cachedCallback = new SftpPairedGetter(onActionClickValue, onDismissRequestValue);
                 restartComposer.u(cachedCallback);
             }
-            ow.Function0 uploadFileAction = (ow.Function0) cachedCallback;
+            ow.a_2 uploadFileAction = (ow.a_2) cachedCallback;
             restartComposer.R();
 
             SftpPopupOptionItemKt.SftpPopupOptionItem(uploadFileTitle, uploadFileIcon, uploadFileAction, restartComposer, 0);
@@ -392,7 +392,7 @@ public abstract class SftpUploadActionsKt {
                 folderCachedCallback = new SftpPairedSetter(onActionClickValue, onDismissRequestValue);
                 restartComposer.u(folderCachedCallback);
             }
-            ow.Function0 uploadFolderAction = (ow.Function0) folderCachedCallback;
+            ow.a_2 uploadFolderAction = (ow.a_2) folderCachedCallback;
             restartComposer.R();
 
             SftpPopupOptionItemKt.SftpPopupOptionItem(uploadFolderTitle, uploadFolderIcon, uploadFolderAction, restartComposer, 0);
@@ -424,8 +424,8 @@ public abstract class SftpUploadActionsKt {
      * changed | 1 sets the force bit, so the rerun never skips.
      */
     private static final aw.Unit showUploadActionsDialogWrapper(
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest,
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest,
             int changed,
             androidx.compose.runtime.r_2 composer,
             int forwardChanged
@@ -435,15 +435,15 @@ public abstract class SftpUploadActionsKt {
     }
 
     public static aw.Unit uploadFileActionStub(
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest
     ) {
         return invokeUploadFileOption(onActionClick, onDismissRequest);
     }
 
     public static aw.Unit uploadFolderActionStub(
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest
     ) {
         return invokeUploadFolderOption(onActionClick, onDismissRequest);
     }
@@ -461,8 +461,8 @@ public abstract class SftpUploadActionsKt {
      * onActionClick sees the key.
      */
     private static final aw.Unit invokeUploadFileOption(
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest
     ) {
         onActionClick.invoke("sftp_option_title_upload_file");
         onDismissRequest.a();
@@ -473,12 +473,23 @@ public abstract class SftpUploadActionsKt {
      * Same order as the file option, but with the folder key.
      */
     private static final aw.Unit invokeUploadFolderOption(
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest
     ) {
         onActionClick.invoke("sftp_option_title_upload_folder");
         onDismissRequest.a();
         return aw.Unit.INSTANCE;
+    }
+
+    // The names the toolbar row and this file's closures call (SftpPageToolbarActionsRowKt, SftpListContent).
+    public static final void SftpUploadActions(kotlin.jvm.functions.Function1 onActionClick, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        ow.l_2 select = onActionClick instanceof ow.l_2 ? (ow.l_2) onActionClick : onActionClick::invoke;
+        ow.a_2 dismiss = onDismissRequest instanceof ow.a_2 ? (ow.a_2) onDismissRequest : onDismissRequest::invoke;
+        showSftpUploadActions(select, dismiss, (androidx.compose.runtime.r_2) composer, changed);
+    }
+
+    public static aw.Unit SftpUploadActionsContentWithModifier(c2.m_2 modifier, ow.l_2 onActionClick, ow.a_2 onDismissRequest, int changed, int defaultMask, androidx.compose.runtime.Composer composer, Integer forwardChanged) {
+        return recomposeUploadActionsContent(modifier, onActionClick, onDismissRequest, changed, defaultMask, (androidx.compose.runtime.r_2) composer, forwardChanged);
     }
 
     public static final aw.Unit emptyAction() {
@@ -490,8 +501,8 @@ public abstract class SftpUploadActionsKt {
      */
     private static final aw.Unit recomposeUploadActionsContent(
             c2.m_2 modifier,
-            ow.Function1 onActionClick,
-            ow.Function0 onDismissRequest,
+            ow.l_2 onActionClick,
+            ow.a_2 onDismissRequest,
             int changed,
             int defaultMask,
             androidx.compose.runtime.r_2 composer,

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class StringLookupFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        return SftpPageToolbarFilterLambda.onSearchChanged((String) p1);
+        return SftpPageToolbarFilterLambda.noOpStringAction((String) p1);
     }
 }

@@ -217,6 +217,43 @@ class KeychainJobsTest {
     }
 
     @Test
+    fun keyIsAttachedToAHostFromTheLauncherAndAConflictIsShown() {
+        val database = DatabaseProvider.getInstance()
+        fun host(label: String, identityId: Long?): Long {
+            val config = SshConfigDBModel().apply { this.identityId = identityId }
+            config.idInDatabase = database.getSshConfigDBAdapter().add(config)
+            return database.getHostDBAdapter().add(HostDBModel().apply { address = "10.0.0.9"; this.label = label; sshConfigId = config.idInDatabase })
+        }
+        val made = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "")
+        val key = SshKeyDBModel("deploy key", "", made.privateKey, made.publicKey).also { KeychainRepository.saveKey(it) }
+        val other = IdentityDBModel().apply { sshKeyId = SshKeyDBModel("other", "", "", "").also { KeychainRepository.saveKey(it) }.idInDatabase }
+        val bare = host("bare box", null)
+        host("taken box", KeychainRepository.saveIdentity(other))
+        val app = HostsTestData.startApp()
+        activity = app
+        app.onBackPressedDispatcher.onBackPressed()
+        idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.vaults_navigation_keychain)) }
+        idle { ComposedUi.click("deploy key") }
+        idle { runCatching { fragment<EditSshKeyScreen>() }.isSuccess }
+        ComposedUi.clear()
+        fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_ATTACH).performClick()
+        idle { ComposedUi.click("bare box") }
+        val attached = app.getString(com.server.auditor.ssh.client.R.string.keychain_attached_to_host, "bare box")
+        idle { runCatching { fragment<EditSshKeyScreen>().text(EditSshKeyScreen.TAG_ATTACH_RESULT) == attached }.getOrDefault(false) }
+        val config = database.getSshConfigDBAdapter().getItemByLocalId(database.getHostDBAdapter().getItemByLocalId(bare)!!.sshConfigId!!)!!
+        assertEquals(key.idInDatabase, database.getIdentityDBAdapter().getItemByLocalId(config.identityId!!)!!.sshKeyId)
+        ComposedUi.clear()
+        fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_ATTACH).performClick()
+        idle { ComposedUi.click("taken box") }
+        val conflict = app.getString(com.server.auditor.ssh.client.R.string.keychain_attach_conflict)
+        idle { runCatching { fragment<EditSshKeyScreen>().text(EditSshKeyScreen.TAG_ATTACH_RESULT) == conflict }.getOrDefault(false) }
+        assertEquals(other.sshKeyId, database.getIdentityDBAdapter().getItemByLocalId(other.idInDatabase)!!.sshKeyId)
+        // Leave the editor: a still-shown editor of this activity would bind its view model over later tests' editors.
+        app.onBackPressedDispatcher.onBackPressed()
+        idle { app.supportFragmentManager.fragments.none { it is EditSshKeyScreen } }
+    }
+
+    @Test
     fun attachingAKeyFillsTheHostsIdentityUnlessItHoldsAnotherKey() {
         val database = DatabaseProvider.getInstance()
         fun key(label: String) = SshKeyDBModel(label, "", "", "").also { KeychainRepository.saveKey(it) }

@@ -51,6 +51,10 @@ class EditSshKeyScreen : Fragment() {
         views.button(TAG_EXPORT, getString(R.string.keychain_export_to_host)) {
             saveKey()?.let { send(FragmentAction.NavigateToKeyHostSelector(it)) }
         }
+        views.button(TAG_ATTACH, getString(R.string.attach_to_action)) {
+            saveKey()?.let { id -> send(FragmentAction.NavigateToAttachHostSelector(id, KeychainRepository.key(id)?.vaultKeyId ?: VaultKeyId.personal())) }
+        }
+        views.text(TAG_ATTACH_RESULT, args.getString(TAG_ATTACH_RESULT).orEmpty())
         if (keyId > 0) views.button(TAG_DELETE, getString(R.string.keychain_delete)) { delete() }
         return views.root
     }
@@ -81,6 +85,7 @@ class EditSshKeyScreen : Fragment() {
                         certificate = action.result.certificate
                         views.find<TextView>(TAG_CERTIFICATE).text = certificate
                     }
+                    is ComposeAction.HostAttached -> views.find<TextView>(TAG_ATTACH_RESULT).text = attachResult(action.hostId)
                 }
             }
         }
@@ -124,9 +129,15 @@ class EditSshKeyScreen : Fragment() {
             putString(ARG_PASSPHRASE, text(TAG_PASSPHRASE))
             putString(ARG_PUBLIC_KEY, views.find<TextView>(TAG_PUBLIC_KEY).text.toString())
             putString(ARG_CERTIFICATE, certificate)
+            putString(TAG_ATTACH_RESULT, views.find<TextView>(TAG_ATTACH_RESULT).text.toString())
         }
         super.onDestroyView()
     }
+
+    /** -1 is the host selector's conflict answer (the host's identity holds another key). */
+    private fun attachResult(hostId: Long): String =
+        if (hostId == -1L) getString(R.string.keychain_attach_conflict)
+        else getString(R.string.keychain_attached_to_host, com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostDbRepository().getHostById(hostId)?.headerText ?: hostId.toString())
 
     private fun delete() {
         if (keyId > 0) KeychainRepository.deleteKey(keyId)
@@ -158,5 +169,7 @@ class EditSshKeyScreen : Fragment() {
         const val TAG_PASTE_CERTIFICATE = "paste_certificate"
         const val TAG_EXPORT = "export"
         const val TAG_DELETE = "delete"
+        const val TAG_ATTACH = "attach"
+        const val TAG_ATTACH_RESULT = "attach_result"
     }
 }

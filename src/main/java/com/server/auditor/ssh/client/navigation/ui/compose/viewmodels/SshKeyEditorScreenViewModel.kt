@@ -18,6 +18,12 @@ class SshKeyEditorScreenViewModel :
         data class NavigateToPasteSshKey(val privateKey: String) : FragmentAction()
         data class NavigateToPasteCertificate(val certificate: String) : FragmentAction()
         data class NavigateToKeyHostSelector(val keyId: Long) : FragmentAction()
+
+        /** Attach to a host: the host selector in attach mode, for the saved key of that vault. */
+        data class NavigateToAttachHostSelector(
+            val keyId: Long,
+            val vaultKeyId: com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId,
+        ) : FragmentAction()
     }
 
     sealed class ComposeAction {
@@ -28,6 +34,9 @@ class SshKeyEditorScreenViewModel :
         object ExportToHost : ComposeAction()
         data class PastedPrivateKey(val result: SshPrivateKeyPasteScreen.PastePrivateKeyResultData) : ComposeAction()
         data class PastedCertificate(val result: CertificatePasteScreen.PasteCertificateResultData) : ComposeAction()
+
+        /** The host selector's answer in attach mode: the host the key now stands in, or -1 for a conflict. */
+        data class HostAttached(val hostId: Long) : ComposeAction()
     }
 
     private val _showMoreMenu = kotlinx.coroutines.flow.MutableStateFlow(false)

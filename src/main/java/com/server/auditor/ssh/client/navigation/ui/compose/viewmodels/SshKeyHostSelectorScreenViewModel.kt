@@ -410,11 +410,12 @@ class SshKeyHostSelectorScreenViewModel(
             // it, that value is the initial SelectHostForAttach.
             when (val selectionType = _selectionType.value) {
                 is SelectionType.Attach -> {
-                    attachKeyInteractor.attachKey(
+                    // A conflict is reported by the listener (-1); an attached key reports its host.
+                    if (attachKeyInteractor.attachKey(
                         hostId,
                         selectionType.keyModel.idInDatabase.toInt(),
                         isAttachBiometric
-                    )
+                    )) _onAttachedToHostResult.send(hostId)
                 }
 
                 is SelectionType.Export -> {
