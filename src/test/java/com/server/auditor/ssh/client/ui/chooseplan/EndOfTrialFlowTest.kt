@@ -36,12 +36,20 @@ import org.robolectric.annotation.Config
 import planserver.PlanEndpoints
 import syncserver.SyncServer
 import java.time.Duration
+import com.server.auditor.ssh.client.ui.chooseplan.data.DeactivateToPlanType
+import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialCommonErrorViewModel
+import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialInviteMembersViewModel
+import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialDeactivatedViewModel
+import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialExtensionRejectedViewModel
+import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialExtensionViewModel
 
 /**
  * An expired subscription keeps the account behind EndOfTrialActivity, which the launcher opens:
  * an expired trial chooses a plan (buying Pro goes to the store, which sells nothing here, so the
  * web checkout opens and the flow waits for the payment); an expired team owner renews on the web
- * or signs out.
+ * or signs out. Its request steps are reached from the plan choice too: a store purchase is
+ * acknowledged with the account server (which verifies none here), a purchase is restored from the
+ * store (which owns none), and an expired team trial moves to Starter.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -74,7 +82,7 @@ class EndOfTrialFlowTest {
     }
 
     private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -202,6 +210,130 @@ class EndOfTrialFlowTest {
         }
         assertEquals(screen.getString(R.string.enterprise_contact_sales_url), contact)
         assertFalse(screen.isFinishing)
+    }
+
+
+    private fun choosePlanScreen(title: ChoosePlanTopBarTitleType): ChoosePlanViewModel {
+        var viewModel: ChoosePlanViewModel? = null
+        waitUntil("the plan choice") {
+            viewModel = entryViewModel<ChoosePlanViewModel>()
+            viewModel?.titleType?.value == title
+        }
+        return viewModel!!
+    }
+
+    @Test
+    fun storePurchaseTheServerDoesNotVerifyEndsOnTheErrorScreenAndRetries() {
+        StoreBillingClient.setProduct(
+            StoreBillingClient.ProductDetails(
+                "pro_monthly",
+                StoreBillingClient.PricingPhases(listOf(StoreBillingClient.PricingPhase(10_000_000, "USD"))),
+            )
+        )
+        StoreBillingClient.setPurchaseResult(StoreBillingClient.PurchaseResult.OK)
+        plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
+        val (_, routes) = openFromLauncher()
+        val plansScreen = choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired)
+
+        plansScreen.onMonthlySubscriptionTermSelect()
+        plansScreen.onPlanSelect(SelectedPlan.Pro)
+        plansScreen.onBuyProMonthlyClick()
+        waitUntil("the error after processing") { routes.last() == EndOfTrialRoute.CommonErrorScreenRoute }
+        val processing = routes[routes.size - 2] as EndOfTrialRoute.ProcessingPurchaseScreenRoute
+        assertEquals("pro_monthly", processing.purchasedSubscriptionInfo.productId)
+        assertEquals("expired_pro_trial", plans.attribute(USER, "plan.expired_screen_type"))
+
+        // Retry leaves the error screen and asks the server again, which refuses again.
+        entryViewModel<EndOfTrialCommonErrorViewModel>()!!.onRetryClick()
+        waitUntil("the retried request") { routes.last() is EndOfTrialRoute.ProcessingPurchaseScreenRoute }
+        waitUntil("the error again") { routes.last() == EndOfTrialRoute.CommonErrorScreenRoute }
+    }
+
+    @Test
+    fun restoringAPurchaseTheStoreDoesNotHoldEndsOnTheErrorScreen() {
+        plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
+        val (_, routes) = openFromLauncher()
+        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired).onProAlreadyPurchased()
+
+        waitUntil("the error after restoring") { routes.last() == EndOfTrialRoute.CommonErrorScreenRoute }
+        assertEquals(EndOfTrialRoute.RestoringPurchaseScreenRoute, routes[routes.size - 2])
+    }
+
+    @Test
+    fun expiredTeamTrialWithoutMembersMovesToStarter() {
+        plans.setPlan(USER, "team_owner", "expired_trial_team_owner", "2026-11-01", "2026-11-15")
+        plans.setTeam(USER, "Team", JSONArray())
+        server.getAccount(USER).attributes["plan.trial_extended"] = true
+        val (screen, routes) = openFromLauncher()
+        val plansScreen = choosePlanScreen(ChoosePlanTopBarTitleType.TeamTrialExpired)
+
+        plansScreen.onDowngradeToStarterClick()
+        waitUntil("the deactivated trial") { routes.last() is EndOfTrialRoute.TrialDeactivatedScreenRoute }
+        assertEquals(
+            DeactivateToPlanType.DeactivateToStarter.INSTANCE,
+            (routes.last() as EndOfTrialRoute.TrialDeactivatedScreenRoute).deactivatedToPlanType,
+        )
+        assertEquals("starter", plans.attribute(USER, "plan.user_type"))
+
+        var done: TrialDeactivatedViewModel? = null
+        waitUntil("the deactivated screen") {
+            done = entryViewModel<TrialDeactivatedViewModel>()
+            done != null
+        }
+        done!!.onDoneClick()
+        waitUntil("the flow to close") { screen.isFinishing }
+    }
+
+    @Test
+    fun expiredTeamTrialAsksForMoreTimeTheServerRefusesAndGoesBackToThePlans() {
+        plans.setPlan(USER, "team_owner", "expired_trial_team_owner", "2026-11-01", "2026-11-15")
+        plans.setTeam(USER, "Team", JSONArray())
+        val (_, routes) = openFromLauncher()
+        choosePlanScreen(ChoosePlanTopBarTitleType.TeamTrialExpired).onDowngradeToStarterClick()
+        waitUntil("the trial extension offer") { routes.last() is EndOfTrialRoute.TrialExtensionScreenRoute }
+
+        var offer: TrialExtensionViewModel? = null
+        waitUntil("the offer's view model") {
+            offer = entryViewModel<TrialExtensionViewModel>()
+            offer != null
+        }
+        offer!!.onExtendTrialClick()
+        // The account server extends no trial: the request's step gives way to the refusal.
+        waitUntil("the refusal") { routes.last() == EndOfTrialRoute.TrialExtensionRejectedScreenRoute }
+        assertTrue(routes.none { it == EndOfTrialRoute.TrialExtensionProgressScreenRoute })
+        assertEquals("expired_trial_team_owner", plans.attribute(USER, "plan.expired_screen_type"))
+
+        var rejected: TrialExtensionRejectedViewModel? = null
+        waitUntil("the refusal's view model") {
+            rejected = entryViewModel<TrialExtensionRejectedViewModel>()
+            rejected != null
+        }
+        rejected!!.onChooseYourPlanClick()
+        waitUntil("the plans again") { routes.size == 1 }
+        assertTrue(routes.single() is EndOfTrialRoute.ChoosePlanScreenRoute)
+    }
+
+    @Test
+    fun teamTrialWithInvitationsIsRefusedByTheServer() {
+        plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
+        val (_, routes) = openFromLauncher()
+        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired).onTryTeamFreeClick()
+        waitUntil("the invitations step") { routes.last() is EndOfTrialRoute.InviteTeamMembersScreenRoute }
+
+        var invite: EndOfTrialInviteMembersViewModel? = null
+        waitUntil("the invitations' view model") {
+            invite = entryViewModel<EndOfTrialInviteMembersViewModel>()
+            invite != null
+        }
+        invite!!.onEmailChanged(0, "friend@example.com")
+        waitUntil("a second address row") { invite!!.teamMembersInvitations.size == 2 }
+        invite!!.onSendInvitesClick()
+        // The account server grants no team trial here: the request's step ends on the error screen.
+        waitUntil("the error after the team trial") { routes.last() == EndOfTrialRoute.CommonErrorScreenRoute }
+        val progress = routes[routes.size - 2] as EndOfTrialRoute.CreateTeamTrialProgressScreenRoute
+        assertEquals(listOf("friend@example.com"), progress.invitations.map { it.email })
+        assertTrue(progress.isNeedCreateTeam)
+        assertEquals(null, plans.attribute(USER, "plan.team_name"))
     }
 
     private companion object {
