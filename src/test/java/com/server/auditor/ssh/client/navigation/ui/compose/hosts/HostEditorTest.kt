@@ -104,7 +104,12 @@ class HostEditorTest {
         editor().sendComposeAction(ComposeAction.ChainHostsUpdated(ChainingHostResult(null, listOf(jump))))
         editor().sendComposeAction(ComposeAction.ColorSchemeSelected("Monokai", SelectPurpose.SSH))
         editor().sendComposeAction(ComposeAction.Save)
-        HostsTestData.waitUntil { database.hostDBAdapter.getItemListWhichNotDeleted().any { it.address == "app.example.com" } }
+        // The host is saved first, its chain hosts and tags after it: wait for the last of them.
+        HostsTestData.waitUntil {
+            database.hostDBAdapter.getItemListWhichNotDeleted().any { it.address == "app.example.com" } &&
+                database.chainHostsDBAdapter.getItemListWhichNotDeleted().isNotEmpty() &&
+                database.tagHostDBAdapter.getItemListWhichNotDeleted().isNotEmpty()
+        }
 
         val saved = database.hostDBAdapter.getItemListWhichNotDeleted().single { it.address == "app.example.com" }
         val config = database.sshConfigDBAdapter.getItemByLocalId(saved.sshConfigId!!)
