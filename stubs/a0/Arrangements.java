@@ -13,6 +13,6 @@ public class Arrangements extends i_2 {
     }
 
     public <A> A spacedBy(float space) {
-        return o(space);
+        return (A) o(space);
     }
 }

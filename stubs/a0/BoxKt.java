@@ -12,6 +12,6 @@ public final class BoxKt {
     }
 
     public static <P> P maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return r_2.i(alignment, propagateMinConstraints);
+        return (P) r_2.i(alignment, propagateMinConstraints);
     }
 }

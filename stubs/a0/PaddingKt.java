@@ -20,6 +20,6 @@ public final class PaddingKt {
     }
 
     public static <M extends Modifier> M r(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
-        return b2_2.r(modifier, start, top, end, bottom, mask, marker);
+        return (M) b2_2.r(modifier, start, top, end, bottom, mask, marker);
     }
 }

@@ -14,6 +14,6 @@ public final class PaddingModifiers {
 
     /** Modifier.padding(start, top, end, bottom) with defaults. */
     public static <M extends Modifier> M padding(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
-        return b2_2.r(modifier, start, top, end, bottom, mask, marker);
+        return (M) b2_2.r(modifier, start, top, end, bottom, mask, marker);
     }
 }

@@ -8,6 +8,6 @@ public final class RowKt {
     }
 
     public static <P> P rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+        return (P) n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -62,7 +62,7 @@ public final class b2_2 {
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults. */
-    public static <M extends Modifier> M r(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+    public static androidx.compose.ui.ModifierChain r(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return q(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

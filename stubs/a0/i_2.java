@@ -45,7 +45,7 @@ public class i_2 {
     }
 
     /** SpaceBetween. */
-    public <A> A f() {
+    public androidx.compose.foundation.layout.ArrangementSpec f() {
         return spec(androidx.compose.foundation.layout.Arrangement.getSpaceBetween());
     }
 
@@ -60,7 +60,7 @@ public class i_2 {
     }
 
     /** spacedBy(space). */
-    public <A> A o(float space) {
+    public androidx.compose.foundation.layout.ArrangementSpec o(float space) {
         return spec(new ArrangementSpec("spacedBy", space));
     }
 }

@@ -8,7 +8,7 @@ public final class n2_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static <P> P b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicyImpl b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return androidx.compose.foundation.internal.Policies.row(horizontalArrangement, verticalAlignment);
     }
 }

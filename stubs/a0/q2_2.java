@@ -10,7 +10,7 @@ public interface q2_2 extends androidx.compose.foundation.layout.RowScope {
     }
 
     /** Modifier.weight(weight, fill) in this row. */
-    default <M extends Modifier> M a(Modifier modifier, float weight, boolean fill) {
+    default androidx.compose.ui.ModifierChain a(Modifier modifier, float weight, boolean fill) {
         return androidx.compose.foundation.internal.Slots.cast(weight(modifier, weight, fill));
     }
 

@@ -13,7 +13,7 @@ public final class r_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static <P> P i(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicyImpl i(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.internal.Policies.box(alignment);
     }
 }

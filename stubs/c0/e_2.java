@@ -3,7 +3,7 @@ package c0;
 
 public interface e_2 extends androidx.compose.foundation.lazy.LazyItemScope {
     /** fillParentMaxWidth$default(fraction): the item takes the list's width. */
-    static <M extends androidx.compose.ui.Modifier> M b(e_2 scope, androidx.compose.ui.Modifier modifier, float fraction,
+    static androidx.compose.ui.ModifierChain b(e_2 scope, androidx.compose.ui.Modifier modifier, float fraction,
             int mask, Object marker) {
         return androidx.compose.foundation.internal.Slots.mod(modifier, "fillParentMaxWidth");
     }

@@ -6,6 +6,6 @@ public final class BoxLayout {
     }
 
     public static <P> P measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return a0.r_2.i(alignment, propagateMinConstraints);
+        return (P) a0.r_2.i(alignment, propagateMinConstraints);
     }
 }

@@ -14,7 +14,7 @@ public class Arrangement extends a0.i_2 {
     public interface HorizontalOrVertical extends Horizontal, Vertical, a0.i_2.f_2 {
     }
 
-    public <A> A spacedBy(float space) { return o(space); }
+    public <A> A spacedBy(float space) { return (A) o(space); }
     public <A> A getStart() { return g(); }
     public <A> A getTop() { return h(); }
     public <A> A getCenter() { return d(); }

@@ -18,6 +18,6 @@ public class Arrangements extends a0.i_2 {
     public <A> A getCenter() { return d(); }
     public <A> A getStart() { return g(); }
     public <A> A getTop() { return h(); }
-    public <A> A spacedBy(float space) { return o(space); }
-    public <A> A spacedBy(float space, Object alignment) { return o(space); }
+    public <A> A spacedBy(float space) { return (A) o(space); }
+    public <A> A spacedBy(float space, Object alignment) { return (A) o(space); }
 }

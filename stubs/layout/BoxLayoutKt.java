@@ -6,6 +6,6 @@ public final class BoxLayoutKt {
     }
 
     public static <P> P rememberBox(Object alignment, boolean propagateMinConstraints) {
-        return a0.r_2.i(alignment, propagateMinConstraints);
+        return (P) a0.r_2.i(alignment, propagateMinConstraints);
     }
 }

@@ -19,6 +19,6 @@ public final class PaddingKt {
         return a0.b2_2.p(modifier, horizontal, vertical, mask, marker);
     }
     public static <M extends Modifier> M r(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
-        return a0.b2_2.r(modifier, start, top, end, bottom, mask, marker);
+        return (M) a0.b2_2.r(modifier, start, top, end, bottom, mask, marker);
     }
 }

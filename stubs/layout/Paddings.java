@@ -20,6 +20,6 @@ public final class Paddings {
     }
 
     public static <M extends Modifier> M paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
-        return a0.b2_2.r(modifier, start, top, end, bottom, mask, marker);
+        return (M) a0.b2_2.r(modifier, start, top, end, bottom, mask, marker);
     }
 }

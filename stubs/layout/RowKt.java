@@ -8,10 +8,10 @@ public final class RowKt {
     }
 
     public static <P> P b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return a0.n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+        return (P) a0.n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     public static <P> P rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return a0.n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+        return (P) a0.n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -8,6 +8,6 @@ public final class RowPolicies {
     }
 
     public static <P> P rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return a0.n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+        return (P) a0.n2_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package attachkey
 
 import com.server.auditor.ssh.client.database.adapters.IdentityDBAdapter
-import com.server.auditor.ssh.client.database.adapters.SshConfigDBAdapter
+import com.server.auditor.ssh.client.database.HostManager
 import com.server.auditor.ssh.client.database.adapters.SshConfigIdentityDBAdapter
 import com.server.auditor.ssh.client.database.adapters.SshKeyDBAdapter
 import com.server.auditor.ssh.client.database.adapters.credentialssharing.SharedSshConfigIdentityDBAdapter
@@ -22,7 +22,7 @@ class AttachKeyInteractor(
     private val sharedSshConfigIdentityDBAdapter: SharedSshConfigIdentityDBAdapter,
     private val hostDbRepository: HostDbRepository,
     private val sshKeyDBAdapter: SshKeyDBAdapter,
-    private val sshConfigDBAdapter: SshConfigDBAdapter,
+    private val hostManager: HostManager,
     private val listener: Listener,
 ) {
 
@@ -33,9 +33,8 @@ class AttachKeyInteractor(
     /** Returns true when the key now stands in the host's identity. */
     suspend fun attachKey(hostId: Long, keyId: Int, isBiometric: Boolean): Boolean = withContext(Dispatchers.IO) {
         val key = sshKeyDBAdapter.getItemByLocalId(keyId.toLong()) ?: return@withContext false
-        val host = hostDbRepository.getHostById(hostId) ?: return@withContext false
-        val configId = host.safeSshProperties.sshConfigId ?: return@withContext false
-        val config = sshConfigDBAdapter.getItemByLocalId(configId) ?: return@withContext false
+        hostDbRepository.getHostById(hostId) ?: return@withContext false
+        val config = hostManager.getSshConfig(hostId) ?: return@withContext false
         val identity = config.identityId?.let { identityDBAdapter.getItemByLocalId(it) }
         if (identity?.sshKeyId != null && identity.sshKeyId != key.idInDatabase) {
             listener.onConflictsFound(arrayListOf(hostId))
@@ -52,9 +51,7 @@ class AttachKeyInteractor(
                 vaultKeyId = config.vaultKeyId
             }
             created.idInDatabase = identityDBAdapter.add(created)
-            config.identityId = created.idInDatabase
-            config.status = SyncableModel.STATUS_UPDATED
-            sshConfigDBAdapter.editByLocalId(configId, config)
+            hostManager.setSshConfigIdentity(config, created.idInDatabase)
         }
         true
     }

@@ -9,6 +9,8 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
  */
 class CreateGroupBreadcrumbsListUseCase(private val groupDBAdapter: GroupDBAdapter) {
 
+    operator fun invoke(groupId: Long?): List<GroupBreadcrumb> = execute(groupId)
+
     fun execute(groupId: Long?): List<GroupBreadcrumb> {
         val path = ArrayList<GroupBreadcrumb>()
         val visited = HashSet<Long>()

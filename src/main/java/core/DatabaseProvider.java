@@ -205,6 +205,19 @@ public final class DatabaseProvider {
         return sshConfigDBAdapter;
     }
 
+    /** The saved hosts as the app models them (host, SSH/telnet properties). */
+    public com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostDbRepository getHostDBRepository() {
+        return new com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostDbRepository();
+    }
+
+    public com.server.auditor.ssh.client.database.HostManagerSource getHostManagerSource() {
+        return new com.server.auditor.ssh.client.database.HostManagerSource(getHostDBRepository(), sshConfigDBAdapter);
+    }
+
+    public com.server.auditor.ssh.client.database.HostManager getHostManager(com.server.auditor.ssh.client.database.HostManagerSource source) {
+        return new com.server.auditor.ssh.client.database.HostManager(source);
+    }
+
     public TelnetConfigDBAdapter getTelnetConfigDBAdapter() {
         return telnetConfigDBAdapter;
     }

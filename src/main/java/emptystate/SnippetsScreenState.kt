@@ -2,7 +2,8 @@ package emptystate
 
 /**
  * What a list screen shows in place of its items: nothing yet ([Loading]), nothing at all because
- * there are items ([Hidden]), the team vault it may not open ([NoTeamAccess]) or the empty screen
+ * there are items ([Hidden]), the team vault it may not open ([NoTeamAccess]), an empty personal
+ * vault of a team member ([TeamEmpty]) or the empty screen
  * of a list, a group or a search without results ([SnippetsEmptyScreenStateData]).
  */
 sealed class SnippetsScreenState {
@@ -11,6 +12,9 @@ sealed class SnippetsScreenState {
     object Hidden : SnippetsScreenState()
 
     object NoTeamAccess : SnippetsScreenState()
+
+    /** Only the personal vault is shown and it is empty, while the user's team vault is open to them. */
+    object TeamEmpty : SnippetsScreenState()
 
     data class SnippetsEmptyScreenStateData @JvmOverloads constructor(
         val inGroup: Boolean,

@@ -20,4 +20,7 @@ class GetConnectionTagsUseCase {
         val user = host.safeSshProperties.user
         return if (user.isNullOrEmpty()) host.host.orEmpty() else "$user@${host.host.orEmpty()}"
     }
+
+    operator fun invoke(app: Context, host: Host, hostTags: List<TagDBModel>, mapTagSelected: List<TagHostDBModel>): String =
+        execute(app, host, hostTags, mapTagSelected)
 }

@@ -6,4 +6,6 @@ import icons.HostIcon
 class GetHostIconUseCase {
 
     fun execute(osModelType: String?): HostIcon = HostIcon.DefaultHost
+
+    operator fun invoke(osIconType: String?): HostIcon = execute(osIconType)
 }

@@ -123,6 +123,37 @@ class HostsScreenItemsUseCase(
     }
 
     /**
+     * [loadItems] under the pickers' names: [goToGroupId] is the group shown,
+     * [isEnableTagsSelection] shows the hosts' tags, [selectedTagsIds] and [tagFilterId] (when
+     * set) keep the hosts that carry one of these tags, [inputSelectedHostsIds] are the chosen
+     * hosts. The three icon flags say which toolbar icons the caller's own top bar draws; the
+     * list itself does not depend on them.
+     */
+    suspend operator fun invoke(
+        state: HostsScreenItemsState,
+        goToGroupId: Long?,
+        isEnableTagsSelection: Boolean,
+        selectedTagsIds: List<Long>,
+        showTagFilterIcon: Boolean,
+        showSortSelectorIcon: Boolean,
+        showVaultSelectorIcon: Boolean,
+        tagFilterId: Long?,
+        vaultKeyId: VaultKeyIdSpecification,
+        vaults: List<VaultDbModel>,
+        hostsSortingModeKey: String,
+        inputSelectedHostsIds: List<Long>,
+    ): HostsScreenState = loadItems(
+        state,
+        groupId = goToGroupId,
+        vaultKeyIdSpecification = vaultKeyId,
+        vaults = vaults,
+        sortTypeKey = hostsSortingModeKey,
+        showTags = isEnableTagsSelection,
+        selectedIds = inputSelectedHostsIds,
+        selectedTagIds = (selectedTagsIds + listOfNotNull(tagFilterId)).distinct(),
+    )
+
+    /**
      * The state narrowed to [query]: a blank query leaves the list as it is; otherwise every group
      * and host of the state's vaults whose title (or the host's address) holds the query, ignoring
      * case, wherever it is.

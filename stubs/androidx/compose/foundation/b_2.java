@@ -17,7 +17,7 @@ public final class b_2 {
 
     /** combinedClickable$default(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick,
      *  hapticFeedbackEnabled, interactionSource, onClick): the click and long-click handlers are kept. */
-    public static <M extends Modifier> M v(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+    public static androidx.compose.ui.ModifierChain v(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             String onLongClickLabel, Object onLongClick, Object onDoubleClick, boolean hapticFeedbackEnabled,
             Object interactionSource, Object onClick, int mask, Object marker) {
         return Slots.mod(modifier, new ClickableKt.Click((mask & 1) != 0 || enabled, onClick, onLongClick));

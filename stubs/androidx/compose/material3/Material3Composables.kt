@@ -145,6 +145,7 @@ fun Button(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
+    androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null) // noted in ComposedUi, as b1.b1_2.g
     RowScopeInstance.content()
 }
 

@@ -79,6 +79,8 @@ internal class CompositionImpl(private var content: Any, locals: CompositionLoca
     val composer = ComposerImpl(locals)
     val scope = CoroutineScope(SupervisorJob() + Composition.mainDispatcher)
     private val handler = Handler(Looper.getMainLooper())
+    /** The Application it runs in: a composition that an ended run left (a test before) is dropped, not composed. */
+    private val application = runningApplication()
     private var scheduled = false
     override var isDisposed = false
         private set
@@ -89,6 +91,7 @@ internal class CompositionImpl(private var content: Any, locals: CompositionLoca
     }
 
     fun schedule() {
+        if (application !== runningApplication()) return dispose()
         synchronized(this) {
             if (scheduled || isDisposed) return
             scheduled = true
@@ -112,3 +115,6 @@ internal class CompositionImpl(private var content: Any, locals: CompositionLoca
         scope.cancel()
     }
 }
+
+private fun runningApplication(): Any? =
+    runCatching { Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) }.getOrNull()

@@ -57,6 +57,11 @@ class VaultRepository(private val dao: SessionQueries) {
             true,
         )
 
+        /** A repository for the callers that name it so (the same as [getInstance]). */
+        fun createRepository(): VaultRepository = getInstance()
+
+        fun getVaultNameByKeyId(vaultKeyId: VaultKeyId): String = getVaultName(vaultKeyId)
+
         // Built-in vaults have fixed names; anything else is looked up in the database.
         fun getVaultName(vaultKeyId: VaultKeyId): String = runBlocking {
             // Built-in keys are matched before any database lookup. A custom key with no stored
@@ -95,6 +100,8 @@ class VaultRepository(private val dao: SessionQueries) {
     suspend fun loadVaults() = dao.countHosts()
 
     suspend fun loadAllVaults() = dao.countGroups()
+
+    suspend fun getVaults() = loadAllVaults()
 
     suspend fun loadSharedVaults() = dao.countKeys()
 

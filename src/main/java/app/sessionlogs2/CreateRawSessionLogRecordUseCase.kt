@@ -4,6 +4,7 @@ import app.room.models.SessionLog
 import app.room.models.SessionLogBookmark
 import app.room.models.SessionLogDbModel
 import app.sessionlogs.SessionLogRepository
+import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogUploadStatus
 
 /**
@@ -29,4 +30,15 @@ class CreateRawSessionLogRecordUseCase(private val sessionLogRepository: Session
                 0L,
             )
         )
+
+    /**
+     * The record of a terminal session's log file (SessionLogWritingCompletedRecorder): its size is
+     * the size of the connection's written file. The session's connection id is not stored.
+     */
+    suspend operator fun invoke(lastConnection: SessionLog, connectionId: String, createdDate: String, checksum: String): Long {
+        val file = lastConnection.fileName?.let {
+            SessionLogFileLocator().locate(TermiusApplication.getTermiusAppContext(), it)
+        }
+        return create(lastConnection, file?.length() ?: 0L, createdDate, checksum)
+    }
 }

@@ -18,6 +18,11 @@ class SessionLogFileLocator {
         return !file.exists() || file.delete()
     }
 
+    /** The session log writers' names for [locate] and [deleteFile]. */
+    fun getSessionLogFile(context: Context, fileName: String): File? = locate(context, fileName)
+
+    fun deleteSessionLogFile(context: Context, fileName: String): Boolean = deleteFile(context, fileName)
+
     companion object {
         const val DIRECTORY = "session_logs"
     }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 /**
  * The AI assistant card's listener face: its compiled listeners (OwnerClickForwarder, EditorActionForwarder,
- * OwnerRunnableI, ...) hold the controller as a KeyEditorOps and hand each event on through these entry points.
- * TerminalAiController extends it.
+ * OwnerRunnableI, ...) hold their owner as a KeyEditorOps and hand each event on through these entry points.
+ * TerminalAiController registers lambdas of its own instead.
  */
 public abstract class KeyEditorOps {
 

@@ -56,7 +56,7 @@ import java.util.UUID
 class TerminalAiController(
     private val activity: TerminalActivity,
     private val onAiVisibilityChanged: (Boolean) -> Unit,
-) : KeyEditorOps(), AiService.Listener {
+) : AiService.Listener {
 
     companion object {
         private const val UNKNOWN_VALUE = ""
@@ -107,7 +107,7 @@ class TerminalAiController(
         configureRequestFields()
         // The card consumes its own clicks, so taps inside it never reach the cancel listener that
         // showAssistantCard puts on the attach root.
-        requireBinding().aiAssistantCard.setOnClickListener(StaticClickForwarder())
+        requireBinding().aiAssistantCard.setOnClickListener(::ignoreClick)
         clearBoxStrokes()
         bindCancelButton()
         bindRunButton()
@@ -165,7 +165,9 @@ class TerminalAiController(
         requireBinding().aiRequestLayout.setPlaceholderTextColor(ColorStateList.valueOf(placeholderColor))
         // KeyPath("**") matches every layer, so the whole progress animation takes the placeholder
         // color.
-        requireBinding().aiLottieProgress.addValueCallback(KeyPath("**"), LottieProperty.COLOR, TerminalIndexCallback(placeholderColor))
+        requireBinding().aiLottieProgress.addValueCallback(KeyPath("**"), LottieProperty.COLOR) {
+            placeholderColor
+        }
         requireBinding().aiRequestError.setTextColor(textColor)
         requireBinding().aiRequestError.compoundDrawableTintList = ColorStateList.valueOf(textColor)
         requireBinding().aiRequestLayout.apply {
@@ -273,7 +275,7 @@ class TerminalAiController(
     }
 
     private fun bindRequestField() {
-        requireBinding().aiRequestField.setOnEditorActionListener(EditorActionForwarder(this))
+        requireBinding().aiRequestField.setOnEditorActionListener(::handleRequestEditorAction)
         requireBinding().aiRequestField.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
@@ -292,13 +294,13 @@ class TerminalAiController(
             requireBinding().aiLottieProgress.visibility != View.VISIBLE
         requireBinding().aiRequestButtonLayout.isEnabled = canSubmitRequest
         setSubmitButtonEnabled(canSubmitRequest)
-        requireBinding().aiRequestButtonLayout.setOnClickListener(OwnerClickForwarder(this))
+        requireBinding().aiRequestButtonLayout.setOnClickListener(::onSubmitClicked)
         requireBinding().aiRequestButtonLayout.setCornerRadius(
             activity.resources.getDimension(R.dimen.cornerRadius5),
         )
     }
 
-    override fun handleRequestEditorAction(
+    private fun handleRequestEditorAction(
         view: TextView?,
         actionId: Int,
         event: KeyEvent?,
@@ -315,7 +317,7 @@ class TerminalAiController(
         return false
     }
 
-    override fun onSubmitClicked(view: View) {
+    private fun onSubmitClicked(view: View) {
         submitRequest()
     }
 
@@ -325,10 +327,10 @@ class TerminalAiController(
         requireBinding().aiCancel.setCornerRadius(
             activity.resources.getDimension(R.dimen.materialButtonCornerRadius)
         )
-        requireBinding().aiCancel.setOnClickListener(OwnerClickForwarderH(this))
+        requireBinding().aiCancel.setOnClickListener(::onCancelClicked)
     }
 
-    override fun onCancelClicked(view: View) {
+    private fun onCancelClicked(view: View) {
         vibrate()
         hideAssistantCard()
     }
@@ -346,10 +348,10 @@ class TerminalAiController(
         )
         // The paste button calls runScriptInTerminal, which writes the script without a trailing
         // "\r".
-        requireBinding().aiPasteSnippet.setOnClickListener(OwnerClickForwarderL(this))
+        requireBinding().aiPasteSnippet.setOnClickListener(::invokeRunScript)
     }
 
-    override fun invokeRunScript(view: View) {
+    private fun invokeRunScript(view: View) {
         runScriptInTerminal()
     }
 
@@ -357,10 +359,10 @@ class TerminalAiController(
         requireBinding().aiRequestImmutableEdit.setCornerRadius(
             activity.resources.getDimension(R.dimen.materialButtonCornerRadius)
         )
-        requireBinding().aiRequestImmutableEdit.setOnClickListener(OwnerClickForwarderK(this))
+        requireBinding().aiRequestImmutableEdit.setOnClickListener(::onImmutableEditClicked)
     }
 
-    override fun onImmutableEditClicked(view: View) {
+    private fun onImmutableEditClicked(view: View) {
         // Editing a shown result starts a new request id, and the field keeps its text with the
         // caret at the end.
         requestId = UUID.randomUUID().toString()
@@ -378,10 +380,10 @@ class TerminalAiController(
             activity.resources.getDimension(R.dimen.materialButtonCornerRadius)
         )
         // The run button calls sendScriptToTerminal, which appends "\r" after the script.
-        requireBinding().aiRunSnippet.setOnClickListener(TerminalClickListener(this))
+        requireBinding().aiRunSnippet.setOnClickListener(::invokeOnSendWithoutEnter)
     }
 
-    override fun invokeOnSendWithoutEnter(view: View) {
+    private fun invokeOnSendWithoutEnter(view: View) {
         sendScriptToTerminal(false)
     }
 
@@ -397,7 +399,7 @@ class TerminalAiController(
         requireBinding().aiResultScriptLayout.findViewById<TextView>(R.id.textinput_placeholder)
             ?.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
         requireBinding().aiResultScript.setRawInputType(InputType.TYPE_CLASS_TEXT)
-        requireBinding().aiResultScript.setOnTouchListener(OwnerTouchListener(this))
+        requireBinding().aiResultScript.setOnTouchListener(::onRequestFieldTouch)
         requireBinding().aiResultScript.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -412,7 +414,7 @@ class TerminalAiController(
         })
     }
 
-    override fun onRequestFieldTouch(view: View, event: MotionEvent): Boolean {
+    private fun onRequestFieldTouch(view: View, event: MotionEvent): Boolean {
         restoreInputMode()
         requireBinding().aiResultScript.isCursorVisible = true
         // Returning false lets the field still handle the touch for focus and caret placement.
@@ -422,10 +424,10 @@ class TerminalAiController(
     private fun configureResultFields() {
         requireBinding().aiResultScript.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI or EditorInfo.IME_ACTION_DONE
         requireBinding().aiResultScript.setRawInputType(InputType.TYPE_CLASS_TEXT)
-        requireBinding().aiResultScript.setOnEditorActionListener(OwnerEditorActionForwarder(this))
+        requireBinding().aiResultScript.setOnEditorActionListener(::handleResultEditorAction)
     }
 
-    override fun handleResultEditorAction(
+    private fun handleResultEditorAction(
         view: TextView?,
         actionId: Int,
         event: KeyEvent?,
@@ -480,21 +482,13 @@ class TerminalAiController(
 
     private fun scheduleOrientationUpdate() {
         // The relayout runs on a later message-loop pass, not inside onConfigurationChanged.
-        attachRoot?.postDelayed(OwnerRunnableM(this), 1L)
+        attachRoot?.postDelayed({ relayoutAttached() }, 1L)
     }
 
-    override fun relayoutAttached() {
+    private fun relayoutAttached() {
         val root = attachRoot ?: return
         val fragment = terminalFragment ?: return
         attachTo(root, fragment)
-    }
-
-    override fun focusRequestField() {
-        requireBinding().aiRequestField.requestFocus()
-    }
-
-    override fun setRequestErrorVisibility(visibility: Int) {
-        requireBinding().aiRequestError.visibility = visibility
     }
 
     /**
@@ -698,7 +692,7 @@ class TerminalAiController(
         // The error view's visibility is captured before it joins the referenced ids and is
         // re-applied on the next message-loop pass, so a shown error stays shown after the
         // relayout.
-        requireBinding().aiRequestError.post(TerminalIndexRunnable(this, errorVisibility))
+        requireBinding().aiRequestError.post { requireBinding().aiRequestError.visibility = errorVisibility }
         requireBinding().aiRequestLayout.setPadding(marginNormal, marginNormal, marginNormal, marginNormal)
         requestSetup.clear(requireBinding().aiRequestError.id, ConstraintSet.END)
         requestSetup.clear(requireBinding().aiRequestError.id, ConstraintSet.TOP)
@@ -944,14 +938,14 @@ class TerminalAiController(
                 // The root becomes clickable so that a tap outside the card cancels the request
                 // and hides the card.
                 isClickable = true
-                setOnClickListener(OwnerSecondClickForwarder(this@TerminalAiController))
+                setOnClickListener { cancelRequest() }
             }
             requireBinding().aiAssistantCard.visibility = View.VISIBLE
             // Colors and focus are applied only when a terminal fragment is available. The focus
             // request is posted until after the visibility change.
             terminalFragment?.invoke()?.let {
                 applyTerminalColors()
-                requireBinding().aiRequestField.post(OwnerRunnableI(this@TerminalAiController))
+                requireBinding().aiRequestField.post { requireBinding().aiRequestField.requestFocus() }
             }
         }
         // The visibility callback fires even if the card was already visible.
@@ -968,7 +962,7 @@ class TerminalAiController(
         requireBinding().aiResultScript.setText(UNKNOWN_VALUE)
     }
 
-    override fun cancelRequest() {
+    fun cancelRequest() {
         attachRoot?.isClickable = false
         requestJob?.cancel()
         requestJob = null

@@ -12,10 +12,10 @@ public final class BoxKt {
     }
 
     public static <P> P maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return a0.r_2.i(alignment, propagateMinConstraints);
+        return (P) a0.r_2.i(alignment, propagateMinConstraints);
     }
 
     public static <P> P i(Object alignment, boolean propagateMinConstraints) {
-        return a0.r_2.i(alignment, propagateMinConstraints);
+        return (P) a0.r_2.i(alignment, propagateMinConstraints);
     }
 }

@@ -15,7 +15,7 @@ public final class PaddingKt {
     public static <M extends Modifier> M padding(Modifier m, PaddingValues padding) { return a0.b2_2.l(m, padding); }
     public static <M extends Modifier> M padding(Modifier m, float all) { return a0.b2_2.l(m, PaddingValues(all, all)); }
     public static <M extends Modifier> M padding$default(Modifier m, float start, float top, float end, float bottom, int mask, Object marker) {
-        return a0.b2_2.r(m, start, top, end, bottom, mask, marker);
+        return (M) a0.b2_2.r(m, start, top, end, bottom, mask, marker);
     }
     public static <M extends Modifier> M l(Modifier m, PaddingValues padding) { return a0.b2_2.l(m, padding); }
     public static <M extends Modifier> M n(Modifier m, float all) { return a0.b2_2.n(m, all); }
@@ -24,6 +24,6 @@ public final class PaddingKt {
     public static <M extends Modifier> M p(Modifier m, float all) { return a0.b2_2.n(m, all); }
     public static <M extends Modifier> M q(Modifier m, float start, float top, float end, float bottom) { return a0.b2_2.q(m, start, top, end, bottom); }
     public static <M extends Modifier> M r(Modifier m, float start, float top, float end, float bottom, int mask, Object marker) {
-        return a0.b2_2.r(m, start, top, end, bottom, mask, marker);
+        return (M) a0.b2_2.r(m, start, top, end, bottom, mask, marker);
     }
 }

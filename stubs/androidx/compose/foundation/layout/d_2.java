@@ -3,11 +3,13 @@
 // (c fillMaxHeight, d fillMaxHeight$default, e fillMaxSize, f fillMaxSize$default, g fillMaxWidth,
 // h fillMaxWidth$default, i height, j heightIn, k heightIn$default, p size, r size(w, h), u width,
 // v widthIn, w widthIn$default, y wrapContentHeight$default, A wrapContentSize$default,
-// C wrapContentWidth$default). Dp values are floats; nothing is measured.
+// C wrapContentWidth$default). Dp values are floats; nothing is measured. Each returns the one
+// modifier class (ModifierChain, all aliases), so Kotlin callers need no type argument.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.internal.Slots;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
 
 public final class d_2 {
     private d_2() {
@@ -17,71 +19,71 @@ public final class d_2 {
         return (mask & bit) != 0 ? fallback : value;
     }
 
-    public static <M extends Modifier> M c(Modifier modifier, float fraction) {
+    public static ModifierChain c(Modifier modifier, float fraction) {
         return Slots.mod(modifier, "fillMaxHeight(" + fraction + ")");
     }
 
-    public static <M extends Modifier> M d(Modifier modifier, float fraction, int mask, Object marker) {
+    public static ModifierChain d(Modifier modifier, float fraction, int mask, Object marker) {
         return c(modifier, or(mask, 1, fraction, 1f));
     }
 
-    public static <M extends Modifier> M e(Modifier modifier, float fraction) {
+    public static ModifierChain e(Modifier modifier, float fraction) {
         return Slots.mod(modifier, "fillMaxSize(" + fraction + ")");
     }
 
-    public static <M extends Modifier> M f(Modifier modifier, float fraction, int mask, Object marker) {
+    public static ModifierChain f(Modifier modifier, float fraction, int mask, Object marker) {
         return e(modifier, or(mask, 1, fraction, 1f));
     }
 
-    public static <M extends Modifier> M g(Modifier modifier, float fraction) {
+    public static ModifierChain g(Modifier modifier, float fraction) {
         return Slots.mod(modifier, "fillMaxWidth(" + fraction + ")");
     }
 
-    public static <M extends Modifier> M h(Modifier modifier, float fraction, int mask, Object marker) {
+    public static ModifierChain h(Modifier modifier, float fraction, int mask, Object marker) {
         return g(modifier, or(mask, 1, fraction, 1f));
     }
 
-    public static <M extends Modifier> M i(Modifier modifier, float height) {
+    public static ModifierChain i(Modifier modifier, float height) {
         return Slots.mod(modifier, "height(" + height + ")");
     }
 
-    public static <M extends Modifier> M j(Modifier modifier, float min, float max) {
+    public static ModifierChain j(Modifier modifier, float min, float max) {
         return Slots.mod(modifier, "heightIn(" + min + "," + max + ")");
     }
 
-    public static <M extends Modifier> M k(Modifier modifier, float min, float max, int mask, Object marker) {
+    public static ModifierChain k(Modifier modifier, float min, float max, int mask, Object marker) {
         return j(modifier, or(mask, 1, min, Float.NaN), or(mask, 2, max, Float.NaN));
     }
 
-    public static <M extends Modifier> M p(Modifier modifier, float size) {
+    public static ModifierChain p(Modifier modifier, float size) {
         return Slots.mod(modifier, "size(" + size + ")");
     }
 
-    public static <M extends Modifier> M r(Modifier modifier, float width, float height) {
+    public static ModifierChain r(Modifier modifier, float width, float height) {
         return Slots.mod(modifier, "size(" + width + "," + height + ")");
     }
 
-    public static <M extends Modifier> M u(Modifier modifier, float width) {
+    public static ModifierChain u(Modifier modifier, float width) {
         return Slots.mod(modifier, "width(" + width + ")");
     }
 
-    public static <M extends Modifier> M v(Modifier modifier, float min, float max) {
+    public static ModifierChain v(Modifier modifier, float min, float max) {
         return Slots.mod(modifier, "widthIn(" + min + "," + max + ")");
     }
 
-    public static <M extends Modifier> M w(Modifier modifier, float min, float max, int mask, Object marker) {
+    public static ModifierChain w(Modifier modifier, float min, float max, int mask, Object marker) {
         return v(modifier, or(mask, 1, min, Float.NaN), or(mask, 2, max, Float.NaN));
     }
 
-    public static <M extends Modifier> M y(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+    public static ModifierChain y(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
         return Slots.mod(modifier, "wrapContentHeight");
     }
 
-    public static <M extends Modifier> M A(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+    public static ModifierChain A(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
         return Slots.mod(modifier, "wrapContentSize");
     }
 
-    public static <M extends Modifier> M C(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+    public static ModifierChain C(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
         return Slots.mod(modifier, "wrapContentWidth");
     }
 }

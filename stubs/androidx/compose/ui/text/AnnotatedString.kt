@@ -104,6 +104,21 @@ open class SpanStyle protected constructor(
     ) : this(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily, letterSpacing.packedValue,
         background.value.toLong(), textDecoration, null)
 
+    /** The compiled default constructor the decompiled files call: mask bits 1/7/11 leave fontSize/letterSpacing/background unspecified. */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+        fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+        textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?,
+        shadow: Any?, platformStyle: Any?, drawStyle: Any?, mask: Int, marker: Any?,
+    ) : this(
+        color,
+        if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified.packedValue else fontSize,
+        fontWeight, fontStyle, fontFamily,
+        if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified.packedValue else letterSpacing,
+        if (mask and 2048 != 0) androidx.compose.ui.graphics.Color.Unspecified.value.toLong() else background,
+        textDecoration, marker,
+    )
+
     override fun equals(other: Any?) = other is SpanStyle && other.colorPacked == colorPacked &&
         other.fontSizePacked == fontSizePacked && other.fontWeight == fontWeight && other.fontStyle == fontStyle &&
         other.fontFamily == fontFamily && other.textDecoration == textDecoration
@@ -131,4 +146,9 @@ open class TextLinkStyles(
     val focusedStyle: SpanStyle? = null,
     val hoveredStyle: SpanStyle? = null,
     val pressedStyle: SpanStyle? = null,
-)
+) {
+    /** The compiled default constructor the decompiled files call (a null style stays null). */
+    constructor(style: SpanStyle?, focusedStyle: SpanStyle?, hoveredStyle: SpanStyle?, pressedStyle: SpanStyle?,
+        @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(style, focusedStyle, hoveredStyle, pressedStyle)
+}

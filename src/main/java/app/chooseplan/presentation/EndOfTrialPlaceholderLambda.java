@@ -5,7 +5,7 @@ import androidx.compose.runtime.t_2;
 
 import aw.Unit;
 
-import ow.Function0;
+import kotlin.jvm.functions.Function0;
 import ow.Function2;
 
 /**

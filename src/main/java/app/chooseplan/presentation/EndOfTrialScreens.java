@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import x3.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.compose.FlowExtKt;
 
@@ -46,15 +46,13 @@ import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.flow.Flow;
 
-import adaptiveinfo.AdaptiveInfoKt;
 
-import app.chooseplan.actions.TagSelectCloseAction;
+import screenactions.EndOfTrialTeamTrialStartedScreenAction;
 import app.ui.components.BackToPlansButtonComponent;
 import dimens.AppDimens;
-import app.ui.icons.IconsKt;
-import app.ui.icons.TrialIcon;
+import icons.TrialIconKt;
+import rr.AppIcons;
 import app.ui.theme.ExtendedThemeAccessor;
-import app.ui.util.GetSessionLogDurationTimeUseCase;
 import effects.ScreenActionEffect;
 
 import ui.chooseplan.components.EndOfTrialContainerKt;
@@ -100,7 +98,7 @@ public abstract class EndOfTrialScreens {
             // Builds the handler on first composition or when the callback changes. Otherwise the
             // same instance is reused, so a stale callback is never invoked.
             if (closeRequestChanged != 0 || value$iv$iv == Composer.Companion.getEmpty()) {
-                Function1 it = (Function1) action -> handleScreenAction(onCloseFlowRequest, (TagSelectCloseAction) action);
+                Function1 it = (Function1) action -> handleScreenAction(onCloseFlowRequest, (EndOfTrialTeamTrialStartedScreenAction) action);
                 $composer2.updateRememberedValue(it);
                 value$iv$iv = it;
             }
@@ -109,7 +107,7 @@ public abstract class EndOfTrialScreens {
             // The trailing 7 marks all three null arguments as defaulted. The screen therefore
             // recomposes with whatever state the flow holds while the lifecycle is active.
             State uiState$delegate = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), null, null, null, $composer2, 0, 7);
-            int trialDays = readUiState$delegate(uiState$delegate).getTrialDays();
+            int trialDays = readUiState$delegate(uiState$delegate).getTrialDaysGranted();
             $composer2.startReplaceGroup(5004770);
             // Keyed on the view model instance, so the function reference is recreated only when a
             // different view model arrives. This keeps ScreenContent's changedInstance check from
@@ -119,7 +117,7 @@ public abstract class EndOfTrialScreens {
             if (viewModelChanged || value$iv == Composer.Companion.getEmpty()) {
                 // Bound reference to viewModel.onDoneClick(). The receiver is captured at
                 // construction, so it always targets the view model it was created with.
-                final class OnDoneClickReference extends FunctionReferenceImpl implements Function0<Object> {
+                final class OnDoneClickReference extends FunctionReferenceImpl implements Function0 {
                     OnDoneClickReference(Object target) {
                         super(0, target, EndOfTrialTeamTrialStartedViewModel.class, "onDoneClick", "onDoneClick()V", 0);
                     }
@@ -144,7 +142,7 @@ public abstract class EndOfTrialScreens {
             boolean viewModelChanged2 = $composer2.changedInstance(viewModel);
             Object value$iv2 = $composer2.rememberedValue();
             if (viewModelChanged2 || value$iv2 == Composer.Companion.getEmpty()) {
-                final class OnBackClickReference extends FunctionReferenceImpl implements Function0<Object> {
+                final class OnBackClickReference extends FunctionReferenceImpl implements Function0 {
                     OnBackClickReference(Object target) {
                         super(0, target, EndOfTrialTeamTrialStartedViewModel.class, "onBackClick", "onBackClick()V", 0);
                     }
@@ -181,19 +179,19 @@ public abstract class EndOfTrialScreens {
     }
 
     /**
-     * Only TagSelectCloseAction.Close is handled. Any other subtype throws
+     * Only EndOfTrialTeamTrialStartedScreenAction.Done is handled. Any other subtype throws
      * NoWhenBranchMatchedException rather than being ignored.
      */
-    private static final Unit handleScreenAction(Function0 onCloseFlowRequest, TagSelectCloseAction it) {
+    private static final Unit handleScreenAction(Function0 onCloseFlowRequest, EndOfTrialTeamTrialStartedScreenAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (!(it instanceof TagSelectCloseAction.Close)) {
+        if (!(it instanceof EndOfTrialTeamTrialStartedScreenAction.Done)) {
             throw new NoWhenBranchMatchedException();
         }
         onCloseFlowRequest.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final EndOfTrialTeamUiState readUiState$delegate(State<EndOfTrialTeamUiState> state) {
+    private static final uistate.EndOfTrialTeamTrialStartedUiState readUiState$delegate(State<uistate.EndOfTrialTeamTrialStartedUiState> state) {
         return state.getValue();
     }
 
@@ -207,7 +205,7 @@ public abstract class EndOfTrialScreens {
      * Lays out the trial text, an optional icon and the bottom bar. The system back gesture is
      * routed to onBackClick.
      */
-    private static final void ScreenContent(int trialDays, Function0 onDoneClick, Function0 onBackClick, Composer $composer, int $changed) {
+    static final void ScreenContent(int trialDays, Function0 onDoneClick, Function0 onBackClick, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1418009505);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -232,7 +230,7 @@ public abstract class EndOfTrialScreens {
             BackHandlerKt.BackHandler(false, onBackClick, $composer2, ($dirty >> 3) & 112, 1);
             // Whether the trial icon is drawn depends only on the current size class as judged by
             // matches().
-            boolean isImeVisible = GetSessionLogDurationTimeUseCase.matches(AdaptiveInfoKt.currentAdaptiveInfo(false, $composer2, 0, 1).getSizeClass());
+            boolean isImeVisible = utils.WindowSizeKt.isLargeWindow(c1.i_2.a(false, $composer2, 0, 1).b());
             // Remembered here, outside the container lambdas, so the scroll position survives
             // recomposition of the content.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
@@ -311,7 +309,7 @@ public abstract class EndOfTrialScreens {
                     // not shift the slots of the text that follows.
                     composer.startReplaceGroup(1511786510);
                     if (showIcon) {
-                        EndOfTrialIcon.endOfTrialIcon(IconsKt.toImage(TrialIcon.INSTANCE), 0.0f, null, modifierCompanion, composer, 3072, 6);
+                        EndOfTrialIcon.endOfTrialIcon(TrialIconKt.getTrialIcon(AppIcons.INSTANCE), 0.0f, null, modifierCompanion, composer, 3072, 6);
                         SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.m(30)), composer, 6);
                     }
                     composer.endReplaceGroup();
@@ -404,7 +402,7 @@ public abstract class EndOfTrialScreens {
             // `$dirty & 14` forwards onDoneClick's bits. 3120 = 48 + 3072 marks the modifier and
             // button content as static, and the trailing 4 leaves the third argument at its
             // default.
-            BackToPlansButtonComponent.PrimaryButton(onDoneClick, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), false, EndOfTrialTeamSingletons.INSTANCE.getButtonContent(), $composer2, $dirty & 14 | 3120, 4);
+            BackToPlansButtonComponent.PrimaryButton(onDoneClick, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), false, EndOfTrialTeamSingletons.INSTANCE.getDoneButtonLambda(), $composer2, $dirty & 14 | 3120, 4);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -56,7 +56,7 @@ import ui.chooseplan.components.EndOfTrialContainerKt;
 import dimens.AppDimens;
 
 import effects.ScreenActionEffect;
-import effects.UriOpener;
+import utils.UriHandlerKt;
 
 import fx.f_2;
 
@@ -72,7 +72,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import text.AnnotatedBuilderKt;
+import textutils.AnnotatedBuilderKt;
 
 import app.ui.theme.ExtendedThemeAccessor;
 
@@ -99,7 +99,7 @@ public abstract class EndOfTrialWaitingForPaymentScreenKt {
             UriHandler uriHandler = (UriHandler) startRestartGroup.consume(CompositionLocalsKt.getLocalUriHandler());
             RouteStack routeStack = ChoosePlanDataLocals.INSTANCE.getRouteStack(startRestartGroup, 6);
             UriHandler uriHandlerRef = uriHandler;
-            f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             startRestartGroup.startReplaceGroup(-1224400529);
             // The handler is rebuilt when onCloseFlowRequest changes ((i2 & 112) == 32, its slot
             // reading "different"), or when the route stack, URI handler or context instance
@@ -219,7 +219,7 @@ public abstract class EndOfTrialWaitingForPaymentScreenKt {
         } else if (it instanceof WaitingForPaymentAction.OpenUrlAction) {
             // A URL the handler rejects surfaces as an IllegalArgumentException and becomes a
             // toast instead of a crash.
-            UriOpener.openUri(uriHandler, ((WaitingForPaymentAction.OpenUrlAction) it).getUrl(), error -> showBrowserError(context, (IllegalArgumentException) error));
+            UriHandlerKt.openUriSafely(uriHandler, ((WaitingForPaymentAction.OpenUrlAction) it).getUrl(), error -> showBrowserError(context, (IllegalArgumentException) error));
         } else {
             if (!Intrinsics.areEqual(it, WaitingForPaymentAction.CloseAction.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
@@ -274,7 +274,7 @@ public abstract class EndOfTrialWaitingForPaymentScreenKt {
                     }
                     // Mask 5 (binary 101) marks the first and third arguments as defaulted, so
                     // only the back action is really supplied.
-                    TopAppBarKt.TopAppBar(false, action, null, composer2, 0, 5);
+                    TopAppBarKt.topAppBar(false, action, null, composer2, 0, 5);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -373,7 +373,7 @@ public abstract class EndOfTrialWaitingForPaymentScreenKt {
                         composer2.startReplaceGroup(1188992383);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
                         builder.append(StringResources_androidKt.stringResource(R.string.complete_the_purchase_on, composer2, 6));
-                        AnnotatedBuilderKt.applyBoldStyle(builder);
+                        AnnotatedBuilderKt.appendSeparator(builder);
                         ExtendedThemeAccessor themeAccessor;
                         // Link styling is the accent colour plus an underline. Only the colour and
                         // decoration are set; mask 61438 leaves every other span field at its
@@ -551,7 +551,7 @@ public abstract class EndOfTrialWaitingForPaymentScreenKt {
             Function0<Unit> function02 = function0;
             // Mask 4 marks the third argument as defaulted, so the false passed there is not the
             // value used.
-            BackToPlansButtonComponent.Content(function02, modifier2, false, EndOfTrialWaitingForPaymentComposables.INSTANCE.getButtonContent(), startRestartGroup, i3, 4);
+            BackToPlansButtonComponent.Content(function02, modifier2, false, EndOfTrialWaitingForPaymentComposables.INSTANCE.getBackToPlansButtonContent(), startRestartGroup, i3, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -35,22 +35,22 @@ final class TrialExtendedContent implements Function2 {
             Object value$iv = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (value$iv == companion.getEmpty()) {
-                value$iv = (Function0) () -> emptyTeamManageAction();
+                value$iv = (ow.a_2) () -> emptyTeamManageAction();
                 $composer.updateRememberedValue(value$iv);
             }
-            Function0 onTeamManageClick = (Function0) value$iv;
+            ow.a_2 onTeamManageClick = (ow.a_2) value$iv;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1849434622);
             Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == companion.getEmpty()) {
-                value$iv2 = (Function0) () -> emptyDoneAction();
+                value$iv2 = (ow.a_2) () -> emptyDoneAction();
                 $composer.updateRememberedValue(value$iv2);
             }
-            Function0 onDoneClick = (Function0) value$iv2;
+            ow.a_2 onDoneClick = (ow.a_2) value$iv2;
             $composer.endReplaceGroup();
             // 3462 = 6 + 384 + 3072 marks the day count and both handlers as static. The
             // calendar's bits are left unset, so the callee compares it.
-            TrialSuccessfullyExtendedScreenKt.showContent(7, calendar, onTeamManageClick, onDoneClick, $composer, 3462);
+            TrialSuccessfullyExtendedScreenKt.showContent(7, calendar, onTeamManageClick, onDoneClick, (androidx.compose.runtime.r_2) $composer, 3462);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

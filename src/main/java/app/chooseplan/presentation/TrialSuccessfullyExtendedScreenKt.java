@@ -1,9 +1,7 @@
 package app.chooseplan.presentation;
 
 import locals.ChoosePlanDataLocals;
-import activity.BackHandlers;
 
-import adaptive.WindowInfos;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.d5_2;
@@ -30,12 +28,10 @@ import dates.DateFormatter;
 import dimens.AppDimens;
 
 import effects.ScreenActionEffect;
-import effects.WindowSizeRules;
 
 import ui.chooseplan.components.EndOfTrialContainerKt;
-import endoftrial.EndOfTrialIconKt;
+import ui.chooseplan.components.EndOfTrialIcon;
 
-import flow.EventFlow;
 
 import functions.Action;
 import functions.BuilderAction;
@@ -43,7 +39,7 @@ import functions.Function2;
 import functions.ThreeArgAction;
 
 import icons.IconSet;
-import icons.TrialIcons;
+import icons.TrialIconKt;
 
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
@@ -62,21 +58,17 @@ import layout.ContainerScope;
 import layout.Paddings;
 import layout.Spacers;
 
-import lifecycle.FlowStates;
 
 import material.TextComposeOps;
 
 import measure.LayoutPolicy;
 
-import planflow.ChoosePlanDataLocals;
 import planflow.ScreenAction;
 
 import reflect.KFunction;
 
 import resources.StringResourceLoader;
 
-import scroll.ScrollState;
-import scroll.Scrolls;
 
 import text.AnnotatedString;
 import text.TextStyle;
@@ -114,7 +106,7 @@ public abstract class TrialSuccessfullyExtendedScreenKt {
                 t_2.p(1012568089, i2, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.TrialSuccessfullyExtendedScreen (TrialSuccessfullyExtendedScreen.kt:53)");
             }
             final RouteStack routeStack = ChoosePlanDataLocals.INSTANCE.currentRouteStack($composer, 6);
-            EventFlow screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             $composer.X(5004770);
 
             // The action handler is rebuilt whenever G(routeStack) is true or nothing is stored
@@ -130,7 +122,7 @@ public abstract class TrialSuccessfullyExtendedScreenKt {
             $composer.R();
             // Screen actions emitted by the view model are routed to handleScreenAction.
             ScreenActionEffect.handleScreenActions(screenActionFlow, null, null, onActionEvent, $composer, 0, 6);
-            l6_2 uiState$delegate = FlowStates.collectAsState(viewModel.getUiState(), null, null, null, $composer, 0, 7);
+            l6_2 uiState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), null, null, null, $composer, 0, 7);
             // Both values are read from the same collected state on every pass.
             final int extendedByDays = getUiStateValue(uiState$delegate).getExtendedByDays();
             final Calendar extendedUntilCalendar = getUiStateValue(uiState$delegate).getExtendedUntilCalendar();
@@ -264,22 +256,22 @@ public abstract class TrialSuccessfullyExtendedScreenKt {
             }
             // Shifting right by 6 moves onBack's bits into the 16–64 range: 2048 >> 6 = 32 and
             // 1024 >> 6 = 16. The mask 112 keeps only that range.
-            BackHandlers.backHandler(false, onBack, $composer4, ($dirty >> 6) & 112, 1);
+            e.m_2.g(false, onBack, $composer4, ($dirty >> 6) & 112, 1);
             // This is computed outside the lambdas and captured, so the icon shows only when the
             // window size class passes isLargeEnough.
-            final boolean showIcon = WindowSizeRules.isLargeEnough(WindowInfos.current(false, $composer4, 0, 1).getSizeClass());
+            final boolean showIcon = utils.WindowSizeKt.isLargeWindow(c1.i_2.a(false, $composer4, 0, 1).b());
             // The scroll state starts at 0 and is created in the outer scope, then captured by the
             // body lambda below.
-            final ScrollState scrollState$iv = Scrolls.rememberScrollState(0, $composer4, 0, 1);
+            final u.s3_2 scrollState$iv = u.h3_2.d(0, $composer4, 0, 1);
 
-            EndOfTrialContainerKt.EndOfTrialContainer(null, ComposableLambdaOps.rememberComposableLambda(-667369753, true, new ThreeArgAction() {
+            EndOfTrialContainerKt.EndOfTrialContainerContent(null, ComposableLambdaOps.rememberComposableLambda(-667369753, true, new ThreeArgAction() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    Content((ContainerScope) obj, (r_2) obj2, ((Number) obj3).intValue());
+                    Content((a0.w_2) obj, (r_2) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void Content(ContainerScope $this$EndOfTrialContainer, r_2 $composer, int $changed) {
+                public final void Content(a0.w_2 $this$EndOfTrialContainer, r_2 $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
                     if (($changed & 17) != 16 || !$composer.h()) {
                         if (t_2.k()) {
@@ -312,7 +304,7 @@ public abstract class TrialSuccessfullyExtendedScreenKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The column scrolls vertically using the scroll state captured from the
                         // outer scope.
-                        Modifier it$iv = Scrolls.verticalScroll(d_2.f(modifier, 0.0f, 1, null), scrollState$iv, false, null, false, 14, null);
+                        Modifier it$iv = u.h3_2.i(d_2.f(modifier, 0.0f, 1, null), scrollState$iv, false, null, false, 14, null);
                         LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
                         int compositeKeyHash = Long.hashCode(m_2.b($composer, 0));
                         f0_2 localMap = $composer.s();
@@ -342,7 +334,7 @@ public abstract class TrialSuccessfullyExtendedScreenKt {
                         $composer.X(-420777008);
                         // The icon and its 30 dp spacer are emitted only when showIcon is true.
                         if (showIcon) {
-                            EndOfTrialIconKt.EndOfTrialIcon(TrialIcons.trialExtended(IconSet.INSTANCE), 0.0f, null, modifier, $composer, 3072, 6);
+                            EndOfTrialIcon.endOfTrialIcon(TrialIconKt.getTrialIcon(rr.AppIcons.INSTANCE), 0.0f, null, modifier, $composer, 3072, 6);
                             Spacers.spacer(d_2.i(modifier, DpUnits.of(30)), $composer, 6);
                         }
                         $composer.R();
@@ -480,7 +472,7 @@ public abstract class TrialSuccessfullyExtendedScreenKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             AppDimens dimens = AppDimens.INSTANCE;
-            Modifier paddedModifier = Paddings.paddingEdges(Paddings.paddingHorizontal(modifier, dimens.getStartPadding(), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, dimens.getBottomPadding(), 7, null);
+            Modifier paddedModifier = Paddings.paddingDefault(Paddings.paddingHorizontal(modifier, dimens.getHorizontalPadding(), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, dimens.getBottomPadding(), 7, null);
             LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(m_2.b($composer2, 0));
             f0_2 localMap = $composer2.s();

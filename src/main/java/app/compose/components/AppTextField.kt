@@ -297,3 +297,6 @@ fun AppTextField(
         ),
     )
 }
+
+/** The default onTextLayout (ResultMappingLambda): does nothing with the layout result. */
+fun onTextLayout(result: TextLayoutResult): Any = Unit

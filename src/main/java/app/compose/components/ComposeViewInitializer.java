@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Holds viewFactory; invoke casts its argument to ComposeView and passes both to
- * SearchFieldKt.onDispose.
+ * SftpSearchFieldKt.onComposeViewRelease (the search field's keyboard release).
  */
 public final class ComposeViewInitializer implements ow.l_2 {
     public final androidx.compose.ui.platform.t2_2 viewFactory;
@@ -15,6 +15,6 @@ public final class ComposeViewInitializer implements ow.l_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        return SearchFieldKt.onDispose(this.viewFactory, (ComposeView) arg);
+        return SftpSearchFieldKt.onComposeViewRelease(this.viewFactory, (ComposeView) arg);
     }
 }

@@ -201,6 +201,15 @@ public abstract class GroupsAndMultiSelectHostsListKt {
         }
     }
 
+    /** The restart lambda's entry (ModifiedContentInvoker): the same call again with bit 0 set. */
+    public static final Unit invokeGroupsAndMultiSelectHostsList(Map list, boolean darkTheme, Function2 onClickAction,
+            app.keys2.ColorPalette modifier, int changedFlags, int defaultFlags, androidx.compose.runtime.r_2 composer,
+            Integer changed) {
+        GroupsAndMultiSelectHostsList(list, darkTheme, onClickAction, (Modifier) modifier, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+
     /**
      * One host card. The icon box flips to a check mark when selected. A click toggles local
      * selection and reports the item's type and id.

@@ -130,7 +130,7 @@ fun a0.q2_2.PhoneTabsConnectionsBar(
             group.X(1849434622)
             var emptyAction = group.E()
             if (emptyAction === r_2.a.a()) {
-                emptyAction = ContentFactory()
+                emptyAction = { }
                 group.u(emptyAction)
             }
             @Suppress("UNCHECKED_CAST")
@@ -144,9 +144,9 @@ fun a0.q2_2.PhoneTabsConnectionsBar(
             )
         }
         // The bar takes weight 1 of its parent and the same TabsBarHeight that each tab uses.
-        val barModifier = androidx.compose.foundation.layout.d_2.i<c2.m_2>(this.a<c2.m_2>(c2.m_2.a_5, 1.0f, true), TabsBarHeight)
+        val barModifier = androidx.compose.foundation.layout.d_2.i(this.a(c2.m_2.a_5, 1.0f, true), TabsBarHeight)
         val barAlignment = c2.c_2.a.i()
-        val barPolicy = a0.n2_2.b<a3.s0_2>(a0.i_2.a.g(), barAlignment, group, 54)
+        val barPolicy = a0.n2_2.b(a0.i_2.a.g(), barAlignment, group, 54)
         val barKeyHash = androidx.compose.runtime.m_2.b(group, 0).hashCode()
         val barLocals = group.s()
         val barMaterialized = c2.j_2.e(group, barModifier)
@@ -264,8 +264,8 @@ fun a0.q2_2.PhoneTabsConnectionsBar(
         group.R()
         androidx.compose.runtime.w0_2.g(selectedIndexKey, selectionEffect as Any as Function2<*, *, *>, group, 0)
         val modifierCompanion = c2.m_2.a_5
-        val boxModifier = androidx.compose.foundation.layout.d_2.d<c2.m_2>(rowScope.a<c2.m_2>(modifierCompanion, 1.0f, true), 0.0f, 1, null)
-        val boxPolicy = a0.r_2.i<a3.s0_2>(c2.c_2.a.o(), false)
+        val boxModifier = androidx.compose.foundation.layout.d_2.d(rowScope.a(modifierCompanion, 1.0f, true), 0.0f, 1, null)
+        val boxPolicy = a0.r_2.i(c2.c_2.a.o(), false)
         val boxKeyHash = androidx.compose.runtime.m_2.b(group, 0).hashCode()
         val boxLocals = group.s()
         val boxMaterialized = c2.j_2.e(group, boxModifier)
@@ -288,7 +288,7 @@ fun a0.q2_2.PhoneTabsConnectionsBar(
         androidx.compose.runtime.t6_2.i(boxUpdater, boxMaterialized, boxNode.e())
         // The row's content is clipped to rounded corners with the same 10 dp radius used for the
         // tab spacing.
-        val listModifier = androidx.compose.foundation.layout.d_2.f<c2.m_2>(modifierCompanion, 0.0f, 1, null)
+        val listModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null)
         val spacing = 10f
         val rowTint = tint
         ScrollFadeContainer(
@@ -305,14 +305,14 @@ fun a0.q2_2.PhoneTabsConnectionsBar(
                             "com.server.auditor.ssh.client.navigation.ui.compose.components.PhoneTabsConnectionsBar.<anonymous>.<anonymous>.<anonymous> (PhoneTabsConnectionsBar.kt:155)"
                         )
                     }
-                    val rowModifier = androidx.compose.foundation.layout.d_2.f<c2.m_2>(c2.m_2.a_5, 0.0f, 1, null)
+                    val rowModifier = androidx.compose.foundation.layout.d_2.f(c2.m_2.a_5, 0.0f, 1, null)
                     val rowSpacing = 10f
                     val clippedRow = h2.h_2.a(rowModifier, h0.g_2.c(y3.h_2.m(rowSpacing)))
                     // Tabs scroll horizontally with the tab-specific fling behavior rather than
                     // the default one.
                     val flingBehavior = rememberTabsFlingBehavior(w.d1_2.Horizontal, null, null, rowComposer, 6, 6)
                     val rowAlignment = c2.c_2.a.i()
-                    val rowArrangement = a0.i_2.a.o<Any>(y3.h_2.m(rowSpacing))
+                    val rowArrangement = a0.i_2.a.o(y3.h_2.m(rowSpacing))
                     rowComposer.X(-1224400529)
                     // The lazy-row content lambda is rebuilt when the list, tint or any tab
                     // callback changes. Otherwise the same lambda is reused.
@@ -579,7 +579,7 @@ private fun PhoneConnectionTab(
             )
         } else if (selected) {
             group.X(-284109561)
-            tabColor = AppTheme.colors(group, 6).tabSelectedBackground.value.toLong()
+            tabColor = AppTheme.colors(group, 6).tabSelectedBackground
             group.R()
         } else if (serverOverrideBorderColor != null) {
             group.X(-283947524)
@@ -587,7 +587,7 @@ private fun PhoneConnectionTab(
             tabColor = k2.r1_2.n(serverOverrideBorderColor.x(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null)
         } else {
             group.X(-283795779)
-            tabColor = AppTheme.colors(group, 6).tabBackground.value.toLong()
+            tabColor = AppTheme.colors(group, 6).tabBackground
             group.R()
         }
         val primaryTextColor: Long
@@ -600,7 +600,7 @@ private fun PhoneConnectionTab(
             primaryTextColor = tabBackgroundColor
         } else if (selected && isSftp) {
             group.X(-424789784)
-            primaryTextColor = AppTheme.colors(group, 6).tabAccent.value.toLong()
+            primaryTextColor = AppTheme.colors(group, 6).tabAccent
             group.R()
         } else if (serverOverrideBorderColor != null) {
             group.X(-424788276)
@@ -608,7 +608,7 @@ private fun PhoneConnectionTab(
             primaryTextColor = serverOverrideBorderColor.x()
         } else {
             group.X(-424786326)
-            primaryTextColor = AppTheme.colors(group, 6).tabContent.value.toLong()
+            primaryTextColor = AppTheme.colors(group, 6).tabContent
             group.R()
         }
         group.X(-424784519)
@@ -620,7 +620,7 @@ private fun PhoneConnectionTab(
             } else if (serverOverrideBorderColor != null) {
                 k2.r1_2.n(serverOverrideBorderColor.x(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)
             } else {
-                AppTheme.colors(group, 6).tabSelectedBackground.value.toLong()
+                AppTheme.colors(group, 6).tabSelectedBackground
             }
         } else {
             k2.r1_2.b.g()
@@ -641,7 +641,7 @@ private fun PhoneConnectionTab(
         // The ripple follows the server override color when there is one, and the theme accent
         // otherwise.
         val rippleColor: Long = if (serverOverrideBorderColor == null) {
-            AppTheme.colors(group, 6).tabAccent.value.toLong()
+            AppTheme.colors(group, 6).tabAccent
         } else {
             serverOverrideBorderColor.x()
         }
@@ -664,9 +664,9 @@ private fun PhoneConnectionTab(
                         )
                     }
                     val modifierCompanion = c2.m_2.a_5
-                    val sizedModifier = androidx.compose.foundation.layout.d_2.i<c2.m_2>(
+                    val sizedModifier = androidx.compose.foundation.layout.d_2.i(
                         if (fillTabWidth) {
-                            c0.e_2.b<c2.m_2>(itemScope, modifierCompanion, 0.0f, 1, null)
+                            c0.e_2.b(itemScope, modifierCompanion, 0.0f, 1, null)
                         } else {
                             // A lone tab fills the item's width. Otherwise the width is fixed by
                             // selection state, and the height is always TabsBarHeight.
@@ -704,7 +704,7 @@ private fun PhoneConnectionTab(
                     @Suppress("UNCHECKED_CAST")
                     val onClick = clickValue as () -> Unit
                     tabComposer.R()
-                    val clickableModifier = androidx.compose.foundation.b_2.v<c2.m_2>(
+                    val clickableModifier = androidx.compose.foundation.b_2.v(
                         clippedModifier, false, null, null, null, onLongClick, null, false, null, onClick, 239, null
                     )
                     tabComposer.X(5004770)
@@ -749,18 +749,18 @@ private fun PhoneConnectionTab(
                                     )
                                 }
                                 val headerCompanion = c2.m_2.a_5
-                                val wrappedModifier = androidx.compose.foundation.layout.d_2.y<c2.m_2>(
+                                val wrappedModifier = androidx.compose.foundation.layout.d_2.y(
                                     androidx.compose.foundation.layout.d_2.h(headerCompanion, 0.0f, 1, null),
                                     null, false, 3, null
                                 )
                                 val horizontalPadding = 5f
-                                val paddedModifier = a0.b2_2.r<c2.m_2>(
+                                val paddedModifier = a0.b2_2.r(
                                     wrappedModifier, y3.h_2.m(horizontalPadding), 0.0f,
                                     y3.h_2.m(horizontalPadding), 0.0f, 10, null
                                 )
                                 val headerAlignment = c2.c_2.a.i()
-                                val headerArrangement = a0.i_2.a.f<Any>()
-                                val headerPolicy = a0.n2_2.b<a3.s0_2>(headerArrangement, headerAlignment, headerComposer, 54)
+                                val headerArrangement = a0.i_2.a.f()
+                                val headerPolicy = a0.n2_2.b(headerArrangement, headerAlignment, headerComposer, 54)
                                 val headerKeyHash = androidx.compose.runtime.m_2.b(headerComposer, 0).hashCode()
                                 val headerLocals = headerComposer.s()
                                 val headerMaterialized = c2.j_2.e(headerComposer, paddedModifier)
@@ -854,7 +854,7 @@ private fun PhoneConnectionTab(
                                         headerComposer,
                                         6
                                     )
-                                    val closeModifier = androidx.compose.foundation.layout.d_2.p<c2.m_2>(headerCompanion, y3.h_2.m(20f))
+                                    val closeModifier = androidx.compose.foundation.layout.d_2.p(headerCompanion, y3.h_2.m(20f))
                                     val closeBackground = k2.r1_2.b.f()
                                     val closeShape = h0.g_2.f()
                                     headerComposer.X(-1633490746)
@@ -881,7 +881,7 @@ private fun PhoneConnectionTab(
                                                         "com.server.auditor.ssh.client.navigation.ui.compose.components.PhoneConnectionTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhoneTabsConnectionsBar.kt:384)"
                                                     )
                                                 }
-                                                val iconModifier = androidx.compose.foundation.layout.d_2.p<c2.m_2>(
+                                                val iconModifier = androidx.compose.foundation.layout.d_2.p(
                                                     a0.b2_2.n(c2.m_2.a_5, y3.h_2.m(4f)),
                                                     y3.h_2.m(14f)
                                                 )
@@ -967,4 +967,41 @@ private fun writeTabSize(state: androidx.compose.runtime.e3_2<Any?>, size: Long)
  */
 private fun readSelectedIndex(state: androidx.compose.runtime.l6_2<*>): Int {
     return (state.value as Number).toInt()
+}
+
+/** The restart lambda in its compiled form (ScreenContentWrapper): the same call again with bit 0 set. */
+@Suppress("UNCHECKED_CAST")
+fun PhoneTabsConnectionsBarEntry(
+    rowScope: a0.q2_2,
+    list: ConnectionTabs,
+    tintColor: k2.r1_2?,
+    buttonColor: k2.r1_2?,
+    onClick: ow.l_2<*>,
+    onMoreClick: ow.p_2<*, *, *>,
+    onCloseClick: ow.l_2<*>,
+    onNewConnectionClick: ow.a_2<*>?,
+    isNewConnectionVariantsPopupShown: Boolean,
+    onDismissNewConnectionVariantsPopup: ow.a_2<*>,
+    onNewConnectionVariantSelected: ow.l_2<*>,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+    composer: r_2,
+    force: Int
+): Any {
+    rowScope.PhoneTabsConnectionsBar(
+        list, tintColor, buttonColor,
+        onClick as (TypedSessionId) -> Unit,
+        onMoreClick as (TypedSessionId, y3.n_2) -> Unit,
+        onCloseClick as (TypedSessionId) -> Unit,
+        onNewConnectionClick as (() -> Unit)?,
+        isNewConnectionVariantsPopupShown,
+        onDismissNewConnectionVariantsPopup as () -> Unit,
+        onNewConnectionVariantSelected as Function1<*, Unit>,
+        composer,
+        androidx.compose.runtime.g4_2.a(changed or 1),
+        androidx.compose.runtime.g4_2.a(changed1),
+        defaults
+    )
+    return Unit
 }

@@ -2,7 +2,7 @@ package app.compose.components;
 
 import androidx.compose.runtime.r_2;
 
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PhoneTabsConnectionsBarViewModel;
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionTabsState;
 
 /**
  * Captures every argument of PhoneTabsConnectionsBarEntry, including two changed words and the
@@ -10,7 +10,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PhoneTabsC
  */
 public final class ScreenContentWrapper implements ow.p_2 {
     public final a0.q2_2 layoutState;
-    public final PhoneTabsConnectionsBarViewModel viewModel;
+    public final ConnectionTabsState viewModel;
     public final k2.r1_2 primaryColors;
     public final k2.r1_2 secondaryColors;
     public final ow.l_2 onSelect;
@@ -27,7 +27,7 @@ public final class ScreenContentWrapper implements ow.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public ScreenContentWrapper(a0.q2_2 layoutState, PhoneTabsConnectionsBarViewModel viewModel, k2.r1_2 primaryColors, k2.r1_2 secondaryColors,
+    public ScreenContentWrapper(a0.q2_2 layoutState, ConnectionTabsState viewModel, k2.r1_2 primaryColors, k2.r1_2 secondaryColors,
             ow.l_2 onSelect, ow.p_2 content, ow.l_2 onBack, ow.a_2 onDismiss, boolean pickObjectSyncPanelEnabled, ow.a_2 openSyncSettings,
             ow.l_2 pickObjectSyncPanelOnItemClick, int changed, int changed1, int defaults) {
         this.layoutState = layoutState;

@@ -106,7 +106,7 @@ final class SearchFieldPreview implements ow.p_2 {
         }
         ow.a_2 block = (ow.a_2) rememberedSecondAction;
         composer.endReplaceGroup();
-        SearchFieldKt.searchField(searchText, false, initializer, updater, block, modifier, false, false, false, null, "Search hosts or groups", null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 224646, 196614, 0, 33520578);
+        SftpSearchFieldKt.SftpSearchField(searchText, false, initializer, updater, block, modifier, false, false, false, null, "Search hosts or groups", null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 224646, 196614, 0, 33520578);
         // Closes the node opened by startReusableNode. The search field emitted above becomes its
         // child.
         composer.endNode();

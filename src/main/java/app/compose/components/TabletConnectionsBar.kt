@@ -33,3 +33,6 @@ fun a0.q2_2.TabletConnectionsBar(
         composer, 0, 0, 0,
     )
 }
+
+/** The default new-connection action (ConnectionsFactory): does nothing. */
+fun getUnit(): Any = Unit

@@ -10,6 +10,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
+import androidx.activity.compose.LocalActivity
+import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.sftp.ui.SftpAnnouncement
+import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.SftpAnnouncementViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.StartNewSftpConnectionDialog
 import com.server.auditor.ssh.client.navigation.ui.compose.components.BellState
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
@@ -66,8 +72,31 @@ object TerminalConnectionsTabBar {
                     currentComposer as androidx.compose.runtime.r_2, 0, 0, 0, 0,
                 )
                 NewConnectionDialogs(viewModel)
+                SftpOnboarding(toolbar.selectedSessionId)
             }
         }
+    }
+
+    /**
+     * The SFTP onboarding (the tab indicator shows it): it opens the first time an SFTP tab is shown,
+     * and whenever the SFTP page asks for its guide (the activity's SftpAnnouncementViewModel).
+     */
+    @Composable
+    private fun SftpOnboarding(selectedSessionId: TypedSessionId?) {
+        val announcementViewModel: SftpAnnouncementViewModel =
+            viewModel(viewModelStoreOwner = LocalActivity.current as ViewModelStoreOwner)
+        LaunchedEffect(selectedSessionId) {
+            if (selectedSessionId is TypedSessionId.Sftp) {
+                announcementViewModel.onSftpTabFocused()
+            }
+        }
+        val visible by announcementViewModel.showSftpOnboarding.collectAsState()
+        SftpAnnouncement(
+            isVisible = visible,
+            navigationSuiteType = g1.i_2.a.a(currentWindowAdaptiveInfo()),
+            onDismiss = announcementViewModel::onDismissSftpOnboarding,
+            onPageChanged = announcementViewModel::onCurrentPageChanged,
+        )
     }
 
     /** The new connection's dialogs (as on the home screen); a started session opens in the terminal screen. */

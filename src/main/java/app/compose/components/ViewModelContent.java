@@ -3,14 +3,14 @@ package app.compose.components;
 import androidx.compose.runtime.r_2;
 
 /**
- * Holds the view model and changed flags. Each call passes them, with the composer and Integer it
+ * Holds the connection styles and changed flags. Each call passes them, with the composer and Integer it
  * receives, to NavConnectionsDynamicIconsWrapper.
  */
 public final class ViewModelContent implements ow.p_2 {
-    public final com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.NavConnectionsViewModel viewModel;
+    public final com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyles viewModel;
     public final int changedFlags;
 
-    public ViewModelContent(com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.NavConnectionsViewModel viewModel, int changedFlags) {
+    public ViewModelContent(com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyles viewModel, int changedFlags) {
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
     }

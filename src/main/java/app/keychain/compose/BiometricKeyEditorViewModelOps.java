@@ -19,4 +19,10 @@ public final class BiometricKeyEditorViewModelOps {
         viewModel.updateShowMoreMenu(false);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The menu's refresh (BiometricEditorSupplier): the key is reset and read again by the editor. */
+    public static kotlin.Unit invokeRefreshAction(BiometricKeyEditorScreenViewModel viewModel) {
+        viewModel.sendComposeAction(BiometricKeyEditorScreenViewModel.ComposeAction.Reset.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

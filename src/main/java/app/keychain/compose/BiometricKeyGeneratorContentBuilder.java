@@ -40,6 +40,6 @@ public final class BiometricKeyGeneratorContentBuilder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Arguments are passed by position in ComposeScreenEntry's order. A swap of same-typed
         // values, such as the two booleans, the two actions or the two ints, would still compile.
-        return BiometricKeyGeneratorScreenKt.ComposeScreenEntry(this.title, this.showBack, this.enabled, this.modifier, this.onBack, this.onGenerate, this.onEvent, this.viewModel, this.changedBits, this.defaultBits, (Composer) obj, (Integer) obj2);
+        return BiometricKeyGeneratorScreenKt.accessComposeScreenWrapper(this.title, this.showBack, this.enabled, this.modifier, this.onBack, this.onGenerate, this.onEvent, this.viewModel, this.changedBits, this.defaultBits, (Composer) obj, (Integer) obj2);
     }
 }

@@ -96,6 +96,28 @@ public abstract class BiometricKeyGeneratorScreenKt {
         return screenPopExitTransitionImpl(scope);
     }
 
+    /** A view model event as the closure BiometricGeneratorCallback hands it: a screen result is handled, others ignored. */
+    public static Unit handleBiometricKeyGeneratorEvent(Function0 onBackClick, Function0 onDataChanged, Function1 onNavigateToKeyEdit, boolean isFromPicker, BiometricKeyGeneratorScreenViewModel.Event event) {
+        if (event instanceof BiometricKeyGeneratorScreenViewModel.ScreenResult) {
+            return handleScreenResult(onBackClick, onDataChanged, onNavigateToKeyEdit, isFromPicker, (BiometricKeyGeneratorScreenViewModel.ScreenResult) event);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The top bar's callbacks as the closure ActionWrapperSupplier reaches them (a field: the class TopAppBarContent is another). */
+    public static final TopAppBarCallbacks TopAppBarContent = new TopAppBarCallbacks();
+
+    public static final class TopAppBarCallbacks {
+        private TopAppBarCallbacks() {
+        }
+
+        /** The back arrow: runs the screen's back action. */
+        public Unit invokeBackAction(Function0 onBackClick) {
+            onBackClick.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
     public static Unit accessHandleScreenResult(Function0 onBackClick, Function0 onDataChanged, Function1 onNavigateToKeyEdit, boolean isFromPicker, BiometricKeyGeneratorScreenViewModel.ScreenResult screenResult) {
         return handleScreenResult(onBackClick, onDataChanged, onNavigateToKeyEdit, isFromPicker, screenResult);
     }

@@ -14,6 +14,6 @@ public final class BiometricKeyGeneratorSupplier implements Action {
     public final Object run() {
         // Each run calls biometricKeyGeneratorAction on the captured view model. The field is
         // final, so it never changes.
-        return BiometricKeyGeneratorScreenKt.biometricKeyGeneratorAction(this.viewModel);
+        return BiometricKeyGeneratorScreenKt.accessSendGenerateComposeAction(this.viewModel);
     }
 }

@@ -235,3 +235,51 @@ fun consumeLong(id: Long?): Any = Unit
 
 /** The editor's back (as the compiled top bar's close calls it): leaves the editor. */
 fun dismissEditor(viewModel: ComposeMultiKeyEditorScreenViewModel, onBack: () -> Unit): Any = onBack()
+
+/** The top bar's restart (ItemListContentLambda): the bar again with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+fun composeMultiKeyEditorScreenContent(
+    onBackClick: () -> Any?,
+    isSaveEnabled: Boolean,
+    onSave: () -> Any?,
+    isInPanel: Boolean,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int?,
+): Any {
+    MultiKeyEditorTopAppBar({ onBackClick() }, isSaveEnabled, { onSave() }, isInPanel)
+    return Unit
+}
+
+/** The editor's fragment actions (MultiKeyEditorItemHandler): a close goes back, then reports changed data. */
+fun createEditorResultHandler(onBackClick: () -> Any?, onDataChanged: () -> Any?, action: ComposeMultiKeyEditorScreenViewModel.FragmentAction): Any {
+    when (action) {
+        ComposeMultiKeyEditorScreenViewModel.FragmentAction.Close -> {
+            onBackClick()
+            onDataChanged()
+        }
+    }
+    return Unit
+}
+
+/** The screen's restart as the closure MultiKeyEditorContent names it. */
+object KeyListOps {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun composeMultiKeyEditorScreen(
+        route: KeychainNavGraphRoute.EditMultiKeyRoute,
+        onEditingIdChanged: ow.l_2<Any?>,
+        isInPanel: Boolean,
+        modifier: c2.m_2,
+        onBackClick: ow.a_2<*>,
+        onDataChanged: ow.a_2<*>,
+        viewModel: ComposeMultiKeyEditorScreenViewModel,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer,
+        force: Int?,
+    ): Any {
+        ComposeMultiKeyEditorScreen(route, { onEditingIdChanged.invoke(it) }, isInPanel, modifier, { onBackClick.invoke() }, { onDataChanged.invoke() }, viewModel)
+        return Unit
+    }
+}

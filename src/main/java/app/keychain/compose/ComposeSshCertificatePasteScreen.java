@@ -337,6 +337,25 @@ public abstract class ComposeSshCertificatePasteScreen {
         return Unit.INSTANCE;
     }
 
+    // The names the compiled closures SshCertificateEventHandler, SshCertificateContentBuilder and
+    // LambdaInvoker call: forwarders to the members above.
+
+    /** A view model event: a view action goes to handleViewAction; other events are ignored. */
+    public static Unit handleAction(Function0 onBackClick, Function1 onResult, SshCertificateScreenViewModel.Event event) {
+        if (event instanceof SshCertificateScreenViewModel.ViewAction) {
+            return handleViewAction(onBackClick, onResult, (SshCertificateScreenViewModel.ViewAction) event);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit showCertificatePaste(String certificate, boolean isInPanel, boolean isFromPicker, androidx.compose.ui.Modifier modifier, Function0 onBackClick, Function1 onResult, SshCertificateScreenViewModel viewModel, int changed, int changed1, Composer composer, Integer force) {
+        return restartScreen(certificate, isInPanel, isFromPicker, (c2.m_2) modifier, onBackClick, onResult, viewModel, changed, changed1, composer, force);
+    }
+
+    public static Unit pasteTopAppBarEntry(Function0 onBackClick, boolean isFromPicker, boolean isInPanel, int changed, Composer composer, Integer force) {
+        return restartTopAppBar(onBackClick, isFromPicker, isInPanel, changed, composer, force);
+    }
+
     /**
      * Registers the paste SSH certificate route in the keychain navigation graph.
      *

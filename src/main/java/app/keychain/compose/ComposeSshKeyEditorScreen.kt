@@ -206,3 +206,31 @@ fun sshKeyEditorEnterTransition(navController: androidx.navigation.r1_2, scope: 
 
 @JvmName("resolvePopExitFromStack\$lambda\$7")
 fun sshKeyEditorPopExitTransition(scope: r.f_2<*>): r.y_2 = VaultsComposableFactory.popExitTransition
+
+/**
+ * The editor fragment's actions as the closure SshKeyEditorStateLambda hands them: a close selects
+ * the saved key (from the picker) or goes back, then reports changed data; the paste screens and
+ * the host selector (export: no vault; attach: the key's vault) get their callbacks.
+ */
+fun handleComposeEvent(
+    onBackClick: ow.a_2<*>,
+    onDataChanged: ow.a_2<*>,
+    onKeySelected: ow.l_2<Any?>,
+    onNavigateToPasteSshKey: ow.l_2<Any?>,
+    onNavigateToHostSelector: ow.p_2<Any?, Any?, *>,
+    isFromPicker: Boolean,
+    onNavigateToPasteCertificate: ow.l_2<Any?>,
+    event: SshKeyEditorScreenViewModel.Event,
+): Any {
+    when (event) {
+        is FragmentAction.Close -> {
+            if (isFromPicker && event.keyId != null) onKeySelected.invoke(event.keyId) else onBackClick.invoke()
+            onDataChanged.invoke()
+        }
+        is FragmentAction.NavigateToPasteSshKey -> onNavigateToPasteSshKey.invoke(event.privateKey)
+        is FragmentAction.NavigateToPasteCertificate -> onNavigateToPasteCertificate.invoke(event.certificate)
+        is FragmentAction.NavigateToKeyHostSelector -> onNavigateToHostSelector.invoke(event.keyId, null)
+        is FragmentAction.NavigateToAttachHostSelector -> onNavigateToHostSelector.invoke(event.keyId, event.vaultKeyId)
+    }
+    return Unit
+}

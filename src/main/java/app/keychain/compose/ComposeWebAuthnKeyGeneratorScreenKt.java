@@ -66,6 +66,19 @@ import pw.Reflection;
  * fragment actions, not through the fragment itself.
  */
 public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
+    // The compiled lambda names the closures WebAuthnKeyGenHandler, WebAuthnKeyGenContent and
+    // ContentWrapper call: forwarders to the private members below.
+    public static Unit onGenerationResult$lambda$16(Function0 onBackClick, Function0 onDataChanged, Function1 onNavigateToKeyEdit, VaultKeyId vaultKeyId, boolean isFromPicker, WebAuthnKeyGeneratorScreenViewModel.GenerationResult generationResult) {
+        return onGenerationResult$lambda$0(onBackClick, onDataChanged, onNavigateToKeyEdit, vaultKeyId, isFromPicker, generationResult);
+    }
+
+    public static Unit webAuthnKeyGeneratorScreen$lambda$5(String funnelId, VaultKeyId vaultKeyId, boolean isFromPicker, boolean isInPanel, Modifier modifier, Function0 onBackClick, Function0 onDataChanged, Function1 onNavigateToKeyEdit, WebAuthnKeyGeneratorScreenViewModel viewModel, int changed, int defaults, Composer composer, int force) {
+        return drawTopAppBar$lambda$10(funnelId, vaultKeyId, isFromPicker, isInPanel, modifier, onBackClick, onDataChanged, onNavigateToKeyEdit, viewModel, changed, defaults, composer, force);
+    }
+
+    public static Unit webAuthnKeyGeneratorTopAppBarDefault$lambda$10(Function0 onBackClick, boolean isFromPicker, boolean isInPanel, int changed, Composer composer, int force) {
+        return drawTopAppBar$lambda$12(onBackClick, isFromPicker, isInPanel, changed, composer, force);
+    }
 
     /**
      * The two trailing ints follow the Compose calling convention. i carries per-argument change

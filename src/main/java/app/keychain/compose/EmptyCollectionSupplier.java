@@ -2,13 +2,13 @@ package app.keychain.compose;
 
 import functions.Action;
 
-public final class EmptyCollectionSupplier implements Action {
+public final class EmptyCollectionSupplier implements ow.a_2 {
     public EmptyCollectionSupplier() {
     }
 
-    @Override // functions.Action
-    public final Object run() {
-        // Holds no state, so every run delegates to emptyCollection with no arguments.
-        return KeychainAddSshCertificateBottomSheetKt.emptyCollection();
+    @Override
+    public final Object a() {
+        // Holds no state, so every run delegates to the no-op accessPreviewPlaceholder.
+        return KeychainAddSshCertificateBottomSheetKt.accessPreviewPlaceholder();
     }
 }

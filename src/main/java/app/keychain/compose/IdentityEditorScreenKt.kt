@@ -339,3 +339,33 @@ fun identityEditorNavigateToSshKeySelect(navController: NavHostController, vault
     navigateToSshKeySelect(navController, vaultKeyId, purpose)
     return Unit
 }
+
+/** The editor's effects as the closure IdentityEditorCallback hands them (an event that is no effect is ignored). */
+fun handleIdentityEditorEvent(
+    onBackClick: () -> Any?,
+    onDataChanged: () -> Any?,
+    onIdentitySelected: (Any?) -> Any?,
+    onNavigateToSelectSshKey: (Any?, Any?) -> Any?,
+    event: IdentityEditorScreenViewModel.Event,
+): Any {
+    if (event is IdentityEditorScreenViewModel.Effect) {
+        handleEditorAction({ onBackClick() }, { onDataChanged() }, { onIdentitySelected(it) }, { v, p -> onNavigateToSelectSshKey(v, p) }, event)
+    }
+    return Unit
+}
+
+/** The top bar's restart (KeyEditorComposeLambda): the bar again with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+fun editorTopAppBarEntry(
+    onBackClick: ow.a_2<*>,
+    onSaveClick: ow.a_2<*>,
+    fromPicker: Boolean,
+    isCreate: Boolean,
+    inPanel: Boolean,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int?,
+): Any {
+    IdentityEditorTopAppBar({ onBackClick.invoke() }, { onSaveClick.invoke() }, fromPicker, isCreate, inPanel)
+    return Unit
+}

@@ -5,7 +5,7 @@ import colors.ColorPalette;
 import java.util.Map;
 import functions.BuilderAction;
 import functions.Function2;
-import snippets.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 /**
  * Captures all arguments of composeHostSelectorScreenContent except the Composer and Integer

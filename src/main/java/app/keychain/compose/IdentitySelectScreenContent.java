@@ -25,6 +25,25 @@ public final class IdentitySelectScreenContent {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The bar's search button (KeychainTitleStateSupplier): the title gives way to the search field. */
+    public static Object keychainTitleState(KeychainScreenViewModel viewModel) {
+        viewModel.updateSearchMode(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The search field closed (KeychainStateSupplier): the query is cleared and the title comes back. */
+    public static Object keychainState(KeychainScreenViewModel viewModel) {
+        viewModel.updateSearchQuery(new androidx.compose.ui.text.input.TextFieldValue("", 0L, null, 7, null));
+        viewModel.updateSearchMode(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The bar's sort button (KeychainListSupplier): the sort sheet opens. */
+    public static Object keychainList(KeychainScreenViewModel viewModel) {
+        viewModel.updateSortTypeSelectorVisibility(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The search field's text changed: the list filters on it. */
     public static Object onKeychainNavigation(KeychainScreenViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue query) {
         viewModel.updateSearchQuery(query);

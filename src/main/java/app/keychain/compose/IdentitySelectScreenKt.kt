@@ -382,3 +382,45 @@ fun ignoreValue(value: Any?): Any = Unit
 fun makeIdleAction(): Any = Unit
 
 fun noOpAction(): Any = Unit
+
+/** The picker's restart (KeychainScreenContent): the screen again with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+fun identitySelectScreen(
+    modifier: app.keys2.ColorPalette,
+    isInPanel: Boolean,
+    navigationSuiteType: String,
+    targetVaultKeyId: VaultKeyId,
+    purpose: SelectPurpose,
+    onNavigationIconClick: () -> Any?,
+    onEditIdentity: (Any?) -> Any?,
+    onSelectedIdentity: (Any?, Any?) -> Any?,
+    viewModel: KeychainScreenViewModel,
+    changed: Int,
+    changed1: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int?,
+): Any {
+    ComposeIdentitySelectScreen(
+        modifier, isInPanel, androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType.i(navigationSuiteType),
+        targetVaultKeyId, purpose, { onNavigationIconClick() }, { onEditIdentity(it) },
+        { id, selected -> onSelectedIdentity(id, selected) }, viewModel,
+    )
+    return Unit
+}
+
+/** The empty screen's default callback (EmptyStateSupplier): does nothing. */
+fun identitySelectEmptyState(): Any = Unit
+
+/** The picker's result (KeychainScreenStateHandler): a selected identity goes to [onSelect] with the purpose, then the picker closes. */
+fun handleSelectionResult(
+    onSelect: (Any?, Any?) -> Any?,
+    purpose: SelectPurpose,
+    onBack: () -> Any?,
+    result: KeychainScreenViewModel.ResultState?,
+): Any {
+    if (result is KeychainScreenViewModel.ResultState.Selected) {
+        onSelect(result.identity, purpose)
+        onBack()
+    }
+    return Unit
+}

@@ -1,6 +1,6 @@
 package app.keychain.compose;
 
-import app.state.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 public final class KeyEditorLambda implements ow.p_2 {
     public final SnippetsScreenState key;

@@ -29,6 +29,6 @@ public final class KeyGeneratorFlagContentBuilder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // enabled, showHeader and showBack share a type, so the compiler does not check their
         // order against topAppBarEntry's parameters.
-        return BiometricKeyGeneratorScreenKt.topAppBarEntry(this.enabled, this.onLeft, this.onRight, this.showHeader, this.showBack, this.changedBits, (Composer) obj, (Integer) obj2);
+        return BiometricKeyGeneratorScreenKt.accessTopAppBarWrapper(this.enabled, this.onLeft, this.onRight, this.showHeader, this.showBack, this.changedBits, (Composer) obj, (Integer) obj2);
     }
 }

@@ -20,6 +20,15 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
         return KeychainAddSshCertificateBottomSheetInternal(onDismissRequest, sheetState, onPasteClick, onImportClick, changed, defaults, composer, changedFlags);
     }
 
+    /** The restart entry as SpinnerContentBuilder names it: its callbacks adapted to the sheet's. */
+    public static aw.m0_2 KeychainAddSshCertificateBottomSheetWithDefaults(functions.Action onDismissRequest, vd_2 sheetState, functions.Action onPasteClick, functions.Action onImportClick, int changed, int defaults, androidx.compose.runtime.Composer composer, Integer changedFlags) {
+        ow.a_2 dismiss = onDismissRequest::invoke;
+        ow.a_2 paste = onPasteClick::invoke;
+        ow.a_2 importKey = onImportClick::invoke;
+        KeychainAddSshCertificateBottomSheet(dismiss, sheetState, paste, importKey, (androidx.compose.runtime.r_2) composer, g4_2.a(changed | 1), defaults);
+        return aw.m0_2.a;
+    }
+
     private static final aw.m0_2 previewPlaceholder() {
         return aw.m0_2.a;
     }

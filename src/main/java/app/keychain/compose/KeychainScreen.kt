@@ -47,6 +47,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainSc
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainScreenViewModel.KeychainItem
 import emptystate.SnippetsScreenState
 import events.ObserveAsEvents
+import kotlinx.coroutines.launch
 import sorting.ui.SortingMenu
 
 /**
@@ -283,3 +284,34 @@ fun newBiometricKeyClick(viewModel: KeychainScreenViewModel): Any = viewModel.ge
 
 /** A screen opened from the list finished: read what it saved. */
 fun onFragmentActionResult(viewModel: KeychainScreenViewModel, result: aw.m0_2?): Any = viewModel.refresh()
+
+/** The empty screen of a vault without access offers the personal vault (KeychainTitleSupplier): the list is read again. */
+fun onBackToPersonalVault(viewModel: KeychainScreenViewModel): Any = viewModel.refresh()
+
+/** Leaving the detail pane (DeferredScreenAction): focus and keyboard go, then the list pane shows. */
+@Suppress("UNCHECKED_CAST")
+fun dispatchPaneNavigation(
+    scope: cx.m0_2,
+    focusManager: i2.q_2,
+    keyboardController: androidx.compose.ui.platform.t2_2?,
+    navigator: f1.h_2<*>,
+): Any = scope.launch {
+    NavigateBackCoroutine(focusManager, keyboardController, navigator as f1.h_2<Any>)
+}
+
+/** One row of the add menu (KeychainComposableLambda): its label; pressing it picks [key] and closes the menu. */
+fun showDetailPane(
+    paneScope: d1.k2_2?,
+    onDismiss: ow.a_2<*>,
+    onSelect: ow.l_2<Any?>,
+    key: Any?,
+    label: String,
+    icon: ow.a_2<*>?,
+    changed: Int,
+    defaults: Int,
+    composer: Composer,
+    force: Int?,
+): Any {
+    Text(text = label, modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(key); onDismiss.invoke() }.padding(16.dp))
+    return Unit
+}

@@ -19,13 +19,13 @@ public final class KeychainScreenStateHandler implements functions.BuilderAction
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a KeychainScreenViewModel.g_2 or null, or the cast throws
+        // The argument must be a KeychainScreenViewModel.ResultState or null, or the cast throws
         // ClassCastException.
         return IdentitySelectScreenKt.handleSelectionResult(
             this.$onSelect,
             this.$purpose,
             this.$onBack,
-            (KeychainScreenViewModel.g_2) obj
+            (KeychainScreenViewModel.ResultState) obj
         );
     }
 }

@@ -13,12 +13,12 @@ public final class MultiKeyEditorItemHandler implements functions.BuilderAction 
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a ComposeMultiKeyEditorScreenViewModel.c_2, and both captured
+        // The argument must be a ComposeMultiKeyEditorScreenViewModel.FragmentAction, and both captured
         // actions go along with it.
         return ComposeMultiKeyEditorScreenKt.createEditorResultHandler(
             this.$onCancel,
             this.$onSave,
-            (ComposeMultiKeyEditorScreenViewModel.c_2) obj
+            (ComposeMultiKeyEditorScreenViewModel.FragmentAction) obj
         );
     }
 }

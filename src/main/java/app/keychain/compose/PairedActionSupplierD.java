@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * Captures two actions and passes them, first then second, to invokeFirstCallbacks on every call.
  */
-public final class PairedActionSupplierD implements Action {
+public final class PairedActionSupplierD implements ow.a_2 {
     public final Action firstAction;
     public final Action secondAction;
 

@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * Captures two actions and passes them, first then second, to invokeSecondCallbacks on every call.
  */
-public final class PairedActionSupplierF implements Action {
+public final class PairedActionSupplierF implements ow.a_2 {
     public final Action firstAction;
     public final Action secondAction;
 

@@ -36,9 +36,9 @@ public final class PasteScreenContentBuilder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Arguments go by position into ComposeSshKeyPasteScreenWithDefaults, so the two booleans
+        // Arguments go by position into recomposePasteScreen, so the two booleans
         // or the two ints could be swapped and still compile. obj must be a Composer and obj2 an
         // Integer, or the cast throws.
-        return ComposeSshKeyPasteScreenKt.ComposeSshKeyPasteScreenWithDefaults(this.title, this.showHeader, this.enabled, this.modifier, this.onBack, this.onSubmit, this.viewModel, this.changedBits, this.defaultBits, (Composer) obj, (Integer) obj2);
+        return ComposeSshKeyPasteScreenKt.recomposePasteScreen(this.title, this.showHeader, this.enabled, this.modifier, this.onBack, this.onSubmit, this.viewModel, this.changedBits, this.defaultBits, (Composer) obj, (Integer) obj2);
     }
 }

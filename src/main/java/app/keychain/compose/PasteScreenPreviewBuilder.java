@@ -23,6 +23,6 @@ public final class PasteScreenPreviewBuilder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ComposeSshKeyPasteScreenKt.PasteSshKeyTopAppBar(this.content, this.showHeader, this.enabled, this.changedBits, (Composer) obj, (Integer) obj2);
+        return ComposeSshKeyPasteScreenKt.recomposeTopAppBar(this.content, this.showHeader, this.enabled, this.changedBits, (Composer) obj, (Integer) obj2);
     }
 }

@@ -32,6 +32,20 @@ final class SheetContentLambda implements ow.q_2 {
         return invoke$lambda$2$lambda$0(onDismissRequest, onPasteClick);
     }
 
+    /** The paste row (PairedActionSupplierD): the sheet closes, then paste runs. */
+    public static aw.m0_2 invokeFirstCallbacks(functions.Action onDismissRequest, functions.Action onPasteClick) {
+        onDismissRequest.invoke();
+        onPasteClick.invoke();
+        return aw.m0_2.a;
+    }
+
+    /** The import row (PairedActionSupplierF): the sheet closes, then import runs. */
+    public static aw.m0_2 invokeSecondCallbacks(functions.Action onDismissRequest, functions.Action onImportClick) {
+        onDismissRequest.invoke();
+        onImportClick.invoke();
+        return aw.m0_2.a;
+    }
+
     /**
      * onDismissRequest always runs before onPasteClick. If dismiss throws, the paste callback does
      * not run. The import lambda follows the same order.

@@ -3,20 +3,20 @@ package app.keychain.compose;
 import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.Function2;
-import styles.TextStyleConfig;
+import b1.vd_2;
 
 /**
  * Renders the add-certificate bottom sheet with values fixed at construction.
  */
 public final class SpinnerContentBuilder implements Function2 {
     public final Action content;
-    public final TextStyleConfig theme;
+    public final vd_2 theme;
     public final Action onLeft;
     public final Action onRight;
     public final int changedBits;
     public final int defaultBits;
 
-    public SpinnerContentBuilder(Action content, TextStyleConfig theme, Action onLeft, Action onRight, int changedBits, int defaultBits) {
+    public SpinnerContentBuilder(Action content, vd_2 theme, Action onLeft, Action onRight, int changedBits, int defaultBits) {
         this.content = content;
         this.theme = theme;
         this.onLeft = onLeft;

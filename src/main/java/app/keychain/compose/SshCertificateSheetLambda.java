@@ -25,6 +25,6 @@ public final class SshCertificateSheetLambda implements ow.p_2 {
     public final Object invoke(Object composer, Object changed) {
         // changed must be an Integer and composer an androidx.compose.runtime.r_2, or the casts
         // throw ClassCastException.
-        return ComposeSshKeyGeneratorScreenKt.SshKeyGeneratorTopAppBar(dismissAction, confirmAction, showTopBar, showCancel, isEnabled, flags, (androidx.compose.runtime.r_2) composer, (Integer) changed);
+        return ComposeSshKeyGeneratorScreenKt.restartTopAppBar(dismissAction, confirmAction, showTopBar, showCancel, isEnabled, flags, (androidx.compose.runtime.r_2) composer, (Integer) changed);
     }
 }

@@ -305,6 +305,26 @@ public abstract class SshKeyExporterScreenKt {
         }
     }
 
+    // The names the compiled closures KeyExporterLambda, KeyHostExporterComposable and
+    // ComposableFlagContent call: forwarders to the members below.
+    public static aw.m0_2 onFlowEvent(ow.a_2 onBackClick, ow.a_2 onDataChanged, ow.a_2 onFinishFlow, SshKeyExporterScreenViewModel.Event event) {
+        if (event instanceof SshKeyExporterScreenViewModel.FragmentAction) {
+            return handleFlowEvent(onBackClick, onDataChanged, onFinishFlow, (SshKeyExporterScreenViewModel.FragmentAction) event);
+        }
+        return aw.m0_2.a;
+    }
+
+    public static aw.m0_2 composeSshKeyExporterScreen(KeychainNavGraphRoute.KeyHostExporterRoute route, boolean isInPanel,
+            c2.m_2 modifier, ow.a_2 onBackClick, ow.a_2 onDataChanged, ow.a_2 onFinishFlow,
+            SshKeyExporterScreenViewModel viewModel, int changed, int defaults, Composer composer, Integer ignored) {
+        return recomposeScreenContent(route, isInPanel, modifier, onBackClick, onDataChanged, onFinishFlow, viewModel, changed, defaults, composer, ignored);
+    }
+
+    public static aw.m0_2 sshKeyHostExporterTopAppBarBridge(functions.Action onBackClick, boolean isInPanel, int changed, Composer composer, Integer ignored) {
+        ow.a_2 back = onBackClick::invoke;
+        return recomposeTopAppBar(back, isInPanel, changed, composer, ignored);
+    }
+
     // Back closes the screen, finish ends the flow; both report changed data
     private static final aw.m0_2 handleFlowEvent(
             ow.a_2 onBackClick,

@@ -43,6 +43,6 @@ public final class SshKeyGeneratorContentBuilder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Arguments go by position into ComposeSshKeyGeneratorScreen. The two booleans, the two
         // actions and the two ints each share a type, so a swap within a pair would still compile.
-        return ComposeSshKeyGeneratorScreenKt.ComposeSshKeyGeneratorScreen(this.title, this.keyId, this.showHeader, this.enabled, this.modifier, this.onBack, this.onSubmit, this.onEvent, this.viewModel, this.changedBits, this.defaultBits, (Composer) obj, (Integer) obj2);
+        return ComposeSshKeyGeneratorScreenKt.restartScreen(this.title, this.keyId, this.showHeader, this.enabled, (c2.m_2) this.modifier, this.onBack::invoke, this.onSubmit::invoke, this.onEvent::invoke, this.viewModel, this.changedBits, this.defaultBits, (Composer) obj, (Integer) obj2);
     }
 }

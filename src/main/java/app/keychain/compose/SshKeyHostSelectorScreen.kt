@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Sort
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -30,10 +32,13 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFactory
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyHostSelectorScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import emptystate.SnippetsScreenState
 import events.ObserveAsEvents
 
 /**
@@ -51,6 +56,7 @@ fun SshKeyHostSelectorScreen(
     ObserveAsEvents(viewModel.onNavigateToExportAction) { (keyId, hostId) -> onNavigateToExport(keyId, hostId) }
     ObserveAsEvents(viewModel.onAttachedToHostResult) { hostId -> onHostAttached(hostId) }
     val sections by viewModel.filteredItems.collectAsState()
+    val emptyScreenState by viewModel.emptyScreenStateFlow.collectAsState()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -64,6 +70,9 @@ fun SshKeyHostSelectorScreen(
         },
     ) { innerPaddings ->
         LazyColumn(modifier = Modifier.padding(innerPaddings).fillMaxSize()) {
+            emptyStateText(emptyScreenState)?.let { textId ->
+                item { Text(text = stringResource(textId), modifier = Modifier.padding(16.dp)) }
+            }
             sections.orEmpty().forEach { (header, rows) ->
                 item { Text(text = header.headerText, modifier = Modifier.padding(16.dp)) }
                 items(rows) { row ->
@@ -79,6 +88,15 @@ fun SshKeyHostSelectorScreen(
             }
         }
     }
+}
+
+/** The text shown in place of the hosts: none while there are hosts (or still loading). */
+internal fun emptyStateText(state: SnippetsScreenState): Int? = when (state) {
+    SnippetsScreenState.Hidden, SnippetsScreenState.Loading -> null
+    SnippetsScreenState.TeamEmpty -> R.string.keychain_host_selector_team_empty
+    SnippetsScreenState.NoTeamAccess -> R.string.back_to_personal_vault_title
+    is SnippetsScreenState.SnippetsEmptyScreenStateData ->
+        if (state.isSearching) R.string.nes_hosts_search_empty_title else R.string.nes_hosts_empty_title
 }
 
 fun NavGraphBuilder.registerKeyHostSelectorRoute(
@@ -159,3 +177,158 @@ fun selectHostFalse(stateHolder: androidx.compose.runtime.l6_2<*>): Any {
 /** A picked host goes to [keyLoader]; no host (null) runs [fallback] (VaultKeyIdLookupHandler). */
 fun onHostSelected(keyLoader: functions.BuilderAction<Long>, fallback: functions.Action<*>, hostId: Long?): Any =
     if (hostId != null) keyLoader.invoke(hostId) else fallback.invoke() ?: Unit
+
+/** The confirm button (SshKeyHostSelectorSupplier): the host the state holds is picked, then [onHostSelected] runs. */
+@Suppress("UNUSED_PARAMETER")
+fun confirmSelection(
+    viewModel: SshKeyHostSelectorScreenViewModel,
+    onHostSelected: ow.a_2<*>,
+    hostsState: androidx.compose.runtime.l6_2<*>,
+    keysState: androidx.compose.runtime.l6_2<*>,
+): Any {
+    (hostsState.value as? Long)?.let { viewModel.onSelectHostId(it) }
+    onHostSelected.invoke()
+    return Unit
+}
+
+/** A host row picked by title and id (HostSearchCallback): the id goes to [onHostId], the title to [onHostTitle]. */
+fun onHostSelected(onHostId: functions.BuilderAction<Any?>, onHostTitle: functions.BuilderAction<Any?>, title: String?, hostId: Long?): Any {
+    hostId?.let { onHostId.invoke(it) }
+    onHostTitle.invoke(title)
+    return Unit
+}
+
+/** The screen's restart (SshKeyHostSelectorContentBuilder): the selector again with the same callbacks. */
+@Suppress("UNUSED_PARAMETER")
+fun renderKeyHostSelectorScreen(
+    route: KeychainNavGraphRoute.KeyHostSelectorRoute,
+    isInPanel: Boolean,
+    modifier: androidx.compose.ui.Modifier,
+    onBackClick: () -> Any?,
+    isFromEditor: Boolean,
+    onDismiss: () -> Any?,
+    onHostAttached: (Any?) -> Any?,
+    onNavigateToExport: (Any?, Any?) -> Any?,
+    viewModel: SshKeyHostSelectorScreenViewModel,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int?,
+): Any {
+    SshKeyHostSelectorScreen(
+        onBackClick = { onBackClick() },
+        onNavigateToExport = { keyId, hostId -> onNavigateToExport(keyId, hostId) },
+        onHostAttached = { onHostAttached(it) },
+        viewModel = viewModel,
+    )
+    return Unit
+}
+
+/**
+ * The selector's list (IdentityFormLambda): the empty state's text, then each section's header and
+ * rows; a group row goes to [onGroupClick], a host row to [onHostClick].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun composeHostSelectorScreenContent(
+    isSearchMode: Boolean,
+    searchText: String?,
+    emptyScreenState: SnippetsScreenState,
+    sections: Map<*, *>,
+    isInPanel: Boolean,
+    onGroupClick: functions.BuilderAction<Any?>,
+    onHostClick: functions.BuilderAction<Any?>,
+    modifier: androidx.compose.ui.Modifier,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int?,
+): Any {
+    LazyColumn(modifier = modifier.fillMaxSize()) {
+        emptyStateText(emptyScreenState)?.let { textId ->
+            item { Text(text = stringResource(textId), modifier = Modifier.padding(16.dp)) }
+        }
+        sections.forEach { (header, rows) ->
+            item { Text(text = (header as? GroupsAndHostsHeader)?.headerText.orEmpty(), modifier = Modifier.padding(16.dp)) }
+            items((rows as? List<*>).orEmpty().filterIsInstance<GroupHostItemData>()) { row ->
+                Column(
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        if (row.itemType == "GROUP_ITEM_TYPE") onGroupClick.invoke(row.id) else onHostClick.invoke(row.id)
+                    }.padding(16.dp),
+                ) {
+                    Text(text = row.headerText)
+                    Text(text = row.subtitle)
+                }
+            }
+        }
+    }
+    return Unit
+}
+
+/** The selector's members its compiled closures (ResultNavMapper, KeyEditorLambda) call. */
+object HostSelectorOps {
+    @JvmStatic
+    fun getEnterTransition(scope: r.f_2<*>): r.w_2 = VaultsComposableFactory.enterTransition()
+
+    /** The empty state alone (no hosts, nothing found, a team member's empty personal vault). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun emptyScreenComposable(
+        state: SnippetsScreenState,
+        modifier: c2.m_2,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer,
+        force: Int?,
+    ): Any {
+        emptyStateText(state)?.let { Text(text = stringResource(it), modifier = modifier.padding(16.dp)) }
+        return Unit
+    }
+}
+
+/** The selector's top bar as the closure SortedKeysContent draws it: back, title, search and sort. */
+object HostListItem {
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNUSED_PARAMETER")
+    fun showSshKeyHostSelectorTopAppBar(
+        onBackClick: ow.a_2<*>,
+        onSearchClick: ow.a_2<*>,
+        onSortClick: ow.a_2<*>,
+        onBreadcrumbClick: ow.a_2<*>,
+        onQueryChanged: ow.l_2<Any?>,
+        isSelectionEnabled: Boolean,
+        sortType: TermiusSortType,
+        showBreadcrumb: Boolean,
+        isSearchEnabled: Boolean,
+        changed: Int,
+        composer: androidx.compose.runtime.Composer,
+        force: Int?,
+    ): Any {
+        TopAppBar(
+            title = {
+                Text(
+                    text = stringResource(R.string.keychain_select_host),
+                    modifier = if (showBreadcrumb) Modifier.clickable { onBreadcrumbClick.invoke() } else Modifier,
+                )
+            },
+            navigationIcon = {
+                IconButton(onClick = { onBackClick.invoke() }) {
+                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.content_description_back))
+                }
+            },
+            actions = {
+                if (isSearchEnabled) {
+                    IconButton(onClick = { onSearchClick.invoke() }) { Icon(imageVector = Icons.Filled.Search, contentDescription = null) }
+                }
+                IconButton(onClick = { onSortClick.invoke() }) { Icon(imageVector = Icons.AutoMirrored.Filled.Sort, contentDescription = null) }
+            },
+        )
+        return Unit
+    }
+}
+
+/** A host picked for export (UserSelectionHandler): the key and host ids of the pair go to [onNavigateToExport]. */
+fun navigateToKeyHostExporter(onNavigateToExport: (Any?, Any?) -> Any?, selection: Pair<*, *>?): Any {
+    selection?.let { (keyId, hostId) -> onNavigateToExport(keyId, hostId) }
+    return Unit
+}

@@ -2,7 +2,7 @@ package app.keychain.compose;
 
 import functions.BuilderAction;
 import functions.Function2;
-import selection.HostSelection;
+import kotlin.Pair;
 
 public final class UserSelectionHandler implements BuilderAction {
     public final Function2 onSelect;
@@ -13,9 +13,9 @@ public final class UserSelectionHandler implements BuilderAction {
 
     @Override
     public final Object invoke(Object obj) {
-        // Only HostSelection values pass this cast. A null reaches navigateToKeyHostExporter
+        // Only Pair values (key id, host id) pass this cast. A null reaches navigateToKeyHostExporter
         // unchanged.
-        HostSelection host = (HostSelection) obj;
+        Pair host = (Pair) obj;
         return SshKeyHostSelectorScreenKt.navigateToKeyHostExporter(this.onSelect, host);
     }
 }

@@ -761,6 +761,18 @@ public abstract class ComposablePortForwardingTypeSelectorScreenKt {
         return emptyUnitActionImpl();
     }
 
+    // The restart lambdas' bodies under the names their compiled classes (TypeSelectorScreenContent,
+    // ContentLambda) call.
+    public static Unit ComposePortForwardingTypeSelectorScreenWrapper(Modifier modifier, boolean inPanel, Function0 onDismiss,
+            Function1 onTypeSelected, PortForwardingTypeSelectorScreenViewModel viewModel, int i, int i2, Composer composer, int i3) {
+        return ComposablePortForwardingTypeSelector$lambda$0(modifier, inPanel, onDismiss, onTypeSelected, viewModel, i, i2, composer, i3);
+    }
+
+    public static Unit showRuleWizardTopBar(boolean havePanel, boolean inPanel, String title, Function0 onDismiss,
+            int i, int i2, Composer composer, int i3) {
+        return PortForwardingRuleWizardTopBar$lambda$0(havePanel, inPanel, title, onDismiss, i, i2, composer, i3);
+    }
+
     private static final Unit PortForwardingRuleWizardTopBar$lambda$0(
             boolean havePanel,
             boolean inPanel,

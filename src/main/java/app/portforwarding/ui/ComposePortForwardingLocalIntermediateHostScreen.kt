@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -36,20 +37,6 @@ fun NavGraphBuilder.registerPortForwardingLocalIntermediateHost(
     navigationSuiteType: NavigationSuiteType,
     dismissDetailPane: () -> Unit,
 ) {
-    fun navigateTo(to: Any) {
-        navController.navigate(to)
-    }
-
-    fun popBackOrDismiss() {
-        // With no previous entry this screen is the first in the detail pane, so popping would
-        // leave it empty; the pane is closed instead.
-        if (navController.previousBackStackEntry != null) {
-            navController.popBackStack()
-        } else {
-            dismissDetailPane()
-        }
-    }
-
     // The typeMap supplies a NavType for PortForwardingWizardData; without it the route's
     // wizardData argument cannot be encoded or read back by toRoute.
     composable<PortForwardingNavGraphRoute.IntermediateHostForLocalRuleRoute>(
@@ -70,10 +57,10 @@ fun NavGraphBuilder.registerPortForwardingLocalIntermediateHost(
                 wizardData = route.wizardData,
                 hostId = hostId,
                 onDismiss = remember(navController, dismissDetailPane) {
-                    { popBackOrDismiss() }
+                    { popBackOrDismiss(navController, dismissDetailPane) }
                 },
                 onResult = remember(navController) {
-                    { result: Any -> navigateTo(result) }
+                    { result: Any -> navigateTo(navController, result) }
                 },
             )
         }
@@ -99,6 +86,23 @@ fun localHostIgnoreResult(value: Any?): Any = Unit
 
 @JvmName("h")
 fun localHostNoOp(): Any = Unit
+
+// The route's callbacks (NavigationRouteHandlerB, NavigationSupplier call them too).
+fun navigateTo(navController: NavController, to: Any): Any {
+    navController.navigate(to)
+    return Unit
+}
+
+fun popBackOrDismiss(navController: NavController, dismissDetailPane: () -> Unit): Any {
+    // With no previous entry this screen is the first in the detail pane, so popping would
+    // leave it empty; the pane is closed instead.
+    if (navController.previousBackStackEntry != null) {
+        navController.popBackStack()
+    } else {
+        dismissDetailPane()
+    }
+    return Unit
+}
 
 fun handleIntermediateHostSelection(
     onResult: (Any) -> Unit,
@@ -158,4 +162,26 @@ fun ComposePortForwardingLocalIntermediateHostScreen(
             arguments = bundle,
         )
     }
+}
+
+/**
+ * Java face of [ComposePortForwardingLocalIntermediateHostScreen] for its compiled restart lambda
+ * (PortForwardingWizardContent): bits of [defaults] take the defaults (1 modifier, 16 onDismiss,
+ * 32 onResult, 64 model).
+ */
+fun showLocalIntermediateHostScreen(
+    modifier: Modifier?, inPanel: Boolean, wizardData: PortForwardingWizardData, hostId: Long?,
+    onDismiss: Function0<*>?, onResult: Function1<Any?, *>?, model: PortForwardingLocalIntermediateHostScreenViewModel?,
+    changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any {
+    ComposePortForwardingLocalIntermediateHostScreen(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        inPanel,
+        wizardData,
+        hostId,
+        if (defaults and 16 != 0 || onDismiss == null) ({}) else ({ onDismiss.invoke() }),
+        if (defaults and 32 != 0 || onResult == null) ({}) else ({ result -> onResult.invoke(result) }),
+        if (defaults and 64 != 0 || model == null) viewModel() else model,
+    )
+    return Unit
 }

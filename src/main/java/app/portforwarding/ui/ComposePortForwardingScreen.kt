@@ -23,6 +23,7 @@ import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -252,6 +253,22 @@ fun updateSortingMode(model: PortForwardingScreenViewModel, type: TermiusSortTyp
 fun onBackToPersonalVault(model: PortForwardingScreenViewModel): Any = model.onBackToPersonalVaultClick()
 
 /**
+ * Java face of the tab's screen (portforwarding.PortForwardingScreen) for its compiled restart lambda
+ * (DirtyCheckContent): the same arguments, the width as the float a Dp compiles to.
+ */
+fun composeDirtyCheckScreen(
+    isCompactLayout: Boolean, onNavigateBack: Function0<*>?, screenWidth: Float, onNavigate: Function1<Any?, *>?,
+    model: PortForwardingScreenViewModel?, homeModel: HomeScreenViewModel?, dirtyCheckModel: DirtyCheckViewModel?,
+    changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any {
+    portforwarding.PortForwardingScreen(
+        isCompactLayout, { onNavigateBack?.invoke() }, Dp(screenWidth), { route -> onNavigate?.invoke(route) },
+        model, homeModel, dirtyCheckModel, composer, changed or 1, defaults,
+    )
+    return Unit
+}
+
+/**
  * Stateless list-detail layout. All state comes in as arguments and all changes go out through
  * callbacks.
  */
@@ -434,7 +451,7 @@ internal fun PortForwardingListPaneContent(
         // The empty and no-access screens go in the same content slot after the fragment, so they
         // are stacked on top of it. The fragment stays composed in every state.
         when (emptyScreenState) {
-            SnippetsEmptyScreenStateData.Hidden, SnippetsEmptyScreenStateData.Loading -> Unit
+            SnippetsEmptyScreenStateData.Hidden, SnippetsEmptyScreenStateData.Loading, SnippetsEmptyScreenStateData.TeamEmpty -> Unit
             is SnippetsEmptyScreenStateData.SnippetsEmptyScreenStateData -> {
                 PortForwardingEmptyScreenFunctions.PortForwardingEmptyScreenContent(emptyScreenState, Modifier.padding(innerPaddings) as ColorPalette, currentComposer, 0, 0)
             }

@@ -4,11 +4,11 @@ import functions.Action;
 
 /**
  * Stateless, so instances are interchangeable: every invoke returns whatever
- * RouteScreenKt.noOpAction returns.
+ * PortForwardingLabelForRuleScreenKt.defaultOnBackLambda (the label screen's default back) returns.
  */
 public final class DefaultValueSupplier2 implements Action {
     @Override // functions.Action
     public final Object invoke() {
-        return RouteScreenKt.noOpAction();
+        return PortForwardingLabelForRuleScreenKt.defaultOnBackLambda();
     }
 }

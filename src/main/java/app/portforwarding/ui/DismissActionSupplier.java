@@ -3,7 +3,7 @@ package app.portforwarding.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Wraps an action so that calling invoke routes it through EditRuleRouteContent.onEmptyAction.
+ * Wraps an action so that calling invoke routes it through PortForwardingRuleEditorScreenKt.onEmptyAction.
  */
 public final class DismissActionSupplier implements Function0 {
     public final Function0 dismissAction;
@@ -14,6 +14,6 @@ public final class DismissActionSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return EditRuleRouteContent.onEmptyAction(dismissAction);
+        return PortForwardingRuleEditorScreenKt.onEmptyAction(dismissAction);
     }
 }

@@ -6,7 +6,7 @@ import functions.BuilderAction;
 
 /**
  * Binds one navigation controller so each value is handed to
- * EditRuleRouteContent.navigateToResult.
+ * PortForwardingRuleEditorScreenKt.navigateToResult.
  */
 public final class HostRouteHandler implements BuilderAction {
     public final r1_2 navController;
@@ -17,7 +17,7 @@ public final class HostRouteHandler implements BuilderAction {
 
     @Override
     public final Object invoke(Object value) {
-        return EditRuleRouteContent.navigateToResult(
+        return PortForwardingRuleEditorScreenKt.navigateToResult(
             this.navController,
             value
         );

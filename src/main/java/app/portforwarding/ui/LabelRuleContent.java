@@ -9,7 +9,7 @@ import functions.BuilderAction;
 import functions.Function2;
 
 /**
- * Captures all label screen inputs once and passes them by position to labelForRuleScreenEntry.
+ * Captures all label screen inputs once and passes them by position to PortForwardingLabelForRuleScreenKt.restartScreenLambda.
  * Constructor order and call order must stay matched.
  */
 public final class LabelRuleContent implements Function2 {
@@ -37,6 +37,6 @@ public final class LabelRuleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Composer and obj2 a non-null Integer; otherwise the cast or unboxing
         // throws.
-        return RouteScreenKt.labelForRuleScreenEntry(this.navController, this.enabled, this.wizardData, this.onResult, this.onDismiss, this.viewModel, this.flagsA, this.flagsB, (Composer) obj, ((Integer) obj2).intValue());
+        return PortForwardingLabelForRuleScreenKt.restartScreenLambda(this.navController, this.enabled, this.wizardData, this.onResult, this.onDismiss, this.viewModel, this.flagsA, this.flagsB, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

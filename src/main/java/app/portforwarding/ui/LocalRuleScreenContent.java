@@ -37,6 +37,6 @@ public final class LocalRuleScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Captured values go back in their original order. The runtime must pass a Composer and an
         // Integer, or the casts throw ClassCastException.
-        return ComposablePortForwardingDataForLocalRuleScreenKt.recomposeScreen(this.colorPalette, this.flag, this.wizardData, this.action, this.callback, this.viewModel, this.changed, this.defaults, (Composer) obj, (Integer) obj2);
+        return ComposablePortForwardingDataForLocalRuleScreenKt.access$createScreenContent(this.colorPalette, this.flag, this.wizardData, this.action, this.callback, this.viewModel, this.changed, this.defaults, (Composer) obj, (Integer) obj2);
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.r1_2;
 import functions.BuilderAction;
 
 /**
- * Binds one controller; the untyped argument goes to IntermediateHostRouteContent.navigateTo
+ * Binds one controller; the untyped argument goes to PortForwardingLocalIntermediateHostScreenKt.navigateTo
  * without a cast.
  */
 public final class NavigationRouteHandlerB implements BuilderAction {
@@ -17,7 +17,7 @@ public final class NavigationRouteHandlerB implements BuilderAction {
 
     @Override
     public final Object invoke(Object p0) {
-        return IntermediateHostRouteContent.navigateTo(
+        return PortForwardingLocalIntermediateHostScreenKt.navigateTo(
             this.navController,
             p0
         );

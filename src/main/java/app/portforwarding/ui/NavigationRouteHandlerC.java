@@ -6,7 +6,7 @@ import functions.BuilderAction;
 
 /**
  * Binds one controller; each argument goes uncast to
- * RemoteHostRouteContent.navigateToDestinationHandler.
+ * PortForwardingRemoteHostScreenKt.navigateToDestinationHandler.
  */
 public final class NavigationRouteHandlerC implements BuilderAction {
     public final r1_2 navController;
@@ -17,7 +17,7 @@ public final class NavigationRouteHandlerC implements BuilderAction {
 
     @Override
     public final Object invoke(Object p0) {
-        return RemoteHostRouteContent.navigateToDestinationHandler(
+        return PortForwardingRemoteHostScreenKt.navigateToDestinationHandler(
             this.navController,
             p0
         );

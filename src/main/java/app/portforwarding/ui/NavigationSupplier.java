@@ -22,7 +22,7 @@ public final class NavigationSupplier implements Action {
 
     @Override
     public final Object run() {
-        return IntermediateHostRouteContent.popBackOrDismiss(
+        return PortForwardingLocalIntermediateHostScreenKt.popBackOrDismiss(
             this.navController,
             this.provider
         );

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Back action for the edit-rule route. It delegates to EditRuleRouteContent.popBackOrFallback with
+ * Back action for the edit-rule route. It delegates to PortForwardingRuleEditorScreenKt.popBackOrFallback with
  * the captured controller and fallback.
  */
 public final class PopBackStackAction implements Function0 {
@@ -19,6 +19,6 @@ public final class PopBackStackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return EditRuleRouteContent.popBackOrFallback(navController, onDismiss);
+        return PortForwardingRuleEditorScreenKt.popBackOrFallback(navController, onDismiss);
     }
 }

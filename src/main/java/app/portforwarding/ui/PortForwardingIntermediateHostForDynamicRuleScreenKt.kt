@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -159,3 +160,25 @@ fun ComposePortForwardingIntermediateHostForDynamicRuleScreen(
     }
 }
 //endregion
+
+/**
+ * Java face of [ComposePortForwardingIntermediateHostForDynamicRuleScreen] for its compiled restart
+ * lambda (DynamicRuleIntermediateHostScreenContent): bits of [defaults] take the defaults
+ * (1 modifier, 16 onDismiss, 32 onConfirm, 64 viewModel).
+ */
+fun PortForwardingDynamicRuleScreen(
+    modifier: Modifier?, isTabletPerformanceTrait: Boolean, wizardData: PortForwardingWizardData, selectedIdentityId: Long?,
+    onDismiss: Function0<*>?, onConfirm: Function1<Any?, *>?, viewModel: PortForwardingIntermediateHostForDynamicRuleScreenViewModel?,
+    changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any {
+    ComposePortForwardingIntermediateHostForDynamicRuleScreen(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        isTabletPerformanceTrait,
+        wizardData,
+        selectedIdentityId,
+        if (defaults and 16 != 0 || onDismiss == null) ({}) else ({ onDismiss.invoke() }),
+        if (defaults and 32 != 0 || onConfirm == null) ({}) else ({ route -> onConfirm.invoke(route) }),
+        if (defaults and 64 != 0 || viewModel == null) viewModel() else viewModel,
+    )
+    return Unit
+}

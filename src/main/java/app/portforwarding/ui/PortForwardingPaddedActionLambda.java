@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered as a unit. Invoking it passes the stored keyboard controller, which may be null, and
- * the stored action to runDismissCallback.
+ * the stored action to DestinationHostContent.dismissThenNavigateBack.
  */
 public final class PortForwardingPaddedActionLambda implements Function0 {
     public final SoftwareKeyboardController platformHost;
@@ -19,6 +19,6 @@ public final class PortForwardingPaddedActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PortForwardingDismissActions.runDismissCallback(this.platformHost, this.onAction);
+        return DestinationHostContent.dismissThenNavigateBack(this.platformHost, this.onAction);
     }
 }

@@ -29,6 +29,17 @@ public abstract class PortForwardingPortAndAddressScreenKt {
                 composer, force);
     }
 
+    /** The restart for callers that hold the wider types (PortAndAddressScreenContent): the same as recompose. */
+    public static aw.m0_2 portAndAddressScreenBridge(androidx.compose.ui.Modifier modifier, boolean inPanel,
+            PortForwardingWizardData wizardData, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onNavigate,
+            PortForwardingPortAndAddressViewModel viewModel, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            int force) {
+        ow.a_2 dismiss = onDismiss == null || onDismiss instanceof ow.a_2 ? (ow.a_2) onDismiss : () -> onDismiss.invoke();
+        ow.l_2 navigate = onNavigate == null || onNavigate instanceof ow.l_2 ? (ow.l_2) onNavigate : it -> onNavigate.invoke(it);
+        return recompose((c2.m_2) modifier, inPanel, wizardData, dismiss, navigate, viewModel, changed, defaults,
+                (androidx.compose.runtime.r_2) composer, force);
+    }
+
     public static aw.m0_2 handleFragmentAction(androidx.compose.ui.platform.t2_2 platformHost, ow.l_2 onNavigate,
             PortForwardingPortAndAddressViewModel.FragmentAction action) {
         return handleFragmentActionBody(platformHost, onNavigate, action);

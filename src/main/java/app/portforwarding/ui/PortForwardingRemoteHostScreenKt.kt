@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -54,8 +55,8 @@ fun NavGraphBuilder.registerRemoteHostForRemoteRuleRoute(
                         isTabletPanel = navigationSuiteType == NavigationSuiteType.NavigationRail,
                         wizardData = route.wizardData,
                         hostId = selectedHostId,
-                        onNavigate = { navController.popBackOrDismiss(dismissDetailPane) },
-                        onConfirm = { destination -> navController.navigateToDestination(destination) }
+                        onNavigate = { popBackOrDismissHandler(navController, dismissDetailPane) },
+                        onConfirm = { destination -> navigateToDestinationHandler(navController, destination) }
                     )
                 },
             )
@@ -95,18 +96,21 @@ fun dispatchScreenEvent(onConfirm: (Any) -> Unit, event: PortForwardingRemoteHos
     return Unit
 }
 
-private fun NavController.popBackOrDismiss(dismissDetailPane: () -> Unit) {
+// The route's callbacks (RemoteHostNavigationSupplier, NavigationRouteHandlerC call them too).
+fun popBackOrDismissHandler(navController: NavController, dismissDetailPane: () -> Unit): Any {
     // With no previous entry this screen is the first one in the pane, so popping would leave it
     // empty; the detail pane is dismissed instead.
-    if (previousBackStackEntry != null) {
-        popBackStack()
+    if (navController.previousBackStackEntry != null) {
+        navController.popBackStack()
     } else {
         dismissDetailPane()
     }
+    return Unit
 }
 
-private fun NavController.navigateToDestination(destination: Any) {
-    navigate(destination)
+fun navigateToDestinationHandler(navController: NavController, destination: Any): Any {
+    navController.navigate(destination)
+    return Unit
 }
 
 @Composable
@@ -165,4 +169,26 @@ fun ComposePortForwardingRemoteHostScreen(
         }
 
     )
+}
+
+/**
+ * Java face of [ComposePortForwardingRemoteHostScreen] for its compiled restart lambda
+ * (RemoteHostScreenContent): bits of [defaults] take the defaults (1 modifier, 16 onNavigate,
+ * 32 onConfirm, 64 viewModel).
+ */
+fun showPortForwardingRemoteHostScreen(
+    modifier: Modifier?, isTabletPanel: Boolean, wizardData: PortForwardingWizardData, hostId: Long?,
+    onNavigate: Function0<*>?, onConfirm: Function1<Any?, *>?, viewModel: PortForwardingRemoteHostScreenViewModel?,
+    changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any {
+    ComposePortForwardingRemoteHostScreen(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        isTabletPanel,
+        wizardData,
+        hostId,
+        if (defaults and 16 != 0 || onNavigate == null) ({}) else ({ onNavigate.invoke() }),
+        if (defaults and 32 != 0 || onConfirm == null) ({}) else ({ destination -> onConfirm.invoke(destination) }),
+        if (defaults and 64 != 0 || viewModel == null) viewModel() else viewModel,
+    )
+    return Unit
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -28,6 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.compose.AndroidFragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -76,20 +78,9 @@ fun NavGraphBuilder.registerEditRuleRoute(
                 wizardData = route.wizardData,
                 onDataChanged = onDataChanged,
                 selectedHostId = selectedHostId,
-                onFinishFlow = { dismissDetailPane() },
-                onBack = {
-                    // Go back inside the graph when possible, otherwise close the detail pane
-                    if (navController.previousBackStackEntry != null) {
-                        // There is an earlier screen inside this graph, so going back stays in the
-                        // graph.
-                        navController.popBackStack()
-                    } else {
-                        // This is the first screen of the graph; closing the detail pane is the
-                        // only way back.
-                        dismissDetailPane()
-                    }
-                },
-                onNavigate = { navController.navigate(it) },
+                onFinishFlow = { onEmptyAction(dismissDetailPane) },
+                onBack = { popBackOrFallback(navController, dismissDetailPane) },
+                onNavigate = { navigateToResult(navController, it) },
             )
         }
     }
@@ -122,6 +113,41 @@ fun previewRuleEditorScreen(): Any = Unit
 fun emptyCallback(value: Any?): Any = Unit
 
 fun ignoreSelectedHostId(hostId: Long?): Any = Unit
+
+// The route's callbacks (DismissActionSupplier, PopBackStackAction, HostRouteHandler call them too).
+fun onEmptyAction(dismissDetailPane: () -> Unit): Any {
+    dismissDetailPane()
+    return Unit
+}
+
+fun popBackOrFallback(navController: NavController, dismissDetailPane: () -> Unit): Any {
+    // Go back inside the graph when possible, otherwise close the detail pane
+    if (navController.previousBackStackEntry != null) {
+        // There is an earlier screen inside this graph, so going back stays in the
+        // graph.
+        navController.popBackStack()
+    } else {
+        // This is the first screen of the graph; closing the detail pane is the
+        // only way back.
+        dismissDetailPane()
+    }
+    return Unit
+}
+
+// The top bar's save (RuleEditorActionWithCallback calls it too): the rule is saved, then listeners
+// are told the data changed.
+fun onDoneAndDismiss(viewModel: PortForwardingRuleEditorScreenViewModel, onDataChanged: () -> Unit): Any {
+    viewModel.sendComposeAction(
+        PortForwardingRuleEditorScreenViewModel.ComposeAction.SaveClicked
+    )
+    onDataChanged()
+    return Unit
+}
+
+fun navigateToResult(navController: NavController, route: Any): Any {
+    navController.navigate(route)
+    return Unit
+}
 
 // Handles an action of the wizard fragment: Navigate goes to its route, Finish reports the
 // changed data and closes the flow; the keyboard is hidden first either way.
@@ -219,12 +245,7 @@ fun ComposePortForwardingRuleEditorScreen(
                         PortForwardingRuleEditorScreenViewModel.ComposeAction.TopBarActionClicked
                     )
                 },
-                onSave = {
-                    viewModel.sendComposeAction(
-                        PortForwardingRuleEditorScreenViewModel.ComposeAction.SaveClicked
-                    )
-                    onDataChanged()
-                },
+                onSave = { onDoneAndDismiss(viewModel, onDataChanged) },
             )
         },
     ) { innerPaddings ->
@@ -269,7 +290,7 @@ fun PortForwardingRuleEditorTopBar(
             )
         },
         navigationIcon = {
-            IconButton(onClick = { onBack() }) {
+            IconButton(onClick = { onNavigationIconClick(onBack) }) {
                 Icon(
                     imageVector = if (isOpenToEditExistRule && isInPanel) {
                         x0.e_2.a(Icons.Default)
@@ -284,13 +305,13 @@ fun PortForwardingRuleEditorTopBar(
         },
         actions = {
             IconButton(
-                onClick = { onActionClick() },
+                onClick = { runTopBarAction(onActionClick) },
                 colors = IconButtonDefaults.iconButtonColors(contentColor = AppTheme.colors.topBarActionIcon),
             ) {
                 Icon(imageVector = Icons.Default.MoreVert, contentDescription = null)
             }
             IconButton(
-                onClick = { onSave() },
+                onClick = { onSaveActionClick(onSave) },
                 enabled = isSaveEnabled,
             ) {
                 Icon(imageVector = Icons.Default.Check, contentDescription = null)
@@ -298,4 +319,57 @@ fun PortForwardingRuleEditorTopBar(
         },
         colors = colors,
     )
+}
+
+// The top bar's clicks under the names its compiled lambdas (StateSupplierWrapper, ResultSupplier,
+// PortForwardingSuppliedValueLambda) call.
+fun onNavigationIconClick(onBack: () -> Unit): Any {
+    onBack()
+    return Unit
+}
+
+fun runTopBarAction(onActionClick: () -> Unit): Any {
+    onActionClick()
+    return Unit
+}
+
+fun onSaveActionClick(onSave: () -> Unit): Any {
+    onSave()
+    return Unit
+}
+
+/** Java face of [PortForwardingRuleEditorTopBar] for its compiled restart lambda (ComposableFlagsLambda). */
+fun previewRuleEditorTopBar(
+    isInPanel: Boolean, isOpenToEditExistRule: Boolean, isSaveEnabled: Boolean,
+    onBack: () -> Unit, onActionClick: () -> Unit, onSave: () -> Unit,
+    changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any {
+    PortForwardingRuleEditorTopBar(isInPanel, isOpenToEditExistRule, isSaveEnabled, onBack, onActionClick, onSave)
+    return Unit
+}
+
+/**
+ * Java face of [ComposePortForwardingRuleEditorScreen] for its compiled restart lambda
+ * (RuleEditorScreenContent): bits of [defaults] take the defaults (1 modifier, 2 onEditingIdChanged,
+ * 128 onBack, 256 onNavigate, 512 viewModel).
+ */
+fun ruleEditorScreenDefault(
+    modifier: Modifier?, onEditingIdChanged: Function1<Long?, *>?, isInPanel: Boolean, wizardData: PortForwardingWizardData,
+    onDataChanged: Function0<*>, selectedHostId: Long?, onFinishFlow: Function0<*>, onBack: Function0<*>?,
+    onNavigate: Function1<Any?, *>?, viewModel: PortForwardingRuleEditorScreenViewModel?,
+    changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any {
+    ComposePortForwardingRuleEditorScreen(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 2 != 0 || onEditingIdChanged == null) ({}) else ({ id -> onEditingIdChanged.invoke(id) }),
+        isInPanel,
+        wizardData,
+        { onDataChanged.invoke() },
+        selectedHostId,
+        { onFinishFlow.invoke() },
+        if (defaults and 128 != 0 || onBack == null) ({}) else ({ onBack.invoke() }),
+        if (defaults and 256 != 0 || onNavigate == null) ({}) else ({ route -> onNavigate.invoke(route) }),
+        if (defaults and 512 != 0 || viewModel == null) viewModel() else viewModel,
+    )
+    return Unit
 }

@@ -14,6 +14,6 @@ public final class PortForwardingSuppliedValueLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return TopBarActionsSlot.onSecondaryClick(this.supplier);
+        return PortForwardingRuleEditorScreenKt.onSaveActionClick(this.supplier);
     }
 }

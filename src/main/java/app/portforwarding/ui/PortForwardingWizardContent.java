@@ -43,6 +43,6 @@ public final class PortForwardingWizardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Composer and obj2 a non-null Integer. Otherwise the cast or unboxing
         // throws before the screen is reached.
-        return IntermediateHostScreenKt.showLocalIntermediateHostScreen(this.navController, this.enabled, this.wizardData, this.hostId, this.onResult, this.onDismiss, this.viewModel, this.flagsA, this.flagsB, (Composer) obj, ((Integer) obj2).intValue());
+        return PortForwardingLocalIntermediateHostScreenKt.showLocalIntermediateHostScreen(this.navController, this.enabled, this.wizardData, this.hostId, this.onResult, this.onDismiss, this.viewModel, this.flagsA, this.flagsB, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

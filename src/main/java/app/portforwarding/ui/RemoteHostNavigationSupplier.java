@@ -22,7 +22,7 @@ public final class RemoteHostNavigationSupplier implements Action {
 
     @Override
     public final Object run() {
-        return RemoteHostRouteContent.popBackOrDismissHandler(
+        return PortForwardingRemoteHostScreenKt.popBackOrDismissHandler(
             this.navController,
             this.provider
         );

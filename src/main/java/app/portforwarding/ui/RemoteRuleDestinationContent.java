@@ -23,7 +23,7 @@ final class RemoteRuleDestinationContent implements ow.q_2 {
     return popOrDismiss(navController, dismissDetailPane);
   }
 
-  public static aw.m0_2 navigateWithDataCallback(androidx.navigation.r1_2 navController, Object destination) {
+  public static aw.m0_2 navigateWithDataCallback(androidx.navigation.NavHostController navController, Object destination) {
     return navigateTo(navController, destination);
   }
 
@@ -40,7 +40,7 @@ final class RemoteRuleDestinationContent implements ow.q_2 {
     return aw.m0_2.a;
   }
 
-  private static final aw.m0_2 navigateTo(androidx.navigation.r1_2 navController, Object it) {
+  private static final aw.m0_2 navigateTo(androidx.navigation.NavHostController navController, Object it) {
     pw.t_2.g(it, "it");
     androidx.navigation.m0_2.R(navController, it, null, null, 6, null);
     return aw.m0_2.a;

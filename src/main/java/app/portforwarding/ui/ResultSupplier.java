@@ -3,7 +3,7 @@ package app.portforwarding.ui;
 import ow.Action;
 
 /**
- * Defers the wrapped action. Each invoke calls TopBarActionsSlot.runAction again.
+ * Defers the wrapped action. Each invoke calls PortForwardingRuleEditorScreenKt.runTopBarAction again.
  */
 public final class ResultSupplier implements Action {
     public final Action action;
@@ -14,6 +14,6 @@ public final class ResultSupplier implements Action {
 
     @Override
     public final Object invoke() {
-        return TopBarActionsSlot.runAction(this.action);
+        return PortForwardingRuleEditorScreenKt.runTopBarAction(this.action);
     }
 }

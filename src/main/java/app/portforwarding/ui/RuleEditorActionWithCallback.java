@@ -5,7 +5,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwar
 import ow.Function0;
 
 /**
- * Zero-argument callback that runs onDoneAndDismiss with the captured view model and onDismiss,
+ * Zero-argument callback that runs PortForwardingRuleEditorScreenKt.onDoneAndDismiss with the captured view model and onDismiss,
  * both stored exactly as given.
  */
 public final class RuleEditorActionWithCallback implements Function0 {
@@ -19,6 +19,6 @@ public final class RuleEditorActionWithCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        return RuleEditorContentLambda.onDoneAndDismiss(viewModel, onDismiss);
+        return PortForwardingRuleEditorScreenKt.onDoneAndDismiss(viewModel, onDismiss);
     }
 }

@@ -14,6 +14,6 @@ public final class StateSupplierWrapper implements Action {
 
     @Override
     public final Object invoke() {
-        return NavigationIconSlot.runAction(this.action);
+        return PortForwardingRuleEditorScreenKt.onNavigationIconClick(this.action);
     }
 }

@@ -85,6 +85,15 @@ final class TypeSelectionRouteContent implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // The route's callbacks under the names the compiled lambdas (NavSupplier, NavControllerBackLambda) call.
+    static Object navigateBackBridge(NavHostController navController, Function0 dismissDetailPane) {
+        return invoke$lambda$1$navigateBackOrDismiss(navController, dismissDetailPane);
+    }
+
+    static Object navigateToRoute(NavHostController navController, Object route) {
+        return invoke$lambda$3$navigateToRoute(navController, route);
+    }
+
     /**
      * Pops only when an earlier entry exists. The first screen of the pane closes the pane instead
      * of emptying the back stack.

@@ -1,11 +1,11 @@
 package app.sftp.ui;
 
 /**
- * Returns ErrorDialogContent.getDefaultReturn() every time it is invoked.
+ * Returns ErrorDialogContent.access$invoke$lambda$0() every time it is invoked.
  */
-public final class DefaultValueSupplier implements ow.Function0 {
+public final class DefaultValueSupplier implements ow.a_2 {
     @Override
     public final Object a() {
-        return ErrorDialogContent.getDefaultReturn();
+        return ErrorDialogContent.access$invoke$lambda$0();
     }
 }

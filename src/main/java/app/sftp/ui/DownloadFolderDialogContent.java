@@ -15,6 +15,15 @@ final class DownloadFolderDialogContent implements p_2 {
     DownloadFolderDialogContent() {
     }
 
+    /** The names the compiled callbacks SftpEmptyGetter / SftpDefaultGetter call. */
+    public static m0_2 resolveUnit() {
+        return invoke$lambda$0();
+    }
+
+    public static m0_2 resolveUnitDirect() {
+        return invoke$lambda$1();
+    }
+
     public static m0_2 access$invoke$lambda$1() {
         return invoke$lambda$1();
     }

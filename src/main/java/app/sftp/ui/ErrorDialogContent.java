@@ -45,12 +45,12 @@ final class ErrorDialogContent implements p_2 {
         composer.startReplaceGroup(1849434622);
         Object rememberedOnDismiss = composer.rememberedValue();
         if (rememberedOnDismiss == Composer.Companion.getEmpty()) {
-            rememberedOnDismiss = new CalculateSessionLogFileChecksumUseCase();
+            rememberedOnDismiss = new DefaultValueSupplier();
             composer.updateRememberedValue(rememberedOnDismiss);
         }
         a_2 onDismiss = (a_2) rememberedOnDismiss;
         composer.endReplaceGroup();
-        SftpErrorAlertDialogKt.SftpErrorAlertDialog("Error title", "Error message", onDismiss, composer, 438, 0);
+        SftpErrorAlertDialogKt.SftpErrorAlertDialog("Error title", "Error message", onDismiss, (androidx.compose.runtime.r_2) composer, 438, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,11 +1,11 @@
 package app.sftp.ui;
 
 /**
- * Holds the arguments for previewDownloadPopup, including changedFlags, so that one call can be
+ * Holds the arguments for invokePopupRestart (the preview download popup), including changedFlags, so that one call can be
  * repeated with a new composer.
  */
 public final class FilterContentLambda implements ow.Function2 {
-    public FilterContentLambda(jm.PreviewState filterState, ow.Function0 onSortChange, int changedFlags) {
+    public FilterContentLambda(sftpstate.PreviewState filterState, ow.a_2 onSortChange, int changedFlags) {
         this.filterState = filterState;
         this.onSortChange = onSortChange;
         this.changedFlags = changedFlags;
@@ -13,7 +13,7 @@ public final class FilterContentLambda implements ow.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return SftpPreviewDownloadPopupKt.previewDownloadPopup(
+        return SftpPreviewDownloadPopupKt.invokePopupRestart(
                 this.filterState,
                 this.onSortChange,
                 this.changedFlags,
@@ -22,7 +22,7 @@ public final class FilterContentLambda implements ow.Function2 {
         );
     }
 
-    public final jm.PreviewState filterState;
-    public final ow.Function0 onSortChange;
+    public final sftpstate.PreviewState filterState;
+    public final ow.a_2 onSortChange;
     public final int changedFlags;
 }

@@ -31,6 +31,11 @@ final class HiddenPathItems implements ow.p_2 {
     /**
      * Navigates first, then hides the popup; both happen on every pick.
      */
+    /** The name the compiled callback PathStateProvider calls. */
+    public static aw.m0_2 handleItemClick(ow.l_2 onPathClick, SftpPathViewModel.PathItem item, e3_2 popupState) {
+        return invokeAndHide(onPathClick, item, popupState);
+    }
+
     private static final aw.m0_2 invokeAndHide(ow.l_2 onPathClick, SftpPathViewModel.PathItem item, e3_2 popupState) {
         onPathClick.invoke(item.getPath());
         SftpPathViewKt.setPopupShown(popupState, false);

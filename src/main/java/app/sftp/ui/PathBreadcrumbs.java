@@ -34,6 +34,19 @@ final class PathBreadcrumbs implements ow.q_2 {
         this.onPathClick = onPathClick;
     }
 
+    /** The names the compiled callbacks SftpStateGetter / SftpStateSetter / SftpPathStateGetter call. */
+    public static aw.m0_2 showPopup(e3_2 popupState) {
+        return showPopupState(popupState);
+    }
+
+    public static aw.m0_2 dismissPopup(e3_2 popupState) {
+        return hidePopup(popupState);
+    }
+
+    public static aw.m0_2 onPathClicked(ow.l_2 onPathClick, SftpPathViewModel.PathItem item) {
+        return invokePathCallback(onPathClick, item);
+    }
+
     private static final aw.m0_2 hidePopup(e3_2 popupState) {
         SftpPathViewKt.setPopupShown(popupState, false);
         return aw.m0_2.a;

@@ -240,7 +240,7 @@ final class PreviewBodyContent implements ow.p_2 {
                 onCancel,
                 null,
                 false, null, null, null, null, null, null,
-                SftpPreviewDownloadPopupSingletons.instance.getCancelButtonContent(),
+                SftpPreviewDownloadPopupSingletons.INSTANCE.getCancelButtonContent(),
                 $this$AlertDialog, 805306368, 510
         );
         // The first w() closes the row. The spacer after it still belongs to the column, which the

@@ -1,11 +1,11 @@
 package app.sftp.ui;
 
 /**
- * Stateless; each call returns whatever PreviewDownloadPopupContent.getUnit() gives.
+ * Stateless; each call returns whatever PreviewDownloadPopupContent.invokeDefaultAction() gives.
  */
 public final class SftpDefaultAction implements ow.a_2 {
     @Override
     public final Object a() {
-        return PreviewDownloadPopupContent.getUnit();
+        return PreviewDownloadPopupContent.invokeDefaultAction();
     }
 }

@@ -12,7 +12,7 @@ public final class SftpDelegatingProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SftpErrorAlertDialogKt.invokeAction( provider);
+        return SftpErrorAlertDialogKt.invokeAction(provider::invoke);
     }
 
     public final Function0 provider;

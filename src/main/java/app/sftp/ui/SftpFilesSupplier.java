@@ -1,7 +1,7 @@
 package app.sftp.ui;
 
 /**
- * Each call passes the captured provider to cancelPopup.
+ * Each call passes the captured provider to invokeCancel.
  */
 public final class SftpFilesSupplier implements ow.a_2 {
     public final ow.a_2 provider;
@@ -12,6 +12,6 @@ public final class SftpFilesSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return SftpPreviewDownloadPopupKt.cancelPopup(provider);
+        return SftpPreviewDownloadPopupKt.invokeCancel(provider);
     }
 }

@@ -27,6 +27,6 @@ public final class SftpLabeledComposable implements ow.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.r_2 composer = (androidx.compose.runtime.r_2) obj;
         int changed = ((Integer) obj2).intValue();
-        return SftpPreviewDownloadPopupKt.showPopupContent(this.label, this.position, this.enabled, this.content, this.flags, composer, changed);
+        return SftpPreviewDownloadPopupKt.invokePopupContentRestart(this.label, this.position, this.enabled, this.content, this.flags, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.sftp.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each invoke calls PreviewBodyContent.toFraction on the pageIndex fixed at construction.
+ * Each invoke calls PreviewBodyContent.invokePercentToFraction on the pageIndex fixed at construction.
  */
 public final class SftpPageIndexProvider implements Function0 {
     public SftpPageIndexProvider(int pageIndex) {
@@ -12,7 +12,7 @@ public final class SftpPageIndexProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PreviewBodyContent.toFraction( pageIndex);
+        return PreviewBodyContent.invokePercentToFraction(pageIndex);
     }
 
     public final int pageIndex;

@@ -61,12 +61,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SftpPageToolbarActionsRowKt {
 
-    private static Unit unitCallback() {
+    public static Unit unitCallback() {
         return Unit.INSTANCE;
     }
 
-    private static Unit createTrueCallback(Function1 showOptionsPopup) {
+    public static Unit createTrueCallback(Function1 showOptionsPopup) {
         showOptionsPopup.invoke(true);
+        return Unit.INSTANCE;
+    }
+
+    // The restart call of SftpPageToolbarActionsRow under the name its compiled callback (SftpPageStateInvoker) calls.
+    public static Unit toolbarActionsRow(FilterState filterQuery, SftpSortType sortType, boolean shouldShowPasteOption, boolean areHiddenFilesVisible, boolean isMorePopupVisible, boolean isUploadActionsPopupVisible, Function0 onDismissUploadActionsPopup, Function1 onShowOptionsPopup, Function1 onActionClick, Function1 onFilterQueryChange, Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
+        SftpPageToolbarActionsRow(filterQuery, sortType, shouldShowPasteOption, areHiddenFilesVisible, isMorePopupVisible, isUploadActionsPopupVisible, onDismissUploadActionsPopup, onShowOptionsPopup, onActionClick, onFilterQueryChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -82,7 +88,7 @@ public abstract class SftpPageToolbarActionsRowKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit createUploadOptionCallback(Function1 showOptionsPopup) {
+    public static Unit createUploadOptionCallback(Function1 showOptionsPopup) {
         // The upload button reports the same kind of string key that the popup items carry as
         // their first argument.
         showOptionsPopup.invoke("sftp_option_title_upload");
@@ -99,7 +105,7 @@ public abstract class SftpPageToolbarActionsRowKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit createFilterQueryCallback(Function1 onFilterQueryChange, TextFieldValue it) {
+    public static Unit createFilterQueryCallback(Function1 onFilterQueryChange, TextFieldValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onFilterQueryChange.invoke(new FilterState.FilterQuery(it));
         return Unit.INSTANCE;
@@ -108,7 +114,7 @@ public abstract class SftpPageToolbarActionsRowKt {
     /**
      * Clearing the field reports NoFilter, which switches the row back to its buttons.
      */
-    private static Unit createNoFilterCallback(Function1 onFilterQueryChange) {
+    public static Unit createNoFilterCallback(Function1 onFilterQueryChange) {
         onFilterQueryChange.invoke(FilterState.NoFilter.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * This class holds no state. The argument must be an m2.f_2, which is forwarded to
- * buildProgressIndicator.
+ * invokeProgressIndicatorContent.
  */
 public final class SftpResultMapper implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        return PreviewBodyContent.buildProgressIndicator((m2.f_2) p1);
+        return PreviewBodyContent.invokeProgressIndicatorContent((m2.f_2) p1);
     }
 }

@@ -178,4 +178,13 @@ final class CancelOptionsBottomSheetContent implements Function3 {
         content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
+
+    // Names the sheet's compiled callbacks call these actions by.
+    public static Unit runFirstCallback(Function0 onDismiss) {
+        return dismiss(onDismiss);
+    }
+
+    public static Unit runBothCallbacks(Function0 onDismiss, Function0 onSessionAction) {
+        return dismissAndCloseSessions(onDismiss, onSessionAction);
+    }
 }

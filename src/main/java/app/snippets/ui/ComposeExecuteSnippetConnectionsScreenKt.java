@@ -629,7 +629,7 @@ public abstract class ComposeExecuteSnippetConnectionsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDismissRequest(Function0 function) {
+    public static final Unit onDismissRequest(Function0 function) {
         function.invoke();
         return Unit.INSTANCE;
     }
@@ -683,7 +683,7 @@ public abstract class ComposeExecuteSnippetConnectionsScreenKt {
      * Shared by the top-bar button and system back. In cancelable mode it opens the options sheet
      * instead of leaving; otherwise it leaves at once through onCancel.
      */
-    private static final Unit onCancelRequest(ExecuteSnippetConnectionsScreenViewModel viewModel, Function0 onCancel,
+    public static final Unit onCancelRequest(ExecuteSnippetConnectionsScreenViewModel viewModel, Function0 onCancel,
             State isCancelableMode$delegate) {
         if (isCancelableMode(isCancelableMode$delegate)) {
             viewModel.updateShowCancelOptions(true);
@@ -691,5 +691,50 @@ public abstract class ComposeExecuteSnippetConnectionsScreenKt {
             onCancel.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    // Names the route's compiled callbacks call its transitions and defaults by.
+    public static EnterTransition getEnterTransition(AnimatedContentTransitionScope scope) {
+        return enterTransition_delegate$lambda$37(scope);
+    }
+
+    public static ExitTransition getExitTransition(AnimatedContentTransitionScope scope) {
+        return exitTransition_delegate$lambda$39(scope);
+    }
+
+    public static EnterTransition getPopEnterTransition(AnimatedContentTransitionScope scope) {
+        return popEnterTransition_delegate$lambda$41(scope);
+    }
+
+    public static ExitTransition getPopExitTransition(AnimatedContentTransitionScope scope) {
+        return popExitTransition_delegate$lambda$43(scope);
+    }
+
+    public static Unit emptyCallback() {
+        return executeSnippetConnectionsScreen$defaultOnCancel();
+    }
+
+    public static Unit emptyAction() {
+        return CancelOptionsBottomSheet$defaultOnExitAndKeepSessions();
+    }
+
+    public static Unit emptyDismissAction() {
+        return CancelOptionsBottomSheet$defaultOnCloseSessions();
+    }
+
+    /** Either choice of the cancel sheet leaves the screen through onDismiss. */
+    public static Unit onCancelOptionSelected(Function0 onDismiss,
+            ExecuteSnippetConnectionsScreenViewModel.CancelOption option) {
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static Unit executeSnippetConnectionsScreenWithDefaults(Modifier modifier, List hostListIds,
+            long snippetId, String script, boolean isEnabled, boolean closeSessionAfterRunning, Function0 onCancel,
+            String navigationSuiteType, ExecuteSnippetConnectionsScreenViewModel viewModel, int changed,
+            int changedDefault, Composer composer, Integer force) {
+        return executeSnippetConnectionsScreen$restart(modifier, hostListIds, snippetId, script, isEnabled,
+                closeSessionAfterRunning, onCancel, navigationSuiteType, viewModel, changed, changedDefault, composer,
+                force);
     }
 }

@@ -213,3 +213,66 @@ fun NavGraphBuilder.registerEditPackageRoute(
         }
     }
 }
+
+/*
+ * Java faces of this screen's compiled callbacks (the lambdas of this folder): the route's
+ * transitions, the default no-op callbacks, the back action, the screen and its top bar.
+ */
+
+fun createEditPackageRouteEntry(scope: Any?): Any = NavigationTransitions.enterTransition()
+
+fun exitTransitionEntry(scope: Any?): Any = NavigationTransitions.exitTransition()
+
+fun popEnterTransitionEntry(scope: Any?): Any = NavigationTransitions.enterTransition()
+
+fun createEditPackageRouteTransition(scope: Any?): Any = NavigationTransitions.exitTransition()
+
+fun onHasUnsavedChanged(hasUnsavedChanges: Boolean?): Any = Unit
+
+fun onSelectedPackageId(packageId: Long?): Any = Unit
+
+fun onPackageIdChanged(packageId: Long?): Any = Unit
+
+fun onEditingIdChanged(editingId: Long?): Any = Unit
+
+fun onInPanelChanged(isInPanel: Boolean?): Any = Unit
+
+fun onBackActionRequested(model: PackageEditorScreenViewModel): Any = model.onBack()
+
+@Suppress("UNCHECKED_CAST")
+fun ComposePackageEditorScreenEntry(
+    editingId: Long?,
+    isInPanel: Boolean,
+    isNew: Boolean,
+    modifier: Modifier?,
+    onEditingIdChanged: (Long?) -> Unit,
+    onHasUnsavedChanges: (Boolean) -> Unit,
+    onBackClick: () -> Unit,
+    onSelectedPackageId: (Long) -> Unit,
+    model: PackageEditorScreenViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    ComposePackageEditorScreen(
+        editingId, isInPanel, isNew, modifier ?: Modifier, onEditingIdChanged, onHasUnsavedChanges,
+        onBackClick, onSelectedPackageId, model ?: viewModel(),
+    )
+    return Unit
+}
+
+fun PackageEditorTopAppBarEntry(
+    onBackAction: () -> Unit,
+    onSaveAction: () -> Unit,
+    isSaveEnabled: Boolean,
+    isNew: Boolean,
+    title: String,
+    isInPanel: Boolean,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    PackageEditorTopAppBar(onBackAction, onSaveAction, isSaveEnabled, isNew, title, isInPanel)
+    return Unit
+}

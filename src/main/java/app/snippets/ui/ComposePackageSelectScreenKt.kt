@@ -219,3 +219,47 @@ fun ComposePackageSelectScreen(
     onSelect = { onSelect.invoke(it) },
     model = model ?: viewModel(),
 )
+
+/*
+ * Java faces of this screen's compiled callbacks (the lambdas of this folder): the route's
+ * transitions, the default no-op callbacks, the screen and its top bar.
+ */
+
+fun enterTransition(scope: Any?): Any = NavigationTransitions.enterTransition()
+
+fun exitTransition(scope: Any?): Any = NavigationTransitions.exitTransition()
+
+fun popEnterTransition(scope: Any?): Any = NavigationTransitions.enterTransition()
+
+fun popExitTransition(scope: Any?): Any = NavigationTransitions.exitTransition()
+
+fun noOpLong(packageId: Long?): Any = Unit
+
+fun noOpAction(): Any = Unit
+
+fun composePackageSelectScreenEntry(
+    modifier: Modifier?,
+    inPanel: Boolean,
+    targetVaultKeyId: VaultKeyId,
+    onBack: () -> Unit,
+    onSelect: (Long) -> Unit,
+    model: PackageSelectScreenViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    ComposePackageSelectScreen(modifier ?: Modifier, inPanel, targetVaultKeyId, onBack, onSelect, model ?: viewModel())
+    return Unit
+}
+
+fun packageSelectTopAppBar(
+    onBackClick: () -> Unit,
+    inPanel: Boolean,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    PackageSelectTopAppBar(onBackClick, inPanel)
+    return Unit
+}

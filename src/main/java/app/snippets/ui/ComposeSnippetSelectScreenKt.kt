@@ -437,3 +437,31 @@ fun unitForNavigation(): Any = Unit
 fun unitForSearchDefault(): Any = Unit
 
 fun unitForVaultKey(): Any = Unit
+
+/** The picker's compiled restart form (SnippetsScreenContent): its arguments, then the composer. */
+fun snippetsScreen(
+    modifier: Modifier?,
+    isInPanel: Boolean,
+    targetVaultKeyId: VaultKeyId,
+    navigationSuiteType: String,
+    onNavigateBack: () -> Any?,
+    onNavigate: (Any) -> Any?,
+    onSelectedSnippet: (Long) -> Any?,
+    viewModel: SnippetsScreenViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    ComposeSnippetSelectScreen(
+        modifier = modifier ?: Modifier,
+        isInPanel = isInPanel,
+        targetVaultKeyId = targetVaultKeyId,
+        navigationSuiteType = NavigationSuiteType.i(navigationSuiteType),
+        onNavigateBack = { onNavigateBack() },
+        onNavigate = { onNavigate(it) },
+        onSelectedSnippet = { onSelectedSnippet(it) },
+        viewModel = viewModel ?: viewModel(),
+    )
+    return Unit
+}

@@ -337,4 +337,25 @@ final class ScreenContent implements Function3 {
             ComposerKt.traceEventEnd();
         }
     }
+
+    // Names the screen's compiled callbacks call these actions by.
+    public static Unit sendStopAction(ExecuteSnippetConnectionsScreenViewModel viewModel) {
+        return closeSessions(viewModel);
+    }
+
+    public static Unit sendCloseActionWrapper(ExecuteSnippetConnectionsScreenViewModel viewModel) {
+        return exitAndKeepSessions(viewModel);
+    }
+
+    public static Unit hideCancelOptionsAction(ExecuteSnippetConnectionsScreenViewModel viewModel) {
+        return hideCancelOptions(viewModel);
+    }
+
+    public static Unit showCancelOptionsAction(ExecuteSnippetConnectionsScreenViewModel viewModel) {
+        return showCancelOptions(viewModel);
+    }
+
+    public static Unit dismissSheet(Function0 onCancel) {
+        return cancel(onCancel);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SnippetEditorScreenKt")
+
 package app.snippets.ui
 
 import android.os.Bundle
@@ -332,3 +334,50 @@ private fun ignoreSnippetIdChanged(id: Long?) = Unit
 private fun ignoreSnippetIdSelected(id: Long) = Unit
 
 private fun ignoreBooleanChange(value: Boolean) = Unit
+
+/*
+ * Java faces of the editor's compiled callbacks (the lambdas of this folder): the route's
+ * transitions, the no-op defaults, Save and the top bar.
+ */
+
+@JvmName("enterTransition")
+fun editorEnterTransition(scope: Any?): Any = VaultsComposableFactory.enterTransition()
+
+@JvmName("exitTransition")
+fun editorExitTransition(scope: Any?): Any = VaultsComposableFactory.exitTransition()
+
+@JvmName("popEnterTransition")
+fun editorPopEnterTransition(scope: Any?): Any = VaultsComposableFactory.enterTransition()
+
+@JvmName("popExitTransition")
+fun editorPopExitTransition(scope: Any?): Any = VaultsComposableFactory.exitTransition()
+
+fun onSelectedSnippetIdChanged(id: Long?): Any = ignoreSnippetIdChanged(id)
+
+@JvmName("onPackageIdChanged")
+fun editorOnPackageIdChanged(id: Long?): Any = ignoreSnippetIdChanged(id)
+
+fun onSnippetIdSelected(id: Long?): Any = Unit
+
+fun onUnsavedChangesChanged(value: Boolean?): Any = Unit
+
+@JvmName("onInPanelChanged")
+fun editorOnInPanelChanged(value: Boolean?): Any = Unit
+
+fun onSaveClick(model: SnippetEditorScreenViewModel): Any =
+    model.sendComposeAction(SnippetEditorScreenViewModel.ComposeAction.SaveClick)
+
+fun topAppBarWithArgs(
+    onBackClick: () -> Unit,
+    onActionsClick: () -> Unit,
+    isSaveEnabled: Boolean,
+    isFromPicker: Boolean,
+    title: String,
+    isInPanel: Boolean,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    SnippetEditorTopAppBar(onBackClick, onActionsClick, isSaveEnabled, isFromPicker, title, isInPanel)
+    return Unit
+}

@@ -9,7 +9,7 @@ import lambdas.ComposableLambdaOps;
  * ComposeSnippetSetupSingletons.
  */
 public final class TerminalSnippetSetupSingletons {
-    public static final TerminalSnippetSetupSingletons instance = new TerminalSnippetSetupSingletons();
+    public static final TerminalSnippetSetupSingletons INSTANCE = new TerminalSnippetSetupSingletons();
 
     private static Function2 title;
     private static Function2 closeIcon;

@@ -22,10 +22,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.models.SnippetItem
+import nordeza.TerminalSnippetItem
 import com.server.auditor.ssh.client.navigation.ui.compose.snippets.domain.CommandsHistoryViewModel
 import highlight.rememberHighlightedText
 
@@ -51,47 +53,99 @@ fun ComposeCommandsHistoryScreen(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBar(
-                title = {
-                    if (isSearchMode) {
-                        TextField(value = searchQuery, onValueChange = viewModel::updateSearchQuery, singleLine = true)
-                    } else {
-                        Text(text = stringResource(R.string.commands_history_title))
-                    }
-                },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-                actions = {
-                    IconButton(onClick = { viewModel.updateSearchMode(!isSearchMode) }) {
-                        Icon(imageVector = Icons.Filled.Search, contentDescription = null)
-                    }
-                },
+            CommandsHistoryTopBar(
+                isSearchMode = isSearchMode,
+                searchQuery = searchQuery,
+                onSearchModeChange = viewModel::updateSearchMode,
+                onSearchQueryChange = viewModel::updateSearchQuery,
+                onBack = onBack,
             )
         },
     ) { paddingValues ->
-        Column(modifier = Modifier.padding(paddingValues)) {
-            for (item in items) {
-                val command = item.snippetItem
-                Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp)) {
-                    Text(
-                        text = rememberHighlightedText(command.script.orEmpty(), item.scriptHighlights),
-                        modifier = Modifier.weight(1f).clickable {
-                            onSnippetExecute(command)
-                            onDismissRequest()
-                        },
-                        maxLines = 1,
-                    )
-                    TextButton(onClick = { onSnippetChosen(command) }) {
-                        Text(text = stringResource(R.string.paste))
-                    }
-                    TextButton(onClick = { onCreateSnippet(command) }) {
-                        Text(text = stringResource(R.string.save_as_snippet))
-                    }
-                }
+        CommandsHistoryList(
+            items = items,
+            onSnippetExecute = onSnippetExecute,
+            onCreateSnippet = onCreateSnippet,
+            onDismissRequest = onDismissRequest,
+            onSnippetChosen = onSnippetChosen,
+            modifier = Modifier.padding(paddingValues),
+        )
+    }
+}
+
+/** The history's top bar: its title, or the search field in search mode; back; the search toggle. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CommandsHistoryTopBar(
+    isSearchMode: Boolean,
+    searchQuery: TextFieldValue,
+    onSearchModeChange: (Boolean) -> Unit,
+    onSearchQueryChange: (TextFieldValue) -> Unit,
+    onBack: () -> Unit,
+) {
+    TopAppBar(
+        title = {
+            if (isSearchMode) {
+                TextField(value = searchQuery, onValueChange = onSearchQueryChange, singleLine = true)
+            } else {
+                Text(text = stringResource(R.string.commands_history_title))
             }
+        },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        actions = {
+            IconButton(onClick = { onSearchModeChange(!isSearchMode) }) {
+                Icon(imageVector = Icons.Filled.Search, contentDescription = null)
+            }
+        },
+    )
+}
+
+/** The history's commands, one row each. */
+@Composable
+fun CommandsHistoryList(
+    items: List<TerminalSnippetItem>,
+    onSnippetExecute: (SnippetItem) -> Unit,
+    onCreateSnippet: (SnippetItem) -> Unit,
+    onDismissRequest: () -> Unit,
+    onSnippetChosen: (SnippetItem) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier = modifier) {
+        for (item in items) {
+            CommandHistoryRow(item, onSnippetExecute, onCreateSnippet, onDismissRequest, onSnippetChosen)
+        }
+    }
+}
+
+/** One command: tapping runs it and closes the dialog; "Paste" hands it on; "Save as snippet" opens the editor. */
+@Composable
+fun CommandHistoryRow(
+    item: TerminalSnippetItem,
+    onSnippetExecute: (SnippetItem) -> Unit,
+    onCreateSnippet: (SnippetItem) -> Unit,
+    onDismissRequest: () -> Unit,
+    onSnippetChosen: (SnippetItem) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val command = item.snippetItem
+    Row(modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp)) {
+        Text(
+            text = rememberHighlightedText(command.script.orEmpty(), item.scriptHighlights),
+            modifier = Modifier.weight(1f).clickable {
+                onSnippetExecute(command)
+                onDismissRequest()
+            },
+            maxLines = 1,
+        )
+        TextButton(onClick = { onSnippetChosen(command) }) {
+            Text(text = stringResource(R.string.paste))
+        }
+        TextButton(onClick = { onCreateSnippet(command) }) {
+            Text(text = stringResource(R.string.save_as_snippet))
         }
     }
 }
@@ -129,3 +183,85 @@ fun dismissPopup(state: androidx.compose.runtime.e3_2<Any?>): Any {
 
 /** The list key of a history row: its command's index. */
 fun itemKeyForIndex(index: Int?, item: nordeza.TerminalSnippetItem): Any = "history" + item.snippetItem.id
+
+/** The screen's compiled restart form: commandHistoryScreen's arguments, then the composer. */
+fun renderScreen(
+    modifier: Modifier?,
+    onDismissRequest: ow.a_2<*>,
+    onSnippetExecute: ow.l_2<SnippetItem>,
+    onCreateSnippet: ow.l_2<SnippetItem>,
+    onSnippetChosen: ow.l_2<SnippetItem>,
+    onBack: ow.a_2<*>,
+    viewModel: CommandsHistoryViewModel,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    commandHistoryScreen(
+        modifier, onDismissRequest, onSnippetExecute, onCreateSnippet, onSnippetChosen, onBack, viewModel,
+        composer, changed, defaults,
+    )
+    return Unit
+}
+
+/** The search icon: opens the search field. */
+fun onHistoryAction(viewModel: CommandsHistoryViewModel): Any = viewModel.updateSearchMode(true)
+
+/* The pieces' compiled forms (the previews of this folder call them): arguments, then the composer and flags. */
+
+fun renderTopBar(
+    isSearchMode: Boolean,
+    searchQuery: TextFieldValue,
+    onSearchModeChange: (Boolean) -> Any?,
+    onSearchQueryChange: (TextFieldValue) -> Any?,
+    onBack: () -> Any?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+): Any {
+    CommandsHistoryTopBar(isSearchMode, searchQuery, { onSearchModeChange(it) }, { onSearchQueryChange(it) }, { onBack() })
+    return Unit
+}
+
+@Suppress("UNCHECKED_CAST")
+fun renderContent(
+    items: List<*>,
+    onSnippetExecute: (SnippetItem) -> Any?,
+    onCreateSnippet: (SnippetItem) -> Any?,
+    onDismissRequest: () -> Any?,
+    onSnippetChosen: (SnippetItem) -> Any?,
+    listState: Any?,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+): Any {
+    CommandsHistoryList(
+        items as List<TerminalSnippetItem>,
+        { onSnippetExecute(it) },
+        { onCreateSnippet(it) },
+        { onDismissRequest() },
+        { onSnippetChosen(it) },
+        modifier ?: Modifier,
+    )
+    return Unit
+}
+
+fun showCommandHistoryRow(
+    item: TerminalSnippetItem,
+    popupOffset: Any?,
+    onSnippetExecute: (SnippetItem) -> Any?,
+    onCreateSnippet: (SnippetItem) -> Any?,
+    onDismissRequest: () -> Any?,
+    onSnippetChosen: (SnippetItem) -> Any?,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+): Any {
+    CommandHistoryRow(
+        item, { onSnippetExecute(it) }, { onCreateSnippet(it) }, { onDismissRequest() }, { onSnippetChosen(it) },
+        modifier ?: Modifier,
+    )
+    return Unit
+}

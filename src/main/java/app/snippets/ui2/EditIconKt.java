@@ -6,7 +6,7 @@ public abstract class EditIconKt {
     // Built once on first access, then reused.
     private static p2.d_2 cachedIcon;
 
-    public static final p2.d_2 getEditIcon(rr.t_2 icons) {
+    public static final p2.d_2 getEditIcon(app.icons.IconTheme icons) {
         pw.t_2.g(icons, "<this>");
         // Later calls return the first result. Edits to the path below only take effect once the
         // static field is fresh, such as in a new process.

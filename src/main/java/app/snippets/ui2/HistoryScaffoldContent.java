@@ -110,7 +110,7 @@ final class HistoryScaffoldContent implements q_2 {
         composer.X(1849434622);
         Object rememberedEmptyStateProvider = composer.E();
         if (rememberedEmptyStateProvider == Composer.a.a()) {
-            rememberedEmptyStateProvider = new EmptyStateProvider();
+            rememberedEmptyStateProvider = new OnNavigationLambda();
             composer.u(rememberedEmptyStateProvider);
         }
         a_2 emptyStateProvider = (a_2) rememberedEmptyStateProvider;

@@ -6,7 +6,7 @@ public abstract class RemoveIconKt {
     // Built once on first access, then reused.
     private static p2.d_2 cachedIcon = null;
 
-    public static final p2.d_2 getRemoveIcon(rr.t_2 icons) {
+    public static final p2.d_2 getRemoveIcon(app.icons.IconTheme icons) {
         pw.t_2.g(icons, "<this>");
         if (cachedIcon != null) {
             p2.d_2 cached = cachedIcon;

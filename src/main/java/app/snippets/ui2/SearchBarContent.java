@@ -69,7 +69,7 @@ final class SearchBarContent implements p_2 {
         composer.X(1849434622);
         Object rememberedToggleMapper = composer.E();
         if (rememberedToggleMapper == Composer.a.a()) {
-            rememberedToggleMapper = new BooleanToToggleMapper();
+            rememberedToggleMapper = new CanEditSessionLogBookmarkUseCase();
             composer.u(rememberedToggleMapper);
         }
         l_2 toggleMapper = (l_2) rememberedToggleMapper;
@@ -85,7 +85,7 @@ final class SearchBarContent implements p_2 {
         composer.X(1849434622);
         Object rememberedDefaultValueProvider = composer.E();
         if (rememberedDefaultValueProvider == Composer.a.a()) {
-            rememberedDefaultValueProvider = new DefaultValueProvider();
+            rememberedDefaultValueProvider = new OnActionLambda();
             composer.u(rememberedDefaultValueProvider);
         }
         a_2 defaultValueProvider = (a_2) rememberedDefaultValueProvider;

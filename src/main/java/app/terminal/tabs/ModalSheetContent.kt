@@ -78,7 +78,7 @@ internal class ModalSheetContent(
         }
         val arrangement: a0.i_2.n_2 = a0.i_2.a.c()
         val alignment: c2.c_2.b_2 = c2.c_2.a.g()
-        val columnModifier = d_2.c<c2.m_2>(d_2.h<c2.m_2>(modifier, 0.0f, 1, null), 0.6f)
+        val columnModifier = d_2.c(d_2.h(modifier, 0.0f, 1, null), 0.6f)
         val measurePolicy: a3.s0_2 = a0.e0_2.a(arrangement, alignment, composer, 54)
         val keyHash = androidx.compose.runtime.m_2.b(composer, 0).hashCode()
         val localMap: androidx.compose.runtime.f0_2 = composer.s()

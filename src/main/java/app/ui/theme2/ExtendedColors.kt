@@ -92,7 +92,8 @@ class ExtendedColors(
     @get:JvmName("getItemBackground") val itemBackground: Color = Color(itemBackground.toULong())
     @get:JvmName("getProgress") val progress: Color = Color(progress.toULong())
     @get:JvmName("getAccentBackground") val accentBackground: Color = Color(accentBackground.toULong())
-    @get:JvmName("getTabAccent") val tabAccent: Color = Color(tabAccent.toULong())
+    // The tab bar's colours are read as packed longs (its compiled code keeps them in Long locals).
+    @get:JvmName("getTabAccent") val tabAccent: Long = tabAccent
     @get:JvmName("getSelectedItemBackground") val selectedItemBackground: Color = Color(selectedItemBackground.toULong())
     @get:JvmName("getSuccess") val success: Color = Color(success.toULong())
     @get:JvmName("getSuccessBackground") val successBackground: Color = Color(successBackground.toULong())
@@ -107,7 +108,7 @@ class ExtendedColors(
     @get:JvmName("getDangerTextColor") val dangerTextColor: Color = Color(dangerTextColor.toULong())
     @get:JvmName("getTextOnAccent") val textOnAccent: Color = Color(textOnAccent.toULong())
     @get:JvmName("getDividerColor") val dividerColor: Color = Color(dividerColor.toULong())
-    @get:JvmName("getTabBackground") val tabBackground: Color = Color(tabBackground.toULong())
+    @get:JvmName("getTabBackground") val tabBackground: Long = tabBackground
     @get:JvmName("getSelectionBackground") val selectionBackground: Color = Color(selectionBackground.toULong())
     @get:JvmName("getScrimLight") val scrimLight: Color = Color(scrimLight.toULong())
     @get:JvmName("getScrim") val scrim: Color = Color(scrim.toULong())
@@ -135,7 +136,7 @@ class ExtendedColors(
     @get:JvmName("getPanelTopBarColor") val panelTopBarColor: Color get() = panelBackground
     @get:JvmName("getTopBarPanelContainer") val topBarPanelContainer: Color get() = panelBackground
     @get:JvmName("getActiveTabBackground") val activeTabBackground: Color get() = panelBackground
-    @get:JvmName("getTabSelectedBackground") val tabSelectedBackground: Color get() = panelBackground
+    @get:JvmName("getTabSelectedBackground") val tabSelectedBackground: Long get() = panelBackground.value.toLong()
     @get:JvmName("getQuickConnectBackground") val quickConnectBackground: Color get() = panelBackground
     @get:JvmName("getBorderColor") val borderColor: Color get() = border
     @get:JvmName("getInputUnfocusedIndicator") val inputUnfocusedIndicator: Color get() = border
@@ -157,7 +158,7 @@ class ExtendedColors(
     @get:JvmName("getForeground") val foreground: Color get() = textPrimary
     @get:JvmName("getForegroundColor") val foregroundColor: Color get() = textPrimary
     @get:JvmName("getTitleColor") val titleColor: Color get() = textPrimary
-    @get:JvmName("getTabContent") val tabContent: Color get() = textPrimary
+    @get:JvmName("getTabContent") val tabContent: Long get() = textPrimary.value.toLong()
     @get:JvmName("getTabForeground") val tabForeground: Color get() = textPrimary
     @get:JvmName("getSecondaryText") val secondaryText: Color get() = textSecondary
     @get:JvmName("getSecondaryTextColor") val secondaryTextColor: Color get() = textSecondary
@@ -187,7 +188,7 @@ class ExtendedColors(
     @get:JvmName("getError") val error: Color get() = critical
     @get:JvmName("getWarningColor") val warningColor: Color get() = warning
     @get:JvmName("getOutlineColor") val outlineColor: Color get() = dividerColor
-    @get:JvmName("getInactiveTabBackground") val inactiveTabBackground: Color get() = tabBackground
+    @get:JvmName("getInactiveTabBackground") val inactiveTabBackground: Color get() = Color(tabBackground.toULong())
     @get:JvmName("getHighlightedBackground") val highlightedBackground: Color get() = selectionBackground
 
     @JvmName("background") fun background(): Color = background

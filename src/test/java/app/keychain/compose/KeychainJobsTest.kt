@@ -265,8 +265,8 @@ class KeychainJobsTest {
         val conflicts = mutableListOf<Any?>()
         val interactor = attachkey.AttachKeyInteractor(
             database.getIdentityDBAdapter(), database.getSshConfigIdentityDBAdapter(), database.getSharedSshConfigIdentityDBAdapter(),
-            com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostDbRepository(), database.getSshKeyDBAdapter(),
-            database.getSshConfigDBAdapter(),
+            database.getHostDBRepository(), database.getSshKeyDBAdapter(),
+            database.getHostManager(database.getHostManagerSource()),
             object : attachkey.AttachKeyInteractor.Listener {
                 override fun onConflictsFound(connectionIdsToConflict: ArrayList<*>) { conflicts.addAll(connectionIdsToConflict) }
             },
@@ -282,6 +282,29 @@ class KeychainJobsTest {
         assertTrue(!kotlinx.coroutines.runBlocking { interactor.attachKey(taken, attached.idInDatabase.toInt(), false) })
         assertEquals(listOf<Any?>(taken), conflicts)
         assertEquals(other.sshKeyId, database.getIdentityDBAdapter().getItemByLocalId(other.idInDatabase)!!.sshKeyId)
+    }
+
+    @Test
+    fun hostSelectorOfAnEmptyPersonalVaultPointsATeamMemberToTheTeamVault() {
+        val repository = app.sessionlogs.VaultRepository.getInstance()
+        kotlinx.coroutines.runBlocking {
+            repository.deleteVaults(repository.loadVaults())
+            repository.saveVault(app.room.models.VaultDbModel(1, "Personal", 0, null, "owner", true, true))
+        }
+        val key = SshKeyDBModel("lonely key", "", "", "").also { KeychainRepository.saveKey(it) }
+        open()
+        val teamEmpty = activity.getString(com.server.auditor.ssh.client.R.string.keychain_host_selector_team_empty)
+        val plainEmpty = activity.getString(com.server.auditor.ssh.client.R.string.nes_hosts_empty_title)
+        ComposedUi.clear()
+        nav.navigate(KeychainNavGraphRoute.KeyHostSelectorRoute(key.idInDatabase, VaultKeyId.personal(), true))
+        idle { ComposedUi.shown(plainEmpty) }
+        nav.popBackStack()
+        idle()
+        com.server.auditor.ssh.client.app.TermiusStorage.getInstance().setTeamName("ops".toByteArray())
+        ComposedUi.clear()
+        nav.navigate(KeychainNavGraphRoute.KeyHostSelectorRoute(key.idInDatabase, VaultKeyId.personal(), true))
+        idle { ComposedUi.shown(teamEmpty) }
+        assertTrue(!ComposedUi.shown(plainEmpty))
     }
 
     @Test

@@ -21,6 +21,9 @@ value class TextAlign(val value: Int) {
         /** Java-facing box-impl (the box the decompiled files pass as a nullable TextAlign). */
         @JvmStatic
         fun h(value: Int): x3.j_2 = x3.j_2.h(value)
+
+        /** Java-facing letter getter of the decompiled files (as x3.TextAlign's). */
+        fun a(): Int = TextStyleLetters.align('a')
     }
 }
 
@@ -52,6 +55,8 @@ class TextDecoration internal constructor(val mask: Int) {
     companion object {
         @JvmField val None = TextDecoration(0)
         @JvmField val Underline = TextDecoration(1)
+        /** The compiled getter the decompiled files call. */
+        fun getUnderline(): TextDecoration = Underline
         @JvmField val LineThrough = TextDecoration(2)
     }
 }

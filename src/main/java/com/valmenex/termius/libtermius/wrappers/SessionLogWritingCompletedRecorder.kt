@@ -5,7 +5,7 @@ import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogFileStatus
 import gb.TerminalSession
 import java.util.Date
-import zr.DateConverter
+import utils.DateConverter
 
 internal class SessionLogWritingCompletedRecorder(
     private val activeConnection: ActiveConnection,

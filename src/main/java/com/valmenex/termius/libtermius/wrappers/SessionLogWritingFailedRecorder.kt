@@ -64,12 +64,11 @@ internal class SessionLogWritingFailedRecorder(
             }
         }
 
-        // Every code except 4 reaches this point, whether or not it was reported. Name, checksum
-        // and status are cleared before the file is deleted.
+        // Every code except 4 reaches this point, whether or not it was reported. Name and status
+        // are cleared before the file is deleted.
         helper.lastConnectionsDaoRepository.update(
             lastConnection.copy(
-                sessionLogFileName = null,
-                sessionLogFileChecksum = null,
+                sessionLogPath = null,
                 sessionLogFileStatus = SessionLogFileStatus.NONE,
             )
         )

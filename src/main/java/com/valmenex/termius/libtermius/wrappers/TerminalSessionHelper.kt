@@ -2,13 +2,21 @@ package com.valmenex.termius.libtermius.wrappers
 
 import app.keyboard.SessionStateListener
 import app.room.models.SessionLog
+import app.room.models.VaultDbModel
 import app.sessionlogs.LastConnectionsDaoRepository
+import app.sessionlogs.SessionLogRepository
+import app.sessionlogs.VaultRepository
+import app.sessionlogs.upload.SessionLogUploadScheduler
+import app.sessionlogs2.CalculateSessionLogFileChecksumUseCase
+import app.sessionlogs2.CreateRawSessionLogRecordUseCase
 import app.sessionlogs2.SessionLogFileLocator
+import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.Connection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogFileStatus
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.valmenex.terminal.transport.telnet.TelnetTransport
 import com.valmenex.terminal.transport.common.base.Transport
 import com.valmenex.termius.libtermius.ssh.SshTransport
@@ -17,6 +25,7 @@ import events.ConnectionsChangedEvent
 import org.greenrobot.eventbus.EventBus
 import gb.TerminalSession
 import java.io.File
+import java.io.IOException
 import java.nio.charset.Charset
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
@@ -44,6 +53,36 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
     /** The connection history that each started terminal session adds a record to. */
     val lastConnectionsDaoRepository: LastConnectionsDaoRepository
         get() = LastConnectionsDaoRepository.getInstance()
+
+    val vaultsRepository: VaultRepository
+        get() = VaultRepository.getInstance()
+
+    /** Where the session log files are written (files/session_logs). */
+    val sessionLogsStorageRepository = SessionLogFileLocator()
+
+    val calculateSessionLogFileChecksumUseCase = CalculateSessionLogFileChecksumUseCase()
+
+    /** Stores the local record that a written session log file is uploaded from. */
+    val createRawSessionLogRecordUseCase: CreateRawSessionLogRecordUseCase
+        get() = CreateRawSessionLogRecordUseCase(SessionLogRepository.getInstance())
+
+    /** Uploads a session log file whose record is ready. */
+    val sessionLogFileUploadingWorkerRepository: SessionLogUploadScheduler
+        get() = SessionLogUploadScheduler.create(TermiusApplication.getTermiusAppContext())
+
+    /**
+     * The vault that the saved host with this local id is kept in. Hosts carry no vault key here
+     * (HostDBModel has none), so it is the personal vault's stored row, or null when none is stored.
+     */
+    suspend fun getVaultByHostLocalIdUseCase(hostLocalId: Long): VaultDbModel? =
+        VaultRepository.getInstance().findByKeyId(VaultKeyId.personal())
+
+    /**
+     * Whether a vault's session logs are recorded: the app's session logs setting (no setting of
+     * a single vault is stored, so every vault follows it).
+     */
+    fun isVaultLogsSettingEnabledUseCase(vault: VaultDbModel?): Boolean =
+        TermiusStorage.getInstance().isSessionLogsEnabled()
 
     /** The job storing the latest session's history record (recorders wait for it). */
     @Volatile
@@ -179,16 +218,27 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
                     val context = TermiusApplication.getTermiusAppContext()
                     val directory = SessionLogFileLocator().directory(context)
                     directory.mkdirs()
-                    File(directory, sessionLogFileMetaData.sessionLogFilename).writeText(transcript)
+                    val written = try {
+                        File(directory, sessionLogFileMetaData.sessionLogFilename).writeText(transcript)
+                        true
+                    } catch (e: IOException) {
+                        false
+                    }
                     createHistoryRecordJob?.join()
                     val id = activeConnection.lastConnectionId ?: return@launch
                     val record = lastConnectionsDaoRepository.getById(id) ?: return@launch
-                    lastConnectionsDaoRepository.update(
-                        record.copy(
-                            disconnectedAt = Instant.now().toString(),
-                            sessionLogFileStatus = SessionLogFileStatus.READY_TO_UPLOAD,
-                        )
-                    )
+                    lastConnectionsDaoRepository.update(record.copy(disconnectedAt = Instant.now().toString()))
+                    if (written) {
+                        // The record becomes ready to upload and its upload is scheduled.
+                        SessionLogWritingCompletedRecorder(
+                            activeConnection, this@TerminalSessionHelper, sessionLogFileMetaData, terminalSession,
+                        ).run()
+                    } else {
+                        // The failure is reported and the record loses its log file.
+                        SessionLogWritingFailedRecorder(
+                            SESSION_LOG_WRITE_FAILED, this@TerminalSessionHelper, activeConnection, sessionLogFileMetaData,
+                        ).run()
+                    }
                 }
             }
         })
@@ -203,6 +253,9 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
 
     companion object {
         const val REASON_CONNECT_FAILED = 1
+
+        /** The session log writer's result code for a log file that could not be written. */
+        private const val SESSION_LOG_WRITE_FAILED = 1
         private const val TERM = "xterm-256color"
         private const val COLUMNS = 80
         private const val ROWS = 24

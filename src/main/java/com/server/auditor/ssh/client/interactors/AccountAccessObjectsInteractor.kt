@@ -1,5 +1,8 @@
 package com.server.auditor.ssh.client.interactors
 
+import androidx.lifecycle.asFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import zr.LiveSharedPreferences
 
 /**
@@ -21,6 +24,12 @@ class AccountAccessObjectsInteractor(private val sharedPreferences: LiveSharedPr
         if (from.isNullOrBlank() || until.isNullOrBlank()) return emptyList()
         return listOf(AccountAccessObject(AccountSubscriptionPeriod(from, until)))
     }
+
+    /** The access objects now and after each change of the stored period. */
+    fun observeAccountAccessObjects(): Flow<List<AccountAccessObject>> = combine(
+        sharedPreferences.stringLiveData(KEY_PERIOD_FROM, null).asFlow(),
+        sharedPreferences.stringLiveData(KEY_PERIOD_UNTIL, null).asFlow(),
+    ) { _, _ -> getAccountAccessObjects() }
 
     companion object {
         const val KEY_PERIOD_FROM = "key_user_account_period_from"

@@ -46,6 +46,7 @@ class AppLockTest {
         // The storage is a process-wide singleton: what an earlier test set stays in it.
         TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
         TermiusApplication.setAppLocked(false)
+        androidx.compose.runtime.Composition.disposeAll()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

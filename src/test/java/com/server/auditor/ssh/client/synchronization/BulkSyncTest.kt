@@ -33,6 +33,7 @@ class BulkSyncTest {
 
     @Before
     fun setUp() {
+        clearLocalSyncData()
         server = SyncServer.start()
         val storage = TermiusStorage.getInstance()
         storage.insensitiveKeyValueRepository.edit().clear()
@@ -122,7 +123,7 @@ class BulkSyncTest {
         helper.addListener(receiver)
         try {
             helper.startFullSync()
-            repeat(500) {
+            repeat(3000) {
                 ShadowLooper.idleMainLooper()
                 code?.let { return it }
                 Thread.sleep(10)

@@ -4,10 +4,6 @@ import autocomplete.CompletionManager
 import autocomplete.CompletionResult
 import autocomplete.OnActionLambda
 import app.completion.CompletionTable
-import app.terminal.CompletionAdapterRunnable
-import app.terminal.TerminalSessionCallback
-import app.terminal.TerminalSetupRunnable
-import app.terminal.TerminalViewRunnable
 import com.valmenex.terminal.view.TerminalView
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.database.adapters.CompletionDBAdapter
@@ -21,7 +17,7 @@ import core.DatabaseProvider
  * Feeds CompletionManager results to the popup and records whether the last pick was inserted, for
  * the analytics sent when the popup is dismissed.
  */
-class CompletionCallback(private val activity: TerminalActivity, private val fragment: TerminalLayoutHelper) : CompletionManager.Callback {
+class CompletionCallback(private val activity: TerminalActivity, private val fragment: OnHideBreadcrumbsLambda) : CompletionManager.Callback {
 
     companion object {
         @JvmStatic
@@ -90,7 +86,7 @@ class CompletionCallback(private val activity: TerminalActivity, private val fra
 
                     // The usage count is still recorded when nothing was written, on its own
                     // thread so the click handler does not wait for the database.
-                    Thread(CompletionAdapterRunnable(completionModel, adapter)).start()
+                    Thread { recordUse(completionModel, adapter) }.start()
                 } else {
                     completionCallback.isSnippetItem = true
 
@@ -236,15 +232,15 @@ class CompletionCallback(private val activity: TerminalActivity, private val fra
 
         // This uses the constructor's fragment, not the page currently shown.
         val terminalView = fragment.view?.findViewById<TerminalView>(R.id.terminalView)
-        terminalView?.post(TerminalViewRunnable(activity, terminalView))
+        terminalView?.post { clearCompletions(activity, terminalView) }
     }
 
     private fun createInsertCallback(pattern: String): CompletionTable.ItemClickListener {
-        return TerminalSessionCallback(activity, this, pattern, fragment)
+        return CompletionTable.ItemClickListener { pos -> insertCompletion(activity, this, pattern, fragment, pos) }
     }
 
     private fun createShowRunnable(item: CompletionResult): Runnable {
-        return TerminalSetupRunnable(item, activity, this, fragment)
+        return Runnable { showCompletions(item, activity, this, fragment) }
     }
 
     private fun resetState() {

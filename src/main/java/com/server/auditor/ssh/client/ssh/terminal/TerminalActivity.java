@@ -23,7 +23,6 @@ import autocomplete.CompletionItem;
 import app.keyboard.SessionStateListener;
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.app.TermiusStorage;
-import com.server.auditor.ssh.client.models.ActiveConnection;
 import com.server.auditor.ssh.client.models.SnippetItem;
 import com.server.auditor.ssh.client.models.connections.Connection;
 import com.valmenex.terminal.sessions.common.base.TerminalSession;
@@ -37,10 +36,7 @@ import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
 
 import app.keyboard.KeyboardUtils;
 import app.terminal.TerminalActivityBooleanInvoker;
-import app.terminal.TerminalActivityClickListener;
 import app.terminal.TerminalAiController;
-import app.terminal.TerminalActivityClickListenerF;
-import app.terminal.TerminalActivityClickListenerH;
 import app.terminal.TerminalActivityComposeInvoker;
 import app.terminal.TerminalActivityInsetsListener;
 import app.terminal.TerminalActivityRunnable;
@@ -100,7 +96,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     private HomeScreenViewModel homeScreenViewModel;
     private final Runnable connectionsListener = () -> runOnUiThread(new TerminalActivityRunnable(this));
     private static final long FOCUS_DELAY_MILLIS = 200L;
-    /** The tag of the tab strip's AI assistant button. */
+    /** The tag of the AI assistant button. */
     public static final String TAG_AI_BUTTON = "terminal_ai_button";
     private static final String TERMINAL_STYLE_KEY = "terminal_style_setting";
     private static final String DEFAULT_TERMINAL_STYLE = "Material Light";
@@ -133,6 +129,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         pagerAdapter = new TerminalFragmentViewPagerAdapter(this);
         aiController = new TerminalAiController(this, new TerminalActivityBooleanInvoker(this));
         aiController.attachTo(findViewById(R.id.terminal_ai_root), this::getCurrentPage);
+        addPanelButtons();
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -498,37 +495,18 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         refreshTabs();
     }
 
+    /** The connections tab bar marks the shown session's tab. */
     private void refreshTabs() {
-        if (isFinishing() || binding.tabs == null) {
+        if (isFinishing()) {
             return;
         }
-        binding.tabs.removeAllViews();
         int current = getCurrentSessionId();
         homeScreenViewModel.updateSelectedTab(current >= 0 ? new SelectedConnectionTab.ConnectionTabSelected(current)
                 : SelectedConnectionTab.VaultsTabSelected.INSTANCE);
-        for (gb.TerminalSession session : SessionManager.getInstance().getTerminalSessions()) {
-            TextView tab = new TextView(this);
-            tab.setText(tabTitle(session.getActiveConnection()));
-            tab.setPadding(24, 12, 24, 12);
-            tab.setTextColor(session.getId() == current ? 0xFFFFFFFF : 0xFF9E9E9E);
-            tab.setTag(new TypedSessionId.Terminal(session.getId(), session.getActiveConnection().getType()));
-            tab.setOnClickListener(new TerminalActivityClickListener(this));
-            binding.tabs.addView(tab);
-            TextView close = new TextView(this);
-            close.setText("\u00d7");
-            close.setContentDescription(getString(R.string.terminal_close_tab));
-            close.setPadding(0, 12, 24, 12);
-            close.setTextColor(0xFF9E9E9E);
-            close.setTag(tab.getTag());
-            close.setOnClickListener(new TerminalActivityClickListenerH(this));
-            binding.tabs.addView(close);
-        }
-        TextView vaults = new TextView(this);
-        vaults.setText(R.string.terminal_vaults_tab);
-        vaults.setPadding(24, 12, 24, 12);
-        vaults.setTextColor(0xFF9E9E9E);
-        vaults.setOnClickListener(new TerminalActivityClickListenerF(this));
-        binding.tabs.addView(vaults, 0);
+    }
+
+    /** The buttons beside the terminal that open the snippets panel and the AI assistant card. */
+    private void addPanelButtons() {
         TextView snippets = new TextView(this);
         snippets.setText(R.string.terminal_snippets_tab);
         snippets.setTag(TerminalSnippetsPanel.TAG_PANEL + "_button");
@@ -605,11 +583,6 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     /** What replaces the typed query when a snippet completion is picked. */
     public static String expandSnippet(TerminalActivity activity, String query, String script) {
         return TerminalSnippets.expand(query, script);
-    }
-
-    private static String tabTitle(ActiveConnection connection) {
-        String alias = connection.getAlias();
-        return alias != null && !alias.isEmpty() ? alias : connection.getHost();
     }
 
     @Override

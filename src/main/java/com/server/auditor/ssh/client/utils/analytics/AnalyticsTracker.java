@@ -19,6 +19,9 @@ public final class AnalyticsTracker {
     public void reportNewVaultSource(Avo.NewVaultSource source) {
     }
 
+    public void trackTrialExtended(int teamMembersCount, int extendedByDays) {
+    }
+
     public void trackConnectionsScreenOpened() {
     }
 

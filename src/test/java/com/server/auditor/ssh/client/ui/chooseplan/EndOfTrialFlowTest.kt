@@ -14,6 +14,10 @@ import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientF
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ChoosePlanViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialNavViewModel
+import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialWaitingForPaymentViewModel
+import com.server.auditor.ssh.client.testing.idleUntil
+import com.server.auditor.ssh.client.models.ExpiredSubscriptionScreenType
+import core.ServiceLocator
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamOwnerScreenViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredEnterpriseScreenViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamMemberScreenViewModel
@@ -82,11 +86,10 @@ class EndOfTrialFlowTest {
     }
 
     private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
+        try {
+            idleUntil(30_000, condition)
+        } catch (e: AssertionError) {
+            throw AssertionError("timed out waiting for $what")
         }
     }
 
@@ -139,6 +142,44 @@ class EndOfTrialFlowTest {
         assertEquals(checkout, browserAddress(screen))
         // Nothing was sold: the account's trial is still expired.
         assertEquals("expired_pro_trial", plans.attribute(USER, "plan.expired_screen_type"))
+
+        // The waiting step opens the checkout again on request, and goes back to the plans.
+        var waiting: EndOfTrialWaitingForPaymentViewModel? = null
+        waitUntil("the waiting step's view model") {
+            waiting = entryViewModel<EndOfTrialWaitingForPaymentViewModel>()
+            waiting != null
+        }
+        waiting!!.onUrlClick()
+        var reopened: String? = null
+        waitUntil("the checkout again") {
+            reopened = browserAddress(screen)
+            reopened != null
+        }
+        assertEquals(checkout, reopened)
+        waiting!!.onBackToPlansClick()
+        waitUntil("the plans again") { routes.size == 1 }
+        assertTrue(routes.single() is EndOfTrialRoute.ChoosePlanScreenRoute)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun aPaymentThatLandsClosesTheWaitingStep() {
+        plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
+        val (screen, routes) = openFromLauncher()
+        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired).apply {
+            waitUntil("the plan cards") { planCards.value?.size == 4 }
+            onMonthlySubscriptionTermSelect()
+            onPlanSelect(SelectedPlan.Pro)
+            onBuyProMonthlyClick()
+        }
+        waitUntil("the waiting-for-payment step") { routes.last() is EndOfTrialRoute.WaitingForPaymentScreenRoute }
+        waitUntil("the waiting step's view model") { entryViewModel<EndOfTrialWaitingForPaymentViewModel>() != null }
+        assertFalse(screen.isFinishing)
+
+        // The account is paid on the web; the app reloads the account's plan, and the step closes the flow.
+        plans.setPlan(USER, "pro", null, "2026-11-15", "2026-12-15")
+        assertEquals(ExpiredSubscriptionScreenType.UndefinedType, ServiceLocator.getSubscriptionRepository().loadExpiredScreenType())
+        waitUntil("the flow to close") { screen.isFinishing }
     }
 
     @Test

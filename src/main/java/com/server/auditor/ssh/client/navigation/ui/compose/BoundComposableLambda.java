@@ -33,7 +33,7 @@ public final class BoundComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is cast to Integer, not Number, so any other boxed type throws ClassCastException.
-        return NewConnectionVariantsPopupKt.boundContentRestart(value, enabled, onChange, onDismiss, modifier, changed,
-                defaults, (Composer) obj, (Integer) obj2);
+        return NewConnectionVariantsPopupKt.variantsPopupContentRestart(value, enabled, (ow.l_2) onChange, (ow.a_2) onDismiss, modifier, changed,
+                defaults, (androidx.compose.runtime.r_2) obj, (Integer) obj2);
     }
 }

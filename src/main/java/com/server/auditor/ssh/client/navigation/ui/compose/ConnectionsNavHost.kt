@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
@@ -108,3 +109,11 @@ private fun enterTransition(): EnterTransition {
 private fun exitTransition(): ExitTransition {
     return HostsSearchAction.exitTransition()
 }
+
+/** The connections' screens come in and go out as the hosts search does. */
+fun enterTransitionSpec(scope: AnimatedContentTransitionScope<*>): EnterTransition = enterTransition()
+
+fun exitTransitionSpec(scope: AnimatedContentTransitionScope<*>): ExitTransition = exitTransition()
+
+/** A callback of the connections with nothing to do. */
+fun emptyAction(): Unit? = Unit

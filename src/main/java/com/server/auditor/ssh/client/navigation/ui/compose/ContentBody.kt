@@ -1,3 +1,5 @@
+@file:JvmName("ContentBody")
+
 package com.server.auditor.ssh.client.navigation.ui.compose
 
 import androidx.compose.runtime.Composable
@@ -25,8 +27,18 @@ internal fun ContentBody(
             showGroupBreadcrumbsSelector,
             true,
             groupItems,
-            { model.updateGroupBreadcrumbBottomSheetVisibility(false) },
-            { groupId -> model.updateList(groupId) },
+            { dismissGroupBreadcrumbSheet(model) },
+            { groupId -> selectGroupId(model, groupId) },
         )
     }
+}
+
+fun dismissGroupBreadcrumbSheet(model: NewSFTPConnectionScreenViewModel): Unit? {
+    model.updateGroupBreadcrumbBottomSheetVisibility(false)
+    return Unit
+}
+
+fun selectGroupId(model: NewSFTPConnectionScreenViewModel, groupId: Long?): Unit? {
+    model.updateList(groupId)
+    return Unit
 }

@@ -9,6 +9,6 @@ public final class DefaultValueLambda implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return NewConnectionVariantsPopupKt.unitResult();
+        return NewConnectionVariantsPopupKt.popupDefaultOnDismiss();
     }
 }

@@ -17,6 +17,6 @@ implements Action {
     public final Object invoke() {
         // Both callbacks are captured together and passed on in this order on every call; neither
         // is invoked directly here.
-        return SerialItemLambda.serialClick(this.function, this.supplier);
+        return NewConnectionVariantsPopupKt.selectSerial((ow.l_2) this.function, (ow.a_2) this.supplier);
     }
 }

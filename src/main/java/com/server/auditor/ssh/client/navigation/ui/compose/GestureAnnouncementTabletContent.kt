@@ -8,7 +8,12 @@ import androidx.compose.runtime.t_2
 import b1.d5_2
 import b1.ng_2
 import com.server.auditor.ssh.client.R
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
 import m3.f4_2
+import theme.AppTheme as ExtendedThemeAccessor
 
 private class GestureAnnouncementTabletContent(
     private val builderAction: (Int) -> Unit,
@@ -55,14 +60,14 @@ private class GestureAnnouncementTabletContent(
         val effectChanged = composer.W(builderAction) or composer.c(currentPage)
         var effect = composer.E()
         if (effectChanged || effect == composerCompanion.a()) {
-            effect = TabletSelectedPageEffect(builderAction, currentPage, null)
+            effect = TabletSelectedPageEffect(builderAction, currentPage)
             composer.u(effect)
         }
         composer.R()
         // The effect is keyed on currentPage, so it restarts each time the visible page changes.
         androidx.compose.runtime.w0_2.g(currentPage, effect as Function2<*, *, *>, composer, 0)
 
-        val tabletBgMod = r.l_2.b(
+        val tabletBgMod = r.l_2.b<c2.m_2>(
             u.i_2.d(
                 d_2.f(colorPalette, 0.0f, 1, null),
                 k2.t1_2.g(k2.r1_2.n(backgroundColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), borderColor),
@@ -81,7 +86,7 @@ private class GestureAnnouncementTabletContent(
         val alignment = c2.c_2.a
         val centerVertically = alignment.g()
 
-        val columnMeasure = a0.e0_2.a(topStart, centerVertically, composer, 54)
+        val columnMeasure = a0.e0_2.a<Any?>(topStart, centerVertically, composer, 54)
         val keyHash1 = androidx.compose.runtime.m_2.b(composer, 0).hashCode()
 
         val localMap1 = composer.s()
@@ -151,9 +156,9 @@ private class GestureAnnouncementTabletContent(
         val boxScope = a0.x_2.a
         // Default state shows meet_new_gestures; every other state shows
         // gesture_announcement_title.
-        val titleRes = if (onboardingState == GestureOnboardingState.Default) R.string.meet_new_gestures else R.string.gesture_announcement_title
+        val titleRes = if (onboardingState == GestureOnboardingState.SingleDestinationC) R.string.meet_new_gestures else R.string.gesture_announcement_title
         val titleText = h3.h_2.b(titleRes, composer, 0)
-        val headline3: f4_2 = qm.a_2.a.b(composer, 6).j()
+        val headline3 = ExtendedThemeAccessor.getTypography(composer, 6).j()
         val textAlign = x3.j_2.b.a()
 
         ng_2.j(
@@ -184,7 +189,7 @@ private class GestureAnnouncementTabletContent(
         // backgroundColor doubles as the tint for the close icon, the pager pages and the page
         // dots.
         val closeIconTint = backgroundColor
-        val iconBtnMod = boxScope.b(
+        val iconBtnMod = boxScope.b<c2.m_2>(
             b2_2.r(modifierCompanion, 0.0f, 0.0f, y3.h_2.m(5f), 0.0f, 11, null),
             alignment.f()
         )
@@ -211,7 +216,7 @@ private class GestureAnnouncementTabletContent(
 
         val snapPager = e0.x_2.a.b(pageCountState, null, null, null, 0.0f, composer, e0.x_2.b shl 15, 30)
 
-        val pager = v1.m_2.d(
+        val pager = v1.m_2.d<Any>(
             442621674, true, TabletPagerPage(pageCountState, borderColor, contentColor, closeIconTint), composer, 54
         )
         e0.f0_2.g(
@@ -270,12 +275,12 @@ private class GestureAnnouncementTabletContent(
             val dotShapeMod = h2.h_2.a(d_2.p(dotModifierCompanion, y3.h_2.m(indicatorSize)), h0.g_2.f())
             // Selected page is a filled dot, the others are outlined
             val indicatorMod = if (selected) {
-                u.i_2.d(dotModifierCompanion, closeIconTint, null, 2, null)
+                u.i_2.d<c2.m_2>(dotModifierCompanion, closeIconTint, null, 2, null)
             } else {
-                u.d0_2.h(dotModifierCompanion, y3.h_2.m(1f), closeIconTint, h0.g_2.f())
+                u.d0_2.h<c2.m_2>(dotModifierCompanion, y3.h_2.m(1f), closeIconTint, h0.g_2.f())
             }
 
-            a0.r_2.b(dotShapeMod.f(indicatorMod), composer, 0)
+            a0.r_2.b(dotShapeMod.then(indicatorMod), composer, 0)
             composer.X(1255027183)
             // The spacer goes only after dot 0, so two 10dp dots and one 10dp gap give a 30dp row
             // with no trailing space.
@@ -301,5 +306,26 @@ private class GestureAnnouncementTabletContent(
         fun getDefaultCount(): Int {
             return 2
         }
+    }
+}
+
+/**
+ * The gestures onboarding on a wide screen: a dialog with the pages, their dots and a close
+ * button. Closing it calls [onDismiss]; each page that comes into view is reported to
+ * [onPageSelected].
+ */
+@Composable
+internal fun GestureAnnouncementTablet(state: GestureOnboardingState, onDismiss: () -> Unit, onPageSelected: (Int) -> Unit) {
+    val colors = ExtendedThemeAccessor.colors
+    Dialog(onDismissRequest = onDismiss) {
+        GestureAnnouncementTabletContent(
+            onPageSelected,
+            Modifier as c2.m_2,
+            colors.accent.value.toLong(),
+            colors.panelBackground.value.toLong(),
+            state,
+            colors.textPrimary.value.toLong(),
+            onDismiss,
+        ).invoke(currentComposer as r_2, 0)
     }
 }

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import aw.a0_2;
+import kotlin.Triple;
 
 final class GesturesAnnouncementLambdaA implements ow.r_2 {
     public static final com.server.auditor.ssh.client.navigation.ui.compose.GesturesAnnouncementLambdaA instance = new GesturesAnnouncementLambdaA();
@@ -9,7 +9,7 @@ final class GesturesAnnouncementLambdaA implements ow.r_2 {
         super();
     }
 
-    public final void invoke(boolean enabled, a0_2 colors, androidx.compose.runtime.r_2 composer, int changed) {
+    public final void invoke(boolean enabled, Triple colors, androidx.compose.runtime.r_2 composer, int changed) {
         int dirty;
         // Bits 1–2 describe enabled. When both are zero, composer.a(enabled) fills in 4 or 2.
         if ((changed & 6) == 0) {
@@ -40,7 +40,7 @@ final class GesturesAnnouncementLambdaA implements ow.r_2 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke(((Boolean) o).booleanValue(), (a0_2) o1, (androidx.compose.runtime.r_2) o2, ((Number) o3).intValue());
+        invoke(((Boolean) o).booleanValue(), (Triple) o1, (androidx.compose.runtime.r_2) o2, ((Number) o3).intValue());
         return aw.m0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import aw.a0_2;
+import kotlin.Triple;
 
 final class GesturesAnnouncementLambdaB implements ow.r_2 {
     public static final com.server.auditor.ssh.client.navigation.ui.compose.GesturesAnnouncementLambdaB instance = new GesturesAnnouncementLambdaB();
@@ -9,7 +9,7 @@ final class GesturesAnnouncementLambdaB implements ow.r_2 {
         super();
     }
 
-    public final void invoke(boolean enabled, a0_2 colors, androidx.compose.runtime.r_2 composer, int changed) {
+    public final void invoke(boolean enabled, Triple colors, androidx.compose.runtime.r_2 composer, int changed) {
         int dirty;
         // If the caller left the enabled bits (mask 6) empty, composer.a(enabled) decides between
         // 4 and 2.
@@ -41,7 +41,7 @@ final class GesturesAnnouncementLambdaB implements ow.r_2 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke(((Boolean) o).booleanValue(), (a0_2) o1, (androidx.compose.runtime.r_2) o2, ((Number) o3).intValue());
+        invoke(((Boolean) o).booleanValue(), (Triple) o1, (androidx.compose.runtime.r_2) o2, ((Number) o3).intValue());
         return aw.m0_2.a;
     }
 }

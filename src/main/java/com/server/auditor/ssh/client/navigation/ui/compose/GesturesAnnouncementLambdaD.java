@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import aw.a0_2;
+import kotlin.Triple;
 
 final class GesturesAnnouncementLambdaD implements ow.r_2 {
     public static final com.server.auditor.ssh.client.navigation.ui.compose.GesturesAnnouncementLambdaD instance = new GesturesAnnouncementLambdaD();
@@ -9,7 +9,7 @@ final class GesturesAnnouncementLambdaD implements ow.r_2 {
         super();
     }
 
-    public final void invoke(boolean enabled, a0_2 colors, androidx.compose.runtime.r_2 composer, int changed) {
+    public final void invoke(boolean enabled, Triple colors, androidx.compose.runtime.r_2 composer, int changed) {
         int dirty;
         // The enabled slot is the bits in mask 6. If the caller set neither, composer.a picks 4 or
         // 2.
@@ -42,7 +42,7 @@ final class GesturesAnnouncementLambdaD implements ow.r_2 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke(((Boolean) o).booleanValue(), (a0_2) o1, (androidx.compose.runtime.r_2) o2, ((Number) o3).intValue());
+        invoke(((Boolean) o).booleanValue(), (Triple) o1, (androidx.compose.runtime.r_2) o2, ((Number) o3).intValue());
         return aw.m0_2.a;
     }
 }

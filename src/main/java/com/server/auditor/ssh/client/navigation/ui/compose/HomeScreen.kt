@@ -176,7 +176,12 @@ private fun HomeBottomNavigation(
             NavigationBarItem(
                 selected = item == selectedItem.value,
                 onClick = {
-                    HomeScreenHandlers.onBottomNavItemSelected(navController, selectedItem, forceVaultsScreen, item)
+                    HomeBottomNavSupplier(
+                        ow.l_2<Any?> { selected ->
+                            HomeScreenHandlers.onBottomNavItemSelected(navController, selectedItem, forceVaultsScreen, selected as HomeScreenBottomNavItem)
+                        },
+                        item,
+                    ).a()
                 },
                 icon = { Icon(painterResource(item.iconResId), contentDescription = null) },
                 label = { Text(stringResource(item.titleResId)) },

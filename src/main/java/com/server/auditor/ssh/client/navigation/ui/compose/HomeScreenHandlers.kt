@@ -9,6 +9,8 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreen
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
 import com.server.auditor.ssh.client.utils.analytics.Avo
 import com.valmenex.termius.libtermius.wrappers.SelectedConnectionTab
+import com.valmenex.termius.libtermius.wrappers.sftp.modern.ConflictResolve
+import com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferTask
 import vaults.VaultsPopupEvent
 
 /**
@@ -91,6 +93,76 @@ object HomeScreenHandlers {
                 else -> event
             }
         )
+        return Unit
+    }
+
+    /** The home screen's main action: the new connection dialog opens. */
+    @JvmStatic
+    fun onHomeAction(viewModel: HomeScreenViewModel): Unit? {
+        viewModel.updateShowStartNewTerminalConnectionVisible(true)
+        return Unit
+    }
+
+    /** The vaults popup closes; which vaults the lists show is reported. */
+    @JvmStatic
+    fun onViewModelAction(viewModel: HomeScreenViewModel): Unit? {
+        viewModel.sendAnalyticsAboutSelectedVaults()
+        viewModel.updateVaultsPopupVisibility(false)
+        return Unit
+    }
+
+    /** The top bar's title (the vault selector) was tapped: the vaults popup opens. */
+    @JvmStatic
+    fun onViewModelTitleAction(viewModel: HomeScreenViewModel): Unit? {
+        viewModel.onVaultsButtonClick()
+        return Unit
+    }
+
+    /** Back from a session's tab goes to the vaults tab. */
+    @JvmStatic
+    fun onBackPressed(viewModel: HomeScreenViewModel): Unit? {
+        viewModel.updateSelectedTab(SelectedConnectionTab.VaultsTabSelected)
+        return Unit
+    }
+
+    /** The session tabs are built again from the running sessions. */
+    @JvmStatic
+    fun onRefresh(viewModel: HomeScreenViewModel): Unit? {
+        viewModel.updateConnectionTabs()
+        return Unit
+    }
+
+    /** A saved host was dropped on the connections: it is connected to in a terminal. */
+    @JvmStatic
+    fun onItemDrop(viewModel: HomeScreenViewModel, hostId: Long?): Unit? {
+        if (hostId != null) {
+            viewModel.onStartTerminalConnection(hostId, Avo.ConnectionOrigin.QUICK_CONNECT)
+        }
+        return Unit
+    }
+
+    /** A transfer of the transfers list was tapped. */
+    @JvmStatic
+    fun onTransferTask(viewModel: HomeScreenViewModel, task: SftpTransferTask): Unit? {
+        viewModel.onTransferTaskItemClick(task)
+        return Unit
+    }
+
+    /** A transfer of the transfers list was dismissed. */
+    @JvmStatic
+    fun onSftpTransferTask(viewModel: HomeScreenViewModel, task: SftpTransferTask): Unit? {
+        viewModel.onDismissTransferTaskItemClick(task)
+        return Unit
+    }
+
+    /** The answer to a transfer's conflict: Cancel dismisses the transfer, the others let it go on. */
+    @JvmStatic
+    fun handleTransferConflict(viewModel: HomeScreenViewModel, task: SftpTransferTask, resolve: ConflictResolve): Unit? {
+        if (resolve == ConflictResolve.Cancel) {
+            viewModel.onDismissTransferTaskItemClick(task)
+        } else {
+            viewModel.onResolvingConflictClick(task, resolve)
+        }
         return Unit
     }
 

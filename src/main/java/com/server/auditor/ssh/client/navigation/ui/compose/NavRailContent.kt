@@ -24,15 +24,19 @@ internal class NavRailContent(
          * Collapses the rail by setting the expanded flag to false. Clicking the hosts control
          * does this.
          */
-        internal fun hideRail(state: MutableState<Boolean>) {
+        @JvmStatic
+        fun hideRail(state: MutableState<Boolean>): Unit? {
             state.value = false
+            return Unit
         }
 
         /**
          * Clears the host-editor signal so that no host editor is passed to the rail as active.
          */
-        internal fun clearRailSelection(state: MutableState<OpenHostEditorSignal?>) {
+        @JvmStatic
+        fun clearRailSelection(state: MutableState<OpenHostEditorSignal?>): Unit? {
             state.value = null
+            return Unit
         }
     }
 

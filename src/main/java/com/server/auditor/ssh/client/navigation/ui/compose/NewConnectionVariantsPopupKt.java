@@ -120,7 +120,7 @@ public abstract class NewConnectionVariantsPopupKt {
         }
     }
 
-    private static final aw.m0_2 variantOptionItemRestart(String title, long color, boolean accented, p2.d_2 icon,
+    static final aw.m0_2 variantOptionItemRestart(String title, long color, boolean accented, p2.d_2 icon,
             ow.a_2 onClick, int changed, androidx.compose.runtime.r_2 composer, int force) {
         // changed | 1 sets bit 0, which keeps the skip test from matching, so a restart always
         // runs the body again with the same arguments.
@@ -424,7 +424,7 @@ public abstract class NewConnectionVariantsPopupKt {
         }
     }
 
-    private static final aw.m0_2 lazyColumnContent(long color, boolean accented, ow.l_2 onVariantSelected,
+    static final aw.m0_2 lazyColumnContent(long color, boolean accented, ow.l_2 onVariantSelected,
             ow.a_2 onDismiss, c0.p0_2 $this$LazyColumn) {
         pw.t_2.g($this$LazyColumn, "$this$LazyColumn");
         c0.p0_2.c($this$LazyColumn, null, null, v1.m_2.b(619546568, true, new ow.q_2() {
@@ -549,13 +549,13 @@ public abstract class NewConnectionVariantsPopupKt {
         return aw.m0_2.a;
     }
 
-    private static final aw.m0_2 selectSerial(ow.l_2 onVariantSelected, ow.a_2 onDismiss) {
+    static final aw.m0_2 selectSerial(ow.l_2 onVariantSelected, ow.a_2 onDismiss) {
         onVariantSelected.invoke("serial");
         onDismiss.a();
         return aw.m0_2.a;
     }
 
-    private static final aw.m0_2 variantsPopupContentRestart(long color, boolean accented, ow.l_2 onVariantSelected,
+    static final aw.m0_2 variantsPopupContentRestart(long color, boolean accented, ow.l_2 onVariantSelected,
             ow.a_2 onDismiss, c2.m_2 modifier, int changed, int defaults, androidx.compose.runtime.r_2 composer,
             int force) {
         variantsPopupContent(color, accented, onVariantSelected, onDismiss, modifier, composer,
@@ -567,12 +567,12 @@ public abstract class NewConnectionVariantsPopupKt {
      * No-op defaults: when they are in use, a click reports nothing and the popup is not dismissed
      * by this code.
      */
-    private static final aw.m0_2 popupDefaultOnVariantSelected(String it) {
+    static final aw.m0_2 popupDefaultOnVariantSelected(String it) {
         pw.t_2.g(it, "it");
         return aw.m0_2.a;
     }
 
-    private static final aw.m0_2 popupDefaultOnDismiss() {
+    static final aw.m0_2 popupDefaultOnDismiss() {
         return aw.m0_2.a;
     }
 

@@ -9,6 +9,6 @@ public final class NewConnectionVariantsPopupProvider implements Action {
     @Override
     public final Object invoke() {
         // getPageCount is called on every invoke, so the result is never cached here.
-        return PhoneSheetContent.getPageCount();
+        return PhoneSheetContent.pageCount();
     }
 }

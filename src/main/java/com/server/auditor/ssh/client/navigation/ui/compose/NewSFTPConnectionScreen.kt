@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -22,6 +23,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
 import com.server.auditor.ssh.client.navigation.ui.compose.sftp.NewSFTPConnectionScreenViewModel
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
@@ -83,13 +85,14 @@ internal fun NewSFTPConnectionContent(
 ) {
     val isSearchMode by model.isSearchMode.collectAsStateWithLifecycle()
     val searchQuery by model.searchQueryFieldValue.collectAsStateWithLifecycle()
-    val groupItems by model.groupItems.collectAsStateWithLifecycle()
+    val groupItemsState = model.groupItems.collectAsStateWithLifecycle()
+    val groupItems by groupItemsState
     val filteredItems by model.filteredItems.collectAsStateWithLifecycle()
     val emptyScreenState by model.emptyScreenStateFlow.collectAsStateWithLifecycle()
     // With fewer than two breadcrumbs this is null, and onBack then passes null to updateList.
-    val previousGroupId by remember { derivedStateOf { groupItems.getOrNull(1)?.id } }
+    val previousGroupId by remember { derivedStateOf { getBreadcrumbId(groupItemsState) } }
     // Reads the delegated state, so it stays current without remember keys.
-    val hasGroups by remember { derivedStateOf { groupItems.isNotEmpty() } }
+    val hasGroups by remember { derivedStateOf { hasItems(groupItemsState) } }
     // Inside a group the back action opens the group at index 1, otherwise it closes the picker
     val onBack = {
         if (hasGroups) {
@@ -111,8 +114,8 @@ internal fun NewSFTPConnectionContent(
         model.updateSearchMode(false)
     }
     val onSortTypeSelected: (TermiusSortType) -> Unit = { type -> model.updateSelectGroupSortingMode(type) }
-    val showSortSheet = { model.updateSortBottomSheetVisibility(true) }
-    val hideSortSheet = { model.updateSortBottomSheetVisibility(false) }
+    val showSortSheet: () -> Unit = { openSortBottomSheet(model) }
+    val hideSortSheet: () -> Unit = { dismissSortBottomSheet(model) }
 
     // The plain title with a close button is shown only at the top level outside search. Inside a
     // group or while searching, the bar shows breadcrumbs and a back arrow.
@@ -211,4 +214,19 @@ internal fun NewSFTPConnectionContent(
             }
         }
     }
+}
+
+/** The group to go back to: the second breadcrumb, or null (the top) with fewer than two. */
+fun getBreadcrumbId(groupItems: State<List<GroupBreadcrumb>>): Long? = groupItems.value.getOrNull(1)?.id
+
+fun hasItems(groupItems: State<List<GroupBreadcrumb>>): Boolean = groupItems.value.isNotEmpty()
+
+fun openSortBottomSheet(model: NewSFTPConnectionScreenViewModel): Unit? {
+    model.updateSortBottomSheetVisibility(true)
+    return Unit
+}
+
+fun dismissSortBottomSheet(model: NewSFTPConnectionScreenViewModel): Unit? {
+    model.updateSortBottomSheetVisibility(false)
+    return Unit
 }

@@ -4,7 +4,15 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.BaseCompos
 
 /** The routes of the new SFTP connection dialog: the hosts to choose from, and the local network search. */
 sealed class NewSftpConnectionNavGraph : BaseComposeGraphRoute {
-    data object NewConnection : NewSftpConnectionNavGraph()
+    data object NewConnection : NewSftpConnectionNavGraph() {
+        /** The route to navigate to. */
+        @JvmStatic
+        fun create(): NewSftpConnectionNavGraph = this
+    }
 
-    data object BonjourSearch : NewSftpConnectionNavGraph()
+    data object BonjourSearch : NewSftpConnectionNavGraph() {
+        /** The route to navigate to. */
+        @JvmStatic
+        fun create(): NewSftpConnectionNavGraph = this
+    }
 }

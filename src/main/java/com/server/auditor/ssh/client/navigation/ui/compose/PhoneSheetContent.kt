@@ -108,7 +108,7 @@ internal class PhoneSheetContent(
                 composer, 0, 0, 130042
             )
             a0.t2_2.a(d_2.i(c2.m_2.a_5, y3.h_2.m(contentPadding * 2.5f)), composer, 6)
-            val pagerModifier = d_2.h<c2.m_2>(d_2.y(c2.m_2.a_5, null, false, 3, null), 0.0f, 1, null)
+            val pagerModifier = d_2.h(d_2.y(c2.m_2.a_5, null, false, 3, null), 0.0f, 1, null)
             val flingBehavior = e0.x_2.a.b(pager, null, null, null, 0f, composer, e0.x_2.b shl 15, 30)
             // Each page is drawn by phonePages[page], so phonePages needs at least pageCount()
             // entries, or indexing fails.
@@ -142,7 +142,7 @@ internal class PhoneSheetContent(
             )
 
             // page indicator
-            val rowMeasurePolicy = a0.n2_2.b<Any?>(arrangement.d(), alignment.l(), composer, 6)
+            val rowMeasurePolicy = a0.n2_2.b(arrangement.d(), alignment.l(), composer, 6)
             val rowKeyHash = androidx.compose.runtime.m_2.b(composer, 0).hashCode()
             val rowLocalMap = composer.s()
             val rowModifier = c2.j_2.e(composer, c2.m_2.a_5)

@@ -14,6 +14,6 @@ implements BuilderAction {
     public final Object invoke(Object object) {
         // Wraps another function; the String argument and the wrapped function are handed on
         // together.
-        return SettingsFontStyleDialog.invokeWithText(this.function, (String)object);
+        return SettingsFontStyleDialog.forwardText(this.function, (String)object);
     }
 }

@@ -9,6 +9,6 @@ public final class StringLookupLambda implements ow.l_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        return NewConnectionVariantsPopupKt.onStringSelected((String)value);
+        return NewConnectionVariantsPopupKt.popupDefaultOnVariantSelected((String)value);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal class TabletIconContent(
+class TabletIconContent(
     private val tint: Long,
 ) : (Composer, Int) -> Unit {
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal class TabletPagerPage(
+class TabletPagerPage(
     private val pagerState: e0.i1_2,
     private val selectedColor: Long,
     private val textColor: Long,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Ignores the coroutine scope. It only reports the captured page to onPageSelected.
  */
-internal class TabletSelectedPageEffect(
+class TabletSelectedPageEffect(
     private val onPageSelected: (Int) -> Unit,
     private val page: Int,
 ) : suspend (CoroutineScope) -> Unit {

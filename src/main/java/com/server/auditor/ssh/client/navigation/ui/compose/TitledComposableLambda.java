@@ -28,7 +28,7 @@ public final class TitledComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return NewConnectionVariantsPopupKt.titledContentRestart(title, value, enabled, icon, onClick, changed,
-                (Composer) obj, (Integer) obj2);
+        return NewConnectionVariantsPopupKt.variantOptionItemRestart(title, value, enabled, icon, (ow.a_2) onClick, changed,
+                (androidx.compose.runtime.r_2) obj, (Integer) obj2);
     }
 }

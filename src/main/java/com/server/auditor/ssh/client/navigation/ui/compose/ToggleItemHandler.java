@@ -24,11 +24,11 @@ public final class ToggleItemHandler implements BuilderAction {
     public final Object invoke(Object object) {
         ContentScope contentScope = (ContentScope) object;
         // The scope arrives as the single argument and is passed last, after the captured values.
-        return NewConnectionVariantsPopupKt.buildVariantItems(
+        return NewConnectionVariantsPopupKt.lazyColumnContent(
                 this.timeout,
                 this.enabled,
-                this.onChange,
-                this.onClick,
-                contentScope);
+                (ow.l_2) this.onChange,
+                (ow.a_2) this.onClick,
+                (c0.p0_2) contentScope);
     }
 }

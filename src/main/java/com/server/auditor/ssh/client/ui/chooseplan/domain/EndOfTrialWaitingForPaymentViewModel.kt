@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.server.auditor.ssh.client.app.AppStorage
 import com.server.auditor.ssh.client.interactors.AccountAccessObjectsInteractor
-import cq.ScreenAction3
-import gi.ServiceLocator
+import actions.WaitingForPaymentAction
+import core.ServiceLocator
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import kp.IsLoginedRepository
-import kp.IsProModeActiveRepository
-import kp.ObserveUserLogoutUseCase
-import kp.PlanTypeRepository
+import logout.IsLoginedRepository
+import logout.ObserveUserLogoutUseCase
+import repository.IsProModeActiveRepository
+import repository.PlanTypeRepository
 import zr.LiveSharedPreferences
 
 internal class EndOfTrialWaitingForPaymentViewModel(
@@ -23,11 +23,11 @@ internal class EndOfTrialWaitingForPaymentViewModel(
 
     private val observeSubscriptionPurchaseLandedUseCase by lazy {
         SubscriptionStateChangeFilter(
-            subscriptionStateChangesUseCase = SubscriptionStateChangesUseCase(
+            observeSubscriptionStateChangedUseCase = SubscriptionStateChangesUseCase(
                 observeSubscriptionStateUseCase = ObserveSubscriptionStateUseCase(
                     planTypeRepository = PlanTypeRepository(liveSharedPreferences),
                     isProModeActiveRepository = IsProModeActiveRepository(liveSharedPreferences),
-                    isAccountAccessObjectViewableRepository = AccountAccessObjectsInteractor(liveSharedPreferences)
+                    accountAccessObjectsInteractor = AccountAccessObjectsInteractor(liveSharedPreferences)
                 )
             )
         )
@@ -46,7 +46,7 @@ internal class EndOfTrialWaitingForPaymentViewModel(
      * change, wait instead of being lost. receiveAsFlow hands each action to exactly one
      * collector.
      */
-    private val _screenActionFlow = Channel<ScreenAction3>(Channel.BUFFERED)
+    private val _screenActionFlow = Channel<WaitingForPaymentAction>(Channel.BUFFERED)
     val screenActionFlow = _screenActionFlow.receiveAsFlow()
 
     /**
@@ -69,7 +69,7 @@ internal class EndOfTrialWaitingForPaymentViewModel(
             .collect {
                 // Every emission sends another CloseAction, so the screen may receive it more than
                 // once.
-                _screenActionFlow.send(ScreenAction3.CloseAction)
+                _screenActionFlow.send(WaitingForPaymentAction.CloseAction)
             }
     }
 
@@ -77,26 +77,26 @@ internal class EndOfTrialWaitingForPaymentViewModel(
         observeUserLogoutUseCase
             .observe()
             .collect {
-                _screenActionFlow.send(ScreenAction3.CloseAction)
+                _screenActionFlow.send(WaitingForPaymentAction.CloseAction)
             }
     }
 
     fun onBackClick() {
         viewModelScope.launch {
-            _screenActionFlow.send(ScreenAction3.PurchaseAction)
+            _screenActionFlow.send(WaitingForPaymentAction.PurchaseAction)
         }
     }
 
     fun onBackToPlansClick() {
         viewModelScope.launch {
-            _screenActionFlow.send(ScreenAction3.RetryAction)
+            _screenActionFlow.send(WaitingForPaymentAction.RetryAction)
         }
     }
 
     fun onUrlClick() {
         viewModelScope.launch {
             // billingUrl is passed through unchanged as the action payload.
-            _screenActionFlow.send(ScreenAction3.ErrorAction(billingUrl))
+            _screenActionFlow.send(WaitingForPaymentAction.OpenUrlAction(billingUrl))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.ui.chooseplan.domain
 
-import cq.SubscriptionStateChange
+import subscription.SubscriptionStateChange
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -106,6 +106,15 @@ class EndOfTrialActivity : ComponentActivity() {
         is EndOfTrialRoute.CreateTeamTrialProgressScreenRoute ->
             NavEntry(route) { CreateTeamTrialProgressScreenEntry(this, route).invoke(it) }
 
+        is EndOfTrialRoute.WaitingForPaymentScreenRoute ->
+            NavEntry(route) { WaitingForPaymentNavigationEntry(this, route).ShowWaitingForPaymentContent(it) }
+
+        is EndOfTrialRoute.TrialSuccessfullyExtendedScreenRoute ->
+            NavEntry(route) { TrialSuccessfullyExtendedScreenEntry(route).invoke(it) }
+
+        is EndOfTrialRoute.TeamTrialSuccessfullyCreatedScreenRoute ->
+            NavEntry(route) { TeamTrialStartedScreenEntry(this, route).invoke(it) }
+
         // INTERIM: the other routes' screens are not in the build yet; their route closes the flow.
         else -> NavEntry(route) { finish() }
     }

@@ -30,6 +30,7 @@ class WaitingForPaymentNavigationEntry(
                     },
             )
         app.chooseplan.presentation.EndOfTrialWaitingForPaymentScreen(
+            viewModel = waitingForPaymentViewModel,
             onBackClick = ::onSelectHost,
         )
     }

@@ -35,6 +35,9 @@ sealed class VaultKeyIdSpecification {
 fun toVaultKeyIdSpecification(vaultKeyId: VaultKeyId?): VaultKeyIdSpecification =
     VaultKeyIdSpecification.specified(vaultKeyId)
 
+/** The vault this key names, or every vault when there is no key. */
+fun VaultKeyId?.toSpecification(): VaultKeyIdSpecification = toVaultKeyIdSpecification(this)
+
 /** The one vault a specification names, or null when it names several. */
 fun resolveVaultKeyId(specification: VaultKeyIdSpecification): VaultKeyId? =
     (specification as? VaultKeyIdSpecification.Specified)?.vaultKeyId

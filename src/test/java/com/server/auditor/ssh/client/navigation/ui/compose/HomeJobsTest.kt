@@ -2,6 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.compose.foundation.internal.ComposedUi
 import androidx.compose.material3.NavigationBarItems
 import androidx.compose.runtime.Composition
 import androidx.lifecycle.ViewModelProvider
@@ -159,5 +160,23 @@ class HomeJobsTest {
             assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
             SessionManager.getInstance().disconnectTerminalSession(sessionId)
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h1200dp")
+    fun gesturesGuideOpensAsADialogWithACloseButtonOnAWideScreen() {
+        val activity = startHome()
+        val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
+        ComposedUi.clear()
+        // What the tab bar's "Show gestures guide" does.
+        home.showGesturesOnboarding()
+        val firstPage = activity.getString(R.string.gesture_tab_title)
+        idleUntil { ComposedUi.shown(firstPage) }
+        assertTrue(ComposedUi.shown(activity.getString(R.string.gesture_announcement_title)))
+
+        // The dialog's close button (drawn between the title and the pages) closes it for good.
+        assertTrue(ComposedUi.click(firstPage))
+        idleUntil { home.showGesturesOnboarding.value == GestureOnboardingState.Hidden }
+        assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
     }
 }

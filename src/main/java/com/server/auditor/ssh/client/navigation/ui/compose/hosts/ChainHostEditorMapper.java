@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 /**
- * Takes ChainHostEditorScreenViewModel.Event values and passes them, with the source and both
+ * Takes ChainHostEditorScreenViewModel.Action values and passes them, with the source and both
  * callbacks, to ChainHostEditorScreenKt.handleEvent.
  */
 public final class ChainHostEditorMapper implements ow.l_2 {
@@ -17,6 +17,6 @@ public final class ChainHostEditorMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object event) {
-        return ChainHostEditorScreenKt.handleEvent(this.source, this.onLoad, this.onSave, (ChainHostEditorScreenViewModel.Event) event);
+        return ChainHostEditorScreenKt.handleEvent(this.source, this.onLoad, this.onSave, (ChainHostEditorScreenViewModel.Action) event);
     }
 }

@@ -437,4 +437,40 @@ object ChainHostsState {
 
     @JvmStatic
     fun enableSearchMode(viewModel: ChainHostSelectScreenViewModel): Any = viewModel.updateSearchMode(true)
+
+    /** A row of the list: a group opens, any other row is a host and is picked. */
+    @JvmStatic
+    fun dispatchItemClick(onGroupClick: Function1<Long, *>, onHostClick: Function1<Long, *>, itemType: String, id: Long): Any {
+        if (itemType == "GROUP_ITEM_TYPE") onGroupClick(id) else onHostClick(id)
+        return Unit
+    }
+}
+
+/** The chain host picker as its compiled restart lambda (VaultKeySelectLambda) calls it again. */
+@JvmName("chainHostSelectScreenWithFlags")
+fun chainHostSelectScreenRestart(
+    modifier: colors.ColorPalette?,
+    isNavigationDrawer: Boolean,
+    navigationSuiteType: String,
+    vaultKeyId: VaultKeyId,
+    filteredHostIds: LongArray,
+    onNavigateBack: Function0<*>,
+    onSelectHostId: Function1<Long, *>,
+    viewModel: ChainHostSelectScreenViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int,
+): Any {
+    ComposeChainHostSelectScreen(
+        modifier ?: Modifier,
+        isNavigationDrawer,
+        NavigationSuiteType.i(navigationSuiteType),
+        vaultKeyId,
+        filteredHostIds,
+        { onNavigateBack.invoke() },
+        { id: Long -> onSelectHostId.invoke(id) },
+        viewModel ?: viewModel(factory = ChainHostSelectScreenViewModel.ViewModelFactory(vaultKeyId, filteredHostIds)),
+    )
+    return Unit
 }

@@ -213,4 +213,36 @@ object ColorSchemeManagerScreenKt {
         onNavigateBack.invoke()
         return Unit
     }
+
+    /** The colour scheme picker as its compiled restart lambda (ColorSchemeItemLambda) calls it again. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun colorSchemeManagerScreenWrapper(
+        modifier: Modifier?,
+        isDarkTheme: Boolean,
+        inGroupEditor: Boolean,
+        initialColorScheme: String?,
+        defaultColorScheme: String,
+        onNavigateBack: Function0<*>,
+        onResult: Function1<*, *>,
+        context: Context,
+        viewModel: ColorSchemeManagerScreenViewModel,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        ComposeColorSchemeManagerScreen(
+            modifier ?: Modifier,
+            isDarkTheme,
+            inGroupEditor,
+            initialColorScheme,
+            defaultColorScheme,
+            { onNavigateBack.invoke() },
+            { scheme: String? -> (onResult as Function1<String?, Any?>).invoke(scheme) },
+            context,
+            viewModel,
+        )
+        return Unit
+    }
 }

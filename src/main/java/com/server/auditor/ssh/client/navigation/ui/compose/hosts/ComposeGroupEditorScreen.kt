@@ -599,4 +599,20 @@ object GroupEditorScreenKt {
 
     @JvmStatic
     fun ignoreGroupId(groupId: Long?): Any = Unit
+
+    /** The editor's top bar as its compiled restart lambda (CharsetManagerScreenLambda) calls it again. */
+    @JvmStatic
+    fun composeGroupEditorScreen(
+        onBackClick: Function0<*>,
+        onSaveClick: Function0<*>,
+        isNewGroup: Boolean,
+        inPanel: Boolean,
+        isTablet: Boolean,
+        changed: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        GroupEditorTopBar({ onBackClick.invoke() }, { onSaveClick.invoke() }, isNewGroup, inPanel, isTablet)
+        return Unit
+    }
 }

@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 /**
- * Holds no state; every a() call delegates to TestSearchLambda.create().
+ * Holds no state; every a() call delegates to TestSearchLambda.defaultClearAction().
  */
 public final class DefaultValueSupplier implements ow.a_2 {
    public DefaultValueSupplier() {
@@ -9,6 +9,6 @@ public final class DefaultValueSupplier implements ow.a_2 {
 
    @Override
    public final Object a() {
-      return TestSearchLambda.create();
+      return TestSearchLambda.defaultClearAction();
    }
 }

@@ -78,6 +78,22 @@ internal class EditorResultDispatcher {
 
         @JvmStatic
         fun noOpLongAction(id: Long?): Any = Unit
+
+        /** The host editor's top bar as its compiled restart lambda (HostsItemContentLambda) calls it again. */
+        @JvmStatic
+        fun hostEditorTopAppBarEntry(
+            onBackClick: Function0<*>,
+            onSaveClick: Function0<*>,
+            canNavigateBack: Boolean,
+            isNewHost: Boolean,
+            isInDetailPane: Boolean,
+            changed: Int,
+            composer: androidx.compose.runtime.Composer?,
+            force: Int?,
+        ): Any {
+            HostEditorTopAppBar({ onBackClick.invoke() }, { onSaveClick.invoke() }, canNavigateBack, isNewHost, isInDetailPane)
+            return Unit
+        }
     }
 
     @Composable

@@ -6,6 +6,6 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 public final class GroupIdMapper implements ow.l_2 {
     @Override
     public final Object invoke(Object obj) {
-        return TestSearchLambda.onGroupIdSelected((Long) obj);
+        return TestSearchLambda.defaultIdAction((Long) obj);
     }
 }

@@ -120,7 +120,7 @@ internal class GroupSelectTopAppBarContent(
                 @Suppress("UNCHECKED_CAST")
                 val focusPending = focusPendingHolder as MutableState<Boolean>
                 composer.R()
-                val paddedModifier = a0.b2_2.r<c2.m_2>(i2.g0_2.a(d_2.h(c2.m_2.a_5, 0.0f, 1, null), focusRequester),
+                val paddedModifier = a0.b2_2.r(i2.g0_2.a(d_2.h(c2.m_2.a_5, 0.0f, 1, null), focusRequester),
                     y3.h_2.m(4), 0.0f, 0.0f, 0.0f, 14, null)
                 composer.X(5004770)
                 var focusListener: Any? = composer.E()

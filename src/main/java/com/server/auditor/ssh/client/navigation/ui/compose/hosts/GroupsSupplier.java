@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class GroupsSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return HostsTopAppBarKt.HostsTopAppBarLambda.defaultSelectAction();
+        return HostsTopAppBarLambda.defaultSelectAction();
     }
 }

@@ -13,8 +13,6 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -28,7 +26,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.compose.components.ContextActionsState
+import androidx.compose.runtime.currentComposer
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
+import com.server.auditor.ssh.client.navigation.ui.compose.ComposeAction
 import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem
@@ -40,6 +42,8 @@ import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
 import discovery.LocalDevicesDiscoveryDialog
 import emptystate.SnippetsScreenState
+import kotlinx.coroutines.launch
+import vaults.SelectionState
 
 /**
  * The hosts list of the vaults: the groups and hosts of the group shown, a search over all of
@@ -96,22 +100,56 @@ fun HostsScreen(
 
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = {
-                    Text(groupItems.firstOrNull()?.name ?: stringResource(R.string.hosts_title))
+            val isActionMode by viewModel.isActionMode.collectAsState()
+            val selectedIds by viewModel.selectedIds.collectAsState()
+            val sortType by viewModel.hostsSortingMode.collectAsState()
+            val isLoading by viewModel.isLoading.collectAsState()
+            // The first-commit top bar: the base-mode bar (group, search, sort) or the action mode bar;
+            // its back press closes the search, else leaves the open group.
+            HostsScreenTopAppBarKt.hostsScreenTopAppBar(
+                if (isCompactLayout) "compact" else "expanded",
+                null,
+                !isCompactLayout,
+                if (isActionMode) {
+                    CommonTopBarState.ActionMode(
+                        selectedIds.size,
+                        listOf(ComposeAction.ComposeActionHost(HostsScreenViewModel.ACTION_DELETE)),
+                    )
+                } else {
+                    CommonTopBarState.ComposeEventClick
                 },
-                navigationIcon = {
-                    if (listState.groupId != null) {
-                        TextButton(onClick = { viewModel.updateList(groupItems.getOrNull(1)?.id) }) {
-                            Text(stringResource(R.string.content_description_back))
-                        }
-                    }
-                },
-                actions = {
-                    TextButton(onClick = { viewModel.updateSearchMode(!isSearchMode) }) {
-                        Text(stringResource(R.string.search_hosts_and_groups_placeholder))
-                    }
-                },
+                groupItems,
+                false,
+                stringResource(R.string.search_hosts_and_groups_placeholder),
+                isSearchMode,
+                ow.a_2<Any?> { viewModel.updateSearchMode(true) },
+                null,
+                r3.t0_2(searchQuery.text, 0L, null, 2, null),
+                ow.l_2<Any?> { value -> viewModel.updateSearchQuery(value as TextFieldValue) },
+                ow.a_2<Any?> { viewModel.updateSearchMode(false) },
+                ow.a_2<Any?> { viewModel.dismissActionMode() },
+                ow.a_2<Any?> { viewModel.updateList(groupItems.getOrNull(1)?.id) },
+                null,
+                ow.l_2<Any?> { id -> viewModel.sendComposeAction(HostsScreenViewModel.ComposeAction.ActionModeClick(id as Int)) },
+                sortType,
+                null,
+                SelectionState(false, emptyList()),
+                ow.l_2<Any?> { },
+                false,
+                ow.a_2<Any?> { viewModel.updateGroupBreadcrumbBottomSheetVisibility(false) },
+                ow.l_2<Any?> { groupId -> viewModel.updateList(groupId as Long?) },
+                isLoading,
+                ow.l_2<Any?> { type -> viewModel.updateSortingMode(type as TermiusSortType) },
+                ow.a_2<Any?> { viewModel.updateSortTypeSelectorVisibility(false) },
+                ContextActionsState.Hidden,
+                ow.a_2<Any?> { },
+                ow.l_2<Any?> { id -> viewModel.sendComposeAction(HostsScreenViewModel.ComposeAction.ActionModeClick(id as Int)) },
+                currentComposer,
+                0,
+                0,
+                0,
+                // defaults: colorPalette, onGroupBack, onSelectAll, onSortReset
+                2 or 512 or 32768 or 262144,
             )
         },
         floatingActionButton = {
@@ -121,13 +159,6 @@ fun HostsScreen(
         },
     ) { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
-            if (isSearchMode) {
-                TextField(
-                    value = searchQuery,
-                    onValueChange = { value: TextFieldValue -> viewModel.updateSearchQuery(value) },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
             if (showAddEntity) {
                 TextButton(onClick = { viewModel.onNewHostClick() }) {
                     Text(stringResource(R.string.new_host_menu_item))
@@ -358,3 +389,7 @@ fun noOpCallback(): Any = Unit
 fun noOpGroupsAction(): Any = Unit
 
 fun noOpSearchAction(): Any = Unit
+
+/** A route picked in the list opens in the detail pane (launched in [scope]). */
+fun navigateToHostsRouteEntry(scope: cx.m0_2, navigator: f1.h_2<Any>, route: HostsNavGraphRoute?): Any =
+    scope.launch { if (route != null) navigateToDetailPane(navigator, route) }

@@ -6,6 +6,6 @@ public final class HostsScreenDefaultSupplier implements Action {
   @Override
   public Object invoke() {
     // Holds no state, so any instance behaves the same.
-    return HostsScreenTopAppBarKt.noOpOnBack();
+    return HostsScreenTopAppBarKt.noOpOnSortReset();
   }
 }

@@ -350,7 +350,7 @@ public abstract class HostsScreenTopAppBarKt {
 
          restartGroup.endReplaceGroup();
          // back press closes the search or leaves the current group
-         e.m_2.g(shouldShowBreadcrumb, (ow.a_2)it$iv, restartGroup, 0, 0);
+         e.m_2.g(shouldShowBreadcrumb, (ow.Function0)it$iv, restartGroup, 0, 0);
          // Each branch has its own group key, so switching between ActionMode and
          // ComposeEventClick replaces the subtree instead of reusing its slots. Any other mode
          // renders an empty group.
@@ -359,7 +359,7 @@ public abstract class HostsScreenTopAppBarKt {
             // The second-to-last argument moves parent slots into the child's parameter positions.
             // For example, colorPalette's changed value 32 shifts >> 3 to 4 in slot 0, and
             // onActionItemClick moves from dirty2 slot 9 to slot 3 via >> 18.
-            ActionModeTopAppBarKt.ActionModeTopAppBar(effectiveColorPalette, (CommonTopBarState.ActionMode)topBarMode, onActionModeClose, onActionItemClick, showContextActions, onDismissContextActionsMenu, onShowMoreContextActionsClick, restartGroup, dirty >> 3 & 14 | dirty1 >> 3 & 896 | dirty2 >> 18 & 7168 | dirty2 >> 9 & 57344 | dirty2 >> 9 & 458752 | dirty2 << 18 & 3670016, 0);
+            ActionModeTopAppBarKt.ActionModeTopAppBar(effectiveColorPalette, (CommonTopBarState.ActionMode)topBarMode, onActionModeClose, onActionItemClick, showContextActions, onDismissContextActionsMenu, onShowMoreContextActionsClick, (androidx.compose.runtime.r_2) restartGroup, dirty >> 3 & 14 | dirty1 >> 3 & 896 | dirty2 >> 18 & 7168 | dirty2 >> 9 & 57344 | dirty2 >> 9 & 458752 | dirty2 << 18 & 3670016, 0);
             restartGroup.endReplaceGroup();
          } else if (topBarMode instanceof CommonTopBarState.ComposeEventClick) {
             restartGroup.startReplaceGroup(192861108);

@@ -1,11 +1,11 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 /**
- * Stateless adapter over TestSearchLambda.defaultSortOptions().
+ * Stateless adapter over TestSearchLambda.defaultKeyAction().
  */
 public final class HostsSortOptionsSupplier implements ow.a_2 {
     @Override
     public final Object a() {
-        return TestSearchLambda.defaultSortOptions();
+        return TestSearchLambda.defaultKeyAction();
     }
 }

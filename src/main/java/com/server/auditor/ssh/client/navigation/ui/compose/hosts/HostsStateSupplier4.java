@@ -5,7 +5,7 @@ import ow.Function0;
 
 /**
  * Stores its four arguments as given, including the list reference. Every invoke passes those same
- * values to createBackHandler.
+ * values to handleBackAction.
  */
 public final class HostsStateSupplier4 implements Function0 {
     public final boolean enabled;
@@ -22,6 +22,6 @@ public final class HostsStateSupplier4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return HostsScreenTopAppBarKt.createBackHandler(enabled, titleSupplier, items, actionSupplier);
+        return HostsScreenTopAppBarKt.handleBackAction(enabled, (ow.a_2) titleSupplier, items, (ow.a_2) actionSupplier);
     }
 }

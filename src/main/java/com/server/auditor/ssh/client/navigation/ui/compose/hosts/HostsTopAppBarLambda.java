@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 
+import components.HostsCancelAction;
 import java.util.List;
 
 /**
@@ -132,7 +133,7 @@ final class HostsTopAppBarLambda implements ow.p_2 {
             List listOf = bw.v_2.e(new GroupBreadcrumb("Testing", null, 2, null));
             r3.t0_2 textValue = new r3.t0_2((String) null, 0L, (m3.d4_2) null, 7, (pw.k_2) null);
             TermiusSortType termiusSortType = TermiusSortType.ByNameAscending;
-            ur.n_2 selectionState = new ur.n_2(false, bw.v_2.o());
+            vaults.SelectionState selectionState = new vaults.SelectionState(false, bw.v_2.o());
             // Each block below is one remembered value: the object is built only when the slot is
             // empty, on first composition, and later passes get the stored instance, so show
             // receives the same callback identities on every recomposition.
@@ -241,7 +242,7 @@ final class HostsTopAppBarLambda implements ow.p_2 {
             // The remembered callbacks are passed in the order they were created, interleaved with
             // the fixed values; the trailing ints are passed exactly as given and are tied to
             // show's parameter list.
-            HostsGroupsRepository.show(string, colorPaletteScheme, true, false, listOf, "Search", false, action, action2, textValue, builderAction, action3, action4, action5, action6, termiusSortType, selectionState, false, action7, builderAction2, false, builderAction3, action8, composer, 920325552, 918777270, 438, 0);
+            SearchBar.render(string, colorPaletteScheme, true, false, listOf, "Search", false, action, action2, textValue, builderAction, action3, action4, action5, action6, termiusSortType, selectionState, false, action7, builderAction2, false, builderAction3, action8, composer, 920325552, 918777270, 438, 0);
             // traceEventEnd pairs with the traceEventStart above and runs only while tracing is
             // active; both branches leave the method.
             if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,6 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 public final class LongToDateMapper implements ow.l_2 {
     @Override
     public final Object invoke(Object value) {
-        return HostsRouting.mapLong((Long) value);
+        return HostsRouting.noOpLongD((Long) value);
     }
 }

@@ -6,6 +6,6 @@ public final class SortTypeHandler implements ow.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a TermiusSortType or null. No state is kept between calls.
-        return TestSearchLambda.sortTypeChanged((TermiusSortType) obj);
+        return TestSearchLambda.defaultSortTypeAction((TermiusSortType) obj);
     }
 }

@@ -6,6 +6,6 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 public final class TagSelectFilterAction implements ow.a_2 {
     @Override
     public final Object a() {
-        return TestSearchLambda.unitAction();
+        return TestSearchLambda.defaultFilterAction();
     }
 }

@@ -5,7 +5,7 @@ import ow.Action;
 public final class TagSelectKeyCallback implements Action {
   @Override
   public Object invoke() {
-    // Stateless. Each call delegates to TestSearchLambda.create().
-    return TestSearchLambda.create();
+    // Stateless. Each call delegates to TestSearchLambda.defaultClearAction().
+    return TestSearchLambda.defaultClearAction();
   }
 }

@@ -178,7 +178,7 @@ return Unit }
         val queryValue = TagSelectScreenKt.readSearchQuery(searchQuery)
         // The shared focusRequester is attached here, so the key and clear handlers that capture
         // it act on this field.
-        val baseModifier = a0.b2_2.r<c2.m_2>(
+        val baseModifier = a0.b2_2.r(
             g0_2.a(
                 d_2.h(c2.m_2.a_5, 0.0f, 1, null),
                 focusRequester

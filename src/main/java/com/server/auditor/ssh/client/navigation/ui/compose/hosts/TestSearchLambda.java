@@ -132,7 +132,7 @@ final class TestSearchLambda implements ow.p_2 {
             // Built fresh on every pass and not remembered, unlike the callbacks below.
             r3.t0_2 textValue = new r3.t0_2((String) null, 0L, (m3.d4_2) null, 7, (pw.k_2) null);
             TermiusSortType termiusSortType = TermiusSortType.ByNameAscending;
-            ur.n_2 selectionState = new ur.n_2(false, bw.v_2.o());
+            vaults.SelectionState selectionState = new vaults.SelectionState(false, bw.v_2.o());
             // Each group stores one object the first time the slot is empty and hands back that
             // stored instance on later passes, which keeps callback identity stable across
             // recompositions.
@@ -241,7 +241,7 @@ final class TestSearchLambda implements ow.p_2 {
             // Callbacks go in creation order, interleaved with the fixed values. Apart from the
             // callbacks and the breadcrumb label, the argument list is the same as
             // HostsTopAppBarLambda's, trailing ints included.
-            HostsGroupsRepository.show(string, colorPaletteScheme, true, false, listOf, "Search", false, action, action2, textValue, builderAction, action3, action4, action5, action6, termiusSortType, selectionState, false, action7, builderAction2, false, builderAction3, action8, composer, 920325552, 918777270, 438, 0);
+            SearchBar.render(string, colorPaletteScheme, true, false, listOf, "Search", false, action, action2, textValue, builderAction, action3, action4, action5, action6, termiusSortType, selectionState, false, action7, builderAction2, false, builderAction3, action8, composer, 920325552, 918777270, 438, 0);
             // Closes the trace opened above only when tracing is active; both branches return.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

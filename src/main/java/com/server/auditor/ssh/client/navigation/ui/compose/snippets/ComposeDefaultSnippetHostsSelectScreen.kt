@@ -617,3 +617,56 @@ fun composablePopEnterTransition(scope: Any?): Any =
 
 fun composablePopExitTransition(scope: Any?): Any =
     com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions.popExitTransition()
+
+/** Back: inside a group, to its parent (the second breadcrumb); at the top level, [onDismiss]. */
+fun updateListOrDismiss(
+    viewModel: ComposeDefaultSnippetHostsSelectViewModel,
+    onDismiss: () -> Any?,
+    hasGroupItems: androidx.compose.runtime.State<*>,
+    parentGroupId: androidx.compose.runtime.State<*>,
+): Any {
+    if (hasGroupItems.value == true) viewModel.updateList(parentGroupId.value as Long?) else onDismiss()
+    return Unit
+}
+
+/** The screen with its compiled-form arguments (modifier first, the composer and flags last). */
+@Suppress("UNCHECKED_CAST")
+fun selectScreenWithFlags(
+    modifier: Modifier?,
+    hasTeam: Boolean,
+    initialSnippetHostsListIds: List<*>,
+    targetVaultKeyId: VaultKeyId,
+    onDismiss: () -> Any?,
+    onSelectedDefaultSnippetHosts: (List<Long>) -> Any?,
+    viewModel: ComposeDefaultSnippetHostsSelectViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    val ids = initialSnippetHostsListIds as List<Long>
+    ComposeDefaultSnippetHostsSelectScreen(
+        modifier = modifier ?: Modifier,
+        hasTeam = hasTeam,
+        initialSnippetHostsListIds = ids,
+        targetVaultKeyId = targetVaultKeyId,
+        onDismiss = { onDismiss() },
+        onSelectedDefaultSnippetHosts = { onSelectedDefaultSnippetHosts(it) },
+        viewModel = viewModel ?: viewModel(
+            factory = ComposeDefaultSnippetHostsSelectViewModel.ViewModelFactory(targetVaultKeyId, ids)
+        ),
+    )
+    return Unit
+}
+
+/** The confirmed hosts go to the screen's result callback. */
+fun notifyListUpdated(onSelectedDefaultSnippetHosts: (List<*>) -> Any?, hostIds: List<*>): Any {
+    onSelectedDefaultSnippetHosts(hostIds)
+    return Unit
+}
+
+/** A row click: a group row opens the group, any other row toggles its host. */
+fun dispatchItemClick(updateList: (Long) -> Any?, onSelectHostId: (Long) -> Any?, itemType: String, id: Long): Any {
+    if (itemType == "GROUP_ITEM_TYPE") updateList(id) else onSelectHostId(id)
+    return Unit
+}

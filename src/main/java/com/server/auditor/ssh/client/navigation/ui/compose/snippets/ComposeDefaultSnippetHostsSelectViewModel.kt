@@ -20,7 +20,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndH
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
-import com.server.auditor.ssh.client.ui.vaults.data.toVaultKeyIdSpecification
+import com.server.auditor.ssh.client.ui.vaults.data.toSpecification
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import core.DatabaseProvider
 import core.ServiceLocator
@@ -64,6 +64,10 @@ class ComposeDefaultSnippetHostsSelectViewModel(
     companion object {
         const val KEY_SELECT_DEFAULT_HOSTS_SORT_TYPE =
             "termius_select_default_hosts_sort_type"
+
+        /** The repository the view model reads vaults from (its lazy initializer's compiled form). */
+        @JvmStatic
+        fun createVaultsRepository(): VaultRepository = VaultRepository.getInstance()
     }
 
     private val termiusStorage = TermiusStorage.getInstance()
@@ -120,13 +124,19 @@ class ComposeDefaultSnippetHostsSelectViewModel(
         // The sort type value is ignored. It is combined only so that a new sort type re-runs the
         // use case, which is given the preference key rather than the type itself.
         hosts, groupId, selectedHostsIds, _ ->
-        getHostsScreenItemsUseCase.loadItems(
+        getHostsScreenItemsUseCase(
             hosts,
-            groupId = groupId,
-            vaultKeyIdSpecification = toVaultKeyIdSpecification(targetVaultKeyId),
-            vaults = vaultsRepository.loadAllVaults(),
-            sortTypeKey = KEY_SELECT_DEFAULT_HOSTS_SORT_TYPE,
-            selectedIds = selectedHostsIds,
+            goToGroupId = groupId,
+            isEnableTagsSelection = false,
+            selectedTagsIds = emptyList(),
+            showTagFilterIcon = false,
+            showSortSelectorIcon = true,
+            showVaultSelectorIcon = true,
+            tagFilterId = null,
+            vaultKeyId = targetVaultKeyId.toSpecification(),
+            vaults = vaultsRepository.getVaults(),
+            hostsSortingModeKey = KEY_SELECT_DEFAULT_HOSTS_SORT_TYPE,
+            inputSelectedHostsIds = selectedHostsIds,
         )
     }
 

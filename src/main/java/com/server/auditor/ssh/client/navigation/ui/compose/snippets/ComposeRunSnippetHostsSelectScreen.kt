@@ -350,3 +350,63 @@ fun runHostsExitTransition(scope: Any?): Any =
 @JvmName("exitTransitionSecondary")
 fun runHostsExitTransitionSecondary(scope: Any?): Any =
     com.server.auditor.ssh.client.navigation.ui.compose.NavigationTransitions.popExitTransition()
+
+/** Back: inside a group, to its parent (the second breadcrumb); at the top level, [onBack]. */
+@Suppress("UNCHECKED_CAST")
+fun updateListOrDismiss(
+    viewModel: ComposeRunSnippetHostsSelectViewModel,
+    onBack: () -> Any?,
+    groupItems: androidx.compose.runtime.State<*>,
+    unused: androidx.compose.runtime.State<*>,
+): Any {
+    val items = groupItems.value as? List<com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb>
+    if (!items.isNullOrEmpty()) viewModel.updateList(items.getOrNull(1)?.id) else onBack()
+    return Unit
+}
+
+/** A row click: a group row opens the group, any other row toggles its host. */
+fun onGroupItemClick(updateList: (Long) -> Any?, onSelectHostId: (Long) -> Any?, itemType: String, id: Long): Any {
+    if (itemType == "GROUP_ITEM_TYPE") updateList(id) else onSelectHostId(id)
+    return Unit
+}
+
+/** "Restore": picks the hosts of the snippet's last run again. */
+fun onViewModelAction(viewModel: ComposeRunSnippetHostsSelectViewModel): Any = viewModel.onRestoreClick()
+
+/** The picked hosts go to [onExecute] with the snippet, its script and the close-after-run flag. */
+@Suppress("UNCHECKED_CAST")
+fun invokeSearchResult(
+    onExecute: (List<Long>, Long, String, Boolean) -> Any?,
+    snippetId: Long,
+    script: String,
+    closeSessionAfterRunning: androidx.compose.runtime.State<*>,
+    hostIds: List<*>,
+): Any {
+    onExecute(hostIds as List<Long>, snippetId, script, closeSessionAfterRunning.value == true)
+    return Unit
+}
+
+/** The screen with its compiled-form arguments (modifier first, the composer and flags last). */
+@Suppress("UNCHECKED_CAST")
+fun runSnippetHostsSelectScreen(
+    modifier: Modifier?,
+    initialSnippetHostsListIds: List<*>,
+    targetVaultKeyId: VaultKeyId,
+    snippetId: Long,
+    script: String,
+    isInPanel: Boolean,
+    onBack: () -> Any?,
+    onExecute: (List<Long>, Long, String, Boolean) -> Any?,
+    viewModel: ComposeRunSnippetHostsSelectViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: Composer,
+    force: Int?,
+): Any {
+    composeRunSnippetHostsSelectScreen(
+        modifier ?: Modifier, initialSnippetHostsListIds as List<Long>, targetVaultKeyId, snippetId, script,
+        isInPanel, { onBack() }, { ids, id, text, close -> onExecute(ids, id, text, close) }, viewModel, composer,
+        changed, if (viewModel == null) defaults or 256 else defaults,
+    )
+    return Unit
+}

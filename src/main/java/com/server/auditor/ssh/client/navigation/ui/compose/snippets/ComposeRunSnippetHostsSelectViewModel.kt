@@ -442,6 +442,10 @@ class ComposeRunSnippetHostsSelectViewModel(
     }
 
     companion object {
+        /** The repository the view model reads vaults from (its lazy initializer's compiled form). */
+        @JvmStatic
+        fun createVaultsRepository(): VaultRepository = VaultRepository.getInstance()
+
         const val KEY_SELECT_EXECUTE_HOSTS_SORT_TYPE = "termius_select_execute_hosts_sort_type"
     }
 

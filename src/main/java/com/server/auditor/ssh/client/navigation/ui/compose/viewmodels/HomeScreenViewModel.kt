@@ -16,6 +16,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
 import com.valmenex.termius.libtermius.wrappers.SelectedConnectionTab
 import com.valmenex.termius.libtermius.wrappers.SessionManager
+import com.valmenex.termius.libtermius.wrappers.sftp.modern.ConflictResolve
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferTask
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferQueue
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.TransferTaskStatus
@@ -325,6 +326,27 @@ class HomeScreenViewModel : ViewModel() {
             .firstOrNull { it.status == TransferTaskStatus.Conflict }
             ?.let { conflictTransferTask -> TransferProgressTopBarState.ConflictTransfer(conflictTransferTask) }
             ?: TransferProgressTopBarState.NoConflict
+    }
+
+    /** A transfer of the list was tapped: one that is over (done, failed or canceled) leaves the list. */
+    fun onTransferTaskItemClick(task: SftpTransferTask) {
+        val status = task.status
+        if (status == TransferTaskStatus.Completed || status == TransferTaskStatus.Canceled || status is TransferTaskStatus.Failed) {
+            SftpTransferQueue.remove(task.id)
+        }
+    }
+
+    /** A transfer was dismissed: one waiting on a conflict is canceled, and it leaves the list. */
+    fun onDismissTransferTaskItemClick(task: SftpTransferTask) {
+        if (task.status == TransferTaskStatus.Conflict) {
+            SftpTransferQueue.resolveConflict(task.id, ConflictResolve.Cancel)
+        }
+        SftpTransferQueue.remove(task.id)
+    }
+
+    /** The user chose how the transfer whose target exists goes on (renamed or overwritten). */
+    fun onResolvingConflictClick(task: SftpTransferTask, resolve: ConflictResolve) {
+        SftpTransferQueue.resolveConflict(task.id, resolve)
     }
 
     fun onSftpQuickConnect(hostId: Long) {

@@ -63,7 +63,10 @@ class HostsScreenViewModel : ViewModel() {
         val hosts: List<Host> = emptyList(),
         val tags: List<TagDBModel> = emptyList(),
         val tagHosts: List<TagHostDBModel> = emptyList(),
-    )
+    ) {
+        /** The tag links of the hosts (which tag each host carries), under the name the host pickers use. */
+        val tagsSelected: List<TagHostDBModel> get() = tagHosts
+    }
 
     /** What the screen asks of the list. */
     sealed class ComposeAction {

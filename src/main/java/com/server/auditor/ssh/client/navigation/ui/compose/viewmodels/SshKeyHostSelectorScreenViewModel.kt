@@ -53,6 +53,7 @@ import core.DatabaseProvider
 import core.ServiceLocator
 import teamaccess.GetTeamAccessStatusUseCase
 import teamstate.TeamStateRepository
+import teamstatus.hasTeamAccess
 import vaults.isPersonal
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
@@ -72,7 +73,7 @@ class SshKeyHostSelectorScreenViewModel(
         CreateGroupBreadcrumbsListUseCase(DatabaseProvider.getInstance().getGroupDBAdapter())
     private val keyValueRepository: SharedPreferences = termiusStorage.getKeyValueRepository()
     private val vaultsRepository by lazy {
-        VaultRepository.getInstance()
+        VaultRepository.createRepository()
     }
 
     /**
@@ -155,7 +156,7 @@ class SshKeyHostSelectorScreenViewModel(
                     is SelectionType.SelectHostForAttach -> attachSshKeyVaultKeyId
                 }
                 // The lookup runs again whenever the selection or the team flag changes.
-                VaultRepository.getVaultName(vaultKeyId)
+                VaultRepository.getVaultNameByKeyId(vaultKeyId)
             } else null
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
@@ -248,15 +249,15 @@ class SshKeyHostSelectorScreenViewModel(
         val hostsData: List<GroupHostItemData> =
             uiState.items.filterIsInstance<HostItem>()
                 .mapNotNull { hostItem ->
-                    val connectionTags = getConnectionTagsUseCase.execute(
-                        application,
-                        hostItem.host,
-                        uiState.tags,
-                        uiState.tagHosts
+                    val connectionTags = getConnectionTagsUseCase(
+                        app = application,
+                        host = hostItem.host,
+                        hostTags = uiState.tags,
+                        mapTagSelected = uiState.tagsSelected
                     )
 
-                    val icon = getHostIconUseCase.execute(
-                        hostItem.host.osModelType,
+                    val icon = getHostIconUseCase(
+                        osIconType = hostItem.host.osModelType,
                     )
                     GroupHostItemData(
                         id = hostItem.host.id,
@@ -319,9 +320,11 @@ class SshKeyHostSelectorScreenViewModel(
         DatabaseProvider.getInstance().getIdentityDBAdapter(),
         DatabaseProvider.getInstance().getSshConfigIdentityDBAdapter(),
         DatabaseProvider.getInstance().getSharedSshConfigIdentityDBAdapter(),
-        HostDbRepository(),
+        DatabaseProvider.getInstance().getHostDBRepository(),
         DatabaseProvider.getInstance().getSshKeyDBAdapter(),
-        DatabaseProvider.getInstance().getSshConfigDBAdapter(),
+        DatabaseProvider.getInstance().getHostManager(
+            DatabaseProvider.getInstance().getHostManagerSource()
+        ),
         object : AttachKeyInteractor.Listener {
             // A conflict is reported as -1 on the same channel as host ids, so receivers must
             // treat -1 as a conflict rather than a host. The send is launched because this
@@ -447,9 +450,9 @@ class SshKeyHostSelectorScreenViewModel(
             hostsListItem.isNotEmpty() -> SnippetsScreenState.Hidden
 
             vaults.size == 1 && vaults.first().isPersonal() -> {
-                val userRoles = getTeamAccessStatusUseCase.execute()
-                if (userRoles.isNoAccess) {
-                    SnippetsScreenState.NoTeamAccess
+                val userRoles = getTeamAccessStatusUseCase()
+                if (hasTeamAccess(userRoles)) {
+                    SnippetsScreenState.TeamEmpty
                 } else {
                     SnippetsScreenState.SnippetsEmptyScreenStateData(
                         inGroup = hasSearchQuery,
@@ -471,7 +474,7 @@ class SshKeyHostSelectorScreenViewModel(
 
     private fun updateGroupNavigation(groupId: Long?) {
         viewModelScope.launch {
-            val newBreadcrumbs = createGroupBreadcrumbsListUseCase.execute(groupId)
+            val newBreadcrumbs = createGroupBreadcrumbsListUseCase(groupId)
             updateGroupItems(groupItems = newBreadcrumbs)
         }
     }

@@ -9,14 +9,19 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.a
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.idle
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.startApp
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import emptystate.SnippetsScreenState
+import androidx.compose.foundation.internal.ComposedUi
+import com.server.auditor.ssh.client.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +48,7 @@ class HostsListTest {
         assertEquals(2, group.group.countAllNestedHosts)
 
         viewModel.onItemClick(group)
-        HostsTestData.waitUntil { titles(viewModel) == listOf("db", "web") }
+        HostsTestData.waitUntil { titles(viewModel) == listOf("db", "web") && viewModel.groupItems.value.isNotEmpty() }
         assertEquals(listOf("db", "web"), titles(viewModel))
         assertEquals(listOf("Servers"), viewModel.groupItems.value.map { it.name })
     }
@@ -90,5 +95,35 @@ class HostsListTest {
         viewModel.updateSearchQuery(TextFieldValue("web"))
         idle()
         assertTrue(viewModel.listStateFlow.value.items.isEmpty())
+    }
+
+    @Test
+    fun topBarShowsTheOpenGroupOrTheSearchAndItsBackPressClosesTheSearchFirst() {
+        val servers = addGroup("Servers")
+        addHost("web", "10.0.0.2", groupId = servers)
+        addHost("router", "192.168.1.1")
+
+        startApp()
+        val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        ComposedUi.clear()
+        viewModel.onItemClick(viewModel.listStateFlow.value.items.first())
+        idleUntil { titles(viewModel) == listOf("web") && viewModel.groupItems.value.isNotEmpty() }
+        idle()
+        assertTrue(ComposedUi.shown("Servers"))
+
+        val close = RuntimeEnvironment.getApplication().getString(R.string.close)
+        assertFalse(ComposedUi.shown(close))
+        viewModel.updateSearchMode(true)
+        idle()
+        assertTrue(ComposedUi.shown(close))
+
+        // The bar's back press: the search closes first, then the open group is left.
+        val calls = mutableListOf<String>()
+        val closeSearch = ow.a_2<Any?> { calls += "search" }
+        val leaveGroup = ow.a_2<Any?> { calls += "group" }
+        HostsScreenTopAppBarKt.handleBackAction(true, closeSearch, viewModel.groupItems.value, leaveGroup)
+        HostsScreenTopAppBarKt.handleBackAction(false, closeSearch, viewModel.groupItems.value, leaveGroup)
+        HostsScreenTopAppBarKt.handleBackAction(false, closeSearch, emptyList<Any>(), leaveGroup)
+        assertEquals(listOf("search", "group"), calls)
     }
 }

@@ -85,7 +85,10 @@ class NewSFTPConnectionScreenViewModelTest {
 
         model.updateSearchQuery(TextFieldValue("nothing-like-this"))
         HostsTestData.waitUntil { model.filteredItems.value.values.flatten().none { it.itemType != "DISCOVER_DEVICES_ACTION_ITEM_TYPE" } }
-        HostsTestData.waitUntil { model.emptyScreenStateFlow.value is SnippetsScreenState.SnippetsEmptyScreenStateData }
+        // An earlier empty state (before the query reached the list) may show first: wait for this query's.
+        HostsTestData.waitUntil {
+            (model.emptyScreenStateFlow.value as? SnippetsScreenState.SnippetsEmptyScreenStateData)?.searchQuery == "nothing-like-this"
+        }
         val empty = model.emptyScreenStateFlow.value as SnippetsScreenState.SnippetsEmptyScreenStateData
         assertEquals("nothing-like-this", empty.searchQuery)
     }

@@ -34,6 +34,14 @@ class SftpAnnouncementViewModel : ViewModel() {
         _showSftpOnboarding.value = false
     }
 
+    /** The onboarding page in view, reported as the user turns the pages. */
+    var currentPage: Int = 0
+        private set
+
+    fun onCurrentPageChanged(page: Int) {
+        currentPage = page
+    }
+
     private companion object {
         const val PREFERENCES = "sftp"
         const val KEY_SHOWN = "sftp_onboarding_shown"

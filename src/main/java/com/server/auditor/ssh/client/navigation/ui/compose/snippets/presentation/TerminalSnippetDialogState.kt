@@ -8,7 +8,11 @@ import kotlinx.serialization.Serializable
 internal sealed interface TerminalSnippetDialogState {
     @Serializable
     @Keep
-    data object Hidden : TerminalSnippetDialogState
+    data object Hidden : TerminalSnippetDialogState {
+        @JvmStatic
+        fun createSerializer(): com.server.auditor.ssh.client.navigation.ui.compose.navigation.RouteSerializer<Hidden> =
+            com.server.auditor.ssh.client.navigation.ui.compose.navigation.RouteSerializer(Hidden::class)
+    }
 
     /**
      * snippetId defaults to null, so Presented() carries no snippet id.

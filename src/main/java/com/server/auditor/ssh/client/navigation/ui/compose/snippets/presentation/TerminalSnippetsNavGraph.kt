@@ -1,6 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation
 
 import androidx.navigation.NavType
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.RouteSerializer
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import kotlin.reflect.KType
 
@@ -11,7 +12,10 @@ import kotlin.reflect.KType
  */
 sealed interface TerminalSnippetsNavGraph {
 
-    object Snippets : TerminalSnippetsNavGraph
+    object Snippets : TerminalSnippetsNavGraph {
+        @JvmStatic
+        fun createSerializer(): RouteSerializer<Snippets> = RouteSerializer(Snippets::class)
+    }
 
     data class SnippetVariableSetup(val snippetId: Long) : TerminalSnippetsNavGraph
 
@@ -43,8 +47,14 @@ sealed interface TerminalSnippetsNavGraph {
     ) : TerminalSnippetsNavGraph {
         companion object {
             val typeMap: Map<KType, @JvmSuppressWildcards NavType<*>> = emptyMap()
+
+            @JvmStatic
+            fun createSerializer(): RouteSerializer<SelectDefaultHosts> = RouteSerializer(SelectDefaultHosts::class)
         }
     }
 
-    object CommandHistory : TerminalSnippetsNavGraph
+    object CommandHistory : TerminalSnippetsNavGraph {
+        @JvmStatic
+        fun createSerializer(): RouteSerializer<CommandHistory> = RouteSerializer(CommandHistory::class)
+    }
 }
