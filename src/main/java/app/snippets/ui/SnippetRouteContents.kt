@@ -49,9 +49,8 @@ object EditSnippetRouteContent {
         dismissDetailPane: () -> Any?,
         savedSnippetId: Long?,
     ): Any {
-        navController.previousBackStackEntry?.savedStateHandle?.set("selected_snippet_id", savedSnippetId)
         keyboardController?.hide()
-        popOrDismiss(navController, dismissDetailPane)
+        returnResult(navController, "selected_snippet_id", savedSnippetId, dismissDetailPane)
         return Unit
     }
 
@@ -89,11 +88,7 @@ object EditPackageRouteContent {
         keyboardController: SoftwareKeyboardController?,
         navController: NavController,
         dismissDetailPane: () -> Any?,
-    ): Any {
-        keyboardController?.hide()
-        popOrDismiss(navController, dismissDetailPane)
-        return Unit
-    }
+    ): Any = EditSnippetRouteContent.onBackNavigation(keyboardController, navController, dismissDetailPane)
 
     @JvmStatic
     fun onPackageSelected(
@@ -102,9 +97,8 @@ object EditPackageRouteContent {
         dismissDetailPane: () -> Any?,
         packageId: Long?,
     ): Any {
-        navController.previousBackStackEntry?.savedStateHandle?.set("selected_package_id", packageId)
         keyboardController?.hide()
-        popOrDismiss(navController, dismissDetailPane)
+        returnResult(navController, "selected_package_id", packageId, dismissDetailPane)
         return Unit
     }
 }

@@ -1,11 +1,6 @@
 package com.server.auditor.ssh.client.synchronization
 
-import android.os.Bundle
 import com.server.auditor.ssh.client.app.TermiusStorage
-import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
-import com.server.auditor.ssh.client.synchronization.handleresponse.SyncCallbackResultReceiver
-import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
-import core.DatabaseProvider
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import planserver.PlanEndpoints
 import syncserver.SyncServer
 import teampending.TeamPendingActionStorage
@@ -31,12 +25,8 @@ class AccountProfileSyncTest {
 
     @Before
     fun setUp() {
-        server = SyncServer.start()
+        startSyncServerSignedIn().let { (server, account) -> this.server = server; this.account = account }
         plans = PlanEndpoints.install(server)
-        storage.insensitiveKeyValueRepository.edit().clear()
-            .putString(SyncRestApiClientFactory.KEY_SERVER_URL, server.url).commit()
-        account = server.createAccount("ada@example.com", "secret")
-        storage.setApiKey(ApiKey(account.username, account.key))
     }
 
     @After
@@ -76,21 +66,5 @@ class AccountProfileSyncTest {
         assertFalse(preferences.getBoolean("is_eligible_for_trial_extend", true))
     }
 
-    private fun profileAndBulkSync(): Int {
-        val helper = DatabaseProvider.getInstance().syncServiceHelper
-        var code: Int? = null
-        val receiver = SyncCallbackResultReceiver { result: Int, _: Bundle -> code = result }
-        helper.addListener(receiver)
-        try {
-            helper.startProfileAndBulkSync()
-            repeat(1500) {
-                ShadowLooper.idleMainLooper()
-                code?.let { return it }
-                Thread.sleep(10)
-            }
-            throw AssertionError("no sync result")
-        } finally {
-            helper.removeListener(receiver)
-        }
-    }
+    private fun profileAndBulkSync(): Int = awaitSyncResult { it.startProfileAndBulkSync() }
 }

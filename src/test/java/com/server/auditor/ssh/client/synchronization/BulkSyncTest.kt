@@ -1,12 +1,10 @@
 package com.server.auditor.ssh.client.synchronization
 
-import android.os.Bundle
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.GroupDBModel
 import com.server.auditor.ssh.client.database.models.SnippetDBModel
 import com.server.auditor.ssh.client.database.models.SyncableModel
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
-import com.server.auditor.ssh.client.synchronization.handleresponse.SyncCallbackResultReceiver
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
 import com.server.auditor.ssh.client.synchronization.api.models.UserDeviceType
 import core.DatabaseProvider
@@ -21,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import syncserver.SyncServer
 
 /** Backup and sync: local changes go to the sync server, the server's copy comes back. */
@@ -34,12 +31,7 @@ class BulkSyncTest {
     @Before
     fun setUp() {
         clearLocalSyncData()
-        server = SyncServer.start()
-        val storage = TermiusStorage.getInstance()
-        storage.insensitiveKeyValueRepository.edit().clear()
-            .putString(SyncRestApiClientFactory.KEY_SERVER_URL, server.url).commit()
-        account = server.createAccount("ada@example.com", "secret")
-        storage.setApiKey(ApiKey(account.username, account.key))
+        startSyncServerSignedIn().let { (server, account) -> this.server = server; this.account = account }
     }
 
     @After
@@ -116,21 +108,5 @@ class BulkSyncTest {
         assertEquals(SyncServiceHelper.CODE_NOT_SIGNED_IN, sync())
     }
 
-    private fun sync(): Int {
-        val helper = database.syncServiceHelper
-        var code: Int? = null
-        val receiver = SyncCallbackResultReceiver { result: Int, _: Bundle -> code = result }
-        helper.addListener(receiver)
-        try {
-            helper.startFullSync()
-            repeat(3000) {
-                ShadowLooper.idleMainLooper()
-                code?.let { return it }
-                Thread.sleep(10)
-            }
-            throw AssertionError("no sync result")
-        } finally {
-            helper.removeListener(receiver)
-        }
-    }
+    private fun sync(): Int = awaitSyncResult { it.startFullSync() }
 }
