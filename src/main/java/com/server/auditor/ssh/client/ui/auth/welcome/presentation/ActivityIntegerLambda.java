@@ -14,6 +14,6 @@ public final class ActivityIntegerLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return PremiumPromoteRoute.finishActivityAction$lambda$2(this.activity);
+        return WelcomeFlowScreen.Content.Graph.PremiumPromoteRoute.finishActivityAction(this.activity);
     }
 }

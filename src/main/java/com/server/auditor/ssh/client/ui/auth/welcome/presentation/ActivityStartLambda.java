@@ -14,6 +14,6 @@ public final class ActivityStartLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return DesktopAppPromoteRoute.finishActivityAction$lambda$0(this.activity);
+        return WelcomeFlowScreen.Content.Graph.DesktopAppPromoteRoute.finishActivityAction(this.activity);
     }
 }

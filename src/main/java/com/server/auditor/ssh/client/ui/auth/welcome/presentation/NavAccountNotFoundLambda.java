@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
 
 /**
- * No input. Forwards only the captured controller and returns whatever popBackStack$lambda$2
+ * No input. Forwards only the captured controller and returns whatever popBackStack
  * returns.
  */
 public final class NavAccountNotFoundLambda implements functions.Action {
@@ -13,6 +13,6 @@ public final class NavAccountNotFoundLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return SignInAccountNotFoundDestination.popBackStack$lambda$2(this.navController);
+        return WelcomeFlowScreen.Content.Graph.SignInAccountNotFoundDestination.popBackStack(this.navController);
     }
 }

@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
 
 /**
  * No input. Forwards only the captured controller to
- * SignInEnterPasswordDestination.popBackStack$lambda$3.
+ * SignInEnterPasswordDestination.popBackStack.
  */
 public final class NavAuthLambda implements functions.Action {
     public final androidx.navigation.r1_2 navController;
@@ -13,6 +13,6 @@ public final class NavAuthLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return SignInEnterPasswordDestination.popBackStack$lambda$3(this.navController);
+        return WelcomeFlowScreen.Content.Graph.SignInEnterPasswordDestination.popBackStack(this.navController);
     }
 }

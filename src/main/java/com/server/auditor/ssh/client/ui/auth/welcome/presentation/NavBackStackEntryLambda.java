@@ -8,6 +8,6 @@ import androidx.navigation.v1_2;
 public final class NavBackStackEntryLambda implements functions.BuilderAction {
     @Override
     public final Object invoke(Object value) {
-        return DesktopAppPromoteRoute.desktopAppNavOptions$lambda$4((v1_2) value);
+        return WelcomeFlowScreen.Content.Graph.DesktopAppPromoteRoute.desktopAppNavOptions((v1_2) value);
     }
 }

@@ -8,6 +8,6 @@ import androidx.navigation.v1_2;
 public final class NavBackStackLambda implements functions.BuilderAction {
     @Override
     public final Object invoke(Object value) {
-        return PremiumPromoteRoute.premiumNavOptions$lambda$5((v1_2) value);
+        return WelcomeFlowScreen.Content.Graph.PremiumPromoteRoute.premiumNavOptions((v1_2) value);
     }
 }

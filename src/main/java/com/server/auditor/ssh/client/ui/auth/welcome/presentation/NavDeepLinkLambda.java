@@ -9,6 +9,6 @@ import androidx.navigation.k2_2;
 public final class NavDeepLinkLambda implements functions.BuilderAction {
     @Override
     public final Object invoke(Object value) {
-        return DesktopAppPromoteRoute.popUpToInclusiveOptions$lambda$5((k2_2) value);
+        return WelcomeFlowScreen.Content.Graph.DesktopAppPromoteRoute.popUpToInclusiveOptions((k2_2) value);
     }
 }

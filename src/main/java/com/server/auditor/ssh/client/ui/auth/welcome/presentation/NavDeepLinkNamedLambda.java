@@ -8,6 +8,6 @@ import androidx.navigation.k2_2;
 public final class NavDeepLinkNamedLambda implements functions.BuilderAction {
     @Override
     public final Object invoke(Object value) {
-        return PremiumPromoteRoute.popUpToInclusiveAction$lambda$3((k2_2) value);
+        return WelcomeFlowScreen.Content.Graph.PremiumPromoteRoute.popUpToInclusiveAction((k2_2) value);
     }
 }

@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
 
 /**
  * No input. Forwards only the captured controller to
- * ResetPasswordGetInstructionsRoute.popBackStackAction$lambda$2.
+ * ResetPasswordGetInstructionsRoute.popBackStackAction.
  */
 public final class NavGraphLambda implements functions.Action {
     public final androidx.navigation.r1_2 navController;
@@ -13,6 +13,6 @@ public final class NavGraphLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return ResetPasswordGetInstructionsRoute.popBackStackAction$lambda$2(this.navController);
+        return WelcomeFlowScreen.Content.Graph.ResetPasswordGetInstructionsRoute.popBackStackAction(this.navController);
     }
 }

@@ -9,6 +9,6 @@ public final class NavIntegerLambda implements functions.BuilderAction {
 
     @Override
     public final Object invoke(Object value) {
-        return PremiumPromoteRoute.congratulationAction$lambda$0(this.navController, (Integer) value);
+        return WelcomeFlowScreen.Content.Graph.PremiumPromoteRoute.congratulationAction(this.navController, (Integer) value);
     }
 }

@@ -12,6 +12,6 @@ public final class NavSignUpLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return SignUpEnterPasswordDestination.popBackStack$lambda$2(this.navController);
+        return WelcomeFlowScreen.Content.Graph.SignUpEnterPasswordDestination.popBackStack(this.navController);
     }
 }

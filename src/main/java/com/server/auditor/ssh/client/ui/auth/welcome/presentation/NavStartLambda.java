@@ -12,6 +12,6 @@ public final class NavStartLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return SignInEnterEmailComposable.onBackClick$lambda$0(this.navController);
+        return WelcomeFlowScreen.Content.Graph.SignInEnterEmailComposable.onBackClick(this.navController);
     }
 }

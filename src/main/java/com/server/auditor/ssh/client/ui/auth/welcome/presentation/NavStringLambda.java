@@ -9,6 +9,6 @@ public final class NavStringLambda implements functions.BuilderAction {
 
     @Override
     public final Object invoke(Object value) {
-        return SignUpAlreadyHaveAccountDestination.onSignInClick$lambda$2(this.navController, (String) value);
+        return WelcomeFlowScreen.Content.Graph.SignUpAlreadyHaveAccountDestination.popBackWithError(this.navController, (String) value);
     }
 }

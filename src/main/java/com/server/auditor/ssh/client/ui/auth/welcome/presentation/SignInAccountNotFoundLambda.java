@@ -16,6 +16,6 @@ public final class SignInAccountNotFoundLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return SignInAccountNotFoundDestination.navigateToSignUpCheckEmail$lambda$4(this.navController, this.route);
+        return WelcomeFlowScreen.Content.Graph.SignInAccountNotFoundDestination.navigateToSignUpCheckEmail(this.navController, this.route);
     }
 }

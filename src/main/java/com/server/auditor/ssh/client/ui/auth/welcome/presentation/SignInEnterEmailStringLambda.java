@@ -12,6 +12,6 @@ public final class SignInEnterEmailStringLambda implements functions.BuilderActi
 
     @Override
     public final Object invoke(Object value) {
-        return SignInEnterEmailComposable.onEnterPasswordClick$lambda$5(this.navController, this.route, (String) value);
+        return WelcomeFlowScreen.Content.Graph.SignInEnterEmailComposable.onAccountNotFoundClick(this.navController, this.route, (String) value);
     }
 }

@@ -12,6 +12,6 @@ public final class SignInEnterEmailSubmitLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return SignInEnterEmailComposable.onEnterPasswordClick$lambda$6(this.navController, this.route, (String) first, (String) second);
+        return WelcomeFlowScreen.Content.Graph.SignInEnterEmailComposable.onEnterPasswordClick(this.navController, this.route, (String) first, (String) second);
     }
 }

@@ -12,6 +12,6 @@ public final class SignInPasswordBytesLambda implements functions.BuilderAction 
 
     @Override
     public final Object invoke(Object value) {
-        return SignInEnterPasswordDestination.onSignInClick$lambda$3(this.navController, this.route, (byte[]) value);
+        return WelcomeFlowScreen.Content.Graph.SignInEnterPasswordDestination.onSignInClick(this.navController, this.route, (byte[]) value);
     }
 }

@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
 
 /**
  * Same captures and byte[] argument as SignInPasswordBytesLambda, but forwards to
- * onRedirectEmailCheck$lambda$4. The array is passed on without copying.
+ * onRedirectEmailCheck. The array is passed on without copying.
  */
 public final class SignInPasswordInvokeLambda implements functions.BuilderAction {
     public final androidx.navigation.r1_2 navController;
@@ -16,6 +16,6 @@ public final class SignInPasswordInvokeLambda implements functions.BuilderAction
 
     @Override
     public final Object invoke(Object value) {
-        return SignInEnterPasswordDestination.onRedirectEmailCheck$lambda$4(this.navController, this.route, (byte[]) value);
+        return WelcomeFlowScreen.Content.Graph.SignInEnterPasswordDestination.onRedirectEmailCheck(this.navController, this.route, (byte[]) value);
     }
 }

@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.ui.auth.welcome.presentation;
 
 /**
  * No input. The controller and route captured at construction are passed in that order to
- * onResetPasswordClick$lambda$1.
+ * onResetPasswordClick.
  */
 public final class SignInPasswordStartLambda implements functions.Action {
     public final androidx.navigation.r1_2 navController;
@@ -16,6 +16,6 @@ public final class SignInPasswordStartLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return SignInEnterPasswordDestination.onResetPasswordClick$lambda$1(this.navController, this.route);
+        return WelcomeFlowScreen.Content.Graph.SignInEnterPasswordDestination.onResetPasswordClick(this.navController, this.route);
     }
 }

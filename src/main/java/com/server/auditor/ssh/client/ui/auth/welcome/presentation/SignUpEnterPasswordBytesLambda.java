@@ -12,6 +12,6 @@ public final class SignUpEnterPasswordBytesLambda implements functions.BuilderAc
 
     @Override
     public final Object invoke(Object value) {
-        return SignUpEnterPasswordDestination.onSignUpClick$lambda$3(this.navController, this.route, (byte[]) value);
+        return WelcomeFlowScreen.Content.Graph.SignUpEnterPasswordDestination.onSignUpClick(this.navController, this.route, (byte[]) value);
     }
 }

@@ -11,6 +11,6 @@ public final class ViewModelBooleanLambda implements functions.BuilderAction {
 
     @Override
     public final Object invoke(Object value) {
-        return SignInEnterPasswordDestination.onSignedInVerifyDevicesApp$lambda$5(this.viewModel, (Boolean) value);
+        return WelcomeFlowScreen.Content.Graph.SignInEnterPasswordDestination.onSignedInVerifyDevicesApp(this.viewModel, (Boolean) value);
     }
 }

@@ -4,7 +4,7 @@ import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel
 
 /**
  * Takes no input. Only the captured view model is forwarded, to
- * CongratulationRoute.finishAsTrialAction$lambda$6.
+ * CongratulationRoute.finishAsTrialAction.
  */
 public final class ViewModelEntryLambda implements functions.Action {
     public final WelcomeFlowViewModel viewModel;
@@ -15,6 +15,6 @@ public final class ViewModelEntryLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return CongratulationRoute.finishAsTrialAction$lambda$6(this.viewModel);
+        return WelcomeFlowScreen.Content.Graph.CongratulationRoute.finishAsTrialAction(this.viewModel);
     }
 }

@@ -4,7 +4,7 @@ import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel
 
 /**
  * Takes no input. The view model captured at construction is forwarded to
- * finishTrialOfferAction$lambda$4 and nothing else is.
+ * finishTrialOfferAction and nothing else is.
  */
 public final class ViewModelSharedLambda implements functions.Action {
     public final WelcomeFlowViewModel viewModel;
@@ -15,6 +15,6 @@ public final class ViewModelSharedLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return PremiumPromoteRoute.finishTrialOfferAction$lambda$4(this.viewModel);
+        return WelcomeFlowScreen.Content.Graph.PremiumPromoteRoute.finishTrialOfferAction(this.viewModel);
     }
 }

@@ -15,6 +15,6 @@ public final class ViewModelStartLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return DesktopAppPromoteRoute.premiumOrFinishAction$lambda$2(this.viewModel);
+        return WelcomeFlowScreen.Content.Graph.DesktopAppPromoteRoute.startWithFreeAction(this.viewModel);
     }
 }

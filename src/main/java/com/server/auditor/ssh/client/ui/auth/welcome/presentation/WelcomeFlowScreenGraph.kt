@@ -8,6 +8,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginErrorContainer
+import com.server.auditor.ssh.client.models.account.AuthenticationModel
 import com.server.auditor.ssh.client.models.account.EmailAuthentication
 import com.server.auditor.ssh.client.models.account.EnterpriseSingleSignOnAuthentication
 import com.server.auditor.ssh.client.models.account.FirebaseSingleSignOnAuthentication
@@ -153,6 +154,15 @@ object WelcomeFlowScreen {
                     }
                     return navController.go(WelcomeFlowGraphRoutes.SignInEnterPassword(route.featureType, authentication))
                 }
+
+                /** Back to the e-mail form; a non-empty [errorMessage] is shown there. */
+                @JvmStatic
+                fun popBackWithError(navController: NavController, errorMessage: String): Any {
+                    if (errorMessage.isNotEmpty()) {
+                        navController.previousBackStackEntry?.savedStateHandle?.set("SIGN_UP_ERROR", errorMessage)
+                    }
+                    return navController.navigateUp().let { Unit }
+                }
             }
 
             object SignUpAlreadyHaveAccountRoute {
@@ -251,6 +261,168 @@ object WelcomeFlowScreen {
 
                 @JvmStatic
                 fun popUpToInclusiveAction(builder: PopUpToBuilder): Any = inclusive(builder)
+
+                @JvmStatic
+                fun popBackStackAction(navController: NavController): Any = navController.back()
+            }
+
+            object SignUpEnterPasswordDestination {
+                /** The chosen password goes on to the personal vault setup. */
+                @JvmStatic
+                fun onSignUpClick(
+                    navController: NavController,
+                    route: WelcomeFlowGraphRoutes.SignUpEnterPassword,
+                    masterPasswordBytes: ByteArray,
+                ): Any = navController.go(
+                    WelcomeFlowGraphRoutes.SignUpInitPersonalVault(
+                        authenticationModel = route.authenticationModel,
+                        masterPasswordBytes = masterPasswordBytes,
+                        featureType = route.featureType,
+                    )
+                )
+
+                @JvmStatic
+                fun popBackStack(navController: NavController): Any = navController.navigateUp().let { Unit }
+            }
+
+            object SignInEnterPasswordDestination {
+                @JvmStatic
+                fun onSignInClick(
+                    navController: NavController,
+                    route: WelcomeFlowGraphRoutes.SignInEnterPassword,
+                    passwordBytes: ByteArray,
+                ): Any = navController.go(
+                    WelcomeFlowGraphRoutes.SignInEnterVerificationCode(
+                        authenticationModel = route.authenticationModel,
+                        featureType = route.featureType,
+                        masterPasswordBytes = passwordBytes,
+                    )
+                )
+
+                @JvmStatic
+                fun onRedirectEmailCheck(
+                    navController: NavController,
+                    route: WelcomeFlowGraphRoutes.SignInEnterPassword,
+                    passwordBytes: ByteArray,
+                ): Any = navController.go(
+                    WelcomeFlowGraphRoutes.SignInCheckEmailToVerify(
+                        authenticationModel = route.authenticationModel,
+                        featureType = route.featureType,
+                        masterPasswordBytes = passwordBytes,
+                    )
+                )
+
+                @JvmStatic
+                fun onResetPasswordClick(navController: NavController, route: WelcomeFlowGraphRoutes.SignInEnterPassword): Any =
+                    navController.go(
+                        WelcomeFlowGraphRoutes.ResetPasswordGetInstructions(
+                            authenticationModel = route.authenticationModel,
+                            featureType = route.featureType,
+                        )
+                    )
+
+                @JvmStatic
+                fun onSignedInVerifyDevicesApp(viewModel: WelcomeFlowViewModel, needStartCloudSync: Boolean): Any =
+                    Unit.also { viewModel.finishSignedIn(needStartCloudSync) }
+
+                @JvmStatic
+                fun popBackStack(navController: NavController): Any = navController.navigateUp().let { Unit }
+            }
+
+            object SignInEnterEmailComposable {
+                @JvmStatic
+                fun onBackClick(navController: NavController): Any = navController.back()
+
+                /** An organization's name makes it an enterprise single sign-on; else e-mail. */
+                @JvmStatic
+                fun onEnterPasswordClick(
+                    navController: NavController,
+                    route: WelcomeFlowGraphRoutes.SignInEnterEmail,
+                    email: String,
+                    organizationName: String?,
+                ): Any {
+                    val authentication: AuthenticationModel = when {
+                        organizationName == null -> EmailAuthentication(email)
+                        else -> EnterpriseSingleSignOnAuthentication(email, organizationName)
+                    }
+                    return navController.go(WelcomeFlowGraphRoutes.SignInEnterPassword(route.featureType, authentication))
+                }
+
+                @JvmStatic
+                fun onAccountNotFoundClick(
+                    navController: NavController,
+                    route: WelcomeFlowGraphRoutes.SignInEnterEmail,
+                    email: String,
+                ): Any = navController.go(WelcomeFlowGraphRoutes.SignInAccountNotFound(email, route.featureType))
+            }
+
+            object SignInAccountNotFoundDestination {
+                @JvmStatic
+                fun navigateToSignUpCheckEmail(navController: NavController, route: WelcomeFlowGraphRoutes.SignInAccountNotFound): Any =
+                    navController.go(WelcomeFlowGraphRoutes.SignUpCheckEmail(email = route.email, featureType = route.featureType))
+
+                @JvmStatic
+                fun popBackStack(navController: NavController): Any = navController.navigateUp().let { Unit }
+            }
+
+            /** The desktop app's offer after a sign-up. */
+            object DesktopAppPromoteRoute {
+                @JvmStatic
+                fun finishActivityAction(activity: Activity?): Any = finish(activity)
+
+                /** The premium offer when plans can be bought, else the flow ends without a trial. */
+                @JvmStatic
+                fun premiumOrFinishAction(
+                    navController: NavController,
+                    viewModel: WelcomeFlowViewModel,
+                    state: State<WelcomeFlowViewModel.BillingPlansState>,
+                ): Any {
+                    if (state.value is WelcomeFlowViewModel.BillingPlansState.Available) {
+                        navController.navigate(WelcomeFlowGraphRoutes.SignUpPromotePremium) { desktopAppNavOptions(this) }
+                    } else {
+                        viewModel.finishWelcomeFlowSkippedTrialOffer()
+                    }
+                    return Unit
+                }
+
+                /** Start with the free plan: the user has the desktop app. */
+                @JvmStatic
+                fun startWithFreeAction(viewModel: WelcomeFlowViewModel): Any =
+                    Unit.also { viewModel.finishWelcomeFlowHasDesktop() }
+
+                @JvmStatic
+                fun desktopAppNavOptions(builder: NavOptionsBuilder): Any =
+                    builder.popUpTo<WelcomeFlowGraphRoutes.SignUpPromoteDesktopApp> { popUpToInclusiveOptions(this) }.let { Unit }
+
+                @JvmStatic
+                fun popUpToInclusiveOptions(builder: PopUpToBuilder): Any = inclusive(builder)
+            }
+
+            object PremiumPromoteRoute {
+                @JvmStatic
+                fun finishActivityAction(activity: Activity?): Any = finish(activity)
+
+                @JvmStatic
+                fun finishTrialOfferAction(viewModel: WelcomeFlowViewModel): Any =
+                    Unit.also { viewModel.finishWelcomeFlowSkippedTrialOffer() }
+
+                /** A started trial of [trialDays] days: the congratulation, with the offer gone. */
+                @JvmStatic
+                fun congratulationAction(navController: NavController, trialDays: Int): Any =
+                    navController.navigate(WelcomeFlowGraphRoutes.SignUpCongratulation(trialDays)) { premiumNavOptions(this) }
+                        .let { Unit }
+
+                @JvmStatic
+                fun premiumNavOptions(builder: NavOptionsBuilder): Any =
+                    builder.popUpTo<WelcomeFlowGraphRoutes.SignUpPromotePremium> { popUpToInclusiveAction(this) }.let { Unit }
+
+                @JvmStatic
+                fun popUpToInclusiveAction(builder: PopUpToBuilder): Any = inclusive(builder)
+            }
+
+            object CongratulationRoute {
+                @JvmStatic
+                fun finishAsTrialAction(viewModel: WelcomeFlowViewModel): Any = Unit.also { viewModel.finishWelcomeFlowAsTrial() }
             }
 
             /** The premium offer after a sign-up. */

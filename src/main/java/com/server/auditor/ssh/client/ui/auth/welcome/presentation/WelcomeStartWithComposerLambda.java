@@ -23,6 +23,6 @@ public final class WelcomeStartWithComposerLambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return DesktopAppPromoteRoute.premiumOrFinishAction(this.navController, this.viewModel, this.state);
+        return WelcomeFlowScreen.Content.Graph.DesktopAppPromoteRoute.premiumOrFinishAction(this.navController, this.viewModel, this.state);
     }
 }
