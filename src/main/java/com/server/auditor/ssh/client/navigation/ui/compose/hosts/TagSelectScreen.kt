@@ -429,7 +429,7 @@ fun renderTagsListDelegate(
     composer: androidx.compose.runtime.Composer?,
     force: Int?,
 ): Any {
-    TagsList(list, onTagItemClicked, onEditClick, onRemoveClick, modifier ?: Modifier)
+    renderTagsList(list, onTagItemClicked, onEditClick, onRemoveClick, modifier, composer, changed, defaults)
     return Unit
 }
 
