@@ -16,6 +16,10 @@ public final class WindowInfoProvider {
         return new WindowInfoProvider(AdaptiveKt.currentWindowAdaptiveInfo(supportLargeAndXLargeWidth, composer, changed, defaults));
     }
 
+    public androidx.compose.material3.adaptive.WindowAdaptiveInfo getInfo() {
+        return info;
+    }
+
     public androidx.window.core.layout.WindowSizeClass getSizeClass() {
         return info.getWindowSizeClass();
     }

@@ -10,6 +10,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** box-impl: the boxed suite type. */
+    public static g1.NavigationSuiteType i(String description) {
+        return androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType.i(description);
+    }
+
     public static boolean isSame(String a, String b) {
         return androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType.l(a, b);
     }

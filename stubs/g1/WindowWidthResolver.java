@@ -9,4 +9,8 @@ public final class WindowWidthResolver {
     public static String resolve(androidx.compose.material3.adaptive.WindowAdaptiveInfo adaptiveInfo) {
         return i_2.a.a(adaptiveInfo);
     }
+
+    public static String resolve(c1.WindowInfoProvider windowInfo) {
+        return resolve(windowInfo.getInfo());
+    }
 }

@@ -13,6 +13,11 @@ public final class Color {
     private Color() {
     }
 
+    /** copy-wOQWiG0$default: the colour with the floats whose mask bit is clear (bit 0 alpha, 1 red, 2 green, 3 blue). */
+    public static long n(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
+        return k2.r1_2.n(color, alpha, red, green, blue, mask, marker);
+    }
+
     public static final class Companion {
         public long a() { return androidx.compose.ui.graphics.ColorPacking.BLACK; }
         public long f() { return androidx.compose.ui.graphics.ColorPacking.TRANSPARENT; }

@@ -36,6 +36,10 @@ object ServiceLocator {
     @JvmStatic
     fun getIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
+    /** The dispatchers of the use cases (io = [getIoDispatcher]). */
+    @JvmStatic
+    fun getCoroutineDispatchers(): CoroutineDispatchers = CoroutineDispatchers(getIoDispatcher())
+
     // Plans and billing (plans)
     @JvmStatic
     fun liveSharedPreferences(): LiveSharedPreferences = liveSharedPreferencesInstance

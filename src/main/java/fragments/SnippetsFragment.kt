@@ -50,6 +50,12 @@ class SnippetsFragment : Fragment() {
                         }
                         setPadding(PADDING, PADDING, PADDING, PADDING)
                         setOnClickListener { viewModel.onItemClick(item) }
+                        if (snippet != null && viewModel.isRunEnabled) {
+                            setOnLongClickListener {
+                                viewModel.onItemLongClick(item)
+                                true
+                            }
+                        }
                     })
                     if (snippet != null && viewModel.isRunEnabled) {
                         rows.addView(TextView(requireContext()).apply {

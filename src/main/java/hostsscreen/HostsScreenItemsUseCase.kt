@@ -15,7 +15,11 @@ import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem
 import com.server.auditor.ssh.client.fragments.hostngroups.SortTypeDefaults
 import com.server.auditor.ssh.client.models.Host
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel.HostsScreenState
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIdSpecification
+import com.server.auditor.ssh.client.ui.vaults.data.toVaultKeyIdSpecification
+import core.CoroutineDispatchers
+import hostdata.HostModelsMapper
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -35,7 +39,28 @@ class HostsScreenItemsUseCase(
     private val ioDispatcher: CoroutineDispatcher,
     private val termiusStorage: TermiusStorage,
     private val getTeamAccessStatusUseCase: GetTeamAccessStatusUseCase,
+    private val hostModelsMapper: HostModelsMapper = HostModelsMapper(),
 ) {
+
+    /** The key host selector's form: the dispatchers' io runs the reads, the mapper makes the hosts. */
+    constructor(
+        hostsDbAdapter: HostsDBAdapter,
+        snippetItemsMapper: HostModelsMapper,
+        groupsDbModelDBAdapter: GroupDBAdapter,
+        tagsDbModelDBAdapter: TagDBAdapter,
+        tagHostDbModelDBAdapter: TagHostDBAdapter,
+        coroutineDispatchers: CoroutineDispatchers,
+        getTeamAccessStatusUseCase: GetTeamAccessStatusUseCase,
+    ) : this(
+        hostsDbAdapter,
+        groupsDbModelDBAdapter,
+        tagsDbModelDBAdapter,
+        tagHostDbModelDBAdapter,
+        coroutineDispatchers.io,
+        TermiusStorage.getInstance(),
+        getTeamAccessStatusUseCase,
+        snippetItemsMapper,
+    )
 
     /** Every host, group, tag and tag of a host that is not deleted, read once from the database. */
     data class HostsScreenItemsState(
@@ -47,12 +72,15 @@ class HostsScreenItemsUseCase(
 
     suspend fun getInitialState(): HostsScreenItemsState = withContext(ioDispatcher) {
         HostsScreenItemsState(
-            hosts = hostDBAdapter.getItemListWhichNotDeleted().map { Host(it) },
+            hosts = hostDBAdapter.getItemListWhichNotDeleted().map(hostModelsMapper::toHost),
             groups = groupDBAdapter.getItemListWhichNotDeleted(),
             tags = tagDBAdapter.getItemListWhichNotDeleted(),
             tagHosts = tagHostDBAdapter.getItemListWhichNotDeleted(),
         )
     }
+
+    /** [getInitialState] under the key host selector's name. */
+    suspend fun loadHostsDBModels(): HostsScreenItemsState = getInitialState()
 
     /**
      * The list of group [groupId] (null: the top level). [showGroups]/[showHosts] pick what it
@@ -122,6 +150,21 @@ class HostsScreenItemsUseCase(
         )
     }
 
+    /** [loadItems] under the key host selector's names: the hosts and groups of one vault (null: personal). */
+    suspend fun getHostsScreenState(
+        hostsDBModels: HostsScreenItemsState,
+        willingGroupId: Long?,
+        vaultKeyId: VaultKeyId?,
+        vaultsDbModels: List<VaultDbModel>,
+        sortingModeKey: String,
+    ): HostsScreenState = loadItems(
+        hostsDBModels,
+        groupId = willingGroupId,
+        vaultKeyIdSpecification = toVaultKeyIdSpecification(vaultKeyId),
+        vaults = vaultsDbModels,
+        sortTypeKey = sortingModeKey,
+    )
+
     /**
      * [loadItems] under the pickers' names: [goToGroupId] is the group shown,
      * [isEnableTagsSelection] shows the hosts' tags, [selectedTagsIds] and [tagFilterId] (when
@@ -180,6 +223,9 @@ class HostsScreenItemsUseCase(
             searchQuery = query,
         )
     }
+
+    /** [applySearchQuery] under the key host selector's name. */
+    fun filterBySearchQuery(state: HostsScreenState, query: String): HostsScreenState = applySearchQuery(state, query)
 
     /** Whether the user may see the team vault (see [GetTeamAccessStatusUseCase]). */
     suspend fun hasTeamVaultAccess(): Boolean = !getTeamAccessStatusUseCase.execute().isNoAccess

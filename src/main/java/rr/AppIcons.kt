@@ -26,4 +26,8 @@ object AppIcons {
     /** Closes a connection tab. */
     @JvmStatic
     val closeTab: VectorImage by lazy { VectorImage.named("AppIcons.CloseTab") }
+
+    /** Marks a file upload that failed (the upload-failed details sheet). */
+    @JvmStatic
+    val UploadFailed: VectorImage by lazy { VectorImage.named("AppIcons.UploadFailed") }
 }

@@ -34,6 +34,10 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNa
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
 import events.ObserveAsEvents
 import fragments.SnippetsFragment
+import androidx.compose.runtime.currentComposer
+import app.snippets.ui.SnippetsScreenTopAppBarFactory
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import vaults.SelectionState
 
 /**
  * The Snippets tab of the home screen: the packages and snippets of the local database
@@ -77,40 +81,46 @@ fun snippetsScreen(
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = {
-            TopAppBar(
-                title = {
-                    if (isSearchMode) {
-                        TermiusSearchField(
-                            searchQuery,
-                            true,
-                            { viewModel.updateSearchQuery(it) },
-                            {
-                                viewModel.updateSearchQuery(TextFieldValue())
-                                viewModel.updateSearchMode(false)
-                            },
-                            {},
-                            placeholder = stringResource(R.string.search_snippets_items_placeholder),
-                        )
-                    } else {
-                        Text(text = currentPackageName.ifEmpty { stringResource(R.string.vaults_navigation_snippets) })
-                    }
+            val topBarState by viewModel.topBarState.collectAsState()
+            val sortingType by viewModel.snippetsScreenSortingMode.collectAsState()
+            val showSortTypeSelector by viewModel.showSortTypeSelector.collectAsState()
+            val showContextActions by viewModel.showContextActions.collectAsState()
+            // The first commit's top bar: the base-mode bar (package, search, sort) or, while
+            // snippets are selected, the action mode bar (edit, delete); back closes the search,
+            // else leaves the open package.
+            SnippetsScreenTopAppBarFactory.SnippetsScreenTopAppBar(
+                if (isCompactLayout) "compact" else "expanded",
+                null,
+                isCompactLayout,
+                topBarState,
+                false,
+                isSearchMode,
+                ow.a_2<Any?> { viewModel.updateSearchMode(true) },
+                ow.a_2<Any?> { viewModel.updateSortTypeSelectorVisibility(true) },
+                searchQuery as? r3.t0_2 ?: r3.t0_2(searchQuery.text),
+                ow.l_2<Any?> { value -> viewModel.updateSearchQuery(value as TextFieldValue) },
+                ow.a_2<Any?> {
+                    viewModel.updateSearchQuery(TextFieldValue())
+                    viewModel.updateSearchMode(false)
                 },
-                navigationIcon = {
-                    if (isCompactLayout || currentPackageName.isNotEmpty()) {
-                        IconButton(onClick = {
-                            if (currentPackageName.isNotEmpty()) viewModel.updateCurrentPackage(-1L) else onNavigateBack()
-                        }) {
-                            Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.content_description_back))
-                        }
-                    }
-                },
-                actions = {
-                    if (!isSearchMode) {
-                        IconButton(onClick = { viewModel.updateSearchMode(true) }) {
-                            Icon(imageVector = Icons.Filled.Search, contentDescription = stringResource(R.string.search_snippets_items_placeholder))
-                        }
-                    }
-                },
+                currentPackageName,
+                ow.a_2<Any?> { viewModel.dismissActionMode() },
+                ow.a_2<Any?> { if (currentPackageName.isNotEmpty()) viewModel.updateCurrentPackage(-1L) else onNavigateBack() },
+                ow.a_2<Any?> { },
+                ow.l_2<Any?> { id -> viewModel.onActionModeClick(id as Int) },
+                sortingType,
+                SelectionState(false, emptyList()),
+                ow.l_2<Any?> { actions -> viewModel.showContextActions(actions as List<Any>) },
+                showSortTypeSelector,
+                ow.l_2<Any?> { type -> viewModel.updateSnippetsScreenSortingMode(type as TermiusSortType) },
+                ow.a_2<Any?> { viewModel.updateSortTypeSelectorVisibility(false) },
+                showContextActions,
+                ow.a_2<Any?> { viewModel.hideContextActions() },
+                currentComposer as androidx.compose.runtime.r_2,
+                0,
+                0,
+                0,
+                2, // defaults: the modifier
             )
         },
         floatingActionButton = {

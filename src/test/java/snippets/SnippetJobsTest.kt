@@ -160,4 +160,32 @@ class SnippetJobsTest {
         idle { nav.currentBackStackEntry === caller }
         assertEquals(id, caller.savedStateHandle.get<Long>("selected_snippet_id"))
     }
+
+    @Test
+    fun longPressSelectsSnippetsAndTheActionModeDeletesThem() {
+        val db = DatabaseProvider.getInstance()
+        val first = db.getSnippetApiAdapter().putItem(
+            com.server.auditor.ssh.client.models.SnippetItem(title = "Old$suffix", script = "ls").toDbModel(),
+        )
+        val second = db.getSnippetApiAdapter().putItem(
+            com.server.auditor.ssh.client.models.SnippetItem(title = "Older$suffix", script = "df").toDbModel(),
+        )
+        open()
+        idle { runCatching { fragment<SnippetsFragment>().requireView().findViewWithTag<View>(SnippetsFragment.TAG_SNIPPET + second) != null }.getOrDefault(false) }
+        val rows = fragment<SnippetsFragment>().requireView()
+        // A long press starts the action mode; a tap then adds to the selection instead of opening.
+        rows.findViewWithTag<View>(SnippetsFragment.TAG_SNIPPET + first).performLongClick()
+        val single = list().topBarState.value as com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState.ActionMode
+        assertEquals(listOf(com.server.auditor.ssh.client.R.id.edit, com.server.auditor.ssh.client.R.id.delete), single.actions.map { it.id })
+        rows.findViewWithTag<View>(SnippetsFragment.TAG_SNIPPET + second).performClick()
+        idle()
+        assertTrue(atList())
+        val both = list().topBarState.value as com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState.ActionMode
+        assertEquals(2, both.selectedCount)
+        // The bar's delete removes both, and the bar returns to its base mode.
+        list().onActionModeClick(com.server.auditor.ssh.client.R.id.delete)
+        assertTrue(list().topBarState.value === com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState.ComposeEventClick)
+        idle { db.getSnippetDBAdapter().getItemByLocalId(first) == null && db.getSnippetDBAdapter().getItemByLocalId(second) == null }
+        assertTrue(db.getSnippetDBAdapter().allSnippetItems.none { it.title.endsWith(suffix) })
+    }
 }

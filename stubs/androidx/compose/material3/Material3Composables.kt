@@ -162,6 +162,7 @@ fun TextButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
+    androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null) // noted in ComposedUi, as Button
     RowScopeInstance.content()
 }
 
@@ -562,7 +563,8 @@ object TextFieldDefaults : b1.xa_2() {
             unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor,
             focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
         ).map { it.value.toLong() }.toLongArray(),
-        selectionColors,
+        // Compose's default is LocalTextSelectionColors' own default (the same two colours).
+        selectionColors ?: androidx.compose.foundation.text.selection.TextSelectionColors(Color(0xFF4286F4), Color(0x664286F4)),
     )
 
     /** Draws the field's container: nothing to draw here. */

@@ -2,6 +2,7 @@ package app.portforwarding
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.internal.ComposedUi
 import androidx.compose.runtime.Composition
@@ -143,10 +144,18 @@ class PortForwardingJobsTest {
 
         list.view("pf_edit_$ruleId").performClick()
         idle { shown<PortForwardingRuleEditorScreen>() }
+        // The rule's host is changed on the host picker.
+        val otherHostId = database.hostDBAdapter.add(HostDBModel().apply { label = "pf-jobs other host"; address = "127.0.0.2" })
+        cleanup += { database.hostDBAdapter.removeByLocalId(otherHostId) }
+        fragment<PortForwardingRuleEditorScreen>().view("pf_choose_host").performClick()
+        idle { ComposedUi.click("pf-jobs other host") }
+        idle { shown<PortForwardingRuleEditorScreen>() && (fragment<PortForwardingRuleEditorScreen>().view("pf_host") as TextView).text == "pf-jobs other host" }
         fragment<PortForwardingRuleEditorScreen>().type("pf_label", "pf-jobs after")
         PortForwardingRuleEditorScreenViewModel.current()!!
             .sendComposeAction(PortForwardingRuleEditorScreenViewModel.ComposeAction.SaveClicked)
         idle { PortForwardingRuleRepository.rules().any { it.idInDatabase == ruleId && PortForwardingRuleRepository.title(it) == "pf-jobs after" } }
+        val saved = PortForwardingRuleRepository.rules().single { it.idInDatabase == ruleId }
+        assertEquals(otherHostId, PortForwardingRuleRepository.toWizardData(saved).intermediateHostId)
     }
 
     @Test
@@ -165,7 +174,9 @@ class PortForwardingJobsTest {
                 view("pf_continue").performClick()
             }
             idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalIntermediateHost>() }
-            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalIntermediateHost>().view("pf_host_$hostId").performClick()
+            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalIntermediateHost>().view("pf_choose_host").performClick()
+            // The host picker lists the saved host; picking it hands it back to the step, which goes on.
+            idle { ComposedUi.click("pf-test host") }
 
             idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalDestinationHost>() }
             fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalDestinationHost>().apply {

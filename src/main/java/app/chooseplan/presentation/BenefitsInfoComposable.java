@@ -9,7 +9,7 @@ import aw.m0_2;
 
 import com.server.auditor.ssh.client.R;
 
-import components.BenefitItems;
+import ui.chooseplan.components.EndOfTrialBenefitItemKt;
 
 import h3.h_2;
 
@@ -43,9 +43,9 @@ final class BenefitsInfoComposable implements q_2 {
             // Rows are emitted in a fixed order, first, second and third, each pairing an icon
             // with the string of the same rank. Reordering these calls reorders the list on
             // screen.
-            BenefitItems.endOfTrialBenefitItemContent(FirstBenefitIcon.get(icons), h_2.b(R.string.end_of_trial_keep_benefits_first, composer, 6), null, composer, 0, 4);
-            BenefitItems.endOfTrialBenefitItemContent(SecondBenefitIcon.get(icons), h_2.b(R.string.end_of_trial_keep_benefits_second, composer, 6), null, composer, 0, 4);
-            BenefitItems.endOfTrialBenefitItemContent(ThirdBenefitIcon.get(icons), h_2.b(R.string.end_of_trial_keep_benefits_third, composer, 6), null, composer, 0, 4);
+            EndOfTrialBenefitItemKt.endOfTrialBenefitItemContent(FirstBenefitIcon.get(icons), h_2.b(R.string.end_of_trial_keep_benefits_first, composer, 6), null, composer, 0, 4);
+            EndOfTrialBenefitItemKt.endOfTrialBenefitItemContent(SecondBenefitIcon.get(icons), h_2.b(R.string.end_of_trial_keep_benefits_second, composer, 6), null, composer, 0, 4);
+            EndOfTrialBenefitItemKt.endOfTrialBenefitItemContent(ThirdBenefitIcon.get(icons), h_2.b(R.string.end_of_trial_keep_benefits_third, composer, 6), null, composer, 0, 4);
             if (ComposerKt.k()) {
                 ComposerKt.o();
                 return;

@@ -36,7 +36,7 @@ public abstract class ChoosePlanCardSkeletonKt {
 
          Function0 onClick = (Function0) clickHandler;
          restartComposer.endReplaceGroup();
-         ChoosePlanCardBoxKt.CardBoxContent(false, onClick, null, ChoosePlanCardSkeletonSingletons.INSTANCE.getSkeletonContent(), restartComposer, 3126, 4);
+         ChoosePlanCardBoxKt.CardBoxContent(false, onClick, null, ChoosePlanCardSkeletonSingletons.INSTANCE.getLambda$_577673602(), restartComposer, 3126, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

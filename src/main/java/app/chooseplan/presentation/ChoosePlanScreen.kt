@@ -51,6 +51,7 @@ import chooseplan.PlanCardState as BillingPlan
 import chooseplan.ButtonState
 import chooseplan.ChoosePlanButtonState
 import app.chooseplan.data.ChoosePlanEvent
+import eventbus.NavResultEventBusLocal
 import chooseplan.SelectedPlan as ChoosePlanSelectedPlan
 import chooseplan.ChoosePlanTopBarTitleType
 import chooseplan.NoOffer
@@ -88,7 +89,9 @@ internal fun ChoosePlanScreen(
 
     // Events posted from outside this screen are forwarded to the view model. They start purchases
     // or change the selected plan.
-    ObserveAsEvents(flow = ChoosePlanEvent.events()) { event ->
+    val eventBus = NavResultEventBusLocal.current
+    val events = remember(eventBus) { ChoosePlanEvent.events(eventBus) }
+    ObserveAsEvents(flow = events) { event ->
         when (event) {
             ChoosePlanEvent.PurchaseProAnnually -> {
                 viewModel.requestProAnnuallyPurchaseBillingFlow()
@@ -100,6 +103,11 @@ internal fun ChoosePlanScreen(
 
             is ChoosePlanEvent.SelectPlan -> {
                 viewModel.onPlanSelect(event.plan)
+            }
+
+            // Kept Pro on the keep-Pro-benefits step: its card is selected again.
+            is ChoosePlanEvent.PlanChosen -> {
+                viewModel.onPlanSelect(ChoosePlanSelectedPlan.Pro)
             }
         }
     }

@@ -20,7 +20,7 @@ import aw.m0_2;
 
 import b1.ng_2;
 
-import buttons.ButtonsKt;
+import app.ui.components.BackToPlansButtonComponent;
 
 import c2.j_2;
 import c2.m_2;
@@ -31,21 +31,21 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute;
 import com.server.auditor.ssh.client.ui.chooseplan.data.RouteStack;
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialKeepProBenefitsViewModel;
 
-import components.BenefitsListKt;
+import ui.chooseplan.components.EndOfTrialInfoContainer;
 import ui.chooseplan.components.EndOfTrialContainerKt;
-import components.IllustrationKt;
+import ui.chooseplan.components.EndOfTrialIcon;
 
 import dimens.AppDimens;
 
-import events.EventBus;
-import events.LocalEventBus;
+import eventbus.NavResultEventBus;
+import eventbus.NavResultEventBusLocal;
 
 import fx.f_2;
 
 import rr.AppIcons;
 import icons.KeepBenefitsIllustrationKt;
 
-import navigation.ChoosePlanEvent;
+import app.chooseplan.data.ChoosePlanEvent;
 import navigation.EndOfTrialKeepProBenefitsAction;
 import navigation.LocalRouteStack;
 import navigation.PlanChoice;
@@ -56,7 +56,7 @@ import theme.AppTheme;
 
 import u.h3_2;
 
-import utils.LayoutConditionsKt;
+import utils.WindowSizeKt;
 import effects.ScreenActionEffect;
 
 import y3.h_2;
@@ -94,8 +94,8 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
                 t_2.p(-1393123193, dirty, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.EndOfTrialKeepProBenefitsScreen (EndOfTrialKeepProBenefitsScreen.kt:57)");
             }
             final RouteStack routeStack = LocalRouteStack.INSTANCE.getCurrent(composer, 6);
-            final EventBus eventBus = LocalEventBus.INSTANCE.getCurrent(composer, 6);
-            f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            final NavResultEventBus eventBus = NavResultEventBusLocal.INSTANCE.getCurrent(composer, 6);
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             composer.X(-1746271574);
             // (dirty & 112) == 32 picks the onCloseFlowRequest slot. So the handler is rebuilt
             // when that callback, eventBus or routeStack differs, and reused otherwise.
@@ -130,7 +130,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((EndOfTrialKeepProBenefitsViewModel) b).onKeepClick();
+                        ((EndOfTrialKeepProBenefitsViewModel) receiver).onKeepClick();
                     }
                 }
                 keepClick = new KeepClickReference(viewModel);
@@ -154,7 +154,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((EndOfTrialKeepProBenefitsViewModel) b).onRejectClick();
+                        ((EndOfTrialKeepProBenefitsViewModel) receiver).onRejectClick();
                     }
                 }
                 rejectClick = new RejectClickReference(viewModel);
@@ -178,7 +178,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((EndOfTrialKeepProBenefitsViewModel) b).onBackClick();
+                        ((EndOfTrialKeepProBenefitsViewModel) receiver).onBackClick();
                     }
                 }
                 backClick = new BackClickReference(viewModel);
@@ -206,7 +206,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
     }
 
     // Routes a screen action to navigation, the event bus or the close callback.
-    private static final m0_2 handleScreenAction(EventBus eventBus, RouteStack routeStack, ow.a_2 onCloseFlowRequest, EndOfTrialKeepProBenefitsAction it) {
+    private static final m0_2 handleScreenAction(NavResultEventBus eventBus, RouteStack routeStack, ow.a_2 onCloseFlowRequest, EndOfTrialKeepProBenefitsAction it) {
         // Each action is one of four singletons, compared by equality.
         pw.t_2.g(it, "it");
         // The PlanChosen(Keep) event is posted before the stack is popped to the choose-plan
@@ -237,7 +237,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
     /**
      * Three callback slots: 2/4, 16/32 and 128/256.
      */
-    private static final void showContent(final ow.a_2 onKeepClick, final ow.a_2 onRejectClick, final ow.a_2 onBackClick, androidx.compose.runtime.r_2 parentComposer, final int changed) {
+    static final void showContent(final ow.a_2 onKeepClick, final ow.a_2 onRejectClick, final ow.a_2 onBackClick, androidx.compose.runtime.Composer parentComposer, final int changed) {
         androidx.compose.runtime.r_2 composer = parentComposer.g(-1451168304);
         int dirty;
         if ((changed & 6) == 0) {
@@ -264,11 +264,11 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
             e.m_2.g(false, onBackClick, composer, (dirty >> 3) & 112, 1);
             // The illustration flag is computed once per composition of showContent. The scrolling
             // column only reads the captured value.
-            final boolean showIllustration = LayoutConditionsKt.shouldShowIllustration(c1.i_2.a(false, composer, 0, 1).b());
+            final boolean showIllustration = WindowSizeKt.isLargeWindow(c1.i_2.a(false, composer, 0, 1).b());
             // scrollState is created out here and captured by the column lambda, so the same state
             // object feeds the scroll modifier.
             final u.s3_2 scrollState = h3_2.d(0, composer, 0, 1);
-            EndOfTrialContainerKt.endOfTrialContainer(v1.m_2.d(-1161408770, true, new ow.p_2() {
+            EndOfTrialContainerKt.EndOfTrialContainerContent(v1.m_2.d(-1161408770, true, new ow.p_2() {
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((androidx.compose.runtime.r_2) innerComposer, ((Number) innerChanged).intValue());
@@ -358,7 +358,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
                     // The 30 gap below is emitted only together with the illustration. When the
                     // illustration is hidden, nothing sits above the title.
                     if (illustrationVisible) {
-                        IllustrationKt.illustration(KeepBenefitsIllustrationKt.getKeepBenefitsIllustration(AppIcons.INSTANCE), 0.0f, null, modifier, innerComposer, 3072, 6);
+                        EndOfTrialIcon.endOfTrialIcon(KeepBenefitsIllustrationKt.getKeepBenefitsIllustration(AppIcons.INSTANCE), 0.0f, null, modifier, innerComposer, 3072, 6);
                         t2_2.a(d_2.i(modifier, h_2.m(30)), innerComposer, 6);
                     }
                     // This closes the group opened with key 967879746 on both branches, so the
@@ -366,7 +366,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
                     innerComposer.R();
                     ng_2.j(h3.h_2.b(R.string.keep_all_benefits_of_termius_pro, innerComposer, 6), d_2.h(modifier, 0.0f, 1, null), 0L, null, 0L, null, null, null, 0L, null, x3.j_2.h(x3.j_2.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.typography(innerComposer, 6).title(), innerComposer, 48, 0, 130044);
                     t2_2.a(d_2.i(modifier, h_2.m(20)), innerComposer, 6);
-                    BenefitsListKt.benefitsList(null, d_2.h(modifier, 0.0f, 1, null), EndOfTrialKeepProBenefitsSingletons.INSTANCE.getBenefitsContent(), innerComposer, 432, 1);
+                    EndOfTrialInfoContainer.endOfTrialInfoContainer(null, d_2.h(modifier, 0.0f, 1, null), EndOfTrialComposables.instance.getBenefitsInfoLambda(), innerComposer, 432, 1);
                     // This last column item is built with columnScope and a 1.0 factor, after the
                     // benefits list.
                     t2_2.a(h0_2.b(columnScope, modifier, 1.0f, false, 2, null), innerComposer, 0);
@@ -492,7 +492,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
             }
             // 3072 is 0xC00, the same pattern as 48 moved up to the fourth argument's slot. The
             // trailing 4 marks the third argument as defaulted.
-            ButtonsKt.primaryButton(onClick, actualModifier, false, EndOfTrialKeepProBenefitsSingletons.INSTANCE.getKeepButtonContent(), composer, (dirty & 14) | 3072 | (dirty & 112), 4);
+            BackToPlansButtonComponent.primaryButton(onClick, actualModifier, false, EndOfTrialComposables.instance.getKeepItButtonLambda(), composer, (dirty & 14) | 3072 | (dirty & 112), 4);
             if (t_2.k()) {
                 t_2.o();
             }
@@ -548,7 +548,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
             // 805306368 is 0x30000000, the 48 pattern moved up to the tenth argument's slot for
             // the button content. 508 is binary 111111100, which marks arguments three through
             // nine as defaulted.
-            ButtonsKt.secondaryButton(onClick, actualModifier, false, null, null, null, null, null, null, EndOfTrialKeepProBenefitsSingletons.INSTANCE.getRejectButtonContent(), composer, (dirty & 14) | 805306368 | (dirty & 112), 508);
+            BackToPlansButtonComponent.secondaryButton(onClick, actualModifier, false, null, null, null, null, null, null, EndOfTrialComposables.instance.getDontNeedItButtonLambda(), composer, (dirty & 14) | 805306368 | (dirty & 112), 508);
             if (t_2.k()) {
                 t_2.o();
             }

@@ -16,12 +16,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.sftp.ui.SftpAnnouncement
 import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.SftpAnnouncementViewModel
-import com.server.auditor.ssh.client.navigation.ui.compose.StartNewSftpConnectionDialog
+import com.server.auditor.ssh.client.navigation.ui.compose.NewConnectionDialogs
 import com.server.auditor.ssh.client.navigation.ui.compose.components.BellState
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
-import com.server.auditor.ssh.client.ui.connections.presentation.StartNewTerminalConnectionDialog
-import com.server.auditor.ssh.client.utils.analytics.Avo
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
 import theme.AppTheme
 
@@ -71,7 +69,7 @@ object TerminalConnectionsTabBar {
                     ow.a_2<Unit> { variantsShown = false },
                     currentComposer as androidx.compose.runtime.r_2, 0, 0, 0, 0,
                 )
-                NewConnectionDialogs(viewModel)
+                NewConnectionDialogsAndTerminal(viewModel)
                 SftpOnboarding(toolbar.selectedSessionId)
             }
         }
@@ -99,35 +97,15 @@ object TerminalConnectionsTabBar {
         )
     }
 
-    /** The new connection's dialogs (as on the home screen); a started session opens in the terminal screen. */
+    /** The new connection's dialogs (the home screen's); a started session opens in the terminal screen. */
     @Composable
-    private fun NewConnectionDialogs(viewModel: HomeScreenViewModel) {
+    private fun NewConnectionDialogsAndTerminal(viewModel: HomeScreenViewModel) {
         val context = LocalContext.current
         LaunchedEffect(viewModel) {
             viewModel.openTerminalScreen.collect { sessionId ->
                 TerminalConnectionManager.openActiveTerminalSession(context, sessionId)
             }
         }
-        val startNewTerminalConnection by viewModel.showStartNewTerminalConnection.collectAsState()
-        StartNewTerminalConnectionDialog(
-            visible = startNewTerminalConnection,
-            onDismissRequest = viewModel::dismissStartNewTerminalConnection,
-            onQuickConnect = { hostId -> viewModel.onStartTerminalConnection(hostId, Avo.ConnectionOrigin.NEW_TAB_BUTTON) },
-            onRecentQuickConnect = { sessionLogId -> viewModel.onStartRecentTerminalConnection(sessionLogId, Avo.ConnectionOrigin.NEW_TAB_BUTTON) },
-            onRecentConnection = { sessionLogId -> viewModel.onStartRecentTerminalConnection(sessionLogId, Avo.ConnectionOrigin.NEW_TAB_BUTTON) },
-            onLocalConnect = viewModel::onLocalConnectClick,
-            onSwitchToSftp = {
-                viewModel.dismissStartNewTerminalConnection()
-                viewModel.onNewConnectionVariantSelected("sftp")
-            },
-            onNsdTerminalConnect = viewModel::onNsdResultSelected,
-        )
-        val startNewSftpConnection by viewModel.showStartNewConnectionSFTP.collectAsState()
-        StartNewSftpConnectionDialog(
-            visible = startNewSftpConnection,
-            onDismissRequest = viewModel::dismissStartNewConnectionSFTP,
-            onStartSftp = viewModel::onSftpQuickConnect,
-            onNsdSftpConnect = viewModel::onSftpNsdResultSelected,
-        )
+        NewConnectionDialogs(viewModel)
     }
 }

@@ -1,6 +1,6 @@
 package app.daltevex.compose;
 
-import ow.Function0;
+import functions.Function0;
 
 /**
  * Passes the stored delegate to dispatchParameterizedAction on every call; the constructor accepts
@@ -15,6 +15,6 @@ public final class ContentFactoryWrapper implements Function0 {
 
     @Override
     public final Object invoke() {
-        return DalteVexToastKt.dispatchParameterizedAction(delegate);
+        return DalteVexToastKt.invokeAction(delegate);
     }
 }

@@ -238,7 +238,7 @@ public abstract class DalteVexToastKt {
                 composer.X(1849434622);
                 Object remembered = composer.E();
                 if (remembered == Composer.Companion.a()) {
-                    remembered = new DefaultShowDetailsLambda();
+                    remembered = new ContentFactory();
                     composer.u(remembered);
                 }
                 showDetailsAction = (Function0) remembered;
@@ -248,7 +248,7 @@ public abstract class DalteVexToastKt {
                 composer.X(1849434622);
                 Object remembered = composer.E();
                 if (remembered == Composer.Companion.a()) {
-                    remembered = new DefaultCancelLambda();
+                    remembered = new PlaceholderFactory();
                     composer.u(remembered);
                 }
                 cancelAction = (Function0) remembered;

@@ -1,13 +1,13 @@
 package app.daltevex.compose;
 
-import ow.Function0;
+import functions.Function0;
 
 /**
- * Returns whatever DalteVexToastKt.equals() yields and holds no state.
+ * Returns whatever DalteVexToastKt.noOpAction() yields and holds no state.
  */
 public final class PlaceholderFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return DalteVexToastKt.equals();
+        return DalteVexToastKt.noOpAction();
     }
 }

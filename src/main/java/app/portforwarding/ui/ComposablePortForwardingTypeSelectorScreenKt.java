@@ -790,6 +790,25 @@ public abstract class ComposablePortForwardingTypeSelectorScreenKt {
         return Unit.INSTANCE;
     }
 
+    // The route's transitions under the names their compiled function objects call, in the route's
+    // order: d enter (HostSelectorMapper), e exit (PortAddressMapper), f pop enter (ResultMapper),
+    // j pop exit (HostMapper).
+    public static EnterTransition d(AnimatedContentTransitionScope scope) {
+        return enterTransitionImpl(scope);
+    }
+
+    public static ExitTransition e(AnimatedContentTransitionScope scope) {
+        return exitTransitionImpl(scope);
+    }
+
+    public static EnterTransition f(AnimatedContentTransitionScope scope) {
+        return popEnterTransitionImpl(scope);
+    }
+
+    public static ExitTransition j(AnimatedContentTransitionScope scope) {
+        return popExitTransitionImpl(scope);
+    }
+
     private static final EnterTransition enterTransitionImpl(AnimatedContentTransitionScope $this$$this$composable) {
         Intrinsics.checkNotNullParameter($this$$this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();

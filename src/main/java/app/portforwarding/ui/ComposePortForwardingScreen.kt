@@ -32,6 +32,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
@@ -164,23 +167,14 @@ internal fun ComposePortForwardingScreen(
         // Remembered without a key, so it holds the content key from when the dialog appeared. A
         // later Visible value with another key does not replace it while the dialog stays shown.
         // When the dialog leaves composition the value is dropped and read again next time.
-        val pendingContentKey by remember {
-            mutableStateOf((discardChangesDialog as DiscardUnsavedChangesDialogState.Visible).contentKey)
+        val pendingContentKey = remember {
+            mutableStateOf<Any?>((discardChangesDialog as DiscardUnsavedChangesDialogState.Visible).contentKey)
         }
         DiscardUnsavedChangesDialog.showDiscardDialogContent(
             javaCallback {
                 model.dismissDiscardChangesDialog()
             },
-            javaCallback {
-                // The dialog is dismissed and editing reset before navigating. The confirm lambda
-                // still holds pendingContentKey after the dialog state turns hidden, so the
-                // pending rule is opened after all.
-                model.dismissDiscardChangesDialog()
-                model.resetEditing()
-                coroutineScope.launch {
-                    navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, pendingContentKey)
-                }
-            },
+            javaCallback { confirmDiscardAction(model, coroutineScope, navigator, pendingContentKey) },
             currentComposer, 0
         )
     }
@@ -218,20 +212,25 @@ internal fun ComposePortForwardingScreen(
         onSortingChanged = { type -> updateSortingMode(model, type) },
         currentSortType = sortingMode,
         vaultsSelectorState = vaultsSelectorState,
-        dismissDetailPane = {
-            coroutineScope.launch {
-                // Focus is cleared and the keyboard hidden before going back, so the IME is not
-                // left open over the list pane. The controller may be null, in which case only
-                // focus is cleared.
-                focusManager.clearFocus()
-                keyboardController?.hide()
-                navigator.navigateBack()
-            }
-        },
+        dismissDetailPane = { launchDetailPaneEffect(coroutineScope, navigator, keyboardController, focusManager) },
         expansionState = expansionState,
         emptyScreenState = emptyScreenState,
         onBackToPersonalVaultClick = { onBackToPersonalVault(model) }
     )
+}
+
+// The detail pane's dismiss (the compiled StateSupplierLambda calls it).
+fun launchDetailPaneEffect(
+    coroutineScope: CoroutineScope,
+    navigator: ThreePaneScaffoldNavigator<*>,
+    keyboardController: SoftwareKeyboardController?,
+    focusManager: FocusManager,
+): Any = coroutineScope.launch {
+    // Focus is cleared and the keyboard hidden before going back, so the IME is not left open over
+    // the list pane. The controller may be null, in which case only focus is cleared.
+    focusManager.clearFocus()
+    keyboardController?.hide()
+    navigator.navigateBack()
 }
 
 // The screen's handlers under the names its compiled callbacks (PortForwardingScreenAction,
@@ -480,16 +479,6 @@ internal fun ThreePaneScaffoldPaneScope.PortForwardingDetailPane(
     // dismissDetailPane so any step can close the pane. Only the edit route reports the editing id
     // and triggers a list refresh.
     DynamicStartDestinationNavHost(contentKey) { navController ->
-        registerEditRuleRoute(navController, onEditingIdChange, navigationSuiteType, onDataChanged, dismissDetailPane)
-        ComposablePortForwardingTypeSelectorScreenKt.registerTypeSelectionScreenRoute(this, navController, navigationSuiteType.o(), dismissDetailPane)
-        ComposablePortForwardingDataForLocalRuleScreenKt.registerPortAndAddressForLocalRuleRoute(this, navController, navigationSuiteType.o(), dismissDetailPane)
-        registerPortForwardingLocalIntermediateHost(navController, navigationSuiteType, dismissDetailPane)
-        PortForwardingLocalDestinationHostScreenKt.registerLocalDestinationHostRoute(this, navController, navigationSuiteType.o(), dismissDetailPane)
-        registerRemoteHostForRemoteRuleRoute(navController, navigationSuiteType, dismissDetailPane)
-        PortForwardingPortAndAddressScreenKt.registerPortAndAddressForRemoteRuleRoute(this as o1_2, navController as r1_2, navigationSuiteType.o(), ow.a_2 { dismissDetailPane() })
-        PortForwardingRemoteDestinationScreens.registerDestinationHostForRemoteRuleRoute(this, navController as r1_2, navigationSuiteType.o(), ow.a_2 { dismissDetailPane() })
-        LocalPortForDynamicScreenKt.registerLocalPortForDynamicRuleRoute(this, navController, navigationSuiteType.o(), javaCallback(dismissDetailPane))
-        registerIntermediateHostForDynamicRuleRoute(navController, navigationSuiteType, dismissDetailPane)
-        PortForwardingLabelForRuleScreenKt.registerPortForwardingLabelForRuleRoute(this, navController as r1_2, navigationSuiteType.o(), dismissDetailPane)
+        registerPortAndAddressRoute(onEditingIdChange, navigationSuiteType.o(), onDataChanged, dismissDetailPane, this, navController)
     }
 }

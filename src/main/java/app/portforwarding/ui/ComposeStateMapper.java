@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 import androidx.compose.runtime.e3_2;
-import state.SftpActionEvent;
+import focus.SftpActionEvent;
 import functions.BuilderAction;
 
 /**
@@ -17,6 +17,6 @@ public final class ComposeStateMapper implements BuilderAction {
 
     @Override
     public final Object invoke(Object obj) {
-        return HostSearchContent.onSearchFocusChanged(this.state, (SftpActionEvent) obj);
+        return PortForwardingHostSelectorScreenKt.onSearchFocusChanged(this.state, (SftpActionEvent) obj);
     }
 }

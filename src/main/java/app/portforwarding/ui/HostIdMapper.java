@@ -16,6 +16,6 @@ public final class HostIdMapper implements BuilderAction {
 
     @Override
     public final Object invoke(Object obj) {
-        return HostSelectorContent.selectGroupFromSheet(this.viewModel, (Long) obj);
+        return PortForwardingHostSelectorScreenKt.selectGroupFromSheet(this.viewModel, (Long) obj);
     }
 }

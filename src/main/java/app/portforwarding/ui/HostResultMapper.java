@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Forwards to PortForwardingTransitionsKt.enterTransition. An argument that is not an r.f_2 fails
+ * Forwards to ComposablePortForwardingDataForLocalRuleScreenKt.access$localRuleEnterTransition (the local rule route's enter). An argument that is not an r.f_2 fails
  * the cast.
  */
 public final class HostResultMapper implements ow.l_2 {
@@ -10,6 +10,6 @@ public final class HostResultMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingTransitionsKt.enterTransition((r.f_2) obj);
+        return ComposablePortForwardingDataForLocalRuleScreenKt.access$localRuleEnterTransition((r.f_2) obj);
     }
 }

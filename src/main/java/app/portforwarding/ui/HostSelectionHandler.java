@@ -15,6 +15,6 @@ public final class HostSelectionHandler implements ow.l_2 {
 
   @Override
   public final Object invoke(Object obj) {
-    return IntermediateRouteContent.navigateBackWithHostId(navController, dismissAction, (Long) obj);
+    return PortForwardingHostSelectorScreenKt.navigateBackWithHostId(navController, dismissAction, (Long) obj);
   }
 }

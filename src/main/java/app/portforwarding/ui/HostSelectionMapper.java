@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Forwards to PortForwardingTransitionsKt.exitTransition. An argument that is not an r.f_2 fails
+ * Forwards to ComposablePortForwardingDataForLocalRuleScreenKt.access$localRuleExitTransition (the local rule route's exit). An argument that is not an r.f_2 fails
  * the cast.
  */
 public final class HostSelectionMapper implements ow.l_2 {
@@ -10,6 +10,6 @@ public final class HostSelectionMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingTransitionsKt.exitTransition((r.f_2) obj);
+        return ComposablePortForwardingDataForLocalRuleScreenKt.access$localRuleExitTransition((r.f_2) obj);
     }
 }

@@ -16,6 +16,6 @@ public final class HostSelectorCallback implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return ViewModelFacadeKt.onSearchQueryChange(viewModel, (r3.t0_2) arg);
+        return PortForwardingHostSelectorScreenKt.onSearchQueryChange(viewModel, (r3.t0_2) arg);
     }
 }

@@ -3,7 +3,7 @@ package app.portforwarding.ui;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingHostSelectorScreenViewModel;
 
 /**
- * Casts the argument to Long for ScreenBodyContent.onHostClick. A null passes the cast, and any
+ * Casts the argument to Long for PortForwardingHostSelectorScreenKt.onHostClick. A null passes the cast, and any
  * other type throws.
  */
 public final class HostSelectorLongHandler implements ow.l_2 {
@@ -15,6 +15,6 @@ public final class HostSelectorLongHandler implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ScreenBodyContent.onHostClick(this.viewModel, (Long) obj);
+        return PortForwardingHostSelectorScreenKt.onHostClick(this.viewModel, (Long) obj);
     }
 }

@@ -17,6 +17,6 @@ public final class HostSelectorSortHandler implements BuilderAction {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a TermiusSortType. Any other type throws ClassCastException.
-        return StateReaderKt.onSortTypeSelected(this.viewModel, (TermiusSortType) obj);
+        return PortForwardingHostSelectorScreenKt.onSortTypeSelected(this.viewModel, (TermiusSortType) obj);
     }
 }

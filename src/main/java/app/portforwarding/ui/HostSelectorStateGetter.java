@@ -16,6 +16,6 @@ public final class HostSelectorStateGetter implements Action {
 
     @Override
     public final Object invoke() {
-        return StateReaderKt.readHostSelectorState(this.viewModel);
+        return PortForwardingHostSelectorScreenKt.readHostSelectorState(this.viewModel);
     }
 }

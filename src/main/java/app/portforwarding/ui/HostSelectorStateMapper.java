@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Forwards to PortForwardingTransitionsKt.popExitTransition. An argument that is not an r.f_2
+ * Forwards to ComposablePortForwardingDataForLocalRuleScreenKt.access$localRulePopExitTransition (the local rule route's pop exit). An argument that is not an r.f_2
  * fails the cast.
  */
 public final class HostSelectorStateMapper implements ow.l_2 {
@@ -10,6 +10,6 @@ public final class HostSelectorStateMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingTransitionsKt.popExitTransition((r.f_2) obj);
+        return ComposablePortForwardingDataForLocalRuleScreenKt.access$localRulePopExitTransition((r.f_2) obj);
     }
 }

@@ -16,6 +16,6 @@ public final class HostSelectorSupplier2 implements Action {
 
     @Override
     public final Object invoke() {
-        return HostSelectorContent.hideGroupBreadcrumbSheet(this.viewModel);
+        return PortForwardingHostSelectorScreenKt.hideGroupBreadcrumbSheet(this.viewModel);
     }
 }

@@ -35,7 +35,7 @@ final class HostSelectorTitleLambda implements ow.p_2 {
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.p(1500383990, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.portforwarding.ComposableSingletons$ComposePortForwardingHostSelectorScreenKt.lambda$1500383990.<anonymous> (ComposePortForwardingHostSelectorScreen.kt:158)");
         }
-        ng_2.j(h3.h_2.b(R.string.choose_the_host, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qm.a_2.a.b(composer, 6).k(), composer, 0, 0, 131070);
+        ng_2.j(h3.h_2.b(R.string.choose_the_host, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.ExtendedThemeAccessor.instance.getTypography(composer, 6).k(), composer, 0, 0, 131070);
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();
         }

@@ -4,7 +4,7 @@ import androidx.navigation.r1_2;
 import functions.BuilderAction;
 
 /**
- * Forwards the argument uncast, with the bound navBackStackEntry, to navigateToTarget.
+ * Forwards the argument uncast, with the bound navBackStackEntry, to PortForwardingLocalIntermediateHostScreenKt.navigateTo (the wizard routes' navigate callback).
  */
 public final class NavBackStackMapper implements BuilderAction {
     public final r1_2 navBackStackEntry;
@@ -15,6 +15,6 @@ public final class NavBackStackMapper implements BuilderAction {
 
     @Override
     public final Object invoke(Object obj) {
-        return RegisterRouteContent.navigateToTarget(this.navBackStackEntry, obj);
+        return PortForwardingLocalIntermediateHostScreenKt.navigateTo(this.navBackStackEntry, obj);
     }
 }

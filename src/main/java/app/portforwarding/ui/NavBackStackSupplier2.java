@@ -5,7 +5,7 @@ import functions.Action;
 
 /**
  * Pairs a navBackStackEntry with a fallback Action. Both always go together to
- * popBackOrDismissImpl.
+ * PortForwardingLocalIntermediateHostScreenKt.popBackOrDismiss (the wizard routes' back callback).
  */
 public final class NavBackStackSupplier2 implements Action {
     public final r1_2 navBackStackEntry;
@@ -18,6 +18,6 @@ public final class NavBackStackSupplier2 implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        return RegisterRouteContent.popBackOrDismissImpl(this.navBackStackEntry, this.fallback);
+        return PortForwardingLocalIntermediateHostScreenKt.popBackOrDismiss(this.navBackStackEntry, this.fallback);
     }
 }

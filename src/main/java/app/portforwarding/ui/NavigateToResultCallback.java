@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Result callback that hands each route object to PortForwardingRouteContent.navigateToRoute on
+ * Result callback that hands each route object to PortForwardingLocalIntermediateHostScreenKt.navigateTo on
  * the captured controller.
  */
 public final class NavigateToResultCallback implements Function1 {
@@ -17,6 +17,6 @@ public final class NavigateToResultCallback implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        return PortForwardingRouteContent.navigateToRoute(navController, object);
+        return PortForwardingLocalIntermediateHostScreenKt.navigateTo(navController, object);
     }
 }

@@ -144,6 +144,13 @@ fun onDoneAndDismiss(viewModel: PortForwardingRuleEditorScreenViewModel, onDataC
     return Unit
 }
 
+// The top bar's action (the compiled RuleEditorViewModelAction calls it): the editor fragment
+// carries it out.
+fun onTopBarActionClicked(viewModel: PortForwardingRuleEditorScreenViewModel): Any {
+    viewModel.sendComposeAction(PortForwardingRuleEditorScreenViewModel.ComposeAction.TopBarActionClicked)
+    return Unit
+}
+
 fun navigateToResult(navController: NavController, route: Any): Any {
     navController.navigate(route)
     return Unit
@@ -240,11 +247,7 @@ fun ComposePortForwardingRuleEditorScreen(
                 isOpenToEditExistRule = wizardData.isOpenToEditExistRule,
                 isSaveEnabled = isSaveEnabled,
                 onBack = onBack,
-                onActionClick = {
-                    viewModel.sendComposeAction(
-                        PortForwardingRuleEditorScreenViewModel.ComposeAction.TopBarActionClicked
-                    )
-                },
+                onActionClick = { onTopBarActionClicked(viewModel) },
                 onSave = { onDoneAndDismiss(viewModel, onDataChanged) },
             )
         },

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import state.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 /**
  * Carries every argument of renderHostSelectorContent, including the changed and default flag

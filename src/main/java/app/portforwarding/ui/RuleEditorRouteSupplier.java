@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Same shape as NavBackStackSupplier, but it calls IntermediateRouteContent.onNavigateBack
+ * Same shape as NavBackStackSupplier, but it calls PortForwardingHostSelectorScreenKt.onNavigateBack
  * instead.
  */
 public final class RuleEditorRouteSupplier implements ow.a_2 {
@@ -15,6 +15,6 @@ public final class RuleEditorRouteSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return IntermediateRouteContent.onNavigateBack(this.navController, this.action);
+        return PortForwardingHostSelectorScreenKt.onNavigateBack(this.navController, this.action);
     }
 }

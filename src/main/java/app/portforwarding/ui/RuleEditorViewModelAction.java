@@ -6,7 +6,7 @@ import ow.Function0;
 
 /**
  * Zero-argument callback that passes the captured rule editor view model to
- * RuleEditorContentLambda.onCancel.
+ * PortForwardingRuleEditorScreenKt.onTopBarActionClicked (the editor top bar's action).
  */
 public final class RuleEditorViewModelAction implements Function0 {
     public final PortForwardingRuleEditorScreenViewModel viewModel;
@@ -17,6 +17,6 @@ public final class RuleEditorViewModelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return RuleEditorContentLambda.onCancel(viewModel);
+        return PortForwardingRuleEditorScreenKt.onTopBarActionClicked(viewModel);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import state.HostState;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
 
 /**
  * Captures every argument of PortForwardingDetailPaneWrapper, including both change-flag ints, so
@@ -14,7 +14,7 @@ import state.HostState;
  * invoke time.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final HostState hostState;
+    public final ThreePaneScaffoldPaneScope hostState;
     public final Function0 onBack;
     public final Function1 onEvent;
     public final Object key;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int changedFlags2;
 
     public ScreenContentLambda(
-            HostState hostState,
+            ThreePaneScaffoldPaneScope hostState,
             Function0 onBack,
             Function1 onEvent,
             Object key,

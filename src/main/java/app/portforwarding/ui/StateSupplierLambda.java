@@ -3,7 +3,7 @@ package app.portforwarding.ui;
 import androidx.compose.ui.platform.t2_2;
 import coroutines.CoroutineScope;
 import focus.FocusManager;
-import state.StateHolder;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 import functions.Action;
 
 /**
@@ -12,11 +12,11 @@ import functions.Action;
  */
 public final class StateSupplierLambda implements Action {
     public final CoroutineScope scope;
-    public final StateHolder stateHolder;
+    public final ThreePaneScaffoldNavigator stateHolder;
     public final t2_2 clipboard;
     public final FocusManager focusManager;
 
-    public StateSupplierLambda(CoroutineScope coroutineScope, StateHolder stateHolder, t2_2 clipboardManager, FocusManager focusManager) {
+    public StateSupplierLambda(CoroutineScope coroutineScope, ThreePaneScaffoldNavigator stateHolder, t2_2 clipboardManager, FocusManager focusManager) {
         this.scope = coroutineScope;
         this.stateHolder = stateHolder;
         this.clipboard = clipboardManager;

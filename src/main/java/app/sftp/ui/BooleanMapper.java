@@ -1,7 +1,7 @@
 package app.sftp.ui;
 
 /**
- * Stateless; forwards a Boolean to PopupTextFormatter.onBooleanChange. A non-Boolean argument
+ * Stateless; forwards a Boolean to SftpPageToolbarDefaultContent.onBooleanChange. A non-Boolean argument
  * fails the cast.
  */
 public final class BooleanMapper implements ow.l_2 {
@@ -10,6 +10,6 @@ public final class BooleanMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        return PopupTextFormatter.onBooleanChange((Boolean) p1);
+        return SftpPageToolbarDefaultContent.onBooleanChange((Boolean) p1);
     }
 }

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import popup.PopupEntry;
-import sftp.SftpItem;
+import app.sftp.popup.SftpPopupOption;
+import filesystem.FileSystemEntry;
 import app.ui.theme.ExtendedThemeAccessor;
 
 /**
@@ -31,7 +31,7 @@ import app.ui.theme.ExtendedThemeAccessor;
  * Lambdas reach the private helpers through the access$ methods.
  */
 public abstract class DefaultProvider {
-    public static Unit access$defaultOnPathChange(SftpItem it) {
+    public static Unit access$defaultOnPathChange(FileSystemEntry it) {
         return defaultOnPathChange(it);
     }
 
@@ -285,7 +285,7 @@ public abstract class DefaultProvider {
                 toolbarComposer.startReplaceGroup(1849434622);
                 Object remembered = toolbarComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) value -> access$defaultOnPathChange((SftpItem) value);
+                    remembered = (Function1) value -> access$defaultOnPathChange((FileSystemEntry) value);
                     toolbarComposer.updateRememberedValue(remembered);
                 }
                 pathChange = (Function1) remembered;
@@ -345,8 +345,8 @@ public abstract class DefaultProvider {
                 Function1 onPathClick = (Function1) remembered;
                 toolbarComposer.endReplaceGroup();
                 // dirty & 0xe is the path slot, already at slot 0 as SftpPathBar expects.
-                SftpPathBarKt.SftpPathBar(path, onPathClick, a0.q2_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null),
-                        null, toolbarComposer, dirty & 0xe, 8);
+                SftpPathViewKt.SftpPathView(path, onPathClick::invoke, a0.q2_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null),
+                        null, (androidx.compose.runtime.r_2) toolbarComposer, dirty & 0xe, 8);
                 c2.m_2 actionsModifier = androidx.compose.foundation.layout.d_2.C(modifierCompanion, alignments.j(),
                         false, 2, null);
                 // These shifts repack the slots into ToolbarActions argument order. dirty >> 3
@@ -356,7 +356,7 @@ public abstract class DefaultProvider {
                 // and onFilterChange to slots 8 and 9.
                 int dirtyShifted = dirty >> 9;
                 int dirty1Shifted = dirty1 << 18;
-                SftpPageToolbarImplKt.ToolbarActions(filterQuery, sortType, isSearchVisible, isHiddenVisible,
+                SftpPageToolbarActionsRowKt.SftpPageToolbarActionsRow(filterQuery, sortType, isSearchVisible, isHiddenVisible,
                         isFilterVisible, isUploadVisible, dismiss, searchToggle, optionClick, filterChange,
                         actionsModifier, toolbarComposer,
                         dirty1Shifted & 0x70000000 | (dirty >> 3 & 0xe | dirtyShifted & 0x70 | dirtyShifted & 0x380
@@ -379,7 +379,7 @@ public abstract class DefaultProvider {
                 Function0 onDismissSelection = (Function0) remembered;
                 toolbarComposer.endReplaceGroup();
                 b1.d5_2.c(onDismissSelection, null, false, null, null, null,
-                        SftpPageToolbarSingletons.INSTANCE.getDismissIcon(), toolbarComposer, 1572864, 62);
+                        ComposableSingletons.INSTANCE.getIconContent(), toolbarComposer, 1572864, 62);
                 // The title fills the format string with the number of selected items.
                 String selectedText = h3.h_2.c(R.string.d_selected,
                         new Object[]{((SelectionModeState.Active) selectionModeState).getSelectedItems().size()},
@@ -443,16 +443,16 @@ public abstract class DefaultProvider {
         return Unit.INSTANCE;
     }
 
-    private static final Unit defaultOnPathChange(SftpItem it) {
+    private static final Unit defaultOnPathChange(FileSystemEntry it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     private static final Unit navigateToPath(Function1 onPathChange, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // The path bar reports a String but onPathChange takes an SftpItem, so the path is wrapped
+        // The path bar reports a String but onPathChange takes a FileSystemEntry, so the path is wrapped
         // with fixed values for the other fields.
-        onPathChange.invoke(new SftpItem(it, "", 0L, true, 0));
+        onPathChange.invoke(new FileSystemEntry("", it, 0L, true, 0L, 0));
         return Unit.INSTANCE;
     }
 
@@ -532,41 +532,41 @@ public abstract class DefaultProvider {
                     // Every case opens its own group key, so the string and icon reads stay
                     // matched to their option when the list changes between compositions.
                     composer.startReplaceGroup(-1258761367);
-                    entry = new PopupEntry.OptionItem("sftp_option_title_edit_in_terminal",
+                    entry = new SftpPopupOption.SimpleItem("sftp_option_title_edit_in_terminal",
                             h3.h_2.b(R.string.edit_in_terminal, composer, 6),
                             h3.i_2.b(p2.d_2.k, R.drawable.ic_sftp_command_edit_item, composer, 54));
                     composer.endReplaceGroup();
                     break;
                 case "sftp_option_title_copy":
                     composer.startReplaceGroup(-1259756343);
-                    entry = new PopupEntry.OptionItem("sftp_option_title_copy", h3.h_2.b(R.string.copy, composer, 6),
+                    entry = new SftpPopupOption.SimpleItem("sftp_option_title_copy", h3.h_2.b(R.string.copy, composer, 6),
                             h3.i_2.b(p2.d_2.k, R.drawable.ic_sftp_copy_item, composer, 54));
                     composer.endReplaceGroup();
                     break;
                 case "sftp_option_title_delete":
                     composer.startReplaceGroup(-1258066099);
-                    entry = new PopupEntry.OptionItem("sftp_option_title_delete",
+                    entry = new SftpPopupOption.SimpleItem("sftp_option_title_delete",
                             h3.h_2.b(R.string.delete, composer, 6),
                             h3.i_2.b(p2.d_2.k, R.drawable.ic_remove, composer, 54));
                     composer.endReplaceGroup();
                     break;
                 case "sftp_option_title_download":
                     composer.startReplaceGroup(-1259435431);
-                    entry = new PopupEntry.OptionItem("sftp_option_title_download",
+                    entry = new SftpPopupOption.SimpleItem("sftp_option_title_download",
                             h3.h_2.b(R.string.sftp_download, composer, 6),
                             h3.i_2.b(p2.d_2.k, R.drawable.ic_sftp_download_new, composer, 54));
                     composer.endReplaceGroup();
                     break;
                 case "sftp_option_title_rename":
                     composer.startReplaceGroup(-1259101282);
-                    entry = new PopupEntry.OptionItem("sftp_option_title_rename",
+                    entry = new SftpPopupOption.SimpleItem("sftp_option_title_rename",
                             h3.h_2.b(R.string.sftp_rename, composer, 6),
                             h3.i_2.b(p2.d_2.k, R.drawable.ic_sftp_rename_item, composer, 54));
                     composer.endReplaceGroup();
                     break;
                 case "sftp_option_title_copy_item_path":
                     composer.startReplaceGroup(-1258403627);
-                    entry = new PopupEntry.OptionItem("sftp_option_title_copy_item_path",
+                    entry = new SftpPopupOption.SimpleItem("sftp_option_title_copy_item_path",
                             h3.h_2.b(R.string.sftp_copy_path, composer, 6),
                             h3.i_2.b(p2.d_2.k, R.drawable.ic_sftp_copy_path, composer, 54));
                     composer.endReplaceGroup();
@@ -575,7 +575,7 @@ public abstract class DefaultProvider {
                     // Empty groups keep exactly one group per option even where nothing is read.
                     composer.startReplaceGroup(-1257763198);
                     composer.endReplaceGroup();
-                    entry = PopupEntry.Divider.INSTANCE;
+                    entry = SftpPopupOption.Divider.INSTANCE;
                     break;
                 default:
                     // Unknown options are left out of the popup

@@ -1,7 +1,7 @@
 package app.sftp.ui;
 
 /**
- * Stateless; each call returns whatever SftpPageToolbarKt.dispatchNoOp returns.
+ * Stateless; each call returns whatever DefaultProvider.access$defaultOnDismiss returns.
  */
 public final class DefaultValueAction implements ow.a_2 {
     public DefaultValueAction() {
@@ -9,6 +9,6 @@ public final class DefaultValueAction implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return SftpPageToolbarKt.dispatchNoOp();
+        return DefaultProvider.access$defaultOnDismiss();
     }
 }

@@ -7,6 +7,6 @@ public final class FilterStateHandler implements ow.l_2 {
      * The argument must be a FilterState or null; any other type throws ClassCastException.
      */
     @Override public final Object invoke(Object filterState) {
-        return SftpPageToolbarKt.dispatchFilterChange((FilterState) filterState);
+        return DefaultProvider.access$defaultOnFilterChange((FilterState) filterState);
     }
 }

@@ -1,7 +1,7 @@
 package app.sftp.ui;
 
 /**
- * Stateless; forwards a Boolean to PopupTextFormatter.onBooleanToggle. A non-Boolean argument
+ * Stateless; forwards a Boolean to SftpPageToolbarDefaultContent.onBooleanToggle. A non-Boolean argument
  * fails the cast.
  */
 public final class SearchClearLambda implements ow.l_2 {
@@ -10,6 +10,6 @@ public final class SearchClearLambda implements ow.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        return PopupTextFormatter.onBooleanToggle((Boolean) p1);
+        return SftpPageToolbarDefaultContent.onBooleanToggle((Boolean) p1);
     }
 }

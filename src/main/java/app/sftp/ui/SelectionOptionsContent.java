@@ -72,7 +72,7 @@ final class SelectionOptionsContent implements Function2 {
             }
             Function0 onDismissPopup = (Function0) remembered;
             composer.endReplaceGroup();
-            OptionsPopupKt.SftpPopup(options, optionClick, onDismissPopup, composer, 0, 0);
+            SftpMorePopupKt.SftpMorePopup(options, optionClick, onDismissPopup, composer, 0, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

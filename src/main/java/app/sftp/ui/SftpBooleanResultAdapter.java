@@ -1,11 +1,11 @@
 package app.sftp.ui;
 
 /**
- * Stateless. It casts to Boolean (a null passes the cast) and forwards to dispatchFlagChange.
+ * Stateless. It casts to Boolean (a null passes the cast) and forwards to defaultOnShowOptionsChange.
  */
 public final class SftpBooleanResultAdapter implements ow.l_2 {
     @Override
     public final Object invoke(Object p0) {
-        return SftpPageToolbarKt.dispatchFlagChange((Boolean) p0);
+        return DefaultProvider.access$defaultOnShowOptionsChange((Boolean) p0);
     }
 }

@@ -1,6 +1,6 @@
 package app.sftp.ui;
 
-import model.SftpItem;
+import filesystem.FileSystemEntry;
 
 /**
  * Stateless. It casts to SftpItem and forwards to onItemClick, which only returns the unit value.
@@ -8,6 +8,6 @@ import model.SftpItem;
 public final class SftpItemClickAction implements ow.l_2 {
     @Override
     public final Object invoke(Object p0) {
-        return SftpPageToolbarDefaultContent.onItemClick((SftpItem) p0);
+        return SftpPageToolbarDefaultContent.onItemClick((FileSystemEntry) p0);
     }
 }

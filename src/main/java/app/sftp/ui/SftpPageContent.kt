@@ -6,7 +6,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.server.auditor.ssh.client.R
-import com.server.auditor.ssh.client.navigation.ui.compose.ActionsBottomSheetItem
 import com.server.auditor.ssh.client.utils.sort.SftpSortType
 import com.valmenex.termius.libtermius.wrappers.sftp.FileItemsStateWithMeta
 import com.valmenex.termius.libtermius.wrappers.sftp.FilterState
@@ -14,14 +13,12 @@ import com.valmenex.termius.libtermius.wrappers.sftp.SelectionModeState
 import filesystem.FileSystemEntry
 import sftpstate.DeleteConfirmationState
 import sftpstate.DownloadFolderDialogState
-import sftpstate.SftpBottomSheetState
 import sftpstate.SftpDialogState
 import sftpstate.SftpToastState
 
 /**
  * The connected SFTP page: ComposeSftpPageContent (the folder's path and toolbar options, its
- * entries: tap opens, long tap selects; the selection actions sheet, new folder / rename sheets,
- * errors) and the dialogs it leaves out (delete, editor command, download folder). Every user
+ * entries: tap opens, long tap selects; the selection options, new folder / rename sheets, errors) and the dialogs it leaves out (delete, editor command, download folder). Every user
  * action goes up through the callbacks.
  */
 @Suppress("LongParameterList", "LongMethod")
@@ -61,13 +58,9 @@ fun SftpPageContent(
     onConfirmEditCommand: (String) -> Unit,
 ) {
     onLoadingChange(fileItemsMeta is FileItemsStateWithMeta.Loading)
-    val selectionMoreVisible = selectionModeState is SelectionModeState.Active && showSelectionModeMorePopup
-    val selectionActions = (selectionModeState as? SelectionModeState.Active)?.options.orEmpty().map { key ->
-        ActionsBottomSheetItem(sftpOptionTitle(key)) { onActionClick(key) }
-    }
-    // The first-commit page layout. Its parameters are bound by role: the header's toolbar flags
-    // (paste, hidden files, selection "more", upload actions, loading) and callbacks, the selection
-    // actions sheet, the three text sheets (new folder, rename file / folder) and the error alert.
+    // The first-commit page layout. Its parameters are bound by role: the header toolbar's flags
+    // (the selection options popup, paste, hidden files, the "more" popup, the upload popup) and
+    // callbacks, the three text sheets (new folder, rename file / folder) and the error alert.
     ComposeSftpPageContent(
         path = path,
         fileItems = fileItemsMeta,
@@ -75,16 +68,14 @@ fun SftpPageContent(
         sortType = sortType,
         filterState = filterQuery,
         selectionState = selectionModeState,
-        clickWithHoldEnabled = hasCopyTasks,
-        createFolderActive = showHiddenFiles,
-        // The "more" popup: the toolbar's outside selection mode, the actions sheet's in it.
-        multipleSelectionEnabled = showSelectionModeMorePopup,
-        fileSearchVisible = showUploadActionsPopup,
-        permissionsMode = loading,
+        // The view model's "more" popup: the selection options in selection mode, the toolbar's
+        // popup outside it (the header shows one or the other).
+        clickWithHoldEnabled = showSelectionModeMorePopup,
+        createFolderActive = hasCopyTasks,
+        multipleSelectionEnabled = showHiddenFiles,
+        fileSearchVisible = showSelectionModeMorePopup,
+        permissionsMode = showUploadActionsPopup,
         toastState = errorMessage?.let { SftpToastState.Visible(it) } ?: SftpToastState.None,
-        bottomSheetState = if (selectionMoreVisible) SftpBottomSheetState.Visible(selectionActions) else SftpBottomSheetState.None,
-        onSelectionActive = { onShowSelectionModeMorePopup(false) },
-        onEntryTapped = { onShowSelectionModeMorePopup(false) },
         onSelectionConfirm = onDismissUploadActionsPopup,
         // Retry: the alert closes and the folder is opened again.
         onRefresh = {

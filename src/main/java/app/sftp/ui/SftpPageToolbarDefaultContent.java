@@ -6,7 +6,7 @@ import com.valmenex.termius.libtermius.wrappers.sftp.FilterState;
 import com.valmenex.termius.libtermius.wrappers.sftp.SelectionModeState;
 import com.server.auditor.ssh.client.utils.sort.SftpSortType;
 
-import model.SftpItem;
+import filesystem.FileSystemEntry;
 import app.ui.theme.ExtendedThemeAccessor;
 
 /**
@@ -35,7 +35,7 @@ final class SftpPageToolbarDefaultContent implements ow.p_2 {
             return onStringChangeImpl(value);
         }
 
-        public static aw.m0_2 onItemClick(SftpItem value) {
+        public static aw.m0_2 onItemClick(FileSystemEntry value) {
             return onItemClickImpl(value);
         }
 
@@ -81,7 +81,7 @@ final class SftpPageToolbarDefaultContent implements ow.p_2 {
             Object cached = content.E();
             androidx.compose.runtime.r_2.a_2 composerCompanion = androidx.compose.runtime.r_2.a;
             if (cached == composerCompanion.a()) {
-                cached = new BooleanResultMapper();
+                cached = new SearchClearLambda();
                 content.u(cached);
             }
             ow.l_2 booleanResult = (ow.l_2) cached;
@@ -113,7 +113,7 @@ final class SftpPageToolbarDefaultContent implements ow.p_2 {
             // The callbacks go in the order booleanResult, booleanChange, stringChange, null,
             // itemClick. All of them are ow.l_2, so swapping two still compiles but wires the
             // wrong handler.
-            SftpPageToolbarKt.SftpPageToolbar(
+            DefaultProvider.SftpPageToolbar(
                     "/home/user",
                     filter,
                     none,
@@ -157,7 +157,7 @@ final class SftpPageToolbarDefaultContent implements ow.p_2 {
         return aw.m0_2.a;
     }
 
-    private static final aw.m0_2 onItemClickImpl(SftpItem it) {
+    private static final aw.m0_2 onItemClickImpl(FileSystemEntry it) {
         pw.t_2.g(it, "it");
         return aw.m0_2.a;
     }

@@ -1,17 +1,17 @@
 package app.sftp.ui;
 
-import model.CommandInputItem;
+import app.sftp.editor.SftpHostItem;
 
 /**
  * Binds a callback and a CommandInputItem. Invoke adds the incoming i2.l0_2 value and passes all
- * three to focusChangeBridge.
+ * three to onFocusChangedBridge.
  */
 public final class SftpSessionHandler implements ow.l_2 {
 
     public final ow.l_2 source;
-    public final CommandInputItem config;
+    public final SftpHostItem config;
 
-    public SftpSessionHandler(ow.l_2 source, CommandInputItem config) {
+    public SftpSessionHandler(ow.l_2 source, SftpHostItem config) {
         this.source = source;
         this.config = config;
     }
@@ -19,7 +19,7 @@ public final class SftpSessionHandler implements ow.l_2 {
     @Override
     public final Object invoke(Object value) {
         Object result;
-        result = CommandInputItemContent.focusChangeBridge(this.source, this.config, (i2.l0_2) value);
+        result = CommandInputItemContent.onFocusChangedBridge(this.source, this.config, (i2.l0_2) value);
         return result;
     }
 }

@@ -10,8 +10,8 @@ public final class SftpStateSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        // Each call passes the stored source to emitFalseDispatch, and nothing is cached between
+        // Each call passes the stored source to hideOptions, and nothing is cached between
         // calls.
-        return SelectionOptionsContent.emitFalseDispatch(this.source);
+        return SelectionOptionsContent.access$hideOptions(this.source);
     }
 }

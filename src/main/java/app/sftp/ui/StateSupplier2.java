@@ -1,7 +1,7 @@
 package app.sftp.ui;
 
 /**
- * Each a() call passes the stored source to SelectionOptionsKt.onFileSearchChanged and returns its
+ * Each a() call passes the stored source to DefaultProvider.access$openSelectionMore (the selection "more" option) and returns its
  * result.
  */
 public final class StateSupplier2 implements ow.a_2 {
@@ -14,6 +14,6 @@ public final class StateSupplier2 implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return SelectionOptionsKt.onFileSearchChanged(this.source);
+        return DefaultProvider.access$openSelectionMore(this.source);
     }
 }

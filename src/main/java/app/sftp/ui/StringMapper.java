@@ -1,7 +1,7 @@
 package app.sftp.ui;
 
 /**
- * Stateless; forwards a String to PopupTextFormatter.onStringChange.
+ * Stateless; forwards a String to SftpPageToolbarDefaultContent.onStringChange.
  */
 public final class StringMapper implements ow.l_2 {
     public StringMapper() {
@@ -9,6 +9,6 @@ public final class StringMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        return PopupTextFormatter.onStringChange((String) p1);
+        return SftpPageToolbarDefaultContent.onStringChange((String) p1);
     }
 }

@@ -19,6 +19,11 @@ final class CancelButtonContent implements Function2 {
         this.$onCancel = onCancel;
     }
 
+    /** The compiled cancel callback (WrappedSnippetAction). */
+    public static Unit invokeCancelCallback(Function0 onCancel) {
+        return cancel(onCancel);
+    }
+
     public static Unit access$cancel(Function0 onCancel) {
         return cancel(onCancel);
     }

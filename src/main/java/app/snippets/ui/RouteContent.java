@@ -34,6 +34,11 @@ final class RouteContent implements Function3 {
         this.$dismissDetailPane = dismissDetailPane;
     }
 
+    /** The compiled back callback (NavRouteProvider): back to the previous entry, or the detail pane closes. */
+    public static Unit navigateBackOrDismiss(androidx.navigation.r1_2 navController, Function0 dismissDetailPane) {
+        return navigateBack(navController, dismissDetailPane);
+    }
+
     public static Unit access$navigateBack(NavController navController, Function0 dismissDetailPane) {
         return navigateBack(navController, dismissDetailPane);
     }

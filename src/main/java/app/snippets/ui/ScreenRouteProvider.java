@@ -3,7 +3,7 @@ package app.snippets.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds no state; returns unitActionC's result on every call.
+ * Holds no state; returns noOpAction's result on every call.
  */
 public final class ScreenRouteProvider implements Function0 {
     public ScreenRouteProvider() {
@@ -11,6 +11,6 @@ public final class ScreenRouteProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnippetsScreenTopAppBarFactory.unitActionC();
+        return SnippetsScreenTopAppBarFactory.noOpAction();
     }
 }

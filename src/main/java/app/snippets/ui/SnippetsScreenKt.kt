@@ -35,3 +35,72 @@ fun sendComposeAction(viewModel: SnippetsScreenViewModel): Any =
 fun hideAddEntitySelector(viewModel: SnippetsScreenViewModel): Any = viewModel.updateAddEntitySelectorVisibility(false)
 
 fun unitResultWrapper(): Any = Unit
+
+// The action mode bar's callbacks (SnippetsViewModelStateProvider, SnippetsListCallbackBinder,
+// SnippetsScreenRefreshAction, SnippetsScreenIndexHandler): close, open and close the menu of more
+// actions, and an action by its id.
+fun dismissActionModeClick(viewModel: SnippetsScreenViewModel): Any = viewModel.dismissActionMode()
+
+fun showContextActions(viewModel: SnippetsScreenViewModel, actions: List<Any>): Any = viewModel.showContextActions(actions)
+
+fun hideContextActionsMenu(viewModel: SnippetsScreenViewModel): Any = viewModel.hideContextActions()
+
+fun sendComposeActionIndexed(viewModel: SnippetsScreenViewModel, actionId: Int): Any = viewModel.onActionModeClick(actionId)
+
+// The detail pane's editor (a wide layout): which snippet is open, whether it has unsaved changes,
+// and the discard dialog (SnippetsScreenIdHandler, SnippetsScreenBooleanHandler,
+// SnippetsViewModelSupplier, SnippetsScreenStateSupplier).
+fun updateEditingId(viewModel: SnippetsScreenViewModel, id: Long?): Any = viewModel.updateEditingId(id)
+
+fun updateHasUnsavedChanges(viewModel: SnippetsScreenViewModel, value: Boolean): Any = viewModel.updateHasUnsavedChanges(value)
+
+fun dismissDiscardChangesDialog(viewModel: SnippetsScreenViewModel): Any = viewModel.dismissDiscardChangesDialog()
+
+fun discardChanges(viewModel: SnippetsScreenViewModel, scope: Any?, focus: Any?, stateHolder: Any?): Any = viewModel.discardChanges()
+
+/** Back (SnippetsStateThunk): closes the search, else leaves the open package, else leaves the tab. */
+fun handleBackClick(viewModel: SnippetsScreenViewModel, onBack: functions.Action<*>, state: Any?): Any {
+    when {
+        viewModel.isSearchMode.value -> {
+            viewModel.updateSearchQuery(TextFieldValue(""))
+            viewModel.updateSearchMode(false)
+        }
+        viewModel.currentPackageId.value != null -> viewModel.updateCurrentPackage(-1L)
+        else -> onBack.invoke()
+    }
+    return Unit
+}
+
+/** The add button (SnippetsScreenStateAction): the add menu opens. */
+fun onAddButtonClick(viewModel: SnippetsScreenViewModel, state: Any?): Any =
+    viewModel.sendComposeAction(SnippetsScreenViewModel.ComposeAction.AddEntityClick)
+
+/** The vaults button (HomeScreenStateProvider): the home screen's vaults popup. */
+fun onVaultsButtonClickEntry(viewModel: com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel): Any =
+    viewModel.onVaultsButtonClick()
+
+/** The tab's restart (SnippetsScreenContent2): the list screen again with the same arguments. */
+fun renderSnippetsScreen(
+    isCompactLayout: Boolean,
+    onNavigateBack: ow.a_2<*>,
+    screenWidth: Float,
+    onNavigate: ow.l_2<Any?>,
+    viewModel: SnippetsScreenViewModel?,
+    homeViewModel: com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    changedAgain: Int?,
+): Any {
+    snippets.snippetsScreen(
+        isCompactLayout, { onNavigateBack.a() }, androidx.compose.ui.unit.Dp(screenWidth), { onNavigate.invoke(it) },
+        null, null, composer, 0, 0,
+    )
+    return Unit
+}
+
+/** The search closed (SnippetsScreenStateFactory): the field gives up its focus, so the keyboard closes. */
+fun launchEffect(scope: Any?, focusManager: i2.q_2, keyboard: Any?, focusRequester: Any?): Any {
+    focusManager.clearFocus(false)
+    return Unit
+}

@@ -3,11 +3,11 @@ package app.snippets.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds no state; returns unitActionB's result on every call.
+ * Holds no state; returns ignoreAction's result on every call.
  */
 public final class SnippetsTitleProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return SnippetsScreenTopAppBarFactory.unitActionB();
+        return SnippetsScreenTopAppBarFactory.ignoreAction();
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("ComposeCommandsHistoryScreenKt")
+@file:JvmName("ComposeCommandsHistoryScreens")
 
 package app.snippets.ui2
 
@@ -150,118 +150,164 @@ fun CommandHistoryRow(
     }
 }
 
-/**
- * Java face (CommandHistoryDestinationContent): (modifier, onDismissRequest, onSnippetExecute,
- * onCreateSnippet, onSnippetChosen, onBack, viewModel, composer, changed, defaults).
- */
-fun commandHistoryScreen(
-    modifier: Modifier?,
-    onDismissRequest: ow.a_2<*>,
-    onSnippetExecute: ow.l_2<SnippetItem>,
-    onCreateSnippet: ow.l_2<SnippetItem>,
-    onSnippetChosen: ow.l_2<SnippetItem>,
-    onBack: ow.a_2<*>,
-    viewModel: CommandsHistoryViewModel,
-    composer: androidx.compose.runtime.Composer?,
-    changed: Int,
-    defaults: Int,
-) = ComposeCommandsHistoryScreen(
-    onDismissRequest = { onDismissRequest.a() },
-    onSnippetExecute = { onSnippetExecute.invoke(it) },
-    onCreateSnippet = { onCreateSnippet.invoke(it) },
-    onSnippetChosen = { onSnippetChosen.invoke(it) },
-    onBack = { onBack.a() },
-    viewModel = viewModel,
-    modifier = modifier ?: Modifier,
-)
-
-/** Java face (compiled popup callback): closes a row's popup (its offset state back to null). */
-fun dismissPopup(state: androidx.compose.runtime.e3_2<Any?>): Any {
-    state.value = null
-    return Unit
-}
-
-/** The list key of a history row: its command's index. */
-fun itemKeyForIndex(index: Int?, item: nordeza.TerminalSnippetItem): Any = "history" + item.snippetItem.id
-
-/** The screen's compiled restart form: commandHistoryScreen's arguments, then the composer. */
-fun renderScreen(
-    modifier: Modifier?,
-    onDismissRequest: ow.a_2<*>,
-    onSnippetExecute: ow.l_2<SnippetItem>,
-    onCreateSnippet: ow.l_2<SnippetItem>,
-    onSnippetChosen: ow.l_2<SnippetItem>,
-    onBack: ow.a_2<*>,
-    viewModel: CommandsHistoryViewModel,
-    changed: Int,
-    defaults: Int,
-    composer: androidx.compose.runtime.Composer?,
-    force: Int?,
-): Any {
-    commandHistoryScreen(
-        modifier, onDismissRequest, onSnippetExecute, onCreateSnippet, onSnippetChosen, onBack, viewModel,
-        composer, changed, defaults,
+/** The history screen's Java faces (callers say ComposeCommandsHistoryScreenKt.x). */
+object ComposeCommandsHistoryScreenKt {
+    /**
+     * Java face (CommandHistoryDestinationContent): (modifier, onDismissRequest, onSnippetExecute,
+     * onCreateSnippet, onSnippetChosen, onBack, viewModel, composer, changed, defaults).
+     */
+    @JvmStatic fun commandHistoryScreen(
+        modifier: Modifier?,
+        onDismissRequest: ow.a_2<*>,
+        onSnippetExecute: ow.l_2<SnippetItem>,
+        onCreateSnippet: ow.l_2<SnippetItem>,
+        onSnippetChosen: ow.l_2<SnippetItem>,
+        onBack: ow.a_2<*>,
+        viewModel: CommandsHistoryViewModel,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int,
+    ) = ComposeCommandsHistoryScreen(
+        onDismissRequest = { onDismissRequest.a() },
+        onSnippetExecute = { onSnippetExecute.invoke(it) },
+        onCreateSnippet = { onCreateSnippet.invoke(it) },
+        onSnippetChosen = { onSnippetChosen.invoke(it) },
+        onBack = { onBack.a() },
+        viewModel = viewModel,
+        modifier = modifier ?: Modifier,
     )
-    return Unit
-}
 
-/** The search icon: opens the search field. */
-fun onHistoryAction(viewModel: CommandsHistoryViewModel): Any = viewModel.updateSearchMode(true)
+    /** Java face (compiled popup callback): closes a row's popup (its offset state back to null). */
+    @JvmStatic fun dismissPopup(state: androidx.compose.runtime.e3_2<Any?>): Any {
+        state.value = null
+        return Unit
+    }
 
-/* The pieces' compiled forms (the previews of this folder call them): arguments, then the composer and flags. */
+    /** The list key of a history row: its command's index. */
+    @JvmStatic fun itemKeyForIndex(index: Int?, item: nordeza.TerminalSnippetItem): Any = "history" + item.snippetItem.id
 
-fun renderTopBar(
-    isSearchMode: Boolean,
-    searchQuery: TextFieldValue,
-    onSearchModeChange: (Boolean) -> Any?,
-    onSearchQueryChange: (TextFieldValue) -> Any?,
-    onBack: () -> Any?,
-    composer: androidx.compose.runtime.Composer?,
-    changed: Int,
-): Any {
-    CommandsHistoryTopBar(isSearchMode, searchQuery, { onSearchModeChange(it) }, { onSearchQueryChange(it) }, { onBack() })
-    return Unit
-}
+    /** The screen's compiled restart form: commandHistoryScreen's arguments, then the composer. */
+    @JvmStatic fun renderScreen(
+        modifier: Modifier?,
+        onDismissRequest: ow.a_2<*>,
+        onSnippetExecute: ow.l_2<SnippetItem>,
+        onCreateSnippet: ow.l_2<SnippetItem>,
+        onSnippetChosen: ow.l_2<SnippetItem>,
+        onBack: ow.a_2<*>,
+        viewModel: CommandsHistoryViewModel,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        commandHistoryScreen(
+            modifier, onDismissRequest, onSnippetExecute, onCreateSnippet, onSnippetChosen, onBack, viewModel,
+            composer, changed, defaults,
+        )
+        return Unit
+    }
 
-@Suppress("UNCHECKED_CAST")
-fun renderContent(
-    items: List<*>,
-    onSnippetExecute: (SnippetItem) -> Any?,
-    onCreateSnippet: (SnippetItem) -> Any?,
-    onDismissRequest: () -> Any?,
-    onSnippetChosen: (SnippetItem) -> Any?,
-    listState: Any?,
-    modifier: Modifier?,
-    composer: androidx.compose.runtime.Composer?,
-    changed: Int,
-    defaults: Int,
-): Any {
-    CommandsHistoryList(
-        items as List<TerminalSnippetItem>,
-        { onSnippetExecute(it) },
-        { onCreateSnippet(it) },
-        { onDismissRequest() },
-        { onSnippetChosen(it) },
-        modifier ?: Modifier,
-    )
-    return Unit
-}
+    /** The search icon: opens the search field. */
+    @JvmStatic fun onHistoryAction(viewModel: CommandsHistoryViewModel): Any = viewModel.updateSearchMode(true)
 
-fun showCommandHistoryRow(
-    item: TerminalSnippetItem,
-    popupOffset: Any?,
-    onSnippetExecute: (SnippetItem) -> Any?,
-    onCreateSnippet: (SnippetItem) -> Any?,
-    onDismissRequest: () -> Any?,
-    onSnippetChosen: (SnippetItem) -> Any?,
-    modifier: Modifier?,
-    composer: androidx.compose.runtime.Composer?,
-    changed: Int,
-    defaults: Int,
-): Any {
-    CommandHistoryRow(
-        item, { onSnippetExecute(it) }, { onCreateSnippet(it) }, { onDismissRequest() }, { onSnippetChosen(it) },
-        modifier ?: Modifier,
-    )
-    return Unit
+    /* The pieces' compiled forms (the previews of this folder call them): arguments, then the composer and flags. */
+
+    @JvmStatic fun renderTopBar(
+        isSearchMode: Boolean,
+        searchQuery: TextFieldValue,
+        onSearchModeChange: (Boolean) -> Any?,
+        onSearchQueryChange: (TextFieldValue) -> Any?,
+        onBack: () -> Any?,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+    ): Any {
+        CommandsHistoryTopBar(isSearchMode, searchQuery, { onSearchModeChange(it) }, { onSearchQueryChange(it) }, { onBack() })
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun renderContent(
+        items: List<*>,
+        onSnippetExecute: (SnippetItem) -> Any?,
+        onCreateSnippet: (SnippetItem) -> Any?,
+        onDismissRequest: () -> Any?,
+        onSnippetChosen: (SnippetItem) -> Any?,
+        listState: Any?,
+        modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int,
+    ): Any {
+        CommandsHistoryList(
+            items as List<TerminalSnippetItem>,
+            { onSnippetExecute(it) },
+            { onCreateSnippet(it) },
+            { onDismissRequest() },
+            { onSnippetChosen(it) },
+            modifier ?: Modifier,
+        )
+        return Unit
+    }
+
+    @JvmStatic fun showCommandHistoryRow(
+        item: TerminalSnippetItem,
+        popupOffset: Any?,
+        onSnippetExecute: (SnippetItem) -> Any?,
+        onCreateSnippet: (SnippetItem) -> Any?,
+        onDismissRequest: () -> Any?,
+        onSnippetChosen: (SnippetItem) -> Any?,
+        modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int,
+    ): Any {
+        CommandHistoryRow(
+            item, { onSnippetExecute(it) }, { onCreateSnippet(it) }, { onDismissRequest() }, { onSnippetChosen(it) },
+            modifier ?: Modifier,
+        )
+        return Unit
+    }
+
+    // Nested holders: the compiled callbacks of the screen's pieces (Java callers say
+    // ComposeCommandsHistoryScreenKt.<piece>.<callback>).
+
+    /** The search bar. */
+    object SearchBarContent {
+        @JvmStatic fun onSearchQueryChange(viewModel: CommandsHistoryViewModel, query: r3.t0_2): Any = viewModel.updateSearchQuery(query)
+
+        @JvmStatic fun onSearchModeChange(viewModel: CommandsHistoryViewModel, enabled: Boolean): Any = viewModel.updateSearchMode(enabled)
+    }
+
+    /** A row's taps: a long press opens its popup where the finger is, a tap picks the command. */
+    object RowPointerInputHandler {
+        @JvmStatic fun onPressOffset(hapticFeedback: r2.a_2, density: y3.d_2, popupOffset: androidx.compose.runtime.e3_2<Any?>, position: j2.e_2): Any =
+            ComposeTerminalSnippetsScreenKt.PointerDragHandler.handleDragUpdate(hapticFeedback, density, popupOffset, position)
+
+        @JvmStatic fun onItemSelected(callback: ow.l_2<SnippetItem>, item: nordeza.TerminalSnippetItem, dismiss: ow.a_2<*>, position: j2.e_2?): Any {
+            dismiss.a()
+            callback.invoke(item.snippetItem)
+            return Unit
+        }
+    }
+
+    /** A row's popup options: each closes the popup, hands on the command, then closes the dialog where it runs it. */
+    object SnippetActions {
+        object ContextPopupActions {
+            @JvmStatic fun invokeRunAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: SnippetItem, after: ow.a_2<*>): Any {
+                dismiss.a()
+                callback.invoke(item)
+                after.a()
+                return Unit
+            }
+
+            @JvmStatic fun invokePasteAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: SnippetItem, after: ow.a_2<*>): Any =
+                invokeRunAction(dismiss, callback, item, after)
+
+            @JvmStatic fun invokeSaveAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: SnippetItem): Any {
+                dismiss.a()
+                callback.invoke(item)
+                return Unit
+            }
+        }
+    }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("ComposeTerminalSnippetsScreenKt")
+@file:JvmName("ComposeTerminalSnippetsScreens")
 
 package app.snippets.ui2
 
@@ -666,92 +666,192 @@ private fun SnippetsScreenPopupOptionItem(
 }
 
 /**
- * Java face (SnippetsDestinationContent): (onDismissRequest, onSnippetExecute,
- * onNavigateToSetupVariables, onSnippetClick, onNavigateToCommandHistory, onDelete, onCopy,
- * viewModel, modifier, composer, changed, defaults); bit 8 of defaults leaves the modifier out.
+ * The screen's Java faces (Java and the first commit's Kotlin lambdas call them as
+ * ComposeTerminalSnippetsScreenKt.x).
  */
-fun composeTerminalSnippetsScreen(
-    onDismissRequest: ow.a_2<Any?>,
-    onSnippetExecute: ow.l_2<SnippetItem>,
-    onNavigateToSetupVariables: ow.l_2<Long>,
-    onSnippetClick: ow.a_2<Any?>,
-    onNavigateToCommandHistory: ow.a_2<Any?>,
-    onDelete: ow.l_2<SnippetItem>,
-    onCopy: ow.l_2<Long>,
-    viewModel: TerminalSnippetsViewModel,
-    modifier: Modifier?,
-    composer: androidx.compose.runtime.Composer?,
-    changed: Int,
-    defaults: Int,
-) = ComposeTerminalSnippetsScreen(
-    onDismissRequest = { onDismissRequest.a() },
-    onSnippetExecute = { onSnippetExecute.invoke(it) },
-    onNavigateToSetupVariables = { onNavigateToSetupVariables.invoke(it) },
-    onSnippetClick = { onSnippetClick.a() },
-    onNavigateToCommandHistory = { onNavigateToCommandHistory.a() },
-    onDelete = { onDelete.invoke(it) },
-    onCopy = { onCopy.invoke(it) },
-    viewModel = viewModel,
-    modifier = if (defaults and 256 != 0 || modifier == null) Modifier else modifier,
-)
+object ComposeTerminalSnippetsScreenKt {
+    /**
+     * Java face (SnippetsDestinationContent): (onDismissRequest, onSnippetExecute,
+     * onNavigateToSetupVariables, onSnippetClick, onNavigateToCommandHistory, onDelete, onCopy,
+     * viewModel, modifier, composer, changed, defaults); bit 8 of defaults leaves the modifier out.
+     */
+    @JvmStatic fun composeTerminalSnippetsScreen(
+        onDismissRequest: ow.a_2<Any?>,
+        onSnippetExecute: ow.l_2<SnippetItem>,
+        onNavigateToSetupVariables: ow.l_2<Long>,
+        onSnippetClick: ow.a_2<Any?>,
+        onNavigateToCommandHistory: ow.a_2<Any?>,
+        onDelete: ow.l_2<SnippetItem>,
+        onCopy: ow.l_2<Long>,
+        viewModel: TerminalSnippetsViewModel,
+        modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int,
+    ) = ComposeTerminalSnippetsScreen(
+        onDismissRequest = { onDismissRequest.a() },
+        onSnippetExecute = { onSnippetExecute.invoke(it) },
+        onNavigateToSetupVariables = { onNavigateToSetupVariables.invoke(it) },
+        onSnippetClick = { onSnippetClick.a() },
+        onNavigateToCommandHistory = { onNavigateToCommandHistory.a() },
+        onDelete = { onDelete.invoke(it) },
+        onCopy = { onCopy.invoke(it) },
+        viewModel = viewModel,
+        modifier = if (defaults and 256 != 0 || modifier == null) Modifier else modifier,
+    )
 
-/*
- * Java faces of the screen's compiled callbacks (the lambdas of this folder): the no-op defaults of
- * the optional callbacks, the grid's item keys, the row popup's option and the search close.
- */
+    /*
+     * Java faces of the screen's compiled callbacks (the lambdas of this folder): the no-op defaults of
+     * the optional callbacks, the grid's item keys, the row popup's option and the search close.
+     */
 
-fun emptyActionEvent(): Any = Unit
+    @JvmStatic fun emptyActionEvent(): Any = Unit
 
-fun noopActionEvent(): Any = Unit
+    @JvmStatic fun noopActionEvent(): Any = Unit
 
-fun noopErrorMessage(): Any = Unit
+    @JvmStatic fun noopErrorMessage(): Any = Unit
 
-fun ignoreLongAction(id: Long?): Any = Unit
+    @JvmStatic fun ignoreLongAction(id: Long?): Any = Unit
 
-fun ignoreLongArgumentEvent(id: Long?): Any = Unit
+    @JvmStatic fun ignoreLongArgumentEvent(id: Long?): Any = Unit
 
-fun ignoreLongEvent(id: Long?): Any = Unit
+    @JvmStatic fun ignoreLongEvent(id: Long?): Any = Unit
 
-fun ignoreLongEvent2(id: Long?): Any = Unit
+    @JvmStatic fun ignoreLongEvent2(id: Long?): Any = Unit
 
-fun ignoreLongEvent3(id: Long?): Any = Unit
+    @JvmStatic fun ignoreLongEvent3(id: Long?): Any = Unit
 
-fun ignoreSnippetItemEvent(item: SnippetItem?): Any = Unit
+    @JvmStatic fun ignoreSnippetItemEvent(item: SnippetItem?): Any = Unit
 
-fun ignoreSnippetItemEvent2(item: SnippetItem?): Any = Unit
+    @JvmStatic fun ignoreSnippetItemEvent2(item: SnippetItem?): Any = Unit
 
-fun ignoreSnippetItemEvent3(item: SnippetItem?): Any = Unit
+    @JvmStatic fun ignoreSnippetItemEvent3(item: SnippetItem?): Any = Unit
 
-fun ignoreSnippetItemWrapper2(item: SnippetItem?): Any = Unit
+    @JvmStatic fun ignoreSnippetItemWrapper2(item: SnippetItem?): Any = Unit
 
-fun invokeLongCallbackEvent(callback: ow.l_2<Long>, id: Long): Any {
-    callback.invoke(id)
-    return Unit
+    @JvmStatic fun invokeLongCallbackEvent(callback: ow.l_2<Long>, id: Long): Any {
+        callback.invoke(id)
+        return Unit
+    }
+
+    /** The grid key of a package's snippet row (see ComposeTerminalSnippetsScreenContent). */
+    @JvmStatic fun packageSnippetsKeyFor(index: Int?, item: SnippetRowItem): Any = "package_snippets" + item.snippet.id
+
+    /** The grid key of a root snippet row. */
+    @JvmStatic fun rootSnippetsKeyEvent(index: Int?, item: SnippetRowItem): Any = "root_snippets" + item.snippet.id
+
+    /** A row popup's option: the popup closes first, then the option's action gets the snippet. */
+    @JvmStatic fun selectSnippetItem(callback: ow.l_2<SnippetItem>, dismiss: ow.a_2<*>, item: SnippetItem): Any {
+        dismiss.a()
+        callback.invoke(item)
+        return Unit
+    }
+
+    /** Forgets the snippet waiting for the delete confirmation. */
+    @JvmStatic fun clearSelectedItemEvent(state: androidx.compose.runtime.e3_2<Any?>): Any {
+        state.value = null
+        return Unit
+    }
+
+    /** Closes a row's context popup (its offset state back to null). */
+    @JvmStatic fun clearContextMenuEvent(state: androidx.compose.runtime.e3_2<Any?>): Any {
+        state.value = null
+        return Unit
+    }
+
+    @JvmStatic fun closeSearchModeEvent(viewModel: TerminalSnippetsViewModel): Any = viewModel.updateSearchMode(false)
+
+    // Nested holders: the compiled callbacks of the screen's pieces, named by the piece (Java
+    // callers say ComposeTerminalSnippetsScreenKt.<piece>.<callback>).
+
+    /** The top bar's search field. */
+    object TerminalSnippetsTopBarContent {
+        @JvmStatic fun emptyAction(): Any = Unit
+
+        /** The field was placed: it asks for focus. */
+        @JvmStatic fun onSearchFocus(focusRequester: i2.e0_2, coordinates: a3.x_2?): Any {
+            focusRequester.requestFocus()
+            return Unit
+        }
+
+        @JvmStatic fun notifyTrueAlt(callback: ow.l_2<Boolean>): Any {
+            callback.invoke(true)
+            return Unit
+        }
+
+        @JvmStatic fun notifyFalseAlt(callback: ow.l_2<Boolean>): Any {
+            callback.invoke(false)
+            return Unit
+        }
+    }
+
+    /** The list: a package row opens or closes. */
+    object SnippetsScreenContentLambda {
+        @JvmStatic fun togglePackageById(viewModel: TerminalSnippetsViewModel, packageId: Long): Any =
+            viewModel.onTogglePackage(packageId)
+    }
+
+    /** A package row: its click hands on the package's id. */
+    object PackageItemContentLambda {
+        @JvmStatic fun selectPackage(callback: ow.l_2<Long>, item: nordeza.TerminalPackageItem): Any =
+            callback.invoke(item.packageItem.id)
+    }
+
+    /** A snippet row's context popup: each option closes the popup first, then runs. */
+    object SnippetRowContextMenuContent {
+        @JvmStatic fun invokeBothActions(primaryAction: ow.a_2<*>, secondaryAction: ow.a_2<*>): Any {
+            primaryAction.a()
+            secondaryAction.a()
+            return Unit
+        }
+
+        @JvmStatic fun invokeBothActionsNow(primaryAction: ow.a_2<*>, secondaryAction: ow.a_2<*>): Any =
+            invokeBothActions(primaryAction, secondaryAction)
+
+        @JvmStatic fun invokeItemAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: nordeza.TerminalSnippetItem): Any {
+            dismiss.a()
+            callback.invoke(item.snippetItem)
+            return Unit
+        }
+
+        @JvmStatic fun invokeIdAction(dismiss: ow.a_2<*>, callback: ow.l_2<Long>, item: nordeza.TerminalSnippetItem): Any {
+            dismiss.a()
+            callback.invoke(item.snippetItem.id)
+            return Unit
+        }
+    }
+
+    /** A snippet row: its popup closes (the offset state back to null), then the snippet is handed on. */
+    object SnippetItemRowLambda {
+        @JvmStatic fun invokeSnippetAction(callback: ow.l_2<SnippetItem>, item: SnippetItem, popupOffset: androidx.compose.runtime.e3_2<Any?>): Any {
+            popupOffset.value = null
+            callback.invoke(item)
+            return Unit
+        }
+    }
+
+    /** The delete confirmation: the snippet waiting for it is forgotten. */
+    object SnippetItemContentLambda {
+        @JvmStatic fun dispatchClearSelection(state: androidx.compose.runtime.e3_2<Any?>): Any {
+            state.value = null
+            return Unit
+        }
+    }
+
+    /** A row's long press: the popup opens where the finger is. */
+    object PointerDragHandler {
+        @JvmStatic fun handleDragCancel(callback: ow.a_2<*>, position: j2.e_2?): Any {
+            callback.a()
+            return Unit
+        }
+
+        @JvmStatic fun handleDragUpdate(hapticFeedback: r2.a_2, density: y3.d_2, popupOffset: androidx.compose.runtime.e3_2<Any?>, position: j2.e_2): Any {
+            hapticFeedback.a(r2.b_2.b.f())
+            val packed = position.t()
+            val x = density.u1(Float.fromBits((packed shr 32).toInt()))
+            val y = density.u1(Float.fromBits((packed and 0xffffffffL).toInt()))
+            popupOffset.value = DpOffset(androidx.compose.ui.unit.Dp(x), androidx.compose.ui.unit.Dp(y))
+            return Unit
+        }
+    }
 }
-
-/** The grid key of a package's snippet row (see ComposeTerminalSnippetsScreenContent). */
-fun packageSnippetsKeyFor(index: Int?, item: SnippetRowItem): Any = "package_snippets" + item.snippet.id
-
-/** The grid key of a root snippet row. */
-fun rootSnippetsKeyEvent(index: Int?, item: SnippetRowItem): Any = "root_snippets" + item.snippet.id
-
-/** A row popup's option: the popup closes first, then the option's action gets the snippet. */
-fun selectSnippetItem(callback: ow.l_2<SnippetItem>, dismiss: ow.a_2<*>, item: SnippetItem): Any {
-    dismiss.a()
-    callback.invoke(item)
-    return Unit
-}
-
-/** Forgets the snippet waiting for the delete confirmation. */
-fun clearSelectedItemEvent(state: androidx.compose.runtime.e3_2<Any?>): Any {
-    state.value = null
-    return Unit
-}
-
-/** Closes a row's context popup (its offset state back to null). */
-fun clearContextMenuEvent(state: androidx.compose.runtime.e3_2<Any?>): Any {
-    state.value = null
-    return Unit
-}
-
-fun closeSearchModeEvent(viewModel: TerminalSnippetsViewModel): Any = viewModel.updateSearchMode(false)

@@ -17,6 +17,6 @@ public final class ContextRequestInvoker implements BuilderAction {
 
     @Override // ow.BuilderAction
     public final Object invoke(Object obj) {
-        return TerminalTabIndicatorContent.openTeamVaultSetup(this.context, (m0_2) obj);
+        return TerminalTabIndicatorContent.startTeamVaultSetupAction(this.context, (m0_2) obj);
     }
 }

@@ -17,6 +17,6 @@ public final class ContextRequestInvoker2 implements BuilderAction {
 
     @Override // ow.BuilderAction
     public final Object invoke(Object obj) {
-        return TerminalTabIndicatorContent.startBackupAndSync(this.context, (m0_2) obj);
+        return TerminalTabIndicatorContent.startBackupAndSyncAction(this.context, (m0_2) obj);
     }
 }

@@ -16,6 +16,6 @@ public final class ContextStringInvoker2 implements BuilderAction {
 
     @Override // ow.BuilderAction
     public final Object invoke(Object obj) {
-        return TerminalTabIndicatorContent.showToast(this.context, (String) obj);
+        return TerminalTabIndicatorContent.showToastAction(this.context, (String) obj);
     }
 }

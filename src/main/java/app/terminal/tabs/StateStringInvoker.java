@@ -16,6 +16,6 @@ public final class StateStringInvoker implements BuilderAction {
 
     @Override // ow.BuilderAction
     public final Object invoke(Object obj) {
-        return TerminalTabIndicatorContent.showError(this.state, (String) obj);
+        return TerminalTabIndicatorContent.showErrorMessageAction(this.state, (String) obj);
     }
 }

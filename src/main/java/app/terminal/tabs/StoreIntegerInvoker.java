@@ -14,6 +14,6 @@ public final class StoreIntegerInvoker implements BuilderAction {
 
     @Override // ow.BuilderAction
     public final Object invoke(Object obj) {
-        return TerminalTabIndicatorContent.openSftpSession(this.holder, (Integer) obj);
+        return TerminalTabIndicatorContent.openSftpSessionAction(this.holder, (Integer) obj);
     }
 }

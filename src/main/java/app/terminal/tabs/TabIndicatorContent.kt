@@ -33,7 +33,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConflictDialogState
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.RenameConnectionDialogState
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TerminalTabsState
-import com.server.auditor.ssh.client.ssh.terminal.TerminalFragment
+import com.server.auditor.ssh.client.ssh.terminal.TerminalLayoutHelper as TerminalFragment
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
 import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureController
 import com.server.auditor.ssh.client.ui.connections.presentation.StartNewTerminalConnectionDialog
@@ -64,7 +64,7 @@ internal class TabIndicatorContent(
     private val foregroundColor: r1_2?,
     private val backgroundColor: r1_2?,
     private val accentColor: r1_2?,
-    private val currentThemeName: String,
+    private val currentThemeName: String?,
     private val pagePosition: Int,
     private val title: String,
     private val isExtended: Boolean,
@@ -116,7 +116,7 @@ internal class TabIndicatorContent(
             traceEventStart(-1674856159, changed, -1,
                 "com.server.auditor.ssh.client.ssh.terminal.bottompanel.terminaltab.TerminalTabIndicatorLayoutNew.<anonymous>.<anonymous>.<anonymous> (TerminalTabIndicatorLayoutNew.kt:246)")
         }
-        val horizontalArrangement = a0.i_2.a.d()
+        val horizontalArrangement: Any = a0.i_2.a.d()
         var modifier = androidx.compose.foundation.layout.d_2.i(
             androidx.compose.foundation.layout.d_2.h(c2.m_2.a_5, 0.0f, 1, null),
             terminalTabIndicatorHeight()
@@ -134,7 +134,7 @@ internal class TabIndicatorContent(
                 null
             )
         }
-        val measurePolicy = a0.e0_2.a(horizontalArrangement, c2.c_2.a.k(), composer, 6)
+        val measurePolicy: Any = a0.e0_2.a(horizontalArrangement, c2.c_2.a.k(), composer, 6)
         val compositeKeyHash = androidx.compose.runtime.m_2.b(composer, 0).hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = c2.j_2.e(composer, modifier)
@@ -306,11 +306,12 @@ internal class TabIndicatorContent(
         composer.endReplaceGroup()
         TerminalTabIndicatorRow(
             tabs, vaultSelector, currentSessionId, vaultSelectorShown, backgroundColor, foregroundColor,
-            isExtended, onTabActionClick, onTabClick, morePopupShown, onMorePopupChange, true,
-            onShowNewConnectionVariants, onCloneAsTerminal, onCloneAsSftp, onRenameClick, onThemeClick,
-            onDisconnect, onShowGesturesOnboarding, onShowTransfers, newConnectionVariantsVisible,
+            isExtended, onTabActionClick, onTabClick as (Any?) -> Any?, morePopupShown, onMorePopupChange as (Any?) -> Any?, true,
+            onShowNewConnectionVariants, onCloneAsTerminal as (Any?) -> Any?, onCloneAsSftp as (Any?) -> Any?,
+            onRenameClick as (Any?) -> Any?, onThemeClick as (Any?) -> Any?,
+            onDisconnect as (Any?) -> Any?, onShowGesturesOnboarding, onShowTransfers, newConnectionVariantsVisible,
             transferIndicatorVisible, gestureOnboardingAvailable, bell, onShowNotifications,
-            onNewConnectionVariantSelected, onHideNewConnectionVariants, composer, 0, 12582960, 0, 0
+            onNewConnectionVariantSelected as (Any?) -> Any?, onHideNewConnectionVariants, composer as androidx.compose.runtime.r_2, 0, 12582960, 0, 0
         )
         // Closes the node opened by startReusableNode. The two must stay paired, or later slots
         // are read from the wrong positions.
@@ -471,8 +472,8 @@ internal class TabIndicatorContent(
         val themeAccent = accentColor?.x() ?: r1_2.b.g()
         val themeTint = tint?.x() ?: r1_2.b.g()
         val fonts = availableFonts.value
-        val fontSize = fontState.value.fontSize
-        val typeface = fontState.value.typeface
+        val fontSize = fontState.value.fontSizeSp
+        val typeface = fontState.value.selectedFont
         val themeName = currentThemeName
         composer.startReplaceGroup(5004770)
         val dismissThemeChanged = composer.changedInstance(holder)
@@ -517,7 +518,7 @@ internal class TabIndicatorContent(
         composer.endReplaceGroup()
         TerminalThemeDialog(
             themeSessionId, themeName, themeForeground, themeBackground, themeAccent, themeTint, fontSize,
-            fonts, typeface, onDismissTheme, onZoom, onFontSelected, onApplyTheme, null, composer, 0, 0, 8192
+            fonts, typeface, onDismissTheme, onZoom, onFontSelected, onApplyTheme, null, composer as androidx.compose.runtime.r_2, 0, 0, 8192
         )
         val startNewSftpVisible = startNewSftpConnectionVisibleState.value
         composer.startReplaceGroup(5004770)
@@ -708,7 +709,7 @@ internal class TabIndicatorContent(
             }
             val gestureEffect = effectValue as suspend CoroutineScope.() -> Unit
             composer.endReplaceGroup()
-            LaunchedEffect(Unit, gestureEffect, composer, 6)
+            LaunchedEffect(Unit, gestureEffect)
             val gestureState = gestureOnboardingState.value
             val gestureBackground = backgroundColor?.x() ?: r1_2.b.g()
             val gestureAccent = accentColor?.x() ?: r1_2.b.g()
@@ -766,13 +767,13 @@ internal class TabIndicatorContent(
          * Selects the tab by the raw session id, so the Terminal or Sftp type of TypedSessionId is
          * dropped here.
          */
-        private fun selectTab(holder: TerminalTabIndicatorHolder, connectionId: TypedSessionId) {
+        internal fun selectTab(holder: TerminalTabIndicatorHolder, connectionId: TypedSessionId) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateSelectedTab(
                 SelectedConnectionTab.ConnectionTabSelected(connectionId.sessionId)
             )
         }
 
-        private fun launchTabAction(
+        internal fun launchTabAction(
             coroutineScope: CoroutineScope,
             holder: TerminalTabIndicatorHolder,
             context: Context
@@ -782,19 +783,19 @@ internal class TabIndicatorContent(
             coroutineScope.launch(block = TabIndicatorContentLaunch(holder, context, null))
         }
 
-        private fun cloneAsTerminal(holder: TerminalTabIndicatorHolder, sessionId: TypedSessionId) {
+        internal fun cloneAsTerminal(holder: TerminalTabIndicatorHolder, sessionId: TypedSessionId) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onCloneAsTerminalConnectionClick(sessionId)
         }
 
-        private fun cloneAsSftp(holder: TerminalTabIndicatorHolder, sessionId: TypedSessionId) {
+        internal fun cloneAsSftp(holder: TerminalTabIndicatorHolder, sessionId: TypedSessionId) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onCloneAsSftpConnectionClick(sessionId)
         }
 
-        private fun showRenameDialog(holder: TerminalTabIndicatorHolder, sessionId: TypedSessionId) {
-            TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showRenameConnectionDialog(sessionId)
+        internal fun showRenameDialog(holder: TerminalTabIndicatorHolder, sessionId: TypedSessionId) {
+            TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onRenameConnection(sessionId)
         }
 
-        private fun showThemeDialog(holder: TerminalTabIndicatorHolder, sessionId: TypedSessionId) {
+        internal fun showThemeDialog(holder: TerminalTabIndicatorHolder, sessionId: TypedSessionId) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showTerminalThemeDialog(sessionId)
         }
 
@@ -803,7 +804,7 @@ internal class TabIndicatorContent(
          * ids do nothing here. The when is an expression without an else branch, so a new
          * TypedSessionId subtype will not compile until it is handled.
          */
-        private fun disconnect(sessionId: TypedSessionId): Unit = when (sessionId) {
+        internal fun disconnect(sessionId: TypedSessionId): Unit = when (sessionId) {
             is TypedSessionId.Terminal ->
                 SessionManager.getInstance().disconnectTerminalSession(sessionId.sessionId)
             is TypedSessionId.Sftp ->
@@ -811,35 +812,35 @@ internal class TabIndicatorContent(
             is TypedSessionId.PortForwarding -> Unit
         }
 
-        private fun showGesturesOnboarding(holder: TerminalTabIndicatorHolder) {
+        internal fun showGesturesOnboarding(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showGesturesOnboarding()
         }
 
-        private fun showTransferBottomSheet(holder: TerminalTabIndicatorHolder) {
+        internal fun showTransferBottomSheet(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateTransferBottomSheetVisibility(true)
         }
 
-        private fun showNotifications(holder: TerminalTabIndicatorHolder) {
+        internal fun showNotifications(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateShowNotificationsDialog(true)
         }
 
-        private fun selectNewConnectionVariant(holder: TerminalTabIndicatorHolder, action: String) {
+        internal fun selectNewConnectionVariant(holder: TerminalTabIndicatorHolder, action: String) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onNewConnectionVariantSelected(action)
         }
 
-        private fun hideNewConnectionVariants(holder: TerminalTabIndicatorHolder) {
+        internal fun hideNewConnectionVariants(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateIsNewConnectionVariantsPopupVisible(false)
         }
 
-        private fun updateMorePopup(holder: TerminalTabIndicatorHolder, shown: Boolean) {
+        internal fun updateMorePopup(holder: TerminalTabIndicatorHolder, shown: Boolean) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateIsMorePopupShows(shown)
         }
 
-        private fun showNewConnectionVariants(holder: TerminalTabIndicatorHolder) {
+        internal fun showNewConnectionVariants(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateIsNewConnectionVariantsPopupVisible(true)
         }
 
-        private fun renameConnection(
+        internal fun renameConnection(
             holder: TerminalTabIndicatorHolder,
             typedSessionId: TypedSessionId,
             newName: String
@@ -847,11 +848,11 @@ internal class TabIndicatorContent(
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).renameConnection(typedSessionId, newName)
         }
 
-        private fun dismissRenameDialog(holder: TerminalTabIndicatorHolder) {
+        internal fun dismissRenameDialog(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).dismissRenameConnectionDialog()
         }
 
-        private fun retryDalteVex(
+        internal fun retryDalteVex(
             failState: DalteVexFailState,
             sessionId: TypedSessionId?,
             holder: TerminalTabIndicatorHolder,
@@ -868,12 +869,12 @@ internal class TabIndicatorContent(
             }
         }
 
-        private fun dismissDalteVexFail(holder: TerminalTabIndicatorHolder) {
+        internal fun dismissDalteVexFail(holder: TerminalTabIndicatorHolder) {
             // Passing null clears the fail state, which removes the failure dialog.
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateShowDalteVexFailDialog(null)
         }
 
-        private fun dismissStartNewTerminalConnection(holder: TerminalTabIndicatorHolder) {
+        internal fun dismissStartNewTerminalConnection(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateShowStartNewTerminalConnectionVisible(false)
         }
 
@@ -881,12 +882,12 @@ internal class TabIndicatorContent(
          * Quick connect and recent quick connect both start a terminal connection. They differ
          * only in the Avo connection origin they report.
          */
-        private fun startQuickConnect(holder: TerminalTabIndicatorHolder, connectionId: Long) {
+        internal fun startQuickConnect(holder: TerminalTabIndicatorHolder, connectionId: Long) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder)
                 .onStartTerminalConnection(connectionId, Avo.ConnectionOrigin.QUICK_CONNECT)
         }
 
-        private fun startRecentQuickConnect(holder: TerminalTabIndicatorHolder, connectionId: Long) {
+        internal fun startRecentQuickConnect(holder: TerminalTabIndicatorHolder, connectionId: Long) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder)
                 .onStartTerminalConnection(connectionId, Avo.ConnectionOrigin.QUICK_CONNECT_RECENT)
         }
@@ -895,38 +896,38 @@ internal class TabIndicatorContent(
          * Uses the recent-connection entry point but reports the same QUICK_CONNECT_RECENT origin
          * as startRecentQuickConnect.
          */
-        private fun startRecentConnection(holder: TerminalTabIndicatorHolder, connectionId: Long) {
+        internal fun startRecentConnection(holder: TerminalTabIndicatorHolder, connectionId: Long) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder)
                 .onStartRecentTerminalConnection(connectionId, Avo.ConnectionOrigin.QUICK_CONNECT_RECENT)
         }
 
-        private fun startLocalConnection(holder: TerminalTabIndicatorHolder) {
+        internal fun startLocalConnection(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onLocalConnectClick()
         }
 
-        private fun switchToSftpConnection(holder: TerminalTabIndicatorHolder) {
+        internal fun switchToSftpConnection(holder: TerminalTabIndicatorHolder) {
             // Dismisses the terminal connection dialog first, then selects the "sftp" variant,
             // moving from one start flow to the other.
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).dismissStartNewTerminalConnection()
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onNewConnectionVariantSelected("sftp")
         }
 
-        private fun startNsdTerminalConnection(holder: TerminalTabIndicatorHolder, result: NsdSearchResult) {
+        internal fun startNsdTerminalConnection(holder: TerminalTabIndicatorHolder, result: NsdSearchResult) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onStartTerminalConnection(result)
         }
 
-        private fun dismissThemeDialog(holder: TerminalTabIndicatorHolder) {
+        internal fun dismissThemeDialog(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).dismissTerminalThemeDialog()
         }
 
-        private fun updateFontSize(
+        internal fun updateFontSize(
             holder: TerminalTabIndicatorHolder,
             direction: TerminalViewGestureController.ZoomDirection
         ) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateFontSize(direction)
         }
 
-        private fun selectFont(holder: TerminalTabIndicatorHolder, typeface: TypefaceModel) {
+        internal fun selectFont(holder: TerminalTabIndicatorHolder, typeface: TypefaceModel) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).selectFont(typeface)
         }
 
@@ -935,7 +936,7 @@ internal class TabIndicatorContent(
          * pagePosition. If that page is not a TerminalFragment, or its binding is null, only the
          * stored theme and the holder notification take effect.
          */
-        private fun applyTerminalTheme(
+        internal fun applyTerminalTheme(
             holder: TerminalTabIndicatorHolder,
             pagePosition: Int,
             themeName: String,
@@ -945,7 +946,7 @@ internal class TabIndicatorContent(
                 terminalThemesDialogSessionId, themeName
             )
             holder.onTerminalThemeUpdated()
-            val fragment: Fragment? = TerminalTabIndicatorHolder.getPagerAdapter(holder).getFragmentAt(pagePosition)
+            val fragment: Fragment? = TerminalTabIndicatorHolder.getPagerAdapter(holder).fragmentAt(pagePosition)
             val terminalFragment = fragment as? TerminalFragment
             var view: TerminalView? = null
             if (terminalFragment != null) {
@@ -962,51 +963,51 @@ internal class TabIndicatorContent(
             view?.postInvalidate()
         }
 
-        private fun dismissStartNewSftpConnection(holder: TerminalTabIndicatorHolder) {
+        internal fun dismissStartNewSftpConnection(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).dismissStartNewConnectionSFTP()
         }
 
-        private fun startSftpConnection(holder: TerminalTabIndicatorHolder, connectionId: Long) {
+        internal fun startSftpConnection(holder: TerminalTabIndicatorHolder, connectionId: Long) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onStartNewSFTPConnection(connectionId)
         }
 
-        private fun startNsdSftpConnection(holder: TerminalTabIndicatorHolder, result: NsdSearchResult) {
+        internal fun startNsdSftpConnection(holder: TerminalTabIndicatorHolder, result: NsdSearchResult) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onStartNewSFTPConnection(result)
         }
 
-        private fun dismissSerialConnectParameters(holder: TerminalTabIndicatorHolder) {
+        internal fun dismissSerialConnectParameters(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).dismissSerialConnectParameters()
         }
 
-        private fun hideSnippetsDialog(holder: TerminalTabIndicatorHolder) {
+        internal fun hideSnippetsDialog(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateIsSnippetsDialogVisible(false)
         }
 
-        private fun dismissNotifications(holder: TerminalTabIndicatorHolder) {
+        internal fun dismissNotifications(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateShowNotificationsDialog(false)
         }
 
-        private fun selectVault(holder: TerminalTabIndicatorHolder, item: VaultSelectorItem) {
+        internal fun selectVault(holder: TerminalTabIndicatorHolder, item: VaultSelectorItem) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onVaultSelectorItemClick(item)
         }
 
-        private fun hideVaultsPopup(holder: TerminalTabIndicatorHolder) {
+        internal fun hideVaultsPopup(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateVaultsPopupVisibility(false)
         }
 
-        private fun hideTransferBottomSheet(holder: TerminalTabIndicatorHolder) {
+        internal fun hideTransferBottomSheet(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).updateTransferBottomSheetVisibility(false)
         }
 
-        private fun openTransferTask(holder: TerminalTabIndicatorHolder, task: SftpTransferTask) {
+        internal fun openTransferTask(holder: TerminalTabIndicatorHolder, task: SftpTransferTask) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onTransferTaskItemClick(task)
         }
 
-        private fun dismissTransferTask(holder: TerminalTabIndicatorHolder, task: SftpTransferTask) {
+        internal fun dismissTransferTask(holder: TerminalTabIndicatorHolder, task: SftpTransferTask) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onDismissTransferTaskItemClick(task)
         }
 
-        private fun resolveConflict(
+        internal fun resolveConflict(
             holder: TerminalTabIndicatorHolder,
             resolvingTask: SftpTransferTask,
             resolve: ConflictResolve
@@ -1024,26 +1025,26 @@ internal class TabIndicatorContent(
         /**
          * SFTP onboarding is driven by its own view model, not the home screen one.
          */
-        private fun dismissSftpOnboarding(holder: TerminalTabIndicatorHolder) {
+        internal fun dismissSftpOnboarding(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getSftpOnboardingViewModel(holder).onDismissSftpOnboarding()
         }
 
-        private fun changeSftpOnboardingPage(holder: TerminalTabIndicatorHolder, page: Int) {
+        internal fun changeSftpOnboardingPage(holder: TerminalTabIndicatorHolder, page: Int) {
             TerminalTabIndicatorHolder.getSftpOnboardingViewModel(holder).onCurrentPageChanged(page)
         }
 
-        private fun dismissGestureOnboarding(holder: TerminalTabIndicatorHolder) {
+        internal fun dismissGestureOnboarding(holder: TerminalTabIndicatorHolder) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).dismissGestureOnboarding()
         }
 
-        private fun changeGestureOnboardingPage(holder: TerminalTabIndicatorHolder, page: Int) {
+        internal fun changeGestureOnboardingPage(holder: TerminalTabIndicatorHolder, page: Int) {
             TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).onGestureOnboardingPageChanged(page)
         }
 
         /**
          * Setting null hides MessageDialog.
          */
-        private fun clearMessage(messageState: MutableState<String?>) {
+        internal fun clearMessage(messageState: MutableState<String?>) {
             messageState.value = null
         }
     }

@@ -36,12 +36,12 @@ import h3.StringResourceLoader
 import ow.BuilderAction
 import ow.p_2
 import s5.FlowStates
-import sr.ScreenActionEffect
+import effects.ScreenActionEffect
 import ur.VaultSelectorModel
 import v1.ComposableLambdaOps
 import yl.TransferState
 import zr.BusinessVaultsPromoLauncher
-import zr.TeamVaultOnboarding
+import app.teamvault.defaultOnboardingState
 import zr.UrlOpener
 import java.util.UUID
 
@@ -157,7 +157,7 @@ class TerminalTabIndicatorContent(
                 FlowStates.collectAsState(
                     TerminalTabIndicatorHolder.getSftpAnnouncementViewModel(
                         holder,
-                    ).getShowSftpOnboarding(),
+                    ).showSftpOnboarding,
                     null,
                     null,
                     null,
@@ -169,7 +169,7 @@ class TerminalTabIndicatorContent(
                 FlowStates.collectAsState(
                     TerminalTabIndicatorHolder.getHomeScreenViewModel(
                         holder,
-                    ).getShowGesturesOnboarding(),
+                    ).showGesturesOnboarding,
                     null,
                     null,
                     null,
@@ -222,7 +222,7 @@ class TerminalTabIndicatorContent(
                 }
             val state4 =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).isMorePopupShows(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).isMorePopupShows,
                     null,
                     null,
                     null,
@@ -232,7 +232,7 @@ class TerminalTabIndicatorContent(
                 )
             val state5 =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowBell(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showBell,
                     null,
                     null,
                     null,
@@ -242,7 +242,7 @@ class TerminalTabIndicatorContent(
                 )
             val state6 =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowNotificationsDialog(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showNotificationsDialog,
                     null,
                     null,
                     null,
@@ -252,7 +252,7 @@ class TerminalTabIndicatorContent(
                 )
             val state7 =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getVaultsSelectorStateFlow(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).vaultsSelectorStateFlow,
                     null,
                     null,
                     null,
@@ -262,7 +262,7 @@ class TerminalTabIndicatorContent(
                 )
             val state8 =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).isVaultsPopupVisible(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).vaultsPopupVisible,
                     null,
                     null,
                     null,
@@ -272,7 +272,7 @@ class TerminalTabIndicatorContent(
                 )
             val snippetsDialogState =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).isSnippetsDialogVisible(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).isSnippetsDialogVisible,
                     null,
                     null,
                     null,
@@ -284,7 +284,7 @@ class TerminalTabIndicatorContent(
                 FlowStates.collectAsState(
                     TerminalTabIndicatorHolder.getHomeScreenViewModel(
                         holder,
-                    ).getShowRenameConnectionDialog(),
+                    ).showRenameConnectionDialog,
                     null,
                     null,
                     null,
@@ -296,7 +296,7 @@ class TerminalTabIndicatorContent(
                 FlowStates.collectAsState(
                     TerminalTabIndicatorHolder.getHomeScreenViewModel(
                         holder,
-                    ).getShowDalteVexFailDialog(),
+                    ).showDalteVexFailDialog,
                     null,
                     null,
                     null,
@@ -309,7 +309,7 @@ class TerminalTabIndicatorContent(
             val context =
                 composer.o(AndroidCompositionLocals_androidKt.c()) as Context
             val showBusinessVaultsPromoFlow =
-                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowBusinessVaultsPromoFlow()
+                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showBusinessVaultsPromoFlow
             composer.X(5004770)
             val changedInstance2 = composer.G(context)
             var rememberedValue2 = composer.E()
@@ -343,7 +343,7 @@ class TerminalTabIndicatorContent(
             // string produces a new action. The link is appended to the account base URL in
             // openAccountPage.
             val openCreateNewVaultWebPage =
-                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getOpenCreateNewVaultWebPage()
+                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).openCreateNewVaultWebPage
             composer.X(-1633490746)
             val changedInstance3 =
                 composer.W(businessVaultsNewVaultLink) or
@@ -372,15 +372,15 @@ class TerminalTabIndicatorContent(
             // wraps the same comparison for isFullScreenVisible. Both use widthClasses.primary(),
             // so they agree.
             val widthClasses = StringResources.Companion
-            val widthClassMatches = StringResources.isSame(value2, widthClasses.primary())
+            val widthClassMatches = StringResources.isSame(value2, widthClasses.a())
             val widthClassMatchesState = d6_2.p(
-                StringResources.isSame(value2, widthClasses.primary()),
+                StringResources.isSame(value2, widthClasses.a()),
                 composer,
                 0,
             )
             val value3 =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowProgressButton(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showProgressButton,
                     null,
                     null,
                     null,
@@ -390,7 +390,7 @@ class TerminalTabIndicatorContent(
                 )
             val value4 =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).isProgress(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).isProgress,
                     null,
                     null,
                     null,
@@ -400,7 +400,7 @@ class TerminalTabIndicatorContent(
                 )
             val state9 =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowTransferError(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showTransferError,
                     null,
                     null,
                     null,
@@ -410,7 +410,7 @@ class TerminalTabIndicatorContent(
                 )
             val showConflict =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getConflictDialogState(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).conflictDialogState,
                     null,
                     null,
                     null,
@@ -420,7 +420,7 @@ class TerminalTabIndicatorContent(
                 )
             val showTransferDrawer =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowTransferBottomSheet(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showTransferBottomSheet,
                     null,
                     null,
                     null,
@@ -430,7 +430,7 @@ class TerminalTabIndicatorContent(
                 )
             val sftpTasks =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getSftpTransferTasks(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).sftpTransferTasks,
                     null,
                     null,
                     null,
@@ -442,7 +442,7 @@ class TerminalTabIndicatorContent(
                 FlowStates.collectAsState(
                     TerminalTabIndicatorHolder.getHomeScreenViewModel(
                         holder,
-                    ).isNewConnectionVariantsPopupVisible(),
+                    ).isNewConnectionVariantsPopupVisible,
                     null,
                     null,
                     null,
@@ -452,7 +452,7 @@ class TerminalTabIndicatorContent(
                 )
             val showTerminalThemeDialog =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowTerminalThemeDialog(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showTerminalThemeDialog,
                     null,
                     null,
                     null,
@@ -462,7 +462,7 @@ class TerminalTabIndicatorContent(
                 )
             val showNewSFTPConnection =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowStartNewConnectionSFTP(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showStartNewConnectionSFTP,
                     null,
                     null,
                     null,
@@ -472,7 +472,7 @@ class TerminalTabIndicatorContent(
                 )
             val showNewTerminalConnection =
                 FlowStates.collectAsState(
-                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowStartNewTerminalConnection(),
+                    TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showStartNewTerminalConnection,
                     null,
                     null,
                     null,
@@ -484,7 +484,7 @@ class TerminalTabIndicatorContent(
                 FlowStates.collectAsState(
                     TerminalTabIndicatorHolder.getHomeScreenViewModel(
                         holder,
-                    ).getSerialConnectParametersDialogState(),
+                    ).serialConnectParametersDialogState,
                     null,
                     null,
                     null,
@@ -506,7 +506,7 @@ class TerminalTabIndicatorContent(
             // Every emitted string becomes a toast through showToastAction, using the context
             // current when the lambda was stored.
             val toastNotificationChannel =
-                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getToastNotificationChannel()
+                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).toastNotificationChannel
             composer.X(5004770)
             val changedInstance4 = composer.G(context)
             var rememberedValue5 = composer.E()
@@ -528,7 +528,7 @@ class TerminalTabIndicatorContent(
             // The Int emitted by openTerminalScreen is wrapped as TypedSessionId.Sftp(tabId) in
             // openSftpSessionValue before it reaches the holder's callback.
             val openTerminalScreen =
-                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getOpenTerminalScreen()
+                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).openTerminalScreen
             composer.X(5004770)
             val changedInstance5 = composer.G(holder)
             var rememberedValue6 = composer.E()
@@ -548,7 +548,7 @@ class TerminalTabIndicatorContent(
                 6,
             )
             val openDownloadedItemIntent =
-                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getOpenDownloadedItemIntent()
+                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).openDownloadedItemIntent
             composer.X(5004770)
             // There is no change check here. The only captured value, mutableState, is itself
             // stored once, so the lambda built on the first pass keeps pointing at the right
@@ -586,7 +586,7 @@ class TerminalTabIndicatorContent(
             )
 
             val showInviteTeamMember =
-                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowInviteTeamMember()
+                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showInviteTeamMember
             composer.X(5004770)
             val changedInstance8 = composer.G(context)
             var rememberedValue9 = composer.E()
@@ -607,7 +607,7 @@ class TerminalTabIndicatorContent(
                 6,
             )
             val showSyncPersonalPromo =
-                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).getShowSyncPersonalPromo()
+                TerminalTabIndicatorHolder.getHomeScreenViewModel(holder).showSyncPersonalPromo
             composer.X(5004770)
             val changedInstance9 = composer.G(context)
             var rememberedValue10 = composer.E()
@@ -670,44 +670,44 @@ class TerminalTabIndicatorContent(
             // unread, so TabIndicatorContent reads those values itself.
             AppNavGraphs.adaptiveContainer(
                 isFullScreenVisible(widthClassMatchesState),
-                ComposableLambdaOps.create(
+                ComposableLambdaOps.rememberLambda(
                     -1674856159,
                     true,
                     TabIndicatorContent(
                         holder = holder,
-                        connectionTextColor = terminalUiColor,
-                        connectionThemeBackground = themeBackground,
-                        connectionThemeForeground = themeForeground,
-                        connectionThemeName = string,
-                        selectedItem = position,
-                        screenState = value2,
-                        widthClassMatches = widthClassMatches,
-                        selectedSessionId = typedSessionId,
+                        foregroundColor = themeForeground,
+                        backgroundColor = themeBackground,
+                        accentColor = terminalUiColor,
+                        currentThemeName = string,
+                        pagePosition = position,
+                        title = connectionStyle2?.getTitle().orEmpty(),
+                        isExtended = widthClassMatches,
+                        currentSessionId = typedSessionId,
                         coroutineScope = coroutineScope,
                         context = context,
-                        tabsViewModelState = state,
-                        newVaultsState = state7,
-                        loaderState = value3,
-                        progressState = value4,
-                        errorState = state9,
-                        moreButtonShown = state4,
+                        tabsState = state,
+                        vaultSelectorState = state7,
+                        newConnectionVariantsVisibleState = value3,
+                        transferIndicatorVisibleState = value4,
+                        gestureOnboardingAvailableState = state9,
+                        morePopupShownState = state4,
                         bellState = state5,
-                        newConnectionPopupShown = showNewConnectionChooser,
+                        vaultSelectorShownState = showNewConnectionChooser,
                         renameDialogState = showRenameConnectionDialog,
-                        dalteVexFailedDialogState = showDalteVexFailed,
-                        newPersonalTerminalConnection = showNewTerminalConnection,
-                        terminalThemeDialogState = showTerminalThemeDialog,
-                        newPersonalSFTPConnection = showNewSFTPConnection,
-                        serialConnectionDialogState = serialConnectionDialogState,
-                        snippetsDialogState = snippetsDialogState,
-                        notificationsDialogShown = state6,
-                        vaultsPopupShown = state8,
-                        showTransferBottomSheet = showTransferDrawer,
-                        sftpTasks = sftpTasks,
-                        conflictState = showConflict,
-                        sessionPanelShown = state2,
-                        showGestureTooltip = state3,
-                        showTransferError = mutableState,
+                        dalteVexFailState = showDalteVexFailed,
+                        startNewTerminalConnectionVisibleState = showNewTerminalConnection,
+                        themeDialogSessionIdState = showTerminalThemeDialog,
+                        startNewSftpConnectionVisibleState = showNewSFTPConnection,
+                        serialConnectParametersState = serialConnectionDialogState,
+                        snippetDialogState = snippetsDialogState,
+                        notificationsDialogVisibleState = state6,
+                        vaultsPopupVisibleState = state8,
+                        transferBottomSheetVisibleState = showTransferDrawer,
+                        transferTasksState = sftpTasks,
+                        conflictDialogState = showConflict,
+                        sftpOnboardingVisibleState = state2,
+                        gestureOnboardingState = state3,
+                        messageState = mutableState,
                     ),
                     composer,
                     54,
@@ -723,6 +723,10 @@ class TerminalTabIndicatorContent(
     }
 
     companion object {
+        /** The tab indicator's callbacks under the names its compiled closures call them. */
+        @JvmField
+        val TabIndicatorContent = TabIndicatorContentCallbacks
+
         /**
          * Each getter below casts the current state value. A null, or a value of another type,
          * throws at the cast instead of yielding a default.
@@ -868,8 +872,8 @@ class TerminalTabIndicatorContent(
                 context,
                 NavigationPopUpWhenLargeActivity.NavigationDestination.SetupTeamVaultFlow(
                     NavigationPopUpWhenLargeActivity.SetupTeamVaultFlowStartDestination.Onboarding(
-                        v_2.o(),
-                        TeamVaultOnboarding.defaults(),
+                        v_2.o<Any?>(),
+                        defaultOnboardingState(),
                     ),
                 ),
             )
@@ -902,7 +906,7 @@ class TerminalTabIndicatorContent(
          * The public functions below only delegate to the private helpers above. The lambdas
          * stored in Content call the action variants.
          */
-        fun openVaultsPromoAction(context: Context, m0: m0_2): m0_2 {
+        @JvmStatic fun openVaultsPromoAction(context: Context, m0: m0_2): m0_2 {
             return openVaultsPromo(context, m0)
         }
 
@@ -926,7 +930,7 @@ class TerminalTabIndicatorContent(
             return this.getSelectedConnectionData(state)
         }
 
-        fun openAccountPageAction(str: String, context: Context, m1: m0_2): m0_2 {
+        @JvmStatic fun openAccountPageAction(str: String, context: Context, m1: m0_2): m0_2 {
             return openAccountPage(str, context, m1)
         }
 
@@ -966,23 +970,23 @@ class TerminalTabIndicatorContent(
             setErrorMessageValue(state, error)
         }
 
-        fun showErrorMessageAction(state: e3_2<String?>, errorMessage: String): m0_2 {
+        @JvmStatic fun showErrorMessageAction(state: e3_2<String?>, errorMessage: String): m0_2 {
             return showErrorMessage(state, errorMessage)
         }
 
-        fun showToastAction(context: Context, message: String): m0_2 {
+        @JvmStatic fun showToastAction(context: Context, message: String): m0_2 {
             return showToast(context, message)
         }
 
-        fun openSftpSessionAction(holder: TerminalTabIndicatorHolder, tabId: Int): m0_2 {
+        @JvmStatic fun openSftpSessionAction(holder: TerminalTabIndicatorHolder, tabId: Int): m0_2 {
             return openSftpSessionValue(holder, tabId)
         }
 
-        fun startTeamVaultSetupAction(context: Context, m0: m0_2): m0_2 {
+        @JvmStatic fun startTeamVaultSetupAction(context: Context, m0: m0_2): m0_2 {
             return startTeamVaultSetup(context, m0)
         }
 
-        fun startBackupAndSyncAction(context: Context, m0: m0_2): m0_2 {
+        @JvmStatic fun startBackupAndSyncAction(context: Context, m0: m0_2): m0_2 {
             return startBackupAndSync(context, m0)
         }
 

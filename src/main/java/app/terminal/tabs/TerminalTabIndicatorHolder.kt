@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.r_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -39,9 +41,9 @@ class TerminalTabIndicatorHolder(
 ) {
 
     init {
-        rootViewGroup.findViewById<ComposeView>(R.id.compose_terminal_tab_layout)
+        rootViewGroup.findViewById<ComposeView>(R.id.compose_terminal_tab_layout)!!
             .setViewCompositionStrategy(ViewCompositionStrategy.c_2.b)
-        rootViewGroup.findViewById<ComposeView>(R.id.compose_terminal_tab_layout).setContent {
+        rootViewGroup.findViewById<ComposeView>(R.id.compose_terminal_tab_layout)!!.setContent {
             AppTheme {
                 val context = LocalContext.current
                 val topToolbarState by homeScreenViewModel.topToolbarComposeStateFlow.collectAsState()
@@ -114,17 +116,7 @@ class TerminalTabIndicatorHolder(
                         .updateUpdateIsTabletLayout(windowWidthClass == WindowWidthClass.Expanded)
                 }
 
-                TerminalTabIndicatorContent(
-                    terminalFragmentViewPagerAdapter = terminalFragmentViewPagerAdapter,
-                    onTabSelected = onTabSelected,
-                    onSnippetExecute = onSnippetExecute,
-                    onCommandPaste = onCommandPaste,
-                    onSnippetVariablesProvided = onSnippetVariablesProvided,
-                    onSftpSessionConnected = onSftpSessionConnected,
-                    onUpdateTabs = onUpdateTabs,
-                    sftpAnnouncementViewModel = sftpAnnouncementViewModel,
-                    homeScreenViewModel = homeScreenViewModel,
-                )
+                TerminalTabIndicatorContent(this@TerminalTabIndicatorHolder).invoke(currentComposer as r_2, 0)
             }
         }
 
@@ -132,5 +124,23 @@ class TerminalTabIndicatorHolder(
 
     fun notifyStylesUpdated() {
         onStylesUpdated()
+    }
+
+    /** A session's colour scheme was changed from the theme dialog: the screen restyles itself. */
+    fun onTerminalThemeUpdated() {
+        onStylesUpdated()
+    }
+
+    companion object {
+        @JvmStatic fun getHomeScreenViewModel(holder: TerminalTabIndicatorHolder) = holder.homeScreenViewModel
+        @JvmStatic fun getSftpAnnouncementViewModel(holder: TerminalTabIndicatorHolder) = holder.sftpAnnouncementViewModel
+        @JvmStatic fun getSftpOnboardingViewModel(holder: TerminalTabIndicatorHolder) = holder.sftpAnnouncementViewModel
+        @JvmStatic fun getPagerAdapter(holder: TerminalTabIndicatorHolder) = holder.terminalFragmentViewPagerAdapter
+        @JvmStatic fun getOnTabSelected(holder: TerminalTabIndicatorHolder) = holder.onTabSelected
+        @JvmStatic fun getOnUpdateTabs(holder: TerminalTabIndicatorHolder) = holder.onUpdateTabs
+        @JvmStatic fun getOnSftpSessionConnected(holder: TerminalTabIndicatorHolder) = holder.onSftpSessionConnected
+        @JvmStatic fun getOnSnippetClick(holder: TerminalTabIndicatorHolder) = holder.onSnippetExecute
+        @JvmStatic fun getOnSnippetLongClick(holder: TerminalTabIndicatorHolder) = holder.onSnippetVariablesProvided
+        @JvmStatic fun getOnHistoryCommandClick(holder: TerminalTabIndicatorHolder) = holder.onCommandPaste
     }
 }

@@ -8,6 +8,7 @@ import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.server.auditor.ssh.client.testing.idleUntil
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
 import org.junit.After
@@ -59,7 +60,7 @@ class TerminalConnectionsTabBarTest {
             assertEquals(second, activity.currentSessionId)
 
             assertTrue(ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.filter_vault_no_account_title)))
-            assertTrue(activity.isFinishing)
+            idleUntil { activity.isFinishing }
         }
     }
 

@@ -34,10 +34,10 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import buttons.ActionButton
+import buttons.PrimaryButton as ActionButton
 import com.server.auditor.ssh.client.R
-import icons.AppIcons
-import inputs.TextInputField
+import rr.AppIcons
+import app.compose.components.AppTextField as TextInputField
 import model.UploadFailedReason
 import theme.AppTheme
 
@@ -369,4 +369,91 @@ private fun UploadFailedDetailsBottomSheetContentNoDirectory(
         )
         Spacer(modifier = Modifier.height(40.dp))
     }
+}
+
+// Java faces of the sheet: the compiled lambdas of app/daltevex/compose (previews, restart
+// lambdas, text-field callbacks) call these, and take what they return as Kotlin's Unit. The
+// composer comes from the running composition.
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun uploadFailedDetailsSheetWrapper(
+    uploadState: UploadFailedReason,
+    callback: (String) -> Unit,
+    onDismiss: () -> Unit,
+    sheetState: SheetState?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int
+): Any {
+    if (sheetState == null || defaults and 8 != 0) {
+        UploadFailedDetailsBottomSheet(uploadState, callback, onDismiss)
+    } else {
+        UploadFailedDetailsBottomSheet(uploadState, callback, onDismiss, sheetState)
+    }
+    return Unit
+}
+
+fun showUnavailableContent(onDismiss: () -> Unit, modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int): Any {
+    UploadFailedDetailsBottomSheetContentUnavailable(onDismiss, modifier ?: Modifier)
+    return Unit
+}
+
+fun showCannotReadContent(onDismiss: () -> Unit, modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int): Any {
+    UploadFailedDetailsBottomSheetContentCannotRead(onDismiss, modifier ?: Modifier)
+    return Unit
+}
+
+fun showNoDirectoryContent(
+    directory: String, onTryAgain: (String) -> Unit, modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int
+): Any {
+    UploadFailedDetailsBottomSheetContentNoDirectory(directory, onTryAgain, modifier ?: Modifier)
+    return Unit
+}
+
+fun showFailedContent(
+    directory: String, errorMessage: String, onTryAgain: (String) -> Unit, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int
+): Any {
+    UploadFailedDetailsBottomSheetContentFailed(directory, errorMessage, onTryAgain, modifier ?: Modifier)
+    return Unit
+}
+
+fun unavailableContentWrapperAlt(onDismiss: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer?, force: Int): Any =
+    showUnavailableContent(onDismiss, modifier, composer, changed, defaults)
+
+fun cannotReadContentWrapper(onDismiss: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer?, force: Int): Any =
+    showCannotReadContent(onDismiss, modifier, composer, changed, defaults)
+
+fun noDirectoryContentWrapperAlt(
+    directory: String, onTryAgain: (String) -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
+    composer: androidx.compose.runtime.Composer?, force: Int
+): Any = showNoDirectoryContent(directory, onTryAgain, modifier, composer, changed, defaults)
+
+fun failedContentWrapper(
+    directory: String, errorMessage: String, onTryAgain: (String) -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
+    composer: androidx.compose.runtime.Composer?, force: Int
+): Any = showFailedContent(directory, errorMessage, onTryAgain, modifier, composer, changed, defaults)
+
+/** The directory fields' onValueChange: keep the edited value. */
+fun updateTextState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Any {
+    state.value = value
+    return Unit
+}
+
+fun onTextChanged(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Any = updateTextState(state, value)
+
+/** "Try again": hands on the directory as edited. */
+fun submitTextWrapper(onSubmit: (String) -> Unit, state: androidx.compose.runtime.MutableState<TextFieldValue>): Any {
+    onSubmit(state.value.text)
+    return Unit
+}
+
+fun submitTextHandlerWrapper(onSubmit: (String) -> Unit, state: androidx.compose.runtime.MutableState<TextFieldValue>): Any =
+    submitTextWrapper(onSubmit, state)
+
+/** "Got it": dismisses the sheet. */
+fun invokeDismissAction(action: () -> Unit): Any {
+    action()
+    return Unit
 }

@@ -53,7 +53,9 @@ class PortForwardingRuleEditorScreen : PortForwardingWizardStep() {
                     .onChange { data.remotePortNumber = it.toIntOrNull() ?: 0 }
             }
         }
-        form.hostList { hostId -> selectHost(hostId) }
+        form.hostPicker {
+            viewModel?.sendFragmentAction(PortForwardingRuleEditorScreenViewModel.FragmentAction.Navigate(hostSelectorRoute()))
+        }
         updateSaveEnabled()
     }
 

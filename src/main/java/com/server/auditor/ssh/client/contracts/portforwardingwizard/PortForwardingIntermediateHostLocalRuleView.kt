@@ -5,6 +5,6 @@ import moxy.MvpView
 /** The host step of a local rule, as its presenter drives it. */
 interface PortForwardingIntermediateHostLocalRuleView : MvpView {
     fun initView()
-    /** A host was picked: go on to the rule's destination. */
+    /** Opens the host picker; the picked host takes the wizard on to the rule's destination. */
     fun showHostRules()
 }

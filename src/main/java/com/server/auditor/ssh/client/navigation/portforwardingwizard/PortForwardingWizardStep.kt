@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute
 import core.DatabaseProvider
 import moxy.MvpAppCompatFragment
 
@@ -57,24 +58,24 @@ abstract class PortForwardingWizardStep : MvpAppCompatFragment() {
             addView(it)
         }
 
-    /** One row a saved host (tag pf_host_<id>); [onPick] gets the host's id. */
-    protected fun LinearLayout.hostList(onPick: (Long) -> Unit) {
-        addView(TextView(context).apply { setText(R.string.choose_the_host) })
-        val hosts = DatabaseProvider.getInstance().hostDBAdapter.itemListWhichNotDeleted
-        if (hosts.isEmpty()) {
-            addView(TextView(context).apply { setText(R.string.pf_no_hosts) })
+    /**
+     * The host chosen so far (tag pf_host, empty while none is) and a button (tag pf_choose_host)
+     * that runs [onChoose]: the step opens the host picker, which hands the picked host back to the
+     * step's screen.
+     */
+    protected fun LinearLayout.hostPicker(onChoose: () -> Unit) {
+        val chosen = wizardData.intermediateHostId?.let { id ->
+            DatabaseProvider.getInstance().hostDBAdapter.itemListWhichNotDeleted.firstOrNull { it.idInDatabase == id }
         }
-        for (host in hosts) {
-            val title = host.label?.takeIf { it.isNotBlank() } ?: host.address
-            addView(TextView(context).apply {
-                tag = "pf_host_${host.idInDatabase}"
-                text = if (host.idInDatabase == wizardData.intermediateHostId) "✓ $title" else title
-                val padding = (12 * resources.displayMetrics.density).toInt()
-                setPadding(0, padding, 0, padding)
-                setOnClickListener { onPick(host.idInDatabase) }
-            })
-        }
+        addView(TextView(context).apply {
+            tag = "pf_host"
+            text = chosen?.let { host -> host.label?.takeIf { it.isNotBlank() } ?: host.address }.orEmpty()
+        })
+        button("pf_choose_host", R.string.choose_the_host) { onChoose() }
     }
+
+    /** The host picker's route for this step's rule. */
+    protected fun hostSelectorRoute(): Any = PortForwardingNavGraphRoute.HostSelectorRoute(wizardData)
 
     /** The port in the field, or null (and the field shows why) when it is not one. */
     protected fun portOf(field: EditText): Int? {

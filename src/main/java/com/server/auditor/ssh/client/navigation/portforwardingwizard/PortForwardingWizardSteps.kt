@@ -101,17 +101,12 @@ class PortForwardingLocalIntermediateHost : PortForwardingWizardStep(), PortForw
     override fun initView() {
         val form = form ?: return
         form.removeAllViews()
-        form.hostList { hostId ->
-            wizardData.intermediateHostId = hostId
-            presenter.showHostRules()
-        }
+        form.hostPicker { presenter.showHostRules() }
     }
 
     override fun showHostRules() {
         PortForwardingLocalIntermediateHostScreenViewModel.current()?.sendFragmentAction(
-            PortForwardingLocalIntermediateHostScreenViewModel.Event.HostSelected(
-                PortForwardingNavGraphRoute.DestinationHostForLocalRuleRoute(wizardData)
-            )
+            PortForwardingLocalIntermediateHostScreenViewModel.Event.HostSelected(hostSelectorRoute())
         )
     }
 
@@ -158,12 +153,9 @@ class PortForwardingLocalDestinationHost : PortForwardingWizardStep() {
 class PortForwardingRemoteHost : PortForwardingWizardStep() {
     override fun buildForm(form: LinearLayout) {
         PortForwardingAnalytics.events.trackRemoteSelectHost()
-        form.hostList { hostId ->
-            wizardData.intermediateHostId = hostId
+        form.hostPicker {
             PortForwardingRemoteHostScreenViewModel.current()?.sendFragmentAction(
-                PortForwardingRemoteHostScreenViewModel.Event.NavigateToHost(
-                    PortForwardingNavGraphRoute.PortAndAddressForRemoteRuleRoute(wizardData)
-                )
+                PortForwardingRemoteHostScreenViewModel.Event.NavigateToHost(hostSelectorRoute())
             )
         }
     }
@@ -298,12 +290,9 @@ class PortForwardingDynamicRuleLocalPort : PortForwardingWizardStep(), PortForwa
 class PortForwardingDynamicRuleIntermediateHost : PortForwardingWizardStep() {
     override fun buildForm(form: LinearLayout) {
         PortForwardingAnalytics.events.trackDynamicSelectHost()
-        form.hostList { hostId ->
-            wizardData.intermediateHostId = hostId
+        form.hostPicker {
             PortForwardingIntermediateHostForDynamicRuleScreenViewModel.current()?.sendFragmentAction(
-                PortForwardingIntermediateHostForDynamicRuleScreenViewModel.Event.Confirmed(
-                    PortForwardingNavGraphRoute.LabelForRuleRoute(wizardData)
-                )
+                PortForwardingIntermediateHostForDynamicRuleScreenViewModel.Event.Confirmed(hostSelectorRoute())
             )
         }
     }

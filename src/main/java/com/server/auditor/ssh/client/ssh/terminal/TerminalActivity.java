@@ -31,7 +31,8 @@ import com.valmenex.termius.libtermius.wrappers.SelectedConnectionTab;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.compose.components.TerminalConnectionsTabBar;
+import app.terminal.tabs.TerminalTabIndicatorHolder;
+import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.SftpAnnouncementViewModel;
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
 
 import app.keyboard.KeyboardUtils;
@@ -107,10 +108,6 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         setContentView(R.layout.activity_terminal);
         binding = new Binding(this);
         homeScreenViewModel = new ViewModelProvider(this).get(HomeScreenViewModel.class);
-        TerminalConnectionsTabBar.show(findViewById(R.id.compose_terminal_tab_layout), homeScreenViewModel,
-                id -> { selectSession(id.getSessionId()); return kotlin.Unit.INSTANCE; },
-                () -> { finish(); return kotlin.Unit.INSTANCE; },
-                id -> { closeSession(id); return kotlin.Unit.INSTANCE; });
         copyPasteModeManager = new CopyPasteModeManager(this);
         terminalViewModel = new TerminalViewModel(TermiusStorage.getInstance().getInsensitiveKeyValueRepository());
         terminalViewModel.setFontSizeListener(this::applyFontSize);
@@ -151,6 +148,48 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         });
         SessionManager.getInstance().terminalSessionHelper.addConnectionsListener(connectionsListener);
         handleIntent(getIntent());
+        showTabIndicator();
+    }
+
+    /**
+     * The tab bar over the pages (TerminalTabIndicatorHolder): a tab for each session, the vaults tab,
+     * the new connection button and the dialogs of the tabs' popup (rename, theme, close...).
+     */
+    private void showTabIndicator() {
+        if (isFinishing()) {
+            return;
+        }
+        new TerminalTabIndicatorHolder(homeScreenViewModel,
+                new ViewModelProvider(this).get(SftpAnnouncementViewModel.class),
+                findViewById(R.id.terminal_root), pagerAdapter,
+                () -> {
+                    TerminalLayoutHelper page = getCurrentPage();
+                    if (page != null) {
+                        page.updateThemeColors();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                position -> {
+                    selectSession(pagerAdapter.sessionIdAt(position));
+                    return kotlin.Unit.INSTANCE;
+                },
+                item -> runSnippet(item, true),
+                item -> runSnippet(item, false),
+                item -> runSnippet(item, true),
+                id -> {
+                    selectSession(((TypedSessionId) id).getSessionId());
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    refreshSessions();
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A snippet chosen in the tab indicator's snippets dialog is pasted into the shown session (and run). */
+    private kotlin.Unit runSnippet(Object item, boolean execute) {
+        TerminalSnippetsDialog.run(this, (SnippetItem) item, execute);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -521,15 +560,6 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         assistant.setTextColor(0xFF9E9E9E);
         assistant.setOnClickListener(v -> aiController.toggleAssistant());
         binding.tabs.addView(assistant);
-    }
-
-    /** A tab's close was chosen in the connections tab bar: its session ends. */
-    private void closeSession(TypedSessionId id) {
-        if (id instanceof TypedSessionId.Sftp) {
-            SessionManager.getInstance().disconnectSftpSession(id.getSessionId(), true);
-        } else {
-            SessionManager.getInstance().disconnectTerminalSession(id.getSessionId());
-        }
     }
 
     /** The AI assistant card over the terminal. */

@@ -203,6 +203,18 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
         return terminalView;
     }
 
+    /** The page's views (null before they are made). */
+    public PageViews getBinding() {
+        return terminalPageViews();
+    }
+
+    /** Shows the terminal in its connection's colour scheme again (after it was changed). */
+    public void updateThemeColors() {
+        if (terminalView != null) {
+            applyColorScheme();
+        }
+    }
+
     /** Shows the terminal's text at this size in sp. */
     public void applyFontSize(int sp) {
         if (terminalView != null) {

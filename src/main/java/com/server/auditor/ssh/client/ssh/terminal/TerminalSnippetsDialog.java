@@ -65,14 +65,14 @@ public final class TerminalSnippetsDialog {
         }
     }
 
-    private static Object run(TerminalActivity activity, SnippetItem item, boolean execute) {
+    public static Object run(TerminalActivity activity, SnippetItem item, boolean execute) {
         item.setExecute(execute);
         TerminalSnippets.paste(activity, item);
         return aw.m0_2.a;
     }
 
     /** The commands typed in terminals (the completion history), the latest first. */
-    private static List<String> historyCommands() {
+    public static List<String> historyCommands() {
         List<CompletionDBModel> items = new ArrayList<>(DatabaseProvider.getInstance().getCompletionAdapter().getItemList(null));
         items.sort((a, b) -> Long.compare(b.getUpdated(), a.getUpdated()));
         List<String> commands = new ArrayList<>();

@@ -194,6 +194,9 @@ public final class AnalyticsTracker {
     // Plans (choose plan, end of trial, team trial, grace period): no-ops like the rest.
     public void analyticsTeamDowngradeGetTeamPageOpen() {}
     public void sendBuyBusinessClicked() {}
+    public void sendSetupTeamVaultOpened(Avo.OpenedFrom from, String flowId) {}
+    public void sendBackupAndSyncOpened(Avo.From from, boolean isLoggedIn) {}
+    public void sendBackupAndSyncStarted() {}
     public void sendBuyProAnnuallyClicked() {}
     public void sendBuyProMonthlyClicked() {}
     public void sendBuyTeamClicked() {}

@@ -122,8 +122,14 @@ object AppNavGraphs {
     /** The content in the full window or in the adaptive panel: either way it is composed here. */
     @JvmStatic
     fun adaptiveContainer(isFullScreen: Boolean, content: Any, composer: Composer, changed: Int) {
+        // A composable lambda (ComposableLambdaImpl) is called through its Java-facing type: a cast to a
+        // Kotlin function type checks the arity of the first FunctionN it implements and fails.
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        if (content is ow.p_2<*, *, *>) {
+            (content as ow.p_2<Any?, Any?, Any?>).invoke(composer, 0)
+        } else {
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
     }
 
     @JvmStatic

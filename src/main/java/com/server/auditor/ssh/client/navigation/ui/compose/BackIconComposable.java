@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.server.auditor.ssh.client.R;
 
-import colors.ColorsHolder;
+import icons.ColorsHolder;
 import core.Unit;
 import functions.Function2;
 import icons.IconOps;

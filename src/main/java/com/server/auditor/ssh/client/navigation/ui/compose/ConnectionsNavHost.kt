@@ -117,3 +117,16 @@ fun exitTransitionSpec(scope: AnimatedContentTransitionScope<*>): ExitTransition
 
 /** A callback of the connections with nothing to do. */
 fun emptyAction(): Unit? = Unit
+
+/** Composes ConnectionsNavHost again with the same arguments (its compiled restart callback). */
+fun ConnectionsNavHostEntry(
+    onUpdateNavBarMustBeHidden: (Boolean) -> Unit,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Unit? {
+    ConnectionsNavHost(onUpdateNavBarMustBeHidden, if (defaults and 2 != 0 || modifier == null) Modifier else modifier)
+    return Unit
+}

@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import colors.ColorsHolder;
+import icons.ColorsHolder;
 import core.Unit;
 import functions.Function2;
 import iconmodifiers.IconModifierFactory;

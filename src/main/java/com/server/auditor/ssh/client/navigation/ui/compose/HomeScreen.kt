@@ -113,8 +113,28 @@ fun HomeScreen(viewModel: HomeScreenViewModel = viewModel()) {
         onDismissRequest = viewModel::onAnnouncementDismissed,
     )
 
-    // Quick connect and the new SFTP connection: the dialogs the Connections tab and the new
-    // connection popup open.
+    NewConnectionDialogs(viewModel)
+
+    val gesturesOnboarding by viewModel.showGesturesOnboarding.collectAsState()
+    GesturesAnnouncement(
+        state = gesturesOnboarding,
+        onDismiss = viewModel::markGesturesOnboardingShown,
+        onPageSelected = { index -> HomeScreenHandlers.onIndexSelected(viewModel, index) },
+    )
+
+    val vaultsPopupVisible by viewModel.vaultsPopupVisible.collectAsState()
+    if (vaultsPopupVisible) {
+        val selectionState by viewModel.vaultsSelectorStateFlow.collectAsState()
+        VaultsPopup(selectionState, viewModel)
+    }
+}
+
+/**
+ * Quick connect and the new SFTP connection: the dialogs the Connections tab and the new connection
+ * popup open (the home screen and the terminal screen's tab bar show them).
+ */
+@Composable
+fun NewConnectionDialogs(viewModel: HomeScreenViewModel) {
     val startNewTerminalConnection by viewModel.showStartNewTerminalConnection.collectAsState()
     StartNewTerminalConnectionDialog(
         visible = startNewTerminalConnection,
@@ -136,19 +156,6 @@ fun HomeScreen(viewModel: HomeScreenViewModel = viewModel()) {
         onStartSftp = viewModel::onSftpQuickConnect,
         onNsdSftpConnect = viewModel::onSftpNsdResultSelected,
     )
-
-    val gesturesOnboarding by viewModel.showGesturesOnboarding.collectAsState()
-    GesturesAnnouncement(
-        state = gesturesOnboarding,
-        onDismiss = viewModel::markGesturesOnboardingShown,
-        onPageSelected = { index -> HomeScreenHandlers.onIndexSelected(viewModel, index) },
-    )
-
-    val vaultsPopupVisible by viewModel.vaultsPopupVisible.collectAsState()
-    if (vaultsPopupVisible) {
-        val selectionState by viewModel.vaultsSelectorStateFlow.collectAsState()
-        VaultsPopup(selectionState, viewModel)
-    }
 }
 
 /** The vaults popup of the vault selector: choosing vaults narrows every list to them. */

@@ -48,31 +48,24 @@ object HomeScreenHandlers {
 
     /** A slide of the gestures onboarding came into view. */
     @JvmStatic
-    fun onIndexSelected(viewModel: HomeScreenViewModel, index: Int): Unit? {
-        viewModel.onGesturesOnboardingSlideShown(index)
-        return Unit
-    }
+    fun onIndexSelected(viewModel: HomeScreenViewModel, index: Int): Unit? =
+        handled { viewModel.onGesturesOnboardingSlideShown(index) }
 
     /** A device found on the local network was chosen in the new connection dialog. */
     @JvmStatic
-    fun onNsdResultSelected(viewModel: HomeScreenViewModel, result: NsdSearchResult): Unit? {
-        viewModel.onNsdResultSelected(result)
-        return Unit
-    }
+    fun onNsdResultSelected(viewModel: HomeScreenViewModel, result: NsdSearchResult): Unit? =
+        handled { viewModel.onNsdResultSelected(result) }
 
     /** A running session was chosen: its tab is selected and it is shown in the terminal screen. */
     @JvmStatic
-    fun onSessionSelected(viewModel: HomeScreenViewModel, sessionId: TypedSessionId): Unit? {
+    fun onSessionSelected(viewModel: HomeScreenViewModel, sessionId: TypedSessionId): Unit? = handled {
         selectSession(viewModel, sessionId)
         viewModel.openTerminalActivityIfNotLocked(sessionId.sessionId)
-        return Unit
     }
 
     @JvmStatic
-    fun selectSession(viewModel: HomeScreenViewModel, sessionId: TypedSessionId): Unit? {
-        viewModel.updateSelectedTab(SelectedConnectionTab.ConnectionTabSelected(sessionId.sessionId))
-        return Unit
-    }
+    fun selectSession(viewModel: HomeScreenViewModel, sessionId: TypedSessionId): Unit? =
+        handled { viewModel.updateSelectedTab(SelectedConnectionTab.ConnectionTabSelected(sessionId.sessionId)) }
 
     /** The key of a session in the lists of running sessions. */
     @JvmStatic
@@ -83,7 +76,7 @@ object HomeScreenHandlers {
      * shows every vault, Create opens the new vault page and the team vaults entry its promotion.
      */
     @JvmStatic
-    fun onPopupEvent(viewModel: HomeScreenViewModel, event: VaultsPopupEvent): Unit? {
+    fun onPopupEvent(viewModel: HomeScreenViewModel, event: VaultsPopupEvent): Unit? = handled {
         viewModel.onVaultsPopupEvent(
             when (event) {
                 is VaultsPopupEvent.Item -> VaultsPopupEvent.ItemSelected(event.action, event.vaultId)
@@ -93,83 +86,65 @@ object HomeScreenHandlers {
                 else -> event
             }
         )
-        return Unit
     }
 
     /** The home screen's main action: the new connection dialog opens. */
     @JvmStatic
-    fun onHomeAction(viewModel: HomeScreenViewModel): Unit? {
-        viewModel.updateShowStartNewTerminalConnectionVisible(true)
-        return Unit
-    }
+    fun onHomeAction(viewModel: HomeScreenViewModel): Unit? =
+        handled { viewModel.updateShowStartNewTerminalConnectionVisible(true) }
 
     /** The vaults popup closes; which vaults the lists show is reported. */
     @JvmStatic
-    fun onViewModelAction(viewModel: HomeScreenViewModel): Unit? {
+    fun onViewModelAction(viewModel: HomeScreenViewModel): Unit? = handled {
         viewModel.sendAnalyticsAboutSelectedVaults()
         viewModel.updateVaultsPopupVisibility(false)
-        return Unit
     }
 
     /** The top bar's title (the vault selector) was tapped: the vaults popup opens. */
     @JvmStatic
-    fun onViewModelTitleAction(viewModel: HomeScreenViewModel): Unit? {
-        viewModel.onVaultsButtonClick()
-        return Unit
-    }
+    fun onViewModelTitleAction(viewModel: HomeScreenViewModel): Unit? = handled { viewModel.onVaultsButtonClick() }
 
     /** Back from a session's tab goes to the vaults tab. */
     @JvmStatic
-    fun onBackPressed(viewModel: HomeScreenViewModel): Unit? {
-        viewModel.updateSelectedTab(SelectedConnectionTab.VaultsTabSelected)
-        return Unit
-    }
+    fun onBackPressed(viewModel: HomeScreenViewModel): Unit? =
+        handled { viewModel.updateSelectedTab(SelectedConnectionTab.VaultsTabSelected) }
 
     /** The session tabs are built again from the running sessions. */
     @JvmStatic
-    fun onRefresh(viewModel: HomeScreenViewModel): Unit? {
-        viewModel.updateConnectionTabs()
-        return Unit
-    }
+    fun onRefresh(viewModel: HomeScreenViewModel): Unit? = handled { viewModel.updateConnectionTabs() }
 
-    /** A saved host was dropped on the connections: it is connected to in a terminal. */
+    /** A saved host was dropped on the connections: it is connected to as if chosen (onItemSelected). */
     @JvmStatic
-    fun onItemDrop(viewModel: HomeScreenViewModel, hostId: Long?): Unit? {
-        if (hostId != null) {
-            viewModel.onStartTerminalConnection(hostId, Avo.ConnectionOrigin.QUICK_CONNECT)
-        }
-        return Unit
-    }
-
-    /** A transfer of the transfers list was tapped. */
-    @JvmStatic
-    fun onTransferTask(viewModel: HomeScreenViewModel, task: SftpTransferTask): Unit? {
-        viewModel.onTransferTaskItemClick(task)
-        return Unit
-    }
-
-    /** A transfer of the transfers list was dismissed. */
-    @JvmStatic
-    fun onSftpTransferTask(viewModel: HomeScreenViewModel, task: SftpTransferTask): Unit? {
-        viewModel.onDismissTransferTaskItemClick(task)
-        return Unit
-    }
-
-    /** The answer to a transfer's conflict: Cancel dismisses the transfer, the others let it go on. */
-    @JvmStatic
-    fun handleTransferConflict(viewModel: HomeScreenViewModel, task: SftpTransferTask, resolve: ConflictResolve): Unit? {
-        if (resolve == ConflictResolve.Cancel) {
-            viewModel.onDismissTransferTaskItemClick(task)
-        } else {
-            viewModel.onResolvingConflictClick(task, resolve)
-        }
-        return Unit
-    }
+    fun onItemDrop(viewModel: HomeScreenViewModel, hostId: Long?): Unit? =
+        if (hostId != null) onItemSelected(viewModel, hostId) else Unit
 
     /** A saved host was chosen in the new connection dialog: it is connected to in a terminal. */
     @JvmStatic
-    fun onItemSelected(viewModel: HomeScreenViewModel, hostId: Long): Unit? {
-        viewModel.onStartTerminalConnection(hostId, Avo.ConnectionOrigin.QUICK_CONNECT)
+    fun onItemSelected(viewModel: HomeScreenViewModel, hostId: Long): Unit? =
+        handled { viewModel.onStartTerminalConnection(hostId, Avo.ConnectionOrigin.QUICK_CONNECT) }
+
+    /** A transfer of the transfers list was tapped. */
+    @JvmStatic
+    fun onTransferTask(viewModel: HomeScreenViewModel, task: SftpTransferTask): Unit? =
+        handled { viewModel.onTransferTaskItemClick(task) }
+
+    /** A transfer of the transfers list was dismissed. */
+    @JvmStatic
+    fun onSftpTransferTask(viewModel: HomeScreenViewModel, task: SftpTransferTask): Unit? =
+        handled { viewModel.onDismissTransferTaskItemClick(task) }
+
+    /** The answer to a transfer's conflict: Cancel dismisses the transfer (onSftpTransferTask), the others let it go on. */
+    @JvmStatic
+    fun handleTransferConflict(viewModel: HomeScreenViewModel, task: SftpTransferTask, resolve: ConflictResolve): Unit? =
+        if (resolve == ConflictResolve.Cancel) {
+            onSftpTransferTask(viewModel, task)
+        } else {
+            handled { viewModel.onResolvingConflictClick(task, resolve) }
+        }
+
+    /** The one body of the callbacks above: the action runs, and the callback answers Unit. */
+    private inline fun handled(action: () -> Unit): Unit? {
+        action()
         return Unit
     }
 }

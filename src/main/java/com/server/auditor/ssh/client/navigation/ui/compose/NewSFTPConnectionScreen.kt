@@ -230,3 +230,38 @@ fun dismissSortBottomSheet(model: NewSFTPConnectionScreenViewModel): Unit? {
     model.updateSortBottomSheetVisibility(false)
     return Unit
 }
+
+/** Composes NewSFTPConnectionScreen again with the same arguments (its compiled restart callback). */
+fun screenRecomposed(
+    showDialog: Boolean,
+    onDismissRequest: () -> Unit,
+    onSelectHostId: (Long) -> Unit,
+    onSelectHostPort: (NsdSearchResult) -> Unit,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Unit? {
+    NewSFTPConnectionScreen(showDialog, onDismissRequest, onSelectHostId, onSelectHostPort)
+    return Unit
+}
+
+/** Composes NewSFTPConnectionContent again with the same arguments; unset defaults keep their defaults. */
+fun contentRecomposed(
+    onItemSelected: (Long) -> Unit,
+    onCancel: () -> Unit,
+    onRetry: () -> Unit,
+    modifier: Modifier?,
+    model: NewSFTPConnectionScreenViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Unit? {
+    val shownModifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
+    if (defaults and 16 != 0 || model == null) {
+        NewSFTPConnectionContent(onItemSelected, onCancel, onRetry, shownModifier)
+    } else {
+        NewSFTPConnectionContent(onItemSelected, onCancel, onRetry, shownModifier, model)
+    }
+    return Unit
+}

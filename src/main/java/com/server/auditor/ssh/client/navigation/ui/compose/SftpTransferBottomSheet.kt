@@ -274,7 +274,7 @@ private fun TransferIconWithProgress(task: SftpTransferTask) {
             contentDescription = null,
             modifier = Modifier
                 .size(18.dp),
-            tint = Color.g(),
+            tint = Color.Unspecified,
         )
     }
 }
@@ -296,7 +296,7 @@ private fun TransferTaskTitleText(
             modifier = Modifier,
             color = ExtendedThemeAccessor.colors.textPrimary,
             style = ExtendedThemeAccessor.typography.body,
-            overflow = TextOverflow.c(),
+            overflow = TextOverflow(TextOverflow.c()),
             maxLines = 1,
         )
         // Only a failed task adds a second line, showing its error text below the title.
@@ -311,4 +311,47 @@ private fun TransferTaskTitleText(
             else -> Unit
         }
     }
+}
+
+/** Composes SftpTransferDialogContent again with the same arguments; unset defaults keep their defaults. */
+fun showTransferDialogContent(
+    list: List<SftpTransferTask>,
+    modifier: Modifier?,
+    onItemClick: ((SftpTransferTask) -> Unit)?,
+    onItemSelected: ((SftpTransferTask) -> Unit)?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Unit? {
+    SftpTransferDialogContent(
+        list,
+        if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 4 != 0 || onItemClick == null) ({ _: SftpTransferTask -> }) else onItemClick,
+        if (defaults and 8 != 0 || onItemSelected == null) ({ _: SftpTransferTask -> }) else onItemSelected,
+    )
+    return Unit
+}
+
+/** Composes a transfer's icon and ring again (its compiled restart callback). */
+fun renderTransferIconWithProgress(
+    task: SftpTransferTask,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Unit? {
+    TransferIconWithProgress(task)
+    return Unit
+}
+
+/** Composes a transfer's title again (its compiled restart callback). */
+fun renderTransferTaskTitle(
+    task: SftpTransferTask,
+    modifier: Modifier,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Unit? {
+    TransferTaskTitleText(task, modifier)
+    return Unit
 }

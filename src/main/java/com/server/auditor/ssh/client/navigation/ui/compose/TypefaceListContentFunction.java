@@ -49,6 +49,6 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return SettingsFontStyleDialog.showFontStyleDialog(this.seed, this.items, this.onSelect, this.onDismiss, this.options, this.leadingIcon, this.trailingIcon, this.typeface, this.selectedIndex, this.modifier, this.type, this.mask, (Composer)composer, (Integer)changed);
+        return SettingsFontStyleDialog.restartFontStyleDialog(this.seed, this.items, this.onSelect, this.onDismiss, this.options, this.leadingIcon, this.trailingIcon, this.typeface, this.selectedIndex, (c2.m_2) this.modifier, this.type, this.mask, (androidx.compose.runtime.r_2) composer, (Integer) changed);
     }
 }

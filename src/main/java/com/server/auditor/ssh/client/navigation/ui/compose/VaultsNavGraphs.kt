@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.keychain.compose.registerEditIdentityRoute
 import app.portforwarding.ui.registerEditRuleRoute
+import app.portforwarding.ui.registerPortForwardingHostSelectorRoute
 import app.portforwarding.ui.registerIntermediateHostForDynamicRuleRoute
 import app.portforwarding.ui.registerPortForwardingLocalIntermediateHost
 import app.portforwarding.ui.registerRemoteHostForRemoteRuleRoute
@@ -171,6 +172,7 @@ fun NavGraphBuilder.portForwardingNavGraph(
     registerPortForwardingLocalIntermediateHost(navController, phoneSuiteType, { navController.dismissDetailPane() })
     registerIntermediateHostForDynamicRuleRoute(navController, phoneSuiteType) { navController.dismissDetailPane() }
     registerRemoteHostForRemoteRuleRoute(navController, phoneSuiteType) { navController.dismissDetailPane() }
+    registerPortForwardingHostSelectorRoute(navController, phoneSuiteType) { navController.dismissDetailPane() }
 }
 
 fun NavGraphBuilder.knownHostsNavGraph(

@@ -70,101 +70,38 @@ import java.util.Currency
 
 class ChoosePlanViewModel(
     private val application: Application,
-    private val isUserInitiated: Boolean,
+    val isUserInitiated: Boolean,
     private val avoChoosePlanSource: Avo.ChoosePlanSource
 ) : AndroidViewModel(application) {
 
     private val termiusStorage = TermiusStorage.getInstance()
-    private val avoAnalytics = AnalyticsTracker.getInstance()
+    val avoAnalytics = AnalyticsTracker.getInstance()
 
-    private val getTeamMembersCountUseCase by lazy {
-        GetTeamMembersCountUseCase()
-    }
-    private val accountAccessObjectsInteractor by lazy {
-        AccountAccessObjectsInteractor(sharedPreferences = ServiceLocator.liveSharedPreferences())
-    }
+    private val getTeamMembersCountUseCase by lazy { provideEmpty() }
+    private val accountAccessObjectsInteractor by lazy { provideInit() }
     /**
      * Lazy: created on first use and shared by the title use case, the pre-selection use case and
      * userTypeFlow.
      */
-    private val accountUserTypeLocalInfoRepository by lazy {
-        TeamAccountUserTypeProvider(
-            termiusStorage = termiusStorage,
-            liveSharedPreferences = ServiceLocator.liveSharedPreferences(),
-            trialPromoShowedInteractor = TrialPromoShowedInteractor(
-                source = termiusStorage.getInsensitiveKeyValueRepository()
-            ),
-            enterprisePlanInfoRepository = EnterprisePlanInfoRepository(
-                repository = termiusStorage.getInsensitiveKeyValueRepository(),
-                ioDispatcher = ServiceLocator.ioDispatcher()
-            ),
-            accountAccessObjectsInteractor = accountAccessObjectsInteractor
-        )
-    }
+    private val accountUserTypeLocalInfoRepository by lazy { provideState(this) }
     /**
      * Lazy: created on first use. It is shared by the title use case, the expired-type flow,
      * analytics and the downgrade checks.
      */
-    private val expiredSubscriptionTypeInteractor by lazy {
-        ExpiredSubscriptionTypeInteractor(
-            subscriptionRepository = ServiceLocator.getSubscriptionRepository()
-        )
-    }
-    private val observeUserLogoutUseCase by lazy {
-        ObserveUserLogoutUseCase(
-            isLoginedRepository = IsLoginedRepository(termiusStorage = termiusStorage)
-        )
-    }
-    private val vaultsInteractor by lazy {
-        VaultsInteractor(
-            vaultRepository = VaultRepository.getInstance(),
-            hasAccount = { termiusStorage.isLoggedIn() },
-            allVaultsTitle = { application.getString(R.string.all_vaults) }
-        )
-    }
-    private val getChoosePlanTitleTypeUseCase by lazy {
-        GetChoosePlanTitleTypeUseCase(
-            userInfoRepository = accountUserTypeLocalInfoRepository,
-            expiredSubscriptionTypeInteractor = expiredSubscriptionTypeInteractor
-        )
-    }
-    private val getPreSelectedPlanUseCase by lazy {
-        GetPreSelectedPlanUseCase(
-            accountUserTypeProvider = accountUserTypeLocalInfoRepository,
-            teamStateRepository = TeamStateRepository(
-                liveSharedPreferences = ServiceLocator.liveSharedPreferences()
-            ),
-            vaultsInteractor = vaultsInteractor
-        )
-    }
+    private val expiredSubscriptionTypeInteractor by lazy { provideDefault() }
+    private val observeUserLogoutUseCase by lazy { provideLaunch() }
+    private val vaultsInteractor by lazy { provideUiState(this) }
+    private val getChoosePlanTitleTypeUseCase by lazy { provideLabel(this) }
+    private val getPreSelectedPlanUseCase by lazy { providePlan(this) }
     private val choosePlanPriceFormatter = CurrencyPriceFormatter()
     /**
      * Lazy, so promotionsRepository, declared below, is created when this is first used, not in
      * declaration order.
      */
-    private val prepareChoosePlanCardsButtonUseCase by lazy {
-        ChoosePlanOfferResolver(
-            isUserInitiated,
-            promotionsRepository,
-            choosePlanPriceFormatter
-        )
-    }
-    private val promotionsRepository by lazy {
-        PromotionsRepository(
-            insensitiveKeyValueRepository = termiusStorage.getInsensitiveKeyValueRepository()
-        )
-    }
-    private val subscriptionsPricingLocalDataStoreRepository by lazy {
-        PricingLocalDataStore(
-            dataStore = PricingDataStoreFactory.create(application)
-        )
-    }
-    private val updateSubscriptionsPricingUseCase by lazy {
-        UpdateSubscriptionsPricingUseCase(
-            pricingApiRepository = PricingApiRepository(),
-            pricingLocalDataStoreRepository = subscriptionsPricingLocalDataStoreRepository
-        )
-    }
+    private val prepareChoosePlanCardsButtonUseCase by lazy { provideAction(this) }
+    private val promotionsRepository by lazy { provideTrial(this) }
+    private val subscriptionsPricingLocalDataStoreRepository by lazy { providePrice(this) }
+    private val updateSubscriptionsPricingUseCase by lazy { provideBilling(this) }
     /**
      * Back navigation is allowed only when the user opened the screen; the expired-subscription
      * screen cannot be left this way.
@@ -972,6 +909,104 @@ class ChoosePlanViewModel(
                         proSubscriptionType = ProSubscriptionType.Monthly
                     )
                 )
+            )
+        }
+    }
+
+    // The compiled lazy initializers (the *Supplier/*Provider classes beside this file) call these.
+    companion object {
+        @JvmStatic
+        fun provideEmpty() =
+            GetTeamMembersCountUseCase()
+
+        @JvmStatic
+        fun provideInit() =
+            AccountAccessObjectsInteractor(sharedPreferences = ServiceLocator.liveSharedPreferences())
+
+        @JvmStatic
+        fun provideState(viewModel: ChoosePlanViewModel) = with(viewModel) {
+            TeamAccountUserTypeProvider(
+                termiusStorage = termiusStorage,
+                liveSharedPreferences = ServiceLocator.liveSharedPreferences(),
+                trialPromoShowedInteractor = TrialPromoShowedInteractor(
+                    source = termiusStorage.getInsensitiveKeyValueRepository()
+                ),
+                enterprisePlanInfoRepository = EnterprisePlanInfoRepository(
+                    repository = termiusStorage.getInsensitiveKeyValueRepository(),
+                    ioDispatcher = ServiceLocator.ioDispatcher()
+                ),
+                accountAccessObjectsInteractor = accountAccessObjectsInteractor
+            )
+        }
+
+        @JvmStatic
+        fun provideDefault() =
+            ExpiredSubscriptionTypeInteractor(
+                subscriptionRepository = ServiceLocator.getSubscriptionRepository()
+            )
+
+        @JvmStatic
+        fun provideLaunch() =
+            ObserveUserLogoutUseCase(
+                isLoginedRepository = IsLoginedRepository(termiusStorage = TermiusStorage.getInstance())
+            )
+
+        @JvmStatic
+        fun provideUiState(viewModel: ChoosePlanViewModel) = with(viewModel) {
+            VaultsInteractor(
+                vaultRepository = VaultRepository.getInstance(),
+                hasAccount = { termiusStorage.isLoggedIn() },
+                allVaultsTitle = { application.getString(R.string.all_vaults) }
+            )
+        }
+
+        @JvmStatic
+        fun provideLabel(viewModel: ChoosePlanViewModel) = with(viewModel) {
+            GetChoosePlanTitleTypeUseCase(
+                userInfoRepository = accountUserTypeLocalInfoRepository,
+                expiredSubscriptionTypeInteractor = expiredSubscriptionTypeInteractor
+            )
+        }
+
+        @JvmStatic
+        fun providePlan(viewModel: ChoosePlanViewModel) = with(viewModel) {
+            GetPreSelectedPlanUseCase(
+                accountUserTypeProvider = accountUserTypeLocalInfoRepository,
+                teamStateRepository = TeamStateRepository(
+                    liveSharedPreferences = ServiceLocator.liveSharedPreferences()
+                ),
+                vaultsInteractor = vaultsInteractor
+            )
+        }
+
+        @JvmStatic
+        fun provideAction(viewModel: ChoosePlanViewModel) = with(viewModel) {
+            ChoosePlanOfferResolver(
+                isUserInitiated,
+                promotionsRepository,
+                choosePlanPriceFormatter
+            )
+        }
+
+        @JvmStatic
+        fun provideTrial(viewModel: ChoosePlanViewModel) = with(viewModel) {
+            PromotionsRepository(
+                insensitiveKeyValueRepository = termiusStorage.getInsensitiveKeyValueRepository()
+            )
+        }
+
+        @JvmStatic
+        fun providePrice(viewModel: ChoosePlanViewModel) = with(viewModel) {
+            PricingLocalDataStore(
+                dataStore = PricingDataStoreFactory.create(application)
+            )
+        }
+
+        @JvmStatic
+        fun provideBilling(viewModel: ChoosePlanViewModel) = with(viewModel) {
+            UpdateSubscriptionsPricingUseCase(
+                pricingApiRepository = PricingApiRepository(),
+                pricingLocalDataStoreRepository = subscriptionsPricingLocalDataStoreRepository
             )
         }
     }

@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.server.auditor.ssh.client.app.AppStorage
 import com.server.auditor.ssh.client.ui.chooseplan.data.ChoosePlanSubscriptionTerm
 import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker
-import subscriptions.ExpiredSubscriptionTypeInteractor
-import screenactions.EndOfTrialKeepProBenefitsScreenAction
-import services.ServiceLocator
-import login.IsLoginedRepository
-import login.ObserveUserLogoutUseCase
+import subscription.ExpiredSubscriptionTypeInteractor
+import navigation.EndOfTrialKeepProBenefitsAction as EndOfTrialKeepProBenefitsScreenAction
+import core.ServiceLocator
+import logout.IsLoginedRepository
+import logout.ObserveUserLogoutUseCase
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -41,10 +41,10 @@ class EndOfTrialKeepProBenefitsViewModel(
     }
 
     private suspend fun observeSubscriptionStatus() {
-        expiredSubscriptionTypeInteractor.observe().collect {
+        expiredSubscriptionTypeInteractor.observeIsSubscribed().collect {
             // Only a true value closes the screen. A false value is ignored.
             if (it) {
-                _screenActionFlow.send(EndOfTrialKeepProBenefitsScreenAction.Close)
+                _screenActionFlow.send(EndOfTrialKeepProBenefitsScreenAction.CloseFlow)
             }
         }
     }
@@ -52,13 +52,13 @@ class EndOfTrialKeepProBenefitsViewModel(
     private suspend fun observeUserLoggedOut() {
         // Every emission closes the screen, whatever value it carries.
         observeUserLogoutUseCase.observe().collect {
-            _screenActionFlow.send(EndOfTrialKeepProBenefitsScreenAction.Close)
+            _screenActionFlow.send(EndOfTrialKeepProBenefitsScreenAction.CloseFlow)
         }
     }
 
     fun onBackClick() {
         viewModelScope.launch {
-            _screenActionFlow.send(EndOfTrialKeepProBenefitsScreenAction.Back)
+            _screenActionFlow.send(EndOfTrialKeepProBenefitsScreenAction.NavigateBack)
         }
     }
 
@@ -67,7 +67,7 @@ class EndOfTrialKeepProBenefitsViewModel(
             // Tracking runs in its own child coroutine, so Keep is sent without waiting for it to
             // finish.
             launch { avoAnalytics.trackKeepPro(selectedSubscriptionTerm) }
-            _screenActionFlow.send(EndOfTrialKeepProBenefitsScreenAction.Keep)
+            _screenActionFlow.send(EndOfTrialKeepProBenefitsScreenAction.KeepPro)
         }
     }
 
@@ -82,7 +82,7 @@ class EndOfTrialKeepProBenefitsViewModel(
 
         private fun createAvoAnalytics(): AnalyticsTracker = AnalyticsTracker.getInstance()
 
-        private fun createExpiredSubscriptionTypeInteractor() = ExpiredSubscriptionTypeInteractor(ServiceLocator.getBillingRepository())
+        private fun createExpiredSubscriptionTypeInteractor() = ExpiredSubscriptionTypeInteractor(ServiceLocator.getSubscriptionRepository())
 
         private fun createObserveUserLogoutUseCase(): ObserveUserLogoutUseCase {
             val storage = AppStorage.getInstance()
@@ -90,5 +90,16 @@ class EndOfTrialKeepProBenefitsViewModel(
 
             return ObserveUserLogoutUseCase(isLoginedRepository)
         }
+
+        // The compiled lazy initializers (EndOfTrialKeepProBenefits{Primary,Secondary,Tertiary}Supplier)
+        // call the three factories under these names, in the order the properties are declared.
+        @JvmStatic
+        fun createPrimaryBenefits() = createAvoAnalytics()
+
+        @JvmStatic
+        fun createSecondaryBenefits() = createExpiredSubscriptionTypeInteractor()
+
+        @JvmStatic
+        fun createTertiaryBenefits() = createObserveUserLogoutUseCase()
     }
 }

@@ -21,25 +21,9 @@ internal class EndOfTrialWaitingForPaymentViewModel(
 
     private val liveSharedPreferences: LiveSharedPreferences = ServiceLocator.getLiveSharedPreferences()
 
-    private val observeSubscriptionPurchaseLandedUseCase by lazy {
-        SubscriptionStateChangeFilter(
-            observeSubscriptionStateChangedUseCase = SubscriptionStateChangesUseCase(
-                observeSubscriptionStateUseCase = ObserveSubscriptionStateUseCase(
-                    planTypeRepository = PlanTypeRepository(liveSharedPreferences),
-                    isProModeActiveRepository = IsProModeActiveRepository(liveSharedPreferences),
-                    accountAccessObjectsInteractor = AccountAccessObjectsInteractor(liveSharedPreferences)
-                )
-            )
-        )
-    }
+    private val observeSubscriptionPurchaseLandedUseCase by lazy { newObserveSubscriptionPurchaseLandedUseCase(this) }
 
-    private val observeUserLogoutUseCase by lazy {
-        ObserveUserLogoutUseCase(
-            isLoginedRepository = IsLoginedRepository(
-                AppStorage.getInstance()
-            )
-        )
-    }
+    private val observeUserLogoutUseCase by lazy { createObserveUserLogoutUseCase() }
 
     /**
      * Buffered so actions sent while no collector is active, such as during a configuration
@@ -98,5 +82,33 @@ internal class EndOfTrialWaitingForPaymentViewModel(
             // billingUrl is passed through unchanged as the action payload.
             _screenActionFlow.send(WaitingForPaymentAction.OpenUrlAction(billingUrl))
         }
+    }
+
+    // The compiled lazy initializers (the *Supplier/*Provider classes beside this file) call these.
+    companion object {
+        // The filter's class is internal, so the Java-facing factory hands it on as Any.
+        @JvmStatic
+        fun createObserveSubscriptionPurchaseLandedUseCase(viewModel: EndOfTrialWaitingForPaymentViewModel): Any =
+            newObserveSubscriptionPurchaseLandedUseCase(viewModel)
+
+        private fun newObserveSubscriptionPurchaseLandedUseCase(viewModel: EndOfTrialWaitingForPaymentViewModel) = with(viewModel) {
+            SubscriptionStateChangeFilter(
+                observeSubscriptionStateChangedUseCase = SubscriptionStateChangesUseCase(
+                    observeSubscriptionStateUseCase = ObserveSubscriptionStateUseCase(
+                        planTypeRepository = PlanTypeRepository(liveSharedPreferences),
+                        isProModeActiveRepository = IsProModeActiveRepository(liveSharedPreferences),
+                        accountAccessObjectsInteractor = AccountAccessObjectsInteractor(liveSharedPreferences)
+                    )
+                )
+            )
+        }
+
+        @JvmStatic
+        fun createObserveUserLogoutUseCase() =
+            ObserveUserLogoutUseCase(
+                isLoginedRepository = IsLoginedRepository(
+                    AppStorage.getInstance()
+                )
+            )
     }
 }

@@ -22,26 +22,13 @@ class ExpiredTeamMemberScreenViewModel : ViewModel() {
     private val avoAnalytics = AnalyticsTracker.getInstance()
 
     private val termiusStorage = TermiusStorage.getInstance()
-    private val obtainTeamOwnerInfoInteractor by lazy {
-        ObtainTeamOwnerInfoInteractor(
-            termiusStorage = termiusStorage,
-            insensitiveKeyValueRepository = termiusStorage.getInsensitiveKeyValueRepository()
-        )
-    }
-    private val expiredSubscriptionTypeInteractor by lazy {
-        ExpiredSubscriptionTypeInteractor(
-            subscriptionRepository = ServiceLocator.getSubscriptionRepository()
-        )
-    }
-    private val observeUserLogoutUseCase by lazy {
-        ObserveUserLogoutUseCase(
-            isLoginedRepository = IsLoginedRepository(termiusStorage)
-        )
-    }
+    private val obtainTeamOwnerInfoInteractor by lazy { provideValue(this) }
+    private val expiredSubscriptionTypeInteractor by lazy { createExpiredSubscriptionTypeInteractor() }
+    private val observeUserLogoutUseCase by lazy { provideState(this) }
     /**
      * Looked up on the first notify click and reused afterwards.
      */
-    private val teamOwnerEmail by lazy { obtainTeamOwnerInfoInteractor.obtainTeamOwnerEmail() }
+    private val teamOwnerEmail by lazy { provideAction(this) }
 
     /**
      * Storage is read again each time collection restarts; WhileSubscribed(5000) keeps the value
@@ -95,5 +82,34 @@ class ExpiredTeamMemberScreenViewModel : ViewModel() {
 
     fun onNotifyTeamOwnerButtonClick() {
         viewModelScope.launch { _screenActionFlow.send(ExpiredTeamMemberAction.NotifyTeamOwner(teamOwnerEmail)) }
+    }
+
+    // The compiled lazy initializers (the *Supplier/*Provider classes beside this file) call these.
+    companion object {
+        @JvmStatic
+        fun provideValue(viewModel: ExpiredTeamMemberScreenViewModel) = with(viewModel) {
+            ObtainTeamOwnerInfoInteractor(
+                termiusStorage = termiusStorage,
+                insensitiveKeyValueRepository = termiusStorage.getInsensitiveKeyValueRepository()
+            )
+        }
+
+        @JvmStatic
+        fun createExpiredSubscriptionTypeInteractor() =
+            ExpiredSubscriptionTypeInteractor(
+                subscriptionRepository = ServiceLocator.getSubscriptionRepository()
+            )
+
+        @JvmStatic
+        fun provideState(viewModel: ExpiredTeamMemberScreenViewModel) = with(viewModel) {
+            ObserveUserLogoutUseCase(
+                isLoginedRepository = IsLoginedRepository(termiusStorage)
+            )
+        }
+
+        @JvmStatic
+        fun provideAction(viewModel: ExpiredTeamMemberScreenViewModel) = with(viewModel) {
+            obtainTeamOwnerInfoInteractor.obtainTeamOwnerEmail()
+        }
     }
 }

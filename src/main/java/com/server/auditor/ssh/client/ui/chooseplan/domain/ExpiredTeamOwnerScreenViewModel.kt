@@ -24,17 +24,11 @@ class ExpiredTeamOwnerScreenViewModel(private val application: Application) :
     /**
      * Read once on the first renew click and then reused; null when no API key is stored.
      */
-    private val userEmail: String? by lazy {
-        termiusStorage.apiKey?.username
-    }
+    private val userEmail: String? by lazy { provideState(this) }
 
-    private val expiredSubscriptionTypeInteractor: ExpiredSubscriptionTypeInteractor by lazy {
-        ExpiredSubscriptionTypeInteractor(ServiceLocator.provideSubscriptionRepository())
-    }
+    private val expiredSubscriptionTypeInteractor: ExpiredSubscriptionTypeInteractor by lazy { createExpiredSubscriptionTypeInteractor() }
 
-    private val observeUserLogoutUseCase: ObserveUserLogoutUseCase by lazy {
-        ObserveUserLogoutUseCase(IsLoginedRepository(termiusStorage))
-    }
+    private val observeUserLogoutUseCase: ObserveUserLogoutUseCase by lazy { createObserveUserLogoutUseCase(this) }
 
     private val avoAnalytics = AnalyticsTracker.getInstance()
 
@@ -94,6 +88,23 @@ class ExpiredTeamOwnerScreenViewModel(private val application: Application) :
                         .build()
                 )
             )
+        }
+    }
+
+    // The compiled lazy initializers (the *Supplier/*Provider classes beside this file) call these.
+    companion object {
+        @JvmStatic
+        fun provideState(viewModel: ExpiredTeamOwnerScreenViewModel) = with(viewModel) {
+            termiusStorage.apiKey?.username
+        }
+
+        @JvmStatic
+        fun createExpiredSubscriptionTypeInteractor() =
+            ExpiredSubscriptionTypeInteractor(ServiceLocator.provideSubscriptionRepository())
+
+        @JvmStatic
+        fun createObserveUserLogoutUseCase(viewModel: ExpiredTeamOwnerScreenViewModel) = with(viewModel) {
+            ObserveUserLogoutUseCase(IsLoginedRepository(termiusStorage))
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /** Asks the account server to extend the expired trial: extended, rejected, or failed (retry). */
 class TrialExtensionProgressViewModel(
-    private val planRequests: PlanRequests = PlanRequests(),
+    private val planRequests: PlanRequests = provideValue(),
 ) : ViewModel() {
 
     private val _screenActionFlow = Channel<TrialExtensionResult>(Channel.BUFFERED)
@@ -30,4 +30,10 @@ class TrialExtensionProgressViewModel(
     fun onBackClick() = Unit
 
     fun onRetryLastRequest() = extend()
+
+    companion object {
+        /** The view model's requests (TrialExtensionProgressProvider, the compiled initializer, calls this). */
+        @JvmStatic
+        fun provideValue() = PlanRequests()
+    }
 }

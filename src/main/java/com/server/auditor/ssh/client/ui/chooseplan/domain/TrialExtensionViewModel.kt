@@ -22,16 +22,8 @@ class TrialExtensionViewModel(private val isUserInitiated: Boolean, private val 
     private val avoAnalytics = AnalyticsTracker.getInstance()
     private val getTeamMembersCountUseCase = GetTeamMembersCountUseCase()
 
-    private val expiredSubscriptionTypeInteractor by lazy {
-        ExpiredSubscriptionTypeInteractor(
-            ServiceLocator.getSubscriptionRepository()
-        )
-    }
-    private val observeUserLogoutUseCase by lazy {
-        ObserveUserLogoutUseCase(
-            IsLoginedRepository(TermiusStorage.getInstance())
-        )
-    }
+    private val expiredSubscriptionTypeInteractor by lazy { provideExpiredSubscriptionTypeInteractor() }
+    private val observeUserLogoutUseCase by lazy { provideObserveUserLogoutUseCase() }
 
     /**
      * BUFFERED lets send return without waiting for a collector until the buffer fills.
@@ -108,5 +100,20 @@ class TrialExtensionViewModel(private val isUserInitiated: Boolean, private val 
                 _screenActionFlow.send(TrialExtensionScreenAction.NavigateToDeactivation(DeactivateToPlanType.DeactivateToStarter.INSTANCE))
             }
         }
+    }
+
+    // The compiled lazy initializers (the *Supplier/*Provider classes beside this file) call these.
+    companion object {
+        @JvmStatic
+        fun provideExpiredSubscriptionTypeInteractor() =
+            ExpiredSubscriptionTypeInteractor(
+                ServiceLocator.getSubscriptionRepository()
+            )
+
+        @JvmStatic
+        fun provideObserveUserLogoutUseCase() =
+            ObserveUserLogoutUseCase(
+                IsLoginedRepository(TermiusStorage.getInstance())
+            )
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import profile.ProfileFragment
 import vaults.VaultsPopupEvent
 import app.room.models.VaultDbModel
@@ -54,9 +55,13 @@ class HomeJobsTest {
 
     @After
     fun signOut() {
+        // The started activities end here, so their view models and compositions don't outlive the test.
+        started.forEach { it.pause().stop().destroy() }
         endSessions()
         TermiusStorage.getInstance().setApiKey(null)
     }
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
 
     /** Sessions that an earlier test left open count as running ones: they hide the announcement. */
     private fun endSessions() {
@@ -70,7 +75,7 @@ class HomeJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun startHome(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().also { idle() }
 
     @Test
     fun whatsNewAnnouncementIsShownOnTheFirstStartOnly() {

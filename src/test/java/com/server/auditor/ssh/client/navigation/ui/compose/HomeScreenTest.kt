@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import profile.ProfileFragment
 
 /** The home screen a signed-in user lands on, and its bottom navigation between the parts. */
@@ -38,13 +39,20 @@ class HomeScreenTest {
     @After
     fun signOut() = TermiusStorage.getInstance().setApiKey(null)
 
+    private var started: ActivityController<MainActivity>? = null
+
+    @After
+    fun stopHome() {
+        started?.pause()?.stop()?.destroy()
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun selected() = NavigationBarItems.composed.indexOfFirst { it.selected }
 
     @Test
     fun bottomNavigationSwitchesBetweenVaultsConnectionsAndSettings() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
         idle()
         assertEquals(3, NavigationBarItems.composed.size)
         assertEquals(0, selected())

@@ -600,6 +600,12 @@ object GroupEditorScreenKt {
     @JvmStatic
     fun ignoreGroupId(groupId: Long?): Any = Unit
 
+    /** The editor's close: runs the close callback it was handed. */
+    object GroupEditorCloseLambda {
+        @JvmStatic
+        fun triggerClose(onClose: Function0<*>): Any? = onClose.invoke()
+    }
+
     /** The editor's top bar as its compiled restart lambda (CharsetManagerScreenLambda) calls it again. */
     @JvmStatic
     fun composeGroupEditorScreen(

@@ -490,6 +490,15 @@ fun groupSelectUnitActionU(): Any = Unit
 @JvmName("emptyAction")
 fun groupSelectEmptyAction(): Any = Unit
 
+/** The top bar's back button: runs the callback it was handed. */
+object GroupSelectTopAppBarCallbacks {
+    fun onBackClick(onBack: Function0<*>): Any? = onBack.invoke()
+}
+
+/** [GroupSelectTopAppBarCallbacks] under the name the compiled handler reads (a static field of this facade). */
+@JvmField
+val TopAppBarContent = GroupSelectTopAppBarCallbacks
+
 private fun breadcrumbsOf(state: androidx.compose.runtime.State<*>): List<GroupBreadcrumb> =
     (state.value as? List<*>).orEmpty().filterIsInstance<GroupBreadcrumb>()
 

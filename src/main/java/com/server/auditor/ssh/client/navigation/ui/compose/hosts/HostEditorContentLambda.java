@@ -16,4 +16,9 @@ public final class HostEditorContentLambda {
         focusManager.clearFocus(false);
         return aw.m0_2.a;
     }
+
+    /** An edited environment variable (name, value) handed to the save callback with its place in the host's list. */
+    public static Object sendProperty(ow.q_2 onSave, com.server.auditor.ssh.client.models.properties.HostProperties properties, String name, String value) {
+        return onSave.invoke(name, value, properties.getPosition());
+    }
 }

@@ -29,6 +29,11 @@ public abstract class HostsAddPopupKt {
         return defaultOnDismiss();
     }
 
+    /** The compact preview's default callback: does nothing. */
+    public static aw.m0_2 previewHostsAddPopupCompact() {
+        return aw.m0_2.a;
+    }
+
     /**
      * Entry used by the restart action to run the popup again with the arguments it captured when
      * the previous composition ended.

@@ -26,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import app.compose.components.ContextActionsState
 import androidx.compose.runtime.currentComposer
 import com.server.auditor.ssh.client.R
@@ -160,12 +162,20 @@ fun HostsScreen(
     ) { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             if (showAddEntity) {
-                TextButton(onClick = { viewModel.onNewHostClick() }) {
-                    Text(stringResource(R.string.new_host_menu_item))
-                }
-                TextButton(onClick = { viewModel.onNewGroupClick() }) {
-                    Text(stringResource(R.string.new_group_menu_item))
-                }
+                // The first-commit add menu (a bottom sheet on a phone, else a popup): new host, new group
+                // and quick import, each opening its route in the group shown. The local host editor is not
+                // in the tree, so its row stays hidden; nothing in the tree imports hosts, so Import only closes.
+                HostsAddEntityActionsKt.HostsAddEntityActions(
+                    if (isCompactLayout) NavigationSuiteType.BAR else NavigationSuiteType.RAIL,
+                    ow.a_2<Any?> { hideAddEntityBottomSheet(viewModel) },
+                    ow.l_2<Any?> { route -> navController?.navigate(route as HostsNavGraphRoute) },
+                    false,
+                    ow.a_2<Any?> { },
+                    groupItems,
+                    (paddingValues as? a0.e2_2) ?: PaddingValuesImpl(0f, 0f, 0f, 0f),
+                    currentComposer,
+                    0,
+                )
                 TextButton(onClick = { showDiscoverLocalDevicesSheet(viewModel) }) {
                     Text(stringResource(R.string.discover_local_hosts))
                 }

@@ -61,6 +61,14 @@ fun TopAppBarSortTypePopup(
 /** Whether the screen shows its search field. */
 fun readSearchMode(state: State<*>): Boolean = state.value as Boolean
 
+/** The tag list's order, whether its order menu is open, and the search field's text (the tag picker's top bar reads them). */
+fun readSortingMode(state: State<*>): TermiusSortType = state.value as TermiusSortType
+
+fun readSortTypeSelector(state: State<*>): Boolean = state.value as Boolean
+
+fun readSearchQuery(state: State<*>): androidx.compose.ui.text.input.TextFieldValue =
+    state.value as androidx.compose.ui.text.input.TextFieldValue
+
 /** The chosen tags' titles. */
 fun readTagsList(state: State<List<String>>): List<String> = state.value
 

@@ -5,7 +5,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TagSelectS
 import kotlinx.coroutines.CoroutineScope
 
 // Opens the search in the view model when the search state asks for it.
-internal class SearchVisibilityEffect(
+class SearchVisibilityEffect(
     private val model: TagSelectScreenViewModel,
     private val searchState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {

@@ -12,14 +12,14 @@ import androidx.compose.ui.platform.m1_2
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TagSelectScreenViewModel
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
-import app.compose.components.TermiusSearchFieldKt
+import app.compose.components.TermiusSearchField
 import i2.e0_2
 import i2.e_2
 import i2.g0_2
 import i2.l0_2
 import i2.q_2
 import r3.t0_2
-import sorting.SortTypeSelectorKt
+import sorting.SortTypeSelector
 
 /**
  * Top app bar content of the tag select screen: the sorting controls, or the search field while searching.
@@ -56,7 +56,7 @@ return Unit }
             // Outside search mode the bar shows the sorting controls, and in search mode only the
             // search field. Each branch opens with its own X key and closes with a single R, so
             // the two branches never share slots.
-            if (!TagSelectScreenKt.readSearchMode(searchMode)) {
+            if (!readSearchMode(searchMode)) {
         composer.X(-1353989472)
         composer.X(5004770)
         val provider: Function0<*>
@@ -79,13 +79,13 @@ return Unit }
             null,
             null,
             null,
-            TagSelectScreenSingletons.getSearchLabelContent(),
+            TagSelectScreenSingletons.INSTANCE.getSearchIconContent(),
             composer,
             1572864,
             62
         )
         // Reads the state once per pass. This local shadows the property of the same name.
-        val sortingMode = TagSelectScreenKt.readSortingMode(sortingMode)
+        val sortingMode = readSortingMode(sortingMode)
         composer.X(5004770)
         val creationProvider: Function0<*>
         val changedCreation = composer.G(model)
@@ -97,7 +97,7 @@ return Unit }
             creationProvider = rememberedCreation as Function0<*>
         }
         composer.R()
-        val isSortTypeSelector = TagSelectScreenKt.readSortTypeSelector(sortTypeSelector)
+        val isSortTypeSelector = readSortTypeSelector(sortTypeSelector)
         composer.X(5004770)
         val selectionProvider: Function1<*, *>
         val changedSelection = composer.G(model)
@@ -120,14 +120,12 @@ return Unit }
             modelProvider = rememberedModel as Function0<*>
         }
         composer.R()
-        SortTypeSelectorKt.sortTypeSelector(
+        SortTypeSelector(
             sortingMode,
-            creationProvider,
+            { creationProvider.invoke() },
             isSortTypeSelector,
-            selectionProvider,
-            modelProvider,
-            composer,
-            0
+            { (selectionProvider as Function1<Any?, Any?>).invoke(it) },
+            { modelProvider.invoke() },
         )
         composer.R()
     } else {
@@ -141,7 +139,7 @@ return Unit }
             isSearchVisibleState = d6_2.j(false, null, 2, null)
             composer.u(isSearchVisibleState)
         }
-        val isSearchVisible = isSearchVisibleState as androidx.compose.runtime.e3_2
+        val isSearchVisible = isSearchVisibleState as androidx.compose.runtime.e3_2<Boolean>
         composer.R()
         val isSearchMode = isSrchVisible(isSearchVisible)
         composer.X(-1633490746)
@@ -149,7 +147,7 @@ return Unit }
         val changedEffect = composer.G(model)
         val rememberedEffect = composer.E()
         if (changedEffect || rememberedEffect == r_2.a.a()) {
-            effectProvider = SearchVisibilityEffect(model, isSearchVisible, null)
+            effectProvider = SearchVisibilityEffect(model, isSearchVisible) as Function2<*, *, *>
             composer.u(effectProvider)
         } else {
             effectProvider = rememberedEffect as Function2<*, *, *>
@@ -173,9 +171,9 @@ return Unit }
             isSearchFocusedState = d6_2.j(true, null, 2, null)
             composer.u(isSearchFocusedState)
         }
-        val isSearchFocused = isSearchFocusedState as androidx.compose.runtime.e3_2
+        val isSearchFocused = isSearchFocusedState as androidx.compose.runtime.e3_2<Boolean>
         composer.R()
-        val queryValue = TagSelectScreenKt.readSearchQuery(searchQuery)
+        val queryValue = readSearchQuery(searchQuery)
         // The shared focusRequester is attached here, so the key and clear handlers that capture
         // it act on this field.
         val baseModifier = a0.b2_2.r(
@@ -258,37 +256,14 @@ return Unit }
             clearProvider = rememberedClear as Function0<*>
         }
         composer.R()
-        TermiusSearchFieldKt.termiusSearchField(
+        TermiusSearchField(
             queryValue,
             true,
-            queryChangeProvider,
-            dismissProvider,
-            clearProvider,
+            { (queryChangeProvider as Function1<Any?, Any?>).invoke(it) },
+            { dismissProvider.invoke() },
+            { clearProvider.invoke() },
             keyModifier,
-            false,
-            false,
-            false,
-            null,
-            searchPlaceholder,
-            null,
-            null,
-            null,
-            null,
-            false,
-            null,
-            null,
-            null,
-            true,
-            0,
-            0,
-            null,
-            null,
-            null,
-            composer,
-            24624,
-            805306368,
-            0,
-            33029056
+            placeholder = searchPlaceholder,
         )
         composer.R()
     }
@@ -299,16 +274,16 @@ return Unit }
     }
 
     companion object {
-        private fun readFlag(isSearchVisible: androidx.compose.runtime.e3_2): Boolean {
+        private fun readFlag(isSearchVisible: androidx.compose.runtime.e3_2<Boolean>): Boolean {
             // Throws if the state ever holds a non-Boolean value.
             return isSearchVisible.getValue() as Boolean
         }
 
-        private fun writeFlag(isSearchVisible: androidx.compose.runtime.e3_2, value: Boolean) {
+        private fun writeFlag(isSearchVisible: androidx.compose.runtime.e3_2<Boolean>, value: Boolean) {
             isSearchVisible.setValue(value)
         }
 
-        private fun setFlag(isSearchVisible: androidx.compose.runtime.e3_2, value: Boolean) {
+        private fun setFlag(isSearchVisible: androidx.compose.runtime.e3_2<Boolean>, value: Boolean) {
             isSearchVisible.setValue(value)
         }
 
@@ -322,11 +297,11 @@ return Unit }
         fun selectSortType(model: TagSelectScreenViewModel, sortType: TermiusSortType) {
             model.onSortTypeSelected(sortType) }
         fun dismissSortTypeSelector(model: TagSelectScreenViewModel) { model.onDismissSortTypeSelector() }
-        fun onFocusChanged(isSearchVisible: androidx.compose.runtime.e3_2, focusChange: l0_2) {
+        fun onFocusChanged(isSearchVisible: androidx.compose.runtime.e3_2<Boolean>, focusChange: l0_2) {
             // On every focus change the flag takes whatever focusChange.b() returns.
             setFlag(isSearchVisible, focusChange.b()) }
         // Requests focus once, on the first layout pass while the flag is still set.
-        fun clearSearchFocus(focusRequester: e0_2, isSearchVisible: androidx.compose.runtime.e3_2, keyboardActionScope: x_2) {
+        fun clearSearchFocus(focusRequester: e0_2, isSearchVisible: androidx.compose.runtime.e3_2<Boolean>, keyboardActionScope: x_2) {
             if (readFlag(isSearchVisible)) {
                 e0_2.f(focusRequester, 0, 1, null)
                 writeFlag(isSearchVisible, false)
@@ -334,6 +309,21 @@ return Unit }
         }
         fun clearFocus(focusRequester: e0_2) { e0_2.f(focusRequester, 0, 1, null) }
         fun sortingClicked(model: TagSelectScreenViewModel) { model.onSortClick() }
-        fun isSrchVisible(isSearchVisible: androidx.compose.runtime.e3_2): Boolean = readFlag(isSearchVisible)
+        fun isSrchVisible(isSearchVisible: androidx.compose.runtime.e3_2<Boolean>): Boolean = readFlag(isSearchVisible)
+
+        // The entries that the bar's compiled handlers call.
+        @JvmStatic
+        fun clearFocusAction(focusRequester: e0_2): Any = clearFocus(focusRequester)
+
+        @JvmStatic
+        fun focusChangedAction(isSearchVisible: androidx.compose.runtime.e3_2<Boolean>, focusChange: l0_2): Any =
+            onFocusChanged(isSearchVisible, focusChange)
+
+        @JvmStatic
+        fun dismissSortTypeSelectorAction(model: TagSelectScreenViewModel): Any = dismissSortTypeSelector(model)
+
+        @JvmStatic
+        fun dismissSearchAction(model: TagSelectScreenViewModel, focusManager: i2.SearchQueryState): Any =
+            dismissSearch(model, focusManager as q_2)
     }
 }

@@ -46,4 +46,7 @@ sealed class PortForwardingNavGraphRoute : BaseComposeGraphRoute {
         PortForwardingNavGraphRoute()
 
     data class LabelForRuleRoute(val wizardData: PortForwardingWizardData) : PortForwardingNavGraphRoute()
+
+    /** The host picker of a wizard step or the editor; the host goes back as "selected_host_id". */
+    data class HostSelectorRoute(val wizardData: PortForwardingWizardData) : PortForwardingNavGraphRoute()
 }

@@ -71,16 +71,17 @@ fun ComposeRunSnippetHostsSelectScreen(
     val isSearchMode by viewModel.isSearchMode.collectAsStateWithLifecycle()
     val searchQuery by viewModel.searchQueryFieldValue.collectAsStateWithLifecycle()
     val groupItems by viewModel.groupItems.collectAsStateWithLifecycle()
-    val filteredItems by viewModel.filteredItems.collectAsStateWithLifecycle()
-    val emptyScreenState by viewModel.emptyScreenStateFlow.collectAsStateWithLifecycle()
-    val vaultName by viewModel.vaultName.collectAsStateWithLifecycle()
-    val isHasTeam by viewModel.isHasTeam.collectAsStateWithLifecycle()
+    val filteredItemsState = viewModel.filteredItems.collectAsStateWithLifecycle()
+    val emptyScreenStateState = viewModel.emptyScreenStateFlow.collectAsStateWithLifecycle()
+    val vaultNameState = viewModel.vaultName.collectAsStateWithLifecycle()
+    val isHasTeamState = viewModel.isHasTeam.collectAsStateWithLifecycle()
+    val isHasTeam by isHasTeamState
     val showSortTypeSelector by viewModel.showSortTypeSelector.collectAsStateWithLifecycle()
     val showGroupBreadcrumbsSelector by viewModel.showGroupBreadcrumbsSelector.collectAsStateWithLifecycle()
     val hostsSortingMode by viewModel.hostsSortingMode.collectAsStateWithLifecycle()
-    val isSetTargetEnable by viewModel.isSetTargetEnable.collectAsStateWithLifecycle()
-    val closeSessionAfterRunning by viewModel.closeSessionAfterRunning.collectAsStateWithLifecycle()
-    val previousSelectedHostsCount by viewModel.previousSelectedHostsCount.collectAsStateWithLifecycle()
+    val isSetTargetEnableState = viewModel.isSetTargetEnable.collectAsStateWithLifecycle()
+    val closeSessionAfterRunningState = viewModel.closeSessionAfterRunning.collectAsStateWithLifecycle()
+    val previousSelectedHostsCountState = viewModel.previousSelectedHostsCount.collectAsStateWithLifecycle()
 
     ObserveAsEvents(viewModel.onResult) { hostIds ->
         onExecute(hostIds, snippetId, script, viewModel.closeSessionAfterRunning.value)
@@ -121,10 +122,51 @@ fun ComposeRunSnippetHostsSelectScreen(
             )
         },
     ) { innerPadding ->
+        // The first commit's content lambda: reads the states and hands them, with the view
+        // model's callbacks, to composeRunSnippetHostsSelectContent.
+        InnerPaddingsContent(
+            isInPanel,
+            viewModel,
+            isHasTeamState,
+            vaultNameState as androidx.compose.runtime.State<String>,
+            emptyScreenStateState,
+            filteredItemsState as androidx.compose.runtime.State<Map<*, *>>,
+            isSetTargetEnableState,
+            closeSessionAfterRunningState,
+            previousSelectedHostsCountState,
+        ).invoke(innerPadding, currentComposer, 0)
+    }
+}
+
+/**
+ * The picker's body below the top bar: the vault's name (team users), the offer to pick again the
+ * last run's hosts, the groups and hosts (or an empty screen), whether the sessions close after
+ * running, and Run. The compiled form (composer and change flags last) that InnerPaddingsContent calls.
+ */
+fun composeRunSnippetHostsSelectContent(
+    isHasTeam: Boolean,
+    vaultName: String?,
+    emptyScreenState: SnippetsScreenState,
+    filteredItems: Map<*, *>,
+    isInPanel: Boolean,
+    onGroupSelected: (Long) -> Unit,
+    onHostSelected: (Long) -> Unit,
+    isSetTargetEnable: Boolean,
+    previousSelectedHostsCount: Int,
+    onSetTargetDefaults: () -> Unit,
+    onRestore: () -> Unit,
+    closeSessionAfterRunning: Boolean,
+    onCloseSessionChanged: (Boolean) -> Unit,
+    modifier: Modifier,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+) {
         Column(
             verticalArrangement = Arrangement.SpaceBetween,
             horizontalAlignment = Alignment.CenterHorizontally,
-            modifier = Modifier.padding(innerPadding),
+            modifier = modifier,
         ) {
             vaultName?.let { name ->
                 Row(modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp, horizontal = 15.dp)) {
@@ -132,7 +174,7 @@ fun ComposeRunSnippetHostsSelectScreen(
                 }
             }
             if (previousSelectedHostsCount > 0) {
-                TextButton(onClick = viewModel::onRestoreClick, modifier = Modifier.fillMaxWidth()) {
+                TextButton(onClick = onRestore, modifier = Modifier.fillMaxWidth()) {
                     Text(text = stringResource(R.string.snippet_run_host_picker_restore, previousSelectedHostsCount))
                 }
             }
@@ -140,10 +182,10 @@ fun ComposeRunSnippetHostsSelectScreen(
                 val state = emptyScreenState
                 when {
                     state is SnippetsScreenState.Hidden -> GroupsAndMultiSelectHostsList(
-                        runHostsListItems(filteredItems),
+                        runHostsListItems(filteredItems as Map<HostsListItem, Pair<HostIcon, String>>),
                         isHasTeam,
                         { itemType, id ->
-                            if (itemType == "GROUP_ITEM_TYPE") viewModel.updateList(id) else viewModel.onSelectHostId(id)
+                            if (itemType == "GROUP_ITEM_TYPE") onGroupSelected(id) else onHostSelected(id)
                         },
                     )
                     state is SnippetsScreenState.SnippetsEmptyScreenStateData && state.isSearching ->
@@ -156,7 +198,7 @@ fun ComposeRunSnippetHostsSelectScreen(
                 }
             }
             TextButton(
-                onClick = { viewModel.updateCloseSessionAfterRunning(!closeSessionAfterRunning) },
+                onClick = { onCloseSessionChanged(!closeSessionAfterRunning) },
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(
@@ -167,7 +209,7 @@ fun ComposeRunSnippetHostsSelectScreen(
             }
             Row(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
                 PrimaryButton(
-                    { viewModel.onSetTargetDefaultsClick() },
+                    { onSetTargetDefaults() },
                     Modifier.fillMaxWidth().padding(vertical = 15.dp, horizontal = 20.dp),
                     isSetTargetEnable,
                 ) {
@@ -175,8 +217,16 @@ fun ComposeRunSnippetHostsSelectScreen(
                 }
             }
         }
-    }
 }
+
+// The states' readers that the content lambda (InnerPaddingsContent) calls.
+internal fun readBooleanFlagSix(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+internal fun readBooleanFlagFour(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+internal fun readBooleanFlagThree(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+internal fun readVaultName(state: androidx.compose.runtime.State<String>): String? = state.value
+internal fun readEmptyScreenState(state: androidx.compose.runtime.State<SnippetsScreenState>): SnippetsScreenState = state.value
+internal fun readFilteredItems(state: androidx.compose.runtime.State<Map<*, *>>): Map<*, *> = state.value
+internal fun readIntValue(state: androidx.compose.runtime.State<Int>): Int = state.value
 
 /** The picker's items as the groups-and-hosts list shows them: groups first, then hosts. */
 internal fun runHostsListItems(

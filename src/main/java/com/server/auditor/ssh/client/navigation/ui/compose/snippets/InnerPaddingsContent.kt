@@ -10,7 +10,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import state.SnippetsScreenState
+import emptystate.SnippetsScreenState
 import theme.AppTheme as ExtendedThemeAccessor
 
 // Scaffold content: fills the padded area and forwards the view model actions as remembered callbacks.
@@ -159,11 +159,11 @@ internal class InnerPaddingsContent(
             viewModel.updateList(selected)
         }
 
-        private fun selectHost(viewModel: ComposeRunSnippetHostsSelectViewModel, hostId: Long) {
+        @JvmStatic fun selectHost(viewModel: ComposeRunSnippetHostsSelectViewModel, hostId: Long): Any = run {
             viewModel.onSelectHostId(hostId)
         }
 
-        private fun setTargetDefaults(viewModel: ComposeRunSnippetHostsSelectViewModel) {
+        @JvmStatic fun setTargetDefaults(viewModel: ComposeRunSnippetHostsSelectViewModel): Any = run {
             viewModel.onSetTargetDefaultsClick()
         }
 
@@ -174,5 +174,13 @@ internal class InnerPaddingsContent(
         private fun updateCloseSessionAfterRunning(viewModel: ComposeRunSnippetHostsSelectViewModel, close: Boolean) {
             viewModel.updateCloseSessionAfterRunning(close)
         }
+
+        // Java faces of the compiled callbacks (RunSnippetHostRemover, RunSnippetLoader, RunSnippetFlagSetter).
+        @JvmStatic fun updateHostList(viewModel: ComposeRunSnippetHostsSelectViewModel, groupId: Long): Any = onHostGroupSelected(viewModel, groupId)
+
+        @JvmStatic fun restoreSettings(viewModel: ComposeRunSnippetHostsSelectViewModel): Any = restore(viewModel)
+
+        @JvmStatic fun setCloseSessionAfterRunning(viewModel: ComposeRunSnippetHostsSelectViewModel, close: Boolean): Any =
+            updateCloseSessionAfterRunning(viewModel, close)
     }
 }

@@ -118,4 +118,34 @@ internal class SelectRunSnippetHostsContent(
             }
         }
     }
+
+    // Java faces of the compiled callbacks (NavSnippetSupplier, NavSnippetFilterFunction,
+    // NavSnippetArgsMapper, SnippetNavErrorMapper); each does what the member of the same meaning does.
+    companion object {
+        @JvmStatic fun onBackNavigate(navController: r1_2, onBackAction: () -> Any?): Any {
+            if (navController.A() != null) navController.S() else onBackAction()
+            return Unit
+        }
+
+        @JvmStatic fun onRunSnippetRequested(navController: r1_2, hostIds: List<Long>, snippetId: Long, script: String, flag: Boolean): Any {
+            navController.Q(SnippetsNavGraphRoute.ExecuteSnippetConnectionsRoute(hostIds, snippetId, script, flag)) {
+                navigateToPrevious(navController, this as androidx.navigation.v1_2)
+            }
+            return Unit
+        }
+
+        @JvmStatic fun navigateToPrevious(navController: r1_2, popUpTo: androidx.navigation.v1_2): Any {
+            val destination = navController.u()
+            if (destination != null) {
+                popUpTo.popUpTo(destination.id) { inclusive = true }
+            }
+            return Unit
+        }
+
+        /** The popUpTo's options: the current destination goes too. */
+        @JvmStatic fun popUpToCurrent(options: androidx.navigation.k2_2): Any {
+            options.inclusive = true
+            return Unit
+        }
+    }
 }

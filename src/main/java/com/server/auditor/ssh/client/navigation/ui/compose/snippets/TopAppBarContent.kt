@@ -89,6 +89,12 @@ internal class TopAppBarContent(
     }
 
     companion object {
+        /** Java face of the compiled back callback (SnippetRunnerSupplier): the back action runs. */
+        @JvmStatic fun onNavigateBack(callback: () -> Any?): Any {
+            callback.invoke()
+            return Unit
+        }
+
         private fun invokeCallback(callback: () -> Unit) {
             callback.invoke()
         }

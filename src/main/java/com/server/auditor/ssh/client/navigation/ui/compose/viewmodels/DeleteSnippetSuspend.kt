@@ -10,18 +10,18 @@ class DeleteSnippetSuspend(
         // An unknown id returns early, so nothing is changed when the snippet no longer exists.
         val snippet = DatabaseProvider.getInstance().getSnippetDBAdapter().getItemByLocalId(localId) ?: return
         // Clear the startup snippet reference from every config that points to this snippet
-        DatabaseProvider.getInstance().getSshRemoteConfigDBAdapter().getItemListWhichNotDeleted().forEach { model ->
+        DatabaseProvider.getInstance().getSshConfigDBAdapter().getItemListWhichNotDeleted().forEach { model ->
             model.startupSnippetId?.let { id ->
                 if (id == localId) {
                     model.startupSnippetId = null
-                    DatabaseProvider.getInstance().getSshRemoteConfigApiAdapter()
+                    DatabaseProvider.getInstance().getRemoteConfigAdapter()
                         .putItem(model)
                 }
             }
         }
         DatabaseProvider.getInstance().getSnippetHostDBAdapter().getItemListWhichNotDeleted().forEach { snippetHost ->
             if (snippetHost.snippetId == localId) {
-                DatabaseProvider.getInstance().getSnippetHostApiAdapter().deleteItem(snippetHost)
+                DatabaseProvider.getInstance().getSnippetHostWriter().deleteItem(snippetHost)
             }
         }
 

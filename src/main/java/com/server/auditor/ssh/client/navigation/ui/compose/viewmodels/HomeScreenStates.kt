@@ -21,4 +21,8 @@ sealed class RenameConnectionDialogState {
 data class TopToolbarComposeState(
     val selectedTabIndex: Int,
     val selectedSessionId: TypedSessionId?,
+    /** The selected tab's style, and the tabs of the running sessions (the vaults tab aside). */
+    val selectedConnectionStyle: ConnectionStyle? = null,
+    val tabs: List<ConnectionStyle> = emptyList(),
+    val isGesturesOnboardingVisible: Boolean = false,
 )

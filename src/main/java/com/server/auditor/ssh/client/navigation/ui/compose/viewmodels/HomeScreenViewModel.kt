@@ -37,6 +37,8 @@ import kotlinx.coroutines.launch
 import storage.InsensitiveKeyValueRepository
 import vaults.SelectionState
 import vaults.VaultsPopupEvent
+import com.valmenex.termius.libtermius.wrappers.SelectedConnectionData
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation.TerminalSnippetDialogState
 
 class HomeScreenViewModel : ViewModel() {
 
@@ -166,6 +168,7 @@ class HomeScreenViewModel : ViewModel() {
         _connectionTabBarItems.value = ConnectionTabBarItems(
             listOf<TabItem>(TabItem.Vaults(selected == null, null)) + (terminals + sftps).map { TabItem.Connection(it) },
         )
+        publishSelectedConnection(terminals + sftps)
     }
 
     /** Selects a tab of the terminal's tab bar: the vaults tab, or the tab of a running session. */
@@ -372,6 +375,179 @@ class HomeScreenViewModel : ViewModel() {
             }
         }
     }
+
+    // Terminal tab bar (terminal part): the tab indicator's dialogs, popups and selected tab.
+
+    private val _selectedConnectionStyle = MutableStateFlow(SelectedConnectionData(null, -1, null, null, null, null))
+
+    /** The selected tab of the terminal screen: its style, page position and colour scheme. */
+    fun getSelectedConnectionStyle(): StateFlow<SelectedConnectionData> = _selectedConnectionStyle.asStateFlow()
+
+    private fun publishSelectedConnection(styles: List<ConnectionStyle>) {
+        val selected = _topToolbarComposeStateFlow.value.selectedSessionId
+        val style = styles.firstOrNull { it.sessionId == selected }
+        val position = if (style == null) -1 else styles.indexOf(style)
+        val holder = (selected as? TypedSessionId.Terminal)?.let { sessionManager.getTerminalConnectionHolder(it.sessionId) }
+        val schemeName = holder?.connection?.colorScheme
+            ?: insensitiveKeyValueRepository.getString("color_scheme_settings", colorschemes.ColorSchemeRegistry.defaultScheme.name)
+        val scheme = if (selected is TypedSessionId.Terminal) terminalSchemesRepository.findScheme(schemeName) else null
+        _selectedConnectionStyle.value = SelectedConnectionData(
+            style, position,
+            scheme?.let { k2.r1_2.j(androidx.compose.ui.graphics.ColorPacking.fromArgb(it.getCursorColor())) },
+            scheme?.let { k2.r1_2.j(androidx.compose.ui.graphics.ColorPacking.fromArgb(it.getBackgroundColor())) },
+            scheme?.let { k2.r1_2.j(androidx.compose.ui.graphics.ColorPacking.fromArgb(it.getTextColor(false))) },
+            if (scheme != null) schemeName else null,
+        )
+        _topToolbarComposeStateFlow.update { it.copy(selectedConnectionStyle = style, tabs = styles) }
+    }
+
+    fun onCloneAsTerminalConnectionClick(id: TypedSessionId) = onDuplicateTerminalTab(id)
+
+    fun onCloneAsSftpConnectionClick(id: TypedSessionId) = onDuplicateSftpTab(id)
+
+    fun renameConnection(id: TypedSessionId, alias: String) = onConnectionRenamed(id, alias)
+
+    fun onVaultSelectorItemClick(item: VaultsPopupEvent) = onVaultsPopupEvent(item)
+
+    fun dismissGestureOnboarding() = dismissGesturesOnboarding()
+
+    fun onGestureOnboardingPageChanged(page: Int) = onGesturesOnboardingSlideShown(page)
+
+    fun onStartTerminalConnection(result: NsdSearchResult) = onNsdResultSelected(result)
+
+    fun onStartNewSFTPConnection(hostId: Long) = onSftpQuickConnect(hostId)
+
+    fun onStartNewSFTPConnection(result: NsdSearchResult) = onSftpNsdResultSelected(result)
+
+    fun updateTerminalTheme(id: TypedSessionId, themeName: String) = onColorSchemeSelected(id, themeName)
+
+    /** The session whose colour scheme and font dialog is open, or null. */
+    private val _showTerminalThemeDialog = MutableStateFlow<TypedSessionId?>(null)
+    val showTerminalThemeDialog: StateFlow<TypedSessionId?> = _showTerminalThemeDialog.asStateFlow()
+
+    fun showTerminalThemeDialog(id: TypedSessionId) {
+        _showTerminalThemeDialog.value = id
+    }
+
+    fun dismissTerminalThemeDialog() {
+        _showTerminalThemeDialog.value = null
+    }
+
+    private val terminalFontSettings by lazy {
+        com.server.auditor.ssh.client.ssh.terminal.TerminalViewModel(insensitiveKeyValueRepository)
+    }
+    private val _fontState = MutableStateFlow(app.terminal.TerminalFontState(com.server.auditor.ssh.client.ssh.terminal.TerminalViewModel.DEFAULT_SIZE, null))
+
+    /** The terminal's font size and typeface (the settings' "fontSize" and "fontTerminal"). */
+    val fontState: StateFlow<app.terminal.TerminalFontState> get() {
+        if (_fontState.value.selectedFont == null) publishFontState()
+        return _fontState.asStateFlow()
+    }
+
+    private fun publishFontState() {
+        val path = insensitiveKeyValueRepository.getString("fontTerminal", null) ?: "fonts/SourceCodePro-Medium.ttf"
+        val font = _availableFonts.value.firstOrNull { it.typefacePath == path } ?: TypefaceModel(path, path)
+        _fontState.value = app.terminal.TerminalFontState(terminalFontSettings.fontSize, font)
+    }
+
+    fun updateFontSize(direction: com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureController.ZoomDirection) {
+        terminalFontSettings.updateFontSize(direction)
+        publishFontState()
+    }
+
+    fun selectFont(typeface: TypefaceModel) {
+        insensitiveKeyValueRepository.edit().putString("fontTerminal", typeface.typefacePath).apply()
+        publishFontState()
+    }
+
+    private val _showTransferBottomSheet = MutableStateFlow(false)
+    val showTransferBottomSheet: StateFlow<Boolean> = _showTransferBottomSheet.asStateFlow()
+
+    fun updateTransferBottomSheetVisibility(visible: Boolean) {
+        _showTransferBottomSheet.value = visible
+    }
+
+    val sftpTransferTasks: StateFlow<List<SftpTransferTask>> get() = transferTasksFlow
+
+    /** The transfers button shows while there are transfers. */
+    val showProgressButton: StateFlow<Boolean> =
+        transferTasksFlow.map { it.isNotEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, transferTasksFlow.value.isNotEmpty())
+
+    /** A transfer is running or waiting. */
+    val isProgress: StateFlow<Boolean> = transferTasksFlow.map { tasks -> tasks.any { it.status == TransferTaskStatus.Pending || it.status is TransferTaskStatus.InProgress } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** A transfer failed. */
+    val showTransferError: StateFlow<Boolean> = transferTasksFlow.map { tasks -> tasks.any { it.status is TransferTaskStatus.Failed } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The first transfer (by id) whose target exists waits for the user's choice. */
+    val conflictDialogState: StateFlow<ConflictDialogState> = transferTasksFlow.map { tasks ->
+        tasks.sortedBy { it.id }.firstOrNull { it.status == TransferTaskStatus.Conflict }
+            ?.let { ConflictDialogState.Visible(it) } ?: ConflictDialogState.Hidden
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ConflictDialogState.Hidden)
+
+    private val _showNotificationsDialog = MutableStateFlow(false)
+    val showNotificationsDialog: StateFlow<Boolean> = _showNotificationsDialog.asStateFlow()
+
+    fun updateShowNotificationsDialog(visible: Boolean) {
+        _showNotificationsDialog.value = visible
+    }
+
+    private val _showBell = MutableStateFlow(com.server.auditor.ssh.client.navigation.ui.compose.components.BellState.HIDDEN)
+    val showBell: StateFlow<com.server.auditor.ssh.client.navigation.ui.compose.components.BellState> = _showBell.asStateFlow()
+
+    private val _isNewConnectionVariantsPopupVisible = MutableStateFlow(false)
+    val isNewConnectionVariantsPopupVisible: StateFlow<Boolean> = _isNewConnectionVariantsPopupVisible.asStateFlow()
+
+    fun updateIsNewConnectionVariantsPopupVisible(visible: Boolean) {
+        _isNewConnectionVariantsPopupVisible.value = visible
+    }
+
+    private val _isMorePopupShows = MutableStateFlow(false)
+    val isMorePopupShows: StateFlow<Boolean> = _isMorePopupShows.asStateFlow()
+
+    fun updateIsMorePopupShows(shown: Boolean) {
+        _isMorePopupShows.value = shown
+    }
+
+    private val _showDalteVexFailDialog = MutableStateFlow<daltevex.DalteVexFailState?>(null)
+    val showDalteVexFailDialog: StateFlow<daltevex.DalteVexFailState?> = _showDalteVexFailDialog.asStateFlow()
+
+    fun updateShowDalteVexFailDialog(state: daltevex.DalteVexFailState?) {
+        _showDalteVexFailDialog.value = state
+    }
+
+    /** A failed dropped upload is to run again into [remoteDirectory] of the session: its failure is closed. */
+    fun updateRemoteDirectoryAndRetry(request: Any, sessionId: Int, remoteDirectory: String) {
+        _showDalteVexFailDialog.value = null
+    }
+
+    val serialConnectParametersDialogState: StateFlow<serial.SerialConnectParametersState> =
+        _showSerialConnectParameters.map { if (it) serial.SerialConnectParametersState.Visible else serial.SerialConnectParametersState.Hidden }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, serial.SerialConnectParametersState.Hidden)
+
+    fun dismissSerialConnectParameters() {
+        _showSerialConnectParameters.value = false
+    }
+
+    private val _isSnippetsDialogVisible = MutableStateFlow<TerminalSnippetDialogState>(TerminalSnippetDialogState.Hidden)
+    val isSnippetsDialogVisible: StateFlow<TerminalSnippetDialogState> = _isSnippetsDialogVisible.asStateFlow()
+
+    fun updateIsSnippetsDialogVisible(visible: Boolean) {
+        _isSnippetsDialogVisible.value = if (visible) TerminalSnippetDialogState.Presented() else TerminalSnippetDialogState.Hidden
+    }
+
+    /** The commands typed in terminals, the latest first (the snippets dialog's history). */
+    val historyCommands: List<String> get() = com.server.auditor.ssh.client.ssh.terminal.TerminalSnippetsDialog.historyCommands()
+
+    /** Messages shown as toasts over the terminal screen. */
+    internal val _toastNotificationChannel = ViewModelEvents<String>()
+    val toastNotificationChannel: Flow<String> get() = _toastNotificationChannel.events
+
+    /** A downloaded file to open with another app. */
+    internal val _openDownloadedItemIntent = ViewModelEvents<android.content.Intent>()
+    val openDownloadedItemIntent: Flow<android.content.Intent> get() = _openDownloadedItemIntent.events
 }
 
 /** A session tab's icon: the hosts' default host icon. */

@@ -66,6 +66,10 @@ class HostsScreenViewModel : ViewModel() {
     ) {
         /** The tag links of the hosts (which tag each host carries), under the name the host pickers use. */
         val tagsSelected: List<TagHostDBModel> get() = tagHosts
+
+        /** [groupId] and [searchQuery] under the key host selector's names. */
+        val currentGroupId: Long? get() = groupId
+        val searchText: String? get() = searchQuery
     }
 
     /** What the screen asks of the list. */

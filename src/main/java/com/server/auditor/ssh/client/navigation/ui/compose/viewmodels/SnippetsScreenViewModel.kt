@@ -10,7 +10,11 @@ import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.models.snippet.SnippetSourceOrigin
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import app.compose.components.ContextActionsState
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
 import containers.ContainerItem
+import kotlinx.coroutines.Dispatchers
 import core.DatabaseProvider
 import emptystate.SnippetsScreenState
 import kotlinx.coroutines.channels.Channel
@@ -148,8 +152,15 @@ class SnippetsScreenViewModel : ViewModel() {
         }
     }
 
-    /** A row of the list was tapped: a package opens, a snippet is picked. */
+    /**
+     * A row of the list was tapped: a package opens, a snippet is picked; while snippets are
+     * selected (action mode) a snippet row joins or leaves the selection instead.
+     */
     fun onItemClick(item: ContainerItem.ContainerEntry) {
+        if (_selectedIds.value.isNotEmpty()) {
+            item.snippetItem?.let { toggleSelection(it.id) }
+            return
+        }
         item.packageItem?.let { actions.trySend(FragmentAction.OpenPackage(it.id)) }
         item.snippetItem?.let { actions.trySend(FragmentAction.SelectSnippet(it.id)) }
     }
@@ -170,6 +181,111 @@ class SnippetsScreenViewModel : ViewModel() {
                 SnippetsNavGraphRoute.SelectRunSnippetHostsRoute(snippet.vaultKeyId, hostIds, snippet.id, snippet.script)
             },
         )
+    }
+
+    private val _selectedIds = MutableStateFlow<Set<Long>>(emptySet())
+    val selectedIds: StateFlow<Set<Long>> get() = _selectedIds
+
+    private val _topBarState = MutableStateFlow<CommonTopBarState>(CommonTopBarState.ComposeEventClick)
+
+    /** The top bar's mode: the base bar, or the action mode bar of the selected snippets. */
+    val topBarState: StateFlow<CommonTopBarState> get() = _topBarState
+
+    private val _showContextActions = MutableStateFlow<ContextActionsState>(ContextActionsState.Hidden)
+
+    /** The action mode bar's menu of more actions (hidden or shown with its actions). */
+    val showContextActions: StateFlow<ContextActionsState> get() = _showContextActions
+
+    /** A long press on a snippet row starts the action mode, or changes its selection. */
+    fun onItemLongClick(item: ContainerItem.ContainerEntry) {
+        item.snippetItem?.let { toggleSelection(it.id) }
+    }
+
+    private fun toggleSelection(snippetId: Long) {
+        val selected = _selectedIds.value
+        _selectedIds.value = if (snippetId in selected) selected - snippetId else selected + snippetId
+        val count = _selectedIds.value.size
+        // One snippet can be edited; any selection can be deleted.
+        _topBarState.value = if (count == 0) {
+            CommonTopBarState.ComposeEventClick
+        } else {
+            CommonTopBarState.ActionMode(
+                count,
+                (if (count == 1) listOf(R.id.edit, R.id.delete) else listOf(R.id.delete)).map { com.server.auditor.ssh.client.navigation.ui.compose.ComposeAction.ComposeActionOther(it) },
+            )
+        }
+        if (count == 0) _showContextActions.value = ContextActionsState.Hidden
+    }
+
+    /** The action mode ends: no snippet stays selected. */
+    fun dismissActionMode() {
+        _selectedIds.value = emptySet()
+        _topBarState.value = CommonTopBarState.ComposeEventClick
+        _showContextActions.value = ContextActionsState.Hidden
+    }
+
+    fun showContextActions(actions: List<Any>) {
+        _showContextActions.value = ContextActionsState.ContextActionsHost(actions)
+    }
+
+    fun hideContextActions() {
+        _showContextActions.value = ContextActionsState.Hidden
+    }
+
+    /** An action of the action mode bar: edit opens the one selected snippet, delete removes the selection. */
+    fun onActionModeClick(actionId: Int) {
+        val selected = _selectedIds.value.toList()
+        dismissActionMode()
+        when (actionId) {
+            R.id.edit -> selected.singleOrNull()?.let { actions.trySend(FragmentAction.SelectSnippet(it)) }
+            R.id.delete -> viewModelScope.launch(Dispatchers.IO) {
+                val provider = DatabaseProvider.getInstance()
+                for (id in selected) {
+                    val snippet = provider.getSnippetDBAdapter().getItemByLocalId(id) ?: continue
+                    for (config in provider.getSshConfigDBAdapter().getItemListWhichNotDeleted()) {
+                        if (config.startupSnippetId == id) {
+                            config.startupSnippetId = null
+                            provider.getRemoteConfigAdapter().putItem(config)
+                        }
+                    }
+                    for (snippetHost in provider.getSnippetHostDBAdapter().getItemListWhichNotDeleted()) {
+                        if (snippetHost.snippetId == id) provider.getSnippetHostWriter().deleteItem(snippetHost)
+                    }
+                    provider.getSnippetApiAdapter().deleteItem(snippet)
+                }
+                provider.getSyncServiceHelper().startFullSync()
+            }
+        }
+    }
+
+    private val _editingId = MutableStateFlow<Long?>(null)
+
+    /** The snippet open in the detail pane (a wide layout), if any. */
+    val editingId: StateFlow<Long?> get() = _editingId
+
+    fun updateEditingId(id: Long?) {
+        _editingId.value = id
+    }
+
+    private val _hasUnsavedChanges = MutableStateFlow(false)
+    val hasUnsavedChanges: StateFlow<Boolean> get() = _hasUnsavedChanges
+
+    fun updateHasUnsavedChanges(value: Boolean) {
+        _hasUnsavedChanges.value = value
+    }
+
+    private val _showDiscardChangesDialog = MutableStateFlow(false)
+    val showDiscardChangesDialog: StateFlow<Boolean> get() = _showDiscardChangesDialog
+
+    fun dismissDiscardChangesDialog() {
+        _showDiscardChangesDialog.value = false
+    }
+
+    /** The discard dialog's confirm: the open editor's changes are dropped and it closes. */
+    fun discardChanges() {
+        _hasUnsavedChanges.value = false
+        _showDiscardChangesDialog.value = false
+        _editingId.value = null
     }
 
     fun navigate(route: Any) {

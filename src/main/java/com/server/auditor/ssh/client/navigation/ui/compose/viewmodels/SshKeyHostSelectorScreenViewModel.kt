@@ -25,7 +25,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import emptystate.SnippetsScreenState
-import com.server.auditor.ssh.client.ui.vaults.data.toVaultKeyIdSpecification
+import hostdata.HostModelsMapper
 import hostitems.GetConnectionTagsUseCase
 import hostitems.GetHostIconUseCase
 import hostsscreen.HostsScreenItemsUseCase.HostsScreenItemsState
@@ -195,12 +195,12 @@ class SshKeyHostSelectorScreenViewModel(
             is SelectionType.Attach -> selectionType.keyModel.vaultKeyId
             is SelectionType.SelectHostForAttach -> attachSshKeyVaultKeyId
         }
-        getHostsScreenItemsUseCase.loadItems(
-            state = allHostsContainers,
-            groupId = willingGroupId,
-            vaultKeyIdSpecification = toVaultKeyIdSpecification(vaultKeyId),
-            vaults = vaultsRepository.loadAllVaults(),
-            sortTypeKey = KEY_SELECT_SORT_TYPE,
+        getHostsScreenItemsUseCase.getHostsScreenState(
+            hostsDBModels = allHostsContainers,
+            willingGroupId = willingGroupId,
+            vaultKeyId = vaultKeyId,
+            vaultsDbModels = vaultsRepository.loadAllVaults(),
+            sortingModeKey = KEY_SELECT_SORT_TYPE,
         )
     }
 
@@ -215,13 +215,13 @@ class SshKeyHostSelectorScreenViewModel(
      * state also rebuilds the breadcrumbs for its group.
      */
     private val _filteredItems = _fullContainersFlow.combine(_searchQueryFieldValue) { stateFlow, queryFieldValue ->
-        getHostsScreenItemsUseCase.applySearchQuery(
+        getHostsScreenItemsUseCase.filterBySearchQuery(
             stateFlow,
             queryFieldValue.text
         )
     }.onStart {
         updateList(_willingGroupId.value)
-    }.onEach { state -> updateGroupNavigation(state.groupId) }
+    }.onEach { state -> updateGroupNavigation(state.currentGroupId) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HostsScreenViewModel.HostsScreenState())
 
     /**
@@ -290,9 +290,9 @@ class SshKeyHostSelectorScreenViewModel(
             val result = determineEmptyScreenState(
                 stateData.items,
                 vaultsDbModels.filter { it.isChecked },
-                hasSearchQuery = stateData.groupId != null,
+                hasSearchQuery = stateData.currentGroupId != null,
                 isSearchMode = stateData.isSearchMode == true,
-                searchText = stateData.searchQuery
+                searchText = stateData.searchText
             )
             emit(value = result)
         }.stateIn(
@@ -307,12 +307,12 @@ class SshKeyHostSelectorScreenViewModel(
      * construction would find it still null.
      */
     private val getHostsScreenItemsUseCase = HostsScreenItemsUseCase(
-        hostDBAdapter = DatabaseProvider.getInstance().getHostDBAdapter(),
-        groupDBAdapter = DatabaseProvider.getInstance().getGroupDBAdapter(),
-        tagDBAdapter = DatabaseProvider.getInstance().getTagDBAdapter(),
-        tagHostDBAdapter = DatabaseProvider.getInstance().getTagHostDBAdapter(),
-        ioDispatcher = ServiceLocator.getIoDispatcher(),
-        termiusStorage = termiusStorage,
+        hostsDbAdapter = DatabaseProvider.getInstance().getHostDBAdapter(),
+        snippetItemsMapper = HostModelsMapper(),
+        groupsDbModelDBAdapter = DatabaseProvider.getInstance().getGroupDBAdapter(),
+        tagsDbModelDBAdapter = DatabaseProvider.getInstance().getTagDBAdapter(),
+        tagHostDbModelDBAdapter = DatabaseProvider.getInstance().getTagHostDBAdapter(),
+        coroutineDispatchers = ServiceLocator.getCoroutineDispatchers(),
         getTeamAccessStatusUseCase = getTeamAccessStatusUseCase
     )
 
@@ -390,7 +390,7 @@ class SshKeyHostSelectorScreenViewModel(
         }
         if (dbFetchJob == null || dbFetchJob?.isActive == true) {
             dbFetchJob = viewModelScope.launch {
-                val state = getHostsScreenItemsUseCase.getInitialState()
+                val state = getHostsScreenItemsUseCase.loadHostsDBModels()
                 _allHostsDBModels.value = state
             }
         }

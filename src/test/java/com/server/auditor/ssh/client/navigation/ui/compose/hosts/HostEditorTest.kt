@@ -24,7 +24,10 @@ import groups.NewGroupFragment
 import hosteditor.EditHostFragment
 import hosteditor.EditorFormFragment
 import hosteditor.NewHostFragment
+import androidx.compose.foundation.internal.ComposedUi
+import com.server.auditor.ssh.client.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -169,9 +172,14 @@ class HostEditorTest {
         val activity = startApp()
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
         hosts.updateList(parent)
+        HostsTestData.waitUntil { hosts.groupItems.value.isNotEmpty() }
+        // The list's add menu (the first-commit sheet) opens the group editor in the group shown.
+        ComposedUi.clear()
+        hosts.updateAddEntityBottomSheetVisibility(true)
         idle()
-        hosts.onNewGroupClick()
+        assertTrue(ComposedUi.click(activity.getString(R.string.new_group_menu_item)))
         idle()
+        assertFalse(hosts.showAddEntityBottomSheet.value)
 
         val form = activity.form<NewGroupFragment>()
         form.type(EditorFormFragment.FIELD_TITLE, "Databases")

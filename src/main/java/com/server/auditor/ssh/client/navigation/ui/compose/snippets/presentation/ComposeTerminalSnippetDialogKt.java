@@ -122,7 +122,7 @@ public abstract class ComposeTerminalSnippetDialogKt {
 	/**
 	 * No-op used when the caller gives no onSnippetUpdated.
 	 */
-	private static final m0_2 emptySnippetAction(SnippetItem it) {
+	public static final m0_2 emptySnippetAction(SnippetItem it) {
 		pw.t_2.g(it, "it");
 		return m0_2.a;
 	}

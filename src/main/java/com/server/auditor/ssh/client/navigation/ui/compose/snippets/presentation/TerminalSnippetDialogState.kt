@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
-internal sealed interface TerminalSnippetDialogState {
+sealed interface TerminalSnippetDialogState {
     @Serializable
     @Keep
     data object Hidden : TerminalSnippetDialogState {

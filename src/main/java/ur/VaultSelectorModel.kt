@@ -1,0 +1,4 @@
+package ur
+
+/** The vault selector's state (another name of [vaults.SelectionState]). */
+typealias VaultSelectorModel = vaults.SelectionState
