@@ -3,9 +3,6 @@
 package components
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -13,14 +10,12 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.key
 import androidx.compose.runtime.r_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
+import app.compose.components.CommonListPaneScreenBaseModeTopAppBar
 import app.compose.components.ContextActionsState
-import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import connections.TopBarWithActionMode
-import sorting.SortTypeSelector
 import vaults.SelectionState
 
 /** What the detail pane of a list-detail screen shows (a route or an id); null while it is empty. */
@@ -43,7 +38,8 @@ fun AnimatedDetailPane(scope: d1.k2_2, contentKey: Any?, content: Function2<r_2,
 
 /**
  * The top bar of a list pane: the title with search and sort, the search field while searching, or
- * the action mode bar of a selection. [extraContent] is an optional slot beside the actions.
+ * the action mode bar of a selection (outside action mode: CommonListPaneScreenBaseModeTopAppBar).
+ * [extraContent] is an optional slot beside the actions.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,26 +72,13 @@ fun ListPaneTopBar(
     when {
         topBarMode is CommonTopBarState.ActionMode ->
             TopBarWithActionMode(topBarMode, onActionModeClose, { onActionModeClick(it.id) }, Modifier)
-        isSearchMode -> SearchTextField(
-            value = searchQuery,
-            placeholder = searchPlaceholder,
-            onValueChange = onSearchQueryChange,
-            onClearClick = onSearchClose,
-        )
-        else -> TopAppBar(
-            title = {
-                TextButton(onClick = onTitleClick) { Text(title) }
-            },
-            navigationIcon = {
-                if (!isHeadlessRemoteAgent) {
-                    TextButton(onClick = onNavigateBack) { Text(stringResource(R.string.content_description_back)) }
-                }
-            },
-            actions = {
-                TextButton(onClick = onSearchClicked) { Text(searchPlaceholder) }
-                SortTypeSelector(currentSortType, onSortClicked, showSortTypeSelector, onSortingChanged, onDismissSortTypeSelector)
-                extraContent?.invoke()
-            },
+        else -> CommonListPaneScreenBaseModeTopAppBar(
+            title = title, showMenuIcon = !isHeadlessRemoteAgent, searchActive = isSearchMode,
+            searchPlaceholderText = searchPlaceholder, onNavigationIconClicked = onNavigateBack, onTitleClick = onTitleClick,
+            onSearchClicked = onSearchClicked, searchQuery = searchQuery, onSearchQueryChange = onSearchQueryChange,
+            onSearchClose = onSearchClose, sortingType = currentSortType, showSortTypeSelector = showSortTypeSelector,
+            onSortClicked = onSortClicked, onSortingChanged = onSortingChanged,
+            onDismissSortTypeSelector = onDismissSortTypeSelector, extraContent = extraContent,
         )
     }
 }

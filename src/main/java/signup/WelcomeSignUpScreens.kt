@@ -14,6 +14,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.input.TextFieldValue
+import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomeScreenColors
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
@@ -50,13 +55,11 @@ fun SignUpChooserScreen(
     onSignInAuthenticationReceived: (FirebaseSingleSignOnAuthentication) -> Unit,
     onEmailClick: () -> Unit,
 ) {
-    Column {
-        Text(stringResource(R.string.welcome_title))
-        Button(onClick = onEmailClick) { Text(stringResource(R.string.create_account_button)) }
-        Button(onClick = onSignInClick) { Text(stringResource(R.string.sign_in_button)) }
-        TextButton(onClick = onSkipClick) { Text(stringResource(R.string.skip)) }
-        TextButton(onClick = onCloseClick) { Text(stringResource(R.string.close)) }
-    }
+    WelcomeSignUpChooserScreen.ChooserScreen(
+        true, false, onEmailClick, onSignInClick, onSkipClick, onCloseClick, onSignUpAuthenticationReceived,
+        onSignInAuthenticationReceived, Modifier.fillMaxSize().background(WelcomeScreenColors.backgroundColor),
+        currentComposer, 0, 0,
+    )
 }
 
 /** The sign-up e-mail step; an error of a later step ([errorId]) comes back here. */
@@ -70,19 +73,11 @@ fun SignUpEnterEmailScreen(
 ) {
     val model = viewModel<EnterEmailViewModel>()
     LaunchedEffect(model) { model.accepted.collect(onCheckEmailClick) }
-    Column {
-        Text(stringResource(R.string.create_account_button))
-        TextField(
-            value = model.email,
-            onValueChange = model::onEmailChanged,
-            label = { Text(stringResource(R.string.email_hint)) },
-            isError = model.errorId != null || errorId != null,
-        )
-        model.errorId?.let { Text(stringResource(it)) } ?: errorId?.let { Text(it) }
-        Button(onClick = model::submit) { Text(stringResource(R.string.continue_button)) }
-        TextButton(onClick = onSignInClick) { Text(stringResource(R.string.sign_in_button)) }
-        TextButton(onClick = onBackClick) { Text(stringResource(R.string.back_button)) }
-    }
+    WelcomeSignUpEnterEmailScreen.EnterEmailScreen(
+        true, false, TextFieldValue(model.email), model.errorId != null, false,
+        model.errorId?.let { stringResource(it) } ?: errorId, model::submit, onSignInClick, onBackClick,
+        { model.onEmailChanged(it.text) }, currentComposer, 0, 0,
+    )
 }
 
 /** The code sent to the new account's e-mail, which verifies it (the mail service is not rebuilt). */
@@ -119,19 +114,12 @@ fun WelcomeSignUpCheckEmailScreen(
 ) {
     val model = viewModel<VerificationCodeViewModel>()
     LaunchedEffect(model) { model.accepted.collect(navigateToSignUpEnterPassword) }
-    Column {
-        Text(stringResource(R.string.check_email_title))
-        Text(email)
-        TextField(
-            value = model.code,
-            onValueChange = model::onCodeChanged,
-            label = { Text(stringResource(R.string.verification_code_hint)) },
-            isError = model.invalid || errorMessage != null,
-        )
-        if (model.invalid) Text(stringResource(R.string.two_factor_code_invalid)) else errorMessage?.let { Text(it) }
-        Button(onClick = model::submit) { Text(stringResource(R.string.continue_button)) }
-        TextButton(onClick = navigateBack) { Text(stringResource(R.string.back_button)) }
-    }
+    WelcomeSignUpCheckEmailContent(
+        true, false, email, TextFieldValue(model.code),
+        if (model.invalid) stringResource(R.string.two_factor_code_invalid) else errorMessage.orEmpty(), null, model.invalid,
+        false, { model.onCodeChanged(it.text) }, model::submit, navigateBack, model::submit, { model.onCodeChanged("") },
+        currentComposer, 0, 0, 0,
+    )
 }
 
 /** The e-mail has an account already: sign in with it instead, or go back with no error. */

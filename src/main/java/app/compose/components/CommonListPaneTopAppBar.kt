@@ -7,16 +7,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
-import components.ListPaneTopBar
 import vaults.SelectionState
 
 /**
  * The list pane's top bar outside action mode (CommonListPaneScreenTopAppBar's ComposeEventClick
  * branch): the title with the menu icon, search and the sort selector, or the search field while
- * searching. The list-pane top bar draws it in its base mode; the sort selector opens from its
- * button and closes on a choice or a dismiss.
+ * searching, as the list-pane top bar (components.ListPaneTopBar) draws it in its base mode; here the
+ * sort selector's shown state is the bar's own: it opens from its button and closes on a choice or a dismiss.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun CommonListPaneScreenBaseModeTopAppBar(
@@ -46,14 +44,16 @@ fun CommonListPaneScreenBaseModeTopAppBar(
     var showSortTypeSelector by remember { mutableStateOf(false) }
     val sortingChanged = onSortingChanged as (TermiusSortType) -> Any?
     val dismissSortTypeSelector = onDismissSortTypeSelector as () -> Any?
-    ListPaneTopBar(
-        title, !showMenuIcon, CommonTopBarState.ComposeEventClick, false, searchPlaceholderText, searchActive,
-        { (onSearchClicked as () -> Any?).invoke() }, { showSortTypeSelector = true }, searchQuery, onSearchQueryChange,
-        { (onSearchClose as () -> Any?).invoke() }, {}, { (onNavigationIconClicked as () -> Any?).invoke() }, {}, {},
-        sortingType, vaultsSelectorState, {}, null, showSortTypeSelector,
-        { type -> showSortTypeSelector = false; sortingChanged(type) },
-        { showSortTypeSelector = false; dismissSortTypeSelector() },
-        ContextActionsState.Hidden, {}, composer, 0, 0, 0, 0,
+    CommonListPaneScreenBaseModeTopAppBar(
+        title = title, showMenuIcon = showMenuIcon, searchActive = searchActive,
+        searchPlaceholderText = searchPlaceholderText,
+        onNavigationIconClicked = { (onNavigationIconClicked as () -> Any?).invoke() }, onTitleClick = {},
+        onSearchClicked = { (onSearchClicked as () -> Any?).invoke() }, searchQuery = searchQuery,
+        onSearchQueryChange = { (onSearchQueryChange as (Any?) -> Any?).invoke(it) },
+        onSearchClose = { (onSearchClose as () -> Any?).invoke() }, sortingType = sortingType,
+        showSortTypeSelector = showSortTypeSelector, onSortClicked = { showSortTypeSelector = true },
+        onSortingChanged = { type -> showSortTypeSelector = false; sortingChanged(type) },
+        onDismissSortTypeSelector = { showSortTypeSelector = false; dismissSortTypeSelector() },
     )
 }
 

@@ -129,9 +129,7 @@ internal fun ComposePortForwardingScreen(
     val isSearchMode by model.isSearchMode.collectAsStateWithLifecycle()
     val searchQuery by model.searchQueryFieldValue.collectAsStateWithLifecycle()
     val vaultsSelectorState by homeModel.vaultsSelectorStateFlow.collectAsStateWithLifecycle()
-    InviteTeamMemberEffect(homeModel.showInviteTeamMember) {
-        model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.InviteTeamMember)
-    }
+    InviteTeamMemberEffect(homeModel.showInviteTeamMember) { onInviteTeamMember(model, Unit) }
     // Runs on first composition and whenever the selector state changes. The vault mode is updated
     // before the refresh, so the list reloads for the new selection.
     LaunchedEffect(vaultsSelectorState) {

@@ -121,3 +121,11 @@ fun registerPortAndAddressRoute(
     }
     return Unit
 }
+
+/**
+ * The home screen's "invite a team member" event, which this screen's model carries out (the compiled
+ * PortForwardingScreenEventMapper calls it by this name).
+ */
+@JvmName("onNavigateBackClick")
+fun onInviteTeamMember(model: PortForwardingScreenViewModel, event: Any?): Any =
+    model.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.InviteTeamMember)

@@ -3,9 +3,10 @@ package app.sftp.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Any argument not of type r3.t0_2 throws ClassCastException.
+ * Any argument not of type r3.t0_2 throws ClassCastException. It is an ow.l_2: the command field
+ * (CommandInputItemContent) remembers it under that type.
  */
-public final class ForwardingInvoker implements Function1 {
+public final class ForwardingInvoker implements ow.l_2 {
     public final Function1 delegate;
 
     public ForwardingInvoker(Function1 delegate) {

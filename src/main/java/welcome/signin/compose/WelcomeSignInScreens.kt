@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -150,20 +151,12 @@ fun SignInEnterPasswordScreen(
             }
         }
     }
-    Column {
-        Text(authenticationModel.email())
-        TextField(
-            value = model.password,
-            onValueChange = model::onPasswordChanged,
-            label = { Text(stringResource(R.string.password_hint)) },
-            isError = model.message != null,
-        )
-        model.message?.let { Text(it.text(LocalContext.current)) }
-        if (model.inProgress) CircularProgressIndicator()
-        Button(onClick = model::submit, enabled = model.continueEnabled) { Text(stringResource(R.string.sign_in_button)) }
-        TextButton(onClick = navigateToResetPassword) { Text(stringResource(R.string.reset_password_button)) }
-        TextButton(onClick = navigateBack) { Text(stringResource(R.string.back_button)) }
-    }
+    WelcomeSignInForm.render(
+        model.inProgress, false, authenticationModel.email(), model.password.toByteArray(Charsets.UTF_8), model.message != null,
+        model.continueEnabled, model.message?.text(LocalContext.current),
+        { model.onPasswordChanged(String(it, Charsets.UTF_8)) }, "", model::submit, navigateToResetPassword, navigateBack,
+        currentComposer, 0, 0, 0,
+    )
 }
 
 /**

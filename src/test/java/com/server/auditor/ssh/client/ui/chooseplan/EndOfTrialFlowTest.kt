@@ -42,6 +42,7 @@ import syncserver.SyncServer
 import java.time.Duration
 import com.server.auditor.ssh.client.ui.chooseplan.data.DeactivateToPlanType
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialCommonErrorViewModel
+import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialKeepProBenefitsViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialInviteMembersViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialDeactivatedViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialExtensionRejectedViewModel
@@ -375,6 +376,41 @@ class EndOfTrialFlowTest {
         assertEquals(listOf("friend@example.com"), progress.invitations.map { it.email })
         assertTrue(progress.isNeedCreateTeam)
         assertEquals(null, plans.attribute(USER, "plan.team_name"))
+    }
+
+    @Test
+    fun expiredProTrialKeepsProOrGivesItUpOnTheKeepBenefitsStep() {
+        plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
+        val (_, routes) = openFromLauncher()
+        val plansScreen = choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired)
+        plansScreen.onPlanSelect(SelectedPlan.Starter)
+        plansScreen.onDowngradeToStarterClick()
+        waitUntil("the keep-Pro step") { routes.last() is EndOfTrialRoute.KeepProBenefitsScreenRoute }
+
+        // Keeping Pro goes back to the plans with Pro chosen.
+        var keep: EndOfTrialKeepProBenefitsViewModel? = null
+        waitUntil("the keep-Pro step's view model") {
+            keep = entryViewModel<EndOfTrialKeepProBenefitsViewModel>()
+            keep != null
+        }
+        keep!!.onKeepClick()
+        waitUntil("the plans with Pro chosen") { routes.size == 1 && plansScreen.selectedPlan.value == SelectedPlan.Pro }
+
+        // Giving the benefits up ends the trial on Starter.
+        plansScreen.onDowngradeToStarterClick()
+        waitUntil("the keep-Pro step again") { routes.last() is EndOfTrialRoute.KeepProBenefitsScreenRoute }
+        var reject: EndOfTrialKeepProBenefitsViewModel? = null
+        waitUntil("the new step's view model") {
+            reject = NavEntryViewModelStores.live.toList().flatMap { store -> store.keys().map { store.get(it) } }
+                .filterIsInstance<EndOfTrialKeepProBenefitsViewModel>().firstOrNull { it !== keep }
+            reject != null
+        }
+        reject!!.onRejectClick()
+        waitUntil("the deactivated trial") { routes.last() is EndOfTrialRoute.TrialDeactivatedScreenRoute }
+        assertEquals(
+            DeactivateToPlanType.DeactivateToStarter.INSTANCE,
+            (routes.last() as EndOfTrialRoute.TrialDeactivatedScreenRoute).deactivatedToPlanType,
+        )
     }
 
     private companion object {

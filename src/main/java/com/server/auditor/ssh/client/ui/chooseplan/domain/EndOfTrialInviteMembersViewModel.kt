@@ -152,4 +152,10 @@ class EndOfTrialInviteMembersViewModel(
             )
         }
     }
+
+    companion object {
+        /** The team name's lazy initializer (EndOfTrialInviteMembersSupplier, compiled) calls this. */
+        @JvmStatic
+        fun resolveDefaultTeamName(viewModel: EndOfTrialInviteMembersViewModel): String = viewModel.resolveDefaultTeamName()
+    }
 }

@@ -115,6 +115,9 @@ class EndOfTrialActivity : ComponentActivity() {
         is EndOfTrialRoute.TeamTrialSuccessfullyCreatedScreenRoute ->
             NavEntry(route) { TeamTrialStartedScreenEntry(this, route).invoke(it) }
 
+        is EndOfTrialRoute.KeepProBenefitsScreenRoute ->
+            NavEntry(route) { KeepProBenefitsContent(this, route).invoke(it) }
+
         // INTERIM: the other routes' screens are not in the build yet; their route closes the flow.
         else -> NavEntry(route) { finish() }
     }

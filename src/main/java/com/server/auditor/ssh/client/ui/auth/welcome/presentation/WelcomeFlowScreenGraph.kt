@@ -50,6 +50,22 @@ object WelcomeFlowScreen {
             @JvmStatic
             fun handleKeyEventGamma(scope: input.KeyEventOps): Any = NavigationTransitions.exitTransitionDefault()
 
+            /**
+             * A flow event handed to the flow's view model: an end of the flow with a result code
+             * ends it the same way (signed in, signed up or left without an account). Null does nothing.
+             */
+            @JvmStatic
+            fun handleAction(viewModel: WelcomeFlowViewModel, event: events.FlowEvent?): Any = Unit.also {
+                when (event) {
+                    is events.FlowEvent.Finish -> when (event.resultCode) {
+                        WelcomeFlowViewModel.RESULT_SIGNED_IN -> viewModel.finishSignedIn(true)
+                        WelcomeFlowViewModel.RESULT_SIGNED_UP -> viewModel.finishWelcomeFlowAsTrial()
+                        else -> viewModel.skipWelcomeFlow()
+                    }
+                    null -> Unit
+                }
+            }
+
             private fun NavController.go(route: Any): Any = navigate(route).let { Unit }
 
             private fun NavController.back(): Any = popBackStack().let { Unit }
@@ -429,6 +445,15 @@ object WelcomeFlowScreen {
             object WelcomeDestination {
                 @JvmStatic
                 fun activityAction(activity: Activity?): Any = finish(activity)
+
+                /** The offer's result: a sign-up ends the flow with the offer declined, else as [handleAction]. */
+                @JvmStatic
+                fun handleResult(viewModel: WelcomeFlowViewModel, event: events.FlowEvent?): Any =
+                    if (event is events.FlowEvent.Finish && event.resultCode == WelcomeFlowViewModel.RESULT_SIGNED_UP) {
+                        Unit.also { viewModel.finishWelcomeFlowSkippedTrialOffer() }
+                    } else {
+                        handleAction(viewModel, event)
+                    }
 
                 /** A started trial of [trialDays] days: the congratulation, with the offer gone. */
                 @JvmStatic

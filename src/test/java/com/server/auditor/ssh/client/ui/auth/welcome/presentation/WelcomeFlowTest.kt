@@ -2,7 +2,9 @@ package com.server.auditor.ssh.client.ui.auth.welcome.presentation
 
 import accountserver.Totp
 import android.widget.Button
-import androidx.fragment.app.FragmentActivity
+import androidx.compose.material3.NavigationBarItems
+import androidx.compose.runtime.Composition
+import com.server.auditor.ssh.client.navigation.MainActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.toRoute
@@ -14,7 +16,6 @@ import com.server.auditor.ssh.client.models.account.EmailAuthentication
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.idle
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.waitUntil
-import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
 import com.server.auditor.ssh.client.onboarding.OnboardingActivity
 import com.server.auditor.ssh.client.ui.auth.welcome.domain.WelcomeFlowViewModel
 import org.junit.After
@@ -37,7 +38,7 @@ import welcome.signin.compose.SignInCodeViewModel
 import welcome.signin.compose.SignInPasswordViewModel
 import java.security.SecureRandom
 
-/** The Compose welcome flow, opened from the Settings tab's Account row by a user who is not signed in. */
+/** The Compose welcome flow, opened from MainActivity's Settings tab (Account row) by a user who is not signed in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class WelcomeFlowTest {
@@ -47,15 +48,17 @@ class WelcomeFlowTest {
     @After
     fun stopServer() = support.close()
 
+    /** As the launcher opens it for a signed-out user: MainActivity's Settings tab, its Account row. */
     private fun openWelcomeFromSettings(): WelcomeFlowActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ProfileScreenViewModel.setInstance(ProfileScreenViewModel())
-        val settings = ProfileFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+        Composition.disposeAll()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        settings.clickRow(settings.findPreference(host.getString(R.string.settings_key_account))!!)
-        val started = shadowOf(host).nextStartedActivity
-        assertEquals(WelcomeFlowActivity::class.java.name, started.component?.className)
+        NavigationBarItems.composed[2].onClick()
+        idle()
+        val settings = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
+        settings.clickRow(settings.findPreference(home.getString(R.string.settings_key_account))!!)
+        val started = generateSequence { shadowOf(home).nextStartedActivity }
+            .first { it.component?.className == WelcomeFlowActivity::class.java.name }
         val welcome = Robolectric.buildActivity(WelcomeFlowActivity::class.java, started).setup().get()
         idle()
         return welcome
