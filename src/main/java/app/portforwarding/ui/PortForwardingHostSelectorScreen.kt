@@ -57,6 +57,7 @@ import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForward
 import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFactory
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.ComposeChainHostSelectScreenContent
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumbsTopBar
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingHostSelectorScreenViewModel
@@ -230,7 +231,7 @@ fun ComposePortForwardingHostSelectorScreen(
             }
         },
     ) { innerPaddings ->
-        PortForwardingHostSelectorContent(
+        ComposeChainHostSelectScreenContent(
             hasTeam,
             vaultName,
             emptyScreenState,
@@ -279,45 +280,6 @@ private fun HostSelectorSearchField(viewModel: PortForwardingHostSelectorScreenV
         singleLine = true,
         showClearIcon = true,
     )
-}
-
-@Composable
-private fun PortForwardingHostSelectorContent(
-    hasTeam: Boolean,
-    vaultName: String?,
-    screenState: SnippetsScreenState,
-    items: Map<GroupsAndHostsHeader, List<GroupHostItemData>>,
-    isNavigationDrawer: Boolean,
-    onGroupClick: (Long) -> Unit,
-    onHostClick: (Long) -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    Column(modifier = modifier) {
-        // A team member sees the vault's name once it has loaded.
-        if (hasTeam && vaultName != null) {
-            Row(
-                modifier = Modifier.fillMaxWidth().wrapContentHeight().padding(start = 15.dp, top = 10.dp, end = 15.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                VaultNameTitle(vaultName, Modifier)
-            }
-        }
-        Row(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
-            if (screenState is SnippetsScreenState.Hidden) {
-                HostsAndGroupsList(items, isNavigationDrawer, { itemType: String, id: Long ->
-                    onItemClicked({ groupId: Long -> onGroupClick(groupId) }, { hostId: Long -> onHostClick(hostId) }, itemType, id)
-                })
-            } else if (screenState is SnippetsScreenState.SnippetsEmptyScreenStateData && !screenState.searchQuery.isNullOrEmpty()) {
-                SearchNotFoundContent()
-            } else {
-                EmptyScreenContent(
-                    ImageVector.vectorResource(id = R.drawable.ic_nav_hosts),
-                    stringResource(R.string.nes_chain_host_picker_empty_title),
-                    stringResource(R.string.nes_chain_host_picker_empty_title_subtitle),
-                )
-            }
-        }
-    }
 }
 
 /** A row of the list: a group opens, any other row is a host and is picked. */
@@ -404,7 +366,7 @@ fun renderHostSelectorContent(
     changed: Int, defaults: Int, composer: Composer?, force: Int,
 ): Any {
     @Suppress("UNCHECKED_CAST")
-    PortForwardingHostSelectorContent(
+    ComposeChainHostSelectScreenContent(
         hasTeam, vaultName, screenState, items as Map<GroupsAndHostsHeader, List<GroupHostItemData>>, isNavigationDrawer,
         { onGroupClick.invoke(it) }, { onHostClick.invoke(it) },
         if (defaults and 128 != 0 || modifier == null) Modifier else modifier,

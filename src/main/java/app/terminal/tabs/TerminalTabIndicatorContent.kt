@@ -534,7 +534,7 @@ class TerminalTabIndicatorContent(
             var rememberedValue6 = composer.E()
             if (changedInstance5 || rememberedValue6 == r_2.a.a()) {
                 rememberedValue6 =
-                    BuilderAction<Int> { System.err.println("SFTPFIX tab collected " + it); openSftpSessionAction(holder, it) }
+                    BuilderAction<Int> { openSftpSessionAction(holder, it) }
                 composer.u(rememberedValue6)
             }
             composer.R()

@@ -67,9 +67,7 @@ fun HomeScreen(viewModel: HomeScreenViewModel = viewModel()) {
 
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
-        System.err.println("SFTPFIX home collector start vm=" + viewModel)
         viewModel.openTerminalScreen.collect { sessionId ->
-            System.err.println("SFTPFIX home collected " + sessionId)
             TerminalConnectionManager.openActiveTerminalSession(context, sessionId)
         }
     }

@@ -325,7 +325,7 @@ fun ComposeChainHostSelectScreen(
 }
 
 @Composable
-private fun ComposeChainHostSelectScreenContent(
+internal fun ComposeChainHostSelectScreenContent(
     hasTeam: Boolean,
     vaultName: String?,
     screenState: SnippetsScreenState,

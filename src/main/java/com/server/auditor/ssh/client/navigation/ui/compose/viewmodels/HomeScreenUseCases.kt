@@ -46,9 +46,8 @@ class StartSftpConnectionsUseCase {
         connections.forEach { connection ->
             val active = connection as? ActiveConnection ?: ActiveConnection(connection)
             val sessionId = withContext(Dispatchers.IO) {
-                runCatching { SessionManager.getInstance().connectSftpSession(active) }.onFailure { System.err.println("SFTPFIX fail " + it); it.printStackTrace() }.getOrNull()
+                runCatching { SessionManager.getInstance().connectSftpSession(active) }.getOrNull()
             }
-            System.err.println("SFTPFIX sessionId " + sessionId)
             if (sessionId != null) {
                 onStarted(sessionId)
             }

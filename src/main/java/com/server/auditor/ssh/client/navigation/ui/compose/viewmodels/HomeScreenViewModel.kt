@@ -294,7 +294,6 @@ class HomeScreenViewModel : ViewModel() {
 
     /** Shows the session [id] in the terminal screen unless the app is locked. */
     fun openTerminalActivityIfNotLocked(id: Int) {
-        System.err.println("SFTPFIX open " + id + " locked=" + TermiusApplication.isAppLocked() + " vm=" + this)
         if (!TermiusApplication.isAppLocked()) {
             _openTerminalScreen.send(id)
         }
