@@ -73,7 +73,7 @@ public final class PlanEndpoints {
         server.getAccount(username).attributes.put(PRO_PAID, paid);
     }
 
-    /** Gives the account a team with these members (JSON objects {email, status}). */
+    /** Gives the account a team with these members (JSON objects {email, status[, user_id, full_name]}). */
     public void setTeam(String username, String teamName, JSONArray members) {
         SyncServer.Account account = server.getAccount(username);
         account.attributes.put(TEAM_NAME, teamName);

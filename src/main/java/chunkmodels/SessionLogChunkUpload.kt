@@ -20,4 +20,6 @@ data class SessionLogChunkUpload(
     val retryCount: Int = 0,
     val lastAttemptAt: Long = 0L,
     val createdAt: Long = System.currentTimeMillis(),
-)
+) {
+    val index: Int get() = chunkIndex
+}

@@ -36,6 +36,10 @@ object ServiceLocator {
     @JvmStatic
     fun getIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
+    /** The dispatcher of the database lookups of the view models (= [getIoDispatcher]). */
+    @JvmStatic
+    fun getDatabaseDispatcher(): CoroutineDispatcher = getIoDispatcher()
+
     /** The dispatchers of the use cases (io = [getIoDispatcher]). */
     @JvmStatic
     fun getCoroutineDispatchers(): CoroutineDispatchers = CoroutineDispatchers(getIoDispatcher())
@@ -106,6 +110,15 @@ object ServiceLocator {
     /** The sync server's client (session log uploads, vault keys). */
     @JvmStatic
     fun getSyncApi() = syncRestApiClientFactoryInstance
+
+    private val avatarsCacheRepositoryInstance by lazy { snippets.AvatarsCacheRepository() }
+
+    @JvmStatic
+    fun getAvatarsCacheRepository(): snippets.AvatarsCacheRepository = avatarsCacheRepositoryInstance
+
+    @JvmStatic
+    fun getTeamMembersApiRepository() =
+        teammembers.TeamMembersApiRepository(getSyncRestApiClientFactory(), getIoDispatcher())
 
     private val subscriptionRepositoryInstance by lazy { subscription.SubscriptionRepository(TermiusStorage.getInstance()) }
 

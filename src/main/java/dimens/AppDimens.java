@@ -66,6 +66,15 @@ public final class AppDimens {
         return h0.g_2.f();
     }
 
+    /** The round box behind a small status icon (the icon is drawn at 12 inside it). */
+    public float getIconContainerSize() {
+        return 24f;
+    }
+
+    public RoundedCornerShape getIconContainerShape() {
+        return h0.g_2.f();
+    }
+
     /** The plan screens' surface colour: the theme's background. */
     public long containerColor(androidx.compose.runtime.Composer composer, int changed) {
         return app.ui.theme.ExtendedThemeAccessor.INSTANCE.getColors(composer, changed).getBackground();

@@ -16,6 +16,9 @@ data class BillingPrices(
 
     /** What the annual term comes to per month. */
     fun annualMonthlyPrice(): Double = annualPrice / 12
+
+    /** The plan's highest price (the larger of the two terms), in whole currency units rounded up. */
+    fun maxPrice(): Int = kotlin.math.ceil(maxOf(monthlyPrice, annualPrice)).toInt()
 }
 
 object BillingPriceUtils {

@@ -7,10 +7,10 @@ import logging.SentryLogger
 object SessionLogUploadLogger {
 
     /** The facts of one report, as "name: value" lines. */
-    class Details {
+    open class Details {
         private val lines = ArrayList<String>()
 
-        private fun add(name: String, value: Any?) {
+        protected fun add(name: String, value: Any?) {
             lines.add("$name: $value")
         }
 
@@ -32,8 +32,12 @@ object SessionLogUploadLogger {
         override fun toString(): String = lines.joinToString("\n")
     }
 
-    fun log(step: SessionLogFileUploadingStep, message: String, details: Details.() -> Unit = {}) {
-        val text = Details().apply(details).toString()
+    fun log(step: SessionLogFileUploadingStep, message: String, details: Details.() -> Unit = {}) =
+        report(step, message, Details().apply(details))
+
+    /** Reports with [details] filled in already. */
+    fun report(step: SessionLogFileUploadingStep, message: String, details: Details) {
+        val text = details.toString()
         SentryLogger.error("Session log upload failed at $step: $message" + if (text.isEmpty()) "" else "\n$text")
     }
 }

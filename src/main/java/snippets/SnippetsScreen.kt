@@ -2,20 +2,19 @@
 
 package snippets
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -35,6 +34,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsSc
 import events.ObserveAsEvents
 import fragments.SnippetsFragment
 import androidx.compose.runtime.currentComposer
+import app.snippets.ui.SnippetsAddEntityActions
 import app.snippets.ui.SnippetsScreenTopAppBarFactory
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import vaults.SelectionState
@@ -127,15 +127,15 @@ fun snippetsScreen(
             FloatingActionButton(onClick = { viewModel.sendComposeAction(SnippetsScreenViewModel.ComposeAction.AddEntityClick) }) {
                 Icon(imageVector = Icons.Filled.Add, contentDescription = stringResource(R.string.snippet_new))
             }
-            DropdownMenu(expanded = showAddEntityActions, onDismissRequest = { viewModel.updateAddEntitySelectorVisibility(false) }) {
-                DropdownMenuItem(text = { Text(stringResource(R.string.snippet_new)) }, onClick = {
-                    viewModel.updateAddEntitySelectorVisibility(false)
-                    onNavigate(SnippetsNavGraphRoute.EditSnippetRoute(packageId = currentPackageId, isNew = true))
-                })
-                DropdownMenuItem(text = { Text(stringResource(R.string.snippet_package_creation_title)) }, onClick = {
-                    viewModel.updateAddEntitySelectorVisibility(false)
-                    onNavigate(SnippetsNavGraphRoute.EditPackageRoute(isNew = true))
-                })
+            // The first commit's add menu: a bottom sheet on a compact layout, a popup otherwise.
+            if (showAddEntityActions) {
+                SnippetsAddEntityActions(
+                    if (isCompactLayout) NavigationSuiteType.NavigationBar else NavigationSuiteType.NavigationRail,
+                    { viewModel.updateAddEntitySelectorVisibility(false) },
+                    { onNavigate(SnippetsNavGraphRoute.EditSnippetRoute(packageId = currentPackageId, isNew = true)) },
+                    { onNavigate(SnippetsNavGraphRoute.EditPackageRoute(isNew = true)) },
+                    PaddingValues(),
+                )
             }
         },
     ) { innerPaddings ->

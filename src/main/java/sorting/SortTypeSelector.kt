@@ -31,3 +31,14 @@ fun TermiusSortTypeSelector(
     onSortTypeSelected: (TermiusSortType) -> Unit,
     onDismiss: () -> Unit,
 ) = SortTypeSelector(sortType, onSortClick, isExpanded, onSortTypeSelected, onDismiss)
+
+/** The selector in its compiled form (TopAppBarActionsLambda): the arguments, then the composer and flags. */
+fun sortingSelector(
+    sortType: TermiusSortType,
+    onSortClick: () -> Unit,
+    isExpanded: Boolean,
+    onSortTypeSelected: (TermiusSortType) -> Unit,
+    onDismiss: () -> Unit,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+) = SortTypeSelector(sortType, onSortClick, isExpanded, onSortTypeSelected, onDismiss)

@@ -3,12 +3,14 @@ package snippets
 import android.view.View
 import android.widget.EditText
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.internal.ComposedUi
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.fragments.snippets.SnippetEditorScreen
 import com.server.auditor.ssh.client.navigation.PackageSelector
@@ -81,9 +83,14 @@ class SnippetJobsTest {
     @Test
     fun packageAndSnippetAreMadeListedAndMoved() {
         open()
-        // A new package, from the list's add menu.
-        list().navigate(SnippetsNavGraphRoute.EditPackageRoute(isNew = true))
+        // A new package, from the list's add menu (a bottom sheet on this compact layout).
+        idle { shown<SnippetsFragment>() }
+        list().sendComposeAction(SnippetsScreenViewModel.ComposeAction.AddEntityClick)
+        val newPackage = activity.getString(R.string.new_snippet_package_menu_item)
+        idle { ComposedUi.shown(newPackage) }
+        assertTrue(ComposedUi.click(newPackage))
         idle { shown<SnippetPackageEditorScreen>() }
+        assertFalse(list().showAddEntityActions.value)
         fragment<SnippetPackageEditorScreen>().type(SnippetPackageEditorScreen.TAG_LABEL, "deploy$suffix")
         PackageEditorScreenViewModel.current()!!.sendComposeAction(PackageEditorScreenViewModel.ComposeAction.SaveClick)
         idle { atList() }

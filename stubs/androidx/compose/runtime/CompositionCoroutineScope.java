@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CompositionCoroutineScope implements kotlinx.coroutines.CoroutineScope, cx.CoroutineScope, cx.m0_2 {
+public final class CompositionCoroutineScope implements kotlinx.coroutines.CoroutineScope, cx.CoroutineScope, cx.m0_2,
+        coroutines.CoroutineScope, coroutines.Scope {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public CompositionCoroutineScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -145,7 +145,7 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
     val parent = effectContext()
     return rememberIn(-1003, emptyArray()) {
         val job = Job(parent[Job])
-        CompositionScopeHolder(CoroutineScope(parent + getContext() + job))
+        CompositionScopeHolder(CompositionCoroutineScope(CoroutineScope(parent + getContext() + job)))
     }.scope
 }
 

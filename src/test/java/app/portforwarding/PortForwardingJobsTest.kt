@@ -3,21 +3,28 @@ package app.portforwarding
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.internal.ComposedUi
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.portforwarding.list.PortForwardingListFragment
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.HostDBModel
+import com.server.auditor.ssh.client.database.models.RuleDBModel
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.PortForwardingRuleEditorScreen
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDataForLocalRule
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDataForRemoteRule
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDynamicRuleIntermediateHost
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDynamicRuleLocalPort
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLabelForRule
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalDestinationHost
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalIntermediateHost
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingRemoteDestinationHost
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingRemoteHost
+import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingTypeSelector
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingRuleEditorScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel
@@ -32,17 +39,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import portforwarding.PortForwardingScreen
+import java.net.InetSocketAddress
+import java.net.Proxy
 import java.net.Socket
 import com.server.auditor.ssh.client.testing.idleUntil as idle
 
 /**
- * The port forwarding tab's jobs through the program's own screen (the list with its detail pane of
- * editor and wizard, as the vaults graph shows it): the rule list reached from the launcher, starting
- * and stopping a rule from it, editing a rule and creating one with the wizard.
+ * The port forwarding section's jobs, each from the launcher (MainActivity) through the program's own
+ * screen (the list with its detail pane of editor and wizard): starting and stopping a rule from the
+ * list, editing a rule, and creating local and dynamic rules with the wizard.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -65,12 +72,14 @@ class PortForwardingJobsTest {
         TermiusStorage.getInstance().setApiKey(null)
     }
 
+    /** Starts the launcher and opens its Port forwarding section (the rule list with its detail pane). */
     private fun open() {
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setContent {
-            PortForwardingScreen(false, {}, 400.dp, {}, null, null, null, currentComposer, 0, 112)
-        }
-        idle { runCatching { fragment<PortForwardingListFragment>().view != null }.getOrDefault(false) }
+        // The launcher of a signed-in user opens on the hosts list; back shows the vault sections.
+        val app = HostsTestData.startApp()
+        activity = app
+        app.onBackPressedDispatcher.onBackPressed()
+        idle { ComposedUi.click(app.getString(R.string.vaults_navigation_port_forwarding)) }
+        idle { shown<PortForwardingListFragment>() }
     }
 
     /** Runs the main looper until [done] holds (work off the main thread finishes meanwhile). */
@@ -101,35 +110,25 @@ class PortForwardingJobsTest {
             PortForwardingTestData.echoServer().use { echo ->
                 val localPort = PortForwardingTestData.freePort()
                 val ruleId = savedRule("pf-launcher web", savedHost(server), localPort, echo.localPort)
-                // The launcher of a signed-in user opens on the hosts list; back shows the vault sections.
-                val app = HostsTestData.startApp()
-                activity = app
-                app.onBackPressedDispatcher.onBackPressed()
-                idle { ComposedUi.click(app.getString(R.string.vaults_navigation_port_forwarding)) }
-                idle { shown<PortForwardingListFragment>() }
-                val list = fragment<PortForwardingListFragment>()
-                idle { runCatching { list.view("pf_rule_$ruleId") }.isSuccess }
-
-                list.view("pf_rule_$ruleId").performClick()
-                idle { PortForwardingRuleRunner.isRunning(ruleId) }
-                assertEquals("hello", echoed(localPort))
-                list.view("pf_rule_$ruleId").performClick()
-                idle { !PortForwardingRuleRunner.isRunning(ruleId) }
+                open()
+                runFromList(ruleId) { assertEquals("hello", echoed(localPort)) }
 
                 // The editor opens from the tab, in its detail pane.
-                list.view("pf_edit_$ruleId").performClick()
+                fragment<PortForwardingListFragment>().view("pf_edit_$ruleId").performClick()
                 idle { shown<PortForwardingRuleEditorScreen>() }
             }
         }
     }
 
-    private fun echoed(localPort: Int): String = Socket("127.0.0.1", localPort).use { socket ->
+    private fun echoed(localPort: Int): String = Socket("127.0.0.1", localPort).use { socket -> echoed(socket) }
+
+    private fun echoed(socket: Socket): String {
         socket.soTimeout = 10_000
         socket.getOutputStream().write("hello".toByteArray())
         val reply = ByteArray(5)
         var read = 0
         while (read < 5) read += socket.getInputStream().read(reply, read, 5 - read).also { check(it > 0) }
-        String(reply)
+        return String(reply)
     }
 
     @Test
@@ -147,8 +146,9 @@ class PortForwardingJobsTest {
         // The rule's host is changed on the host picker.
         val otherHostId = database.hostDBAdapter.add(HostDBModel().apply { label = "pf-jobs other host"; address = "127.0.0.2" })
         cleanup += { database.hostDBAdapter.removeByLocalId(otherHostId) }
+        ComposedUi.clear()
         fragment<PortForwardingRuleEditorScreen>().view("pf_choose_host").performClick()
-        idle { ComposedUi.click("pf-jobs other host") }
+        idle { ComposedUi.shown(activity.getString(R.string.choose_the_host)) && ComposedUi.click("pf-jobs other host") }
         idle { shown<PortForwardingRuleEditorScreen>() && (fragment<PortForwardingRuleEditorScreen>().view("pf_host") as TextView).text == "pf-jobs other host" }
         fragment<PortForwardingRuleEditorScreen>().type("pf_label", "pf-jobs after")
         PortForwardingRuleEditorScreenViewModel.current()!!
@@ -163,40 +163,135 @@ class PortForwardingJobsTest {
         LocalSshServer.start().use { server ->
             val hostId = savedHost(server)
             open()
-            PortForwardingScreenViewModel.current()!!.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.AddVault)
-            idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingTypeSelector>() }
-            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingTypeSelector>().view("pf_type_local").performClick()
-
-            idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDataForLocalRule>() }
-            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingDataForLocalRule>().apply {
+            startWizard("pf_type_local")
+            idle { shown<PortForwardingDataForLocalRule>() }
+            fragment<PortForwardingDataForLocalRule>().apply {
                 type("pf_local_port", "8082")
                 type("pf_bind_address", "127.0.0.1")
                 view("pf_continue").performClick()
             }
-            idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalIntermediateHost>() }
-            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalIntermediateHost>().view("pf_choose_host").performClick()
-            // The host picker lists the saved host; picking it hands it back to the step, which goes on.
-            idle { ComposedUi.click("pf-test host") }
-
-            idle { shown<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalDestinationHost>() }
-            fragment<com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingLocalDestinationHost>().apply {
+            pickHost<PortForwardingLocalIntermediateHost>()
+            idle { shown<PortForwardingLocalDestinationHost>() }
+            fragment<PortForwardingLocalDestinationHost>().apply {
                 type("pf_destination_host", "127.0.0.1")
                 type("pf_destination_port", "8080")
                 view("pf_continue").performClick()
             }
-            idle { shown<PortForwardingLabelForRule>() }
-            fragment<PortForwardingLabelForRule>().apply {
-                type("pf_label", "pf-jobs wizard")
-                view("pf_save").performClick()
-            }
-            idle { PortForwardingRuleRepository.rules().any { PortForwardingRuleRepository.title(it) == "pf-jobs wizard" } }
-            val rule = PortForwardingRuleRepository.rules().single { PortForwardingRuleRepository.title(it) == "pf-jobs wizard" }
-            cleanup += { DatabaseProvider.getInstance().pfRulesDBAdapter.removeByLocalId(rule.idInDatabase) }
+            val rule = saveLabelled("pf-jobs wizard")
             val saved = PortForwardingRuleRepository.toWizardData(rule)
             assertEquals(hostId, saved.intermediateHostId)
             assertEquals(8082, saved.localPortNumber)
             assertEquals(8080, saved.remotePortNumber)
             assertFalse(PortForwardingRuleRunner.isRunning(rule.idInDatabase))
+        }
+    }
+
+    /** Opens the wizard from the list (its add button's action) and picks the rule type. */
+    private fun startWizard(typeTag: String) {
+        PortForwardingScreenViewModel.current()!!.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.AddVault)
+        idle { shown<PortForwardingTypeSelector>() }
+        fragment<PortForwardingTypeSelector>().view(typeTag).performClick()
+    }
+
+    /** The wizard's host step: its host picker lists the saved host, and picking it goes on. */
+    private inline fun <reified F : Fragment> pickHost() {
+        idle { shown<F>() }
+        // The launcher's hosts list showed the host too: only the picker's showing counts.
+        ComposedUi.clear()
+        fragment<F>().view("pf_choose_host").performClick()
+        idle { ComposedUi.shown(activity.getString(R.string.choose_the_host)) && ComposedUi.click("pf-test host") }
+    }
+
+    /** The wizard's last step: the rule is saved under [label]. */
+    private fun saveLabelled(label: String): RuleDBModel {
+        idle { shown<PortForwardingLabelForRule>() }
+        fragment<PortForwardingLabelForRule>().apply {
+            type("pf_label", label)
+            view("pf_save").performClick()
+        }
+        idle { PortForwardingRuleRepository.rules().any { PortForwardingRuleRepository.title(it) == label } }
+        val rule = PortForwardingRuleRepository.rules().single { PortForwardingRuleRepository.title(it) == label }
+        cleanup += { DatabaseProvider.getInstance().pfRulesDBAdapter.removeByLocalId(rule.idInDatabase) }
+        return rule
+    }
+
+    /** The saved rule, started as the list starts it (the runner), while [use] runs. */
+    private fun running(ruleId: Long, use: () -> Unit) {
+        PortForwardingRuleRunner.start(ruleId)
+        try {
+            use()
+        } finally {
+            PortForwardingRuleRunner.stop(ruleId)
+        }
+    }
+
+    /** Starts the rule from the list, runs [use] while it runs, then stops it there. */
+    private fun runFromList(ruleId: Long, use: () -> Unit) {
+        val list = fragment<PortForwardingListFragment>()
+        idle { runCatching { list.view("pf_rule_$ruleId") }.isSuccess }
+        list.view("pf_rule_$ruleId").performClick()
+        idle { PortForwardingRuleRunner.isRunning(ruleId) }
+        use()
+        list.view("pf_rule_$ruleId").performClick()
+        idle { !PortForwardingRuleRunner.isRunning(ruleId) }
+    }
+
+    @Test
+    fun wizardMakesADynamicRuleWhoseProxyReachesTheDestination() {
+        LocalSshServer.start().use { server ->
+            PortForwardingTestData.echoServer().use { echo ->
+                val hostId = savedHost(server)
+                val localPort = PortForwardingTestData.freePort()
+                open()
+                startWizard("pf_type_dynamic")
+                idle { shown<PortForwardingDynamicRuleLocalPort>() }
+                fragment<PortForwardingDynamicRuleLocalPort>().apply {
+                    type("pf_local_port", "$localPort")
+                    type("pf_bind_address", "127.0.0.1")
+                    view("pf_continue").performClick()
+                }
+                pickHost<PortForwardingDynamicRuleIntermediateHost>()
+                val rule = saveLabelled("pf-jobs socks")
+                assertEquals(hostId, PortForwardingRuleRepository.toWizardData(rule).intermediateHostId)
+
+                // The rule is a SOCKS proxy on the chosen port that reaches the destination through the host.
+                running(rule.idInDatabase) {
+                    val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", localPort))
+                    Socket(proxy).use { socket ->
+                        socket.connect(InetSocketAddress("127.0.0.1", echo.localPort), 10_000)
+                        assertEquals("hello", echoed(socket))
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    fun wizardMakesARemoteRuleThatBringsTheHostsPortHere() {
+        LocalSshServer.start().use { server ->
+            PortForwardingTestData.echoServer().use { echo ->
+                savedHost(server)
+                val remotePort = PortForwardingTestData.freePort()
+                open()
+                startWizard("pf_type_remote")
+                pickHost<PortForwardingRemoteHost>()
+                idle { shown<PortForwardingDataForRemoteRule>() }
+                fragment<PortForwardingDataForRemoteRule>().apply {
+                    type("pf_remote_port", "$remotePort")
+                    type("pf_bind_address", "127.0.0.1")
+                    view("pf_continue").performClick()
+                }
+                idle { shown<PortForwardingRemoteDestinationHost>() }
+                fragment<PortForwardingRemoteDestinationHost>().apply {
+                    type("pf_destination_host", "127.0.0.1")
+                    type("pf_destination_port", "${echo.localPort}")
+                    view("pf_continue").performClick()
+                }
+                val rule = saveLabelled("pf-jobs remote")
+
+                // The host listens on the rule's port and sends what comes in back here, to the destination.
+                running(rule.idInDatabase) { assertEquals("hello", echoed(remotePort)) }
+            }
         }
     }
 }

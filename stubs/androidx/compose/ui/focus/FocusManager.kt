@@ -5,7 +5,7 @@ interface FocusManager {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: FocusDirection): Boolean
 
-    class Default : i2.FocusManager, focus.FocusManager {
+    class Default : i2.FocusManager, focus.FocusManager, context.ContextHolder, data.DataSource {
         override fun clearFocus(force: Boolean) {}
         override fun moveFocus(focusDirection: FocusDirection): Boolean = false
     }

@@ -216,11 +216,26 @@ public class TerminalView extends View {
         return true;
     }
 
+    /** Content the keyboard commits (an image) goes to this listener; its true answer takes it. */
+    public void setOnCommitContentListener(kotlin.jvm.functions.Function1<android.view.inputmethod.InputContentInfo, Object> listener) {
+        contentListener = listener;
+    }
+
+    private kotlin.jvm.functions.Function1<android.view.inputmethod.InputContentInfo, Object> contentListener;
+
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
         outAttrs.inputType = InputType.TYPE_NULL;
         outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        if (contentListener != null) {
+            outAttrs.contentMimeTypes = new String[] {"*/*"};
+        }
         return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitContent(android.view.inputmethod.InputContentInfo info, int flags, android.os.Bundle opts) {
+                return contentListener != null && Boolean.TRUE.equals(contentListener.invoke(info));
+            }
+
             @Override
             public boolean commitText(CharSequence text, int newCursorPosition) {
                 typeText(text.toString());

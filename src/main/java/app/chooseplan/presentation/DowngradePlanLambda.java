@@ -5,7 +5,7 @@ import androidx.compose.runtime.t_2;
 
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialTargetAction;
 
-import cq.LoadState;
+import chooseplan.LoadState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ final class DowngradePlanLambda implements Function2 {
                 t_2.p(1974375925, i10, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.ComposableSingletons$EndOfTrialKeepTeamMembersScreenKt.lambda$1974375925.<anonymous> (EndOfTrialKeepTeamMembersScreen.kt:506)");
             }
             EndOfTrialTargetAction.DowngradeToStarterPlan downgradeToStarterPlan = EndOfTrialTargetAction.DowngradeToStarterPlan.INSTANCE;
-            LoadState.Placeholder placeholder = new LoadState.Placeholder(2);
+            LoadState.Error placeholder = new LoadState.Error(2);
             // Three X/R pairs under the same key 1849434622. Each must close with R before the
             // next X.
             composer.X(1849434622);
@@ -46,7 +46,7 @@ final class DowngradePlanLambda implements Function2 {
             // A callback is created and passed to composer.u only when E returns r_2.a.a().
             // Otherwise E's result is reused.
             if (C == companion.a()) {
-                C = (Function0) () -> emptyFirstCallback();
+                C = (ow.a_2) () -> emptyFirstCallback();
                 composer.u(C);
             }
             Function0 action = (Function0) C;
@@ -54,7 +54,7 @@ final class DowngradePlanLambda implements Function2 {
             composer.X(1849434622);
             Object C2 = composer.E();
             if (C2 == companion.a()) {
-                C2 = (Function0) () -> emptySecondCallback();
+                C2 = (ow.a_2) () -> emptySecondCallback();
                 composer.u(C2);
             }
             Function0 action2 = (Function0) C2;
@@ -62,13 +62,13 @@ final class DowngradePlanLambda implements Function2 {
             composer.X(1849434622);
             Object C3 = composer.E();
             if (C3 == companion.a()) {
-                C3 = (Function0) () -> emptyThirdCallback();
+                C3 = (ow.a_2) () -> emptyThirdCallback();
                 composer.u(C3);
             }
             Function0 action3 = (Function0) C3;
             composer.R();
             // 28032 is 3<<7 | 3<<10 | 3<<13, setting flags for the three callbacks only.
-            EndOfTrialKeepTeamMembersScreenKt.showEndOfTrialContent(downgradeToStarterPlan, placeholder, action, action2, action3, composer, 28032);
+            EndOfTrialKeepTeamMembersScreenKt.showEndOfTrialContent(downgradeToStarterPlan, placeholder, (ow.a_2) action, (ow.a_2) action2, (ow.a_2) action3, composer, 28032);
             if (t_2.k()) {
                 t_2.o();
                 return;

@@ -23,7 +23,7 @@ import c2.m_2;
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialTargetAction;
 
-import components.IllustrationKt;
+import ui.chooseplan.components.EndOfTrialIcon;
 
 import rr.AppIcons;
 import icons.TeamIllustrationKt;
@@ -91,7 +91,7 @@ final class EndOfTrialItemContent implements q_2 {
         // The illustration and its 30 spacer appear only when showIllustration is true; otherwise
         // the title is the first element.
         if (showIllustration) {
-            IllustrationKt.Illustration(TeamIllustrationKt.getTeamIllustration(AppIcons.INSTANCE), 0.0F, null,
+            EndOfTrialIcon.endOfTrialIcon(TeamIllustrationKt.getTeamIllustration(AppIcons.INSTANCE), 0.0F, null,
                     modifier, $composer, 3072, 6);
             t2_2.a(d_2.i(modifier, h_2.m(30)), $composer, 6);
         }

@@ -36,7 +36,7 @@ import h2.h_2;
 
 import m3.f4_2;
 
-import model.TeamMemberItem;
+import chooseplan.TeamMemberItem;
 
 import ow.a_2;
 

@@ -24,7 +24,7 @@ import c2.c_2;
 import c2.j_2;
 import c2.m_2;
 
-import com.server.auditor.ssh.client.widget.LoadingPlaceholderKt;
+import com.server.auditor.ssh.client.widget.SkeletonModifiers;
 
 import dimens.AppDimens;
 
@@ -78,13 +78,13 @@ public abstract class EndOfTrialKeepTeamMemberItemLoadingKt {
          r2_2 columnScope = r2_2.a;
          AppDimens appDimens = AppDimens.INSTANCE;
          // Avatar-sized placeholder
-         r_2.b(LoadingPlaceholderKt.loadingPlaceholder(h_2.a(SizeKt.p(modifierA1, appDimens.getAvatarSize()), appDimens.getAvatarShape()), false, null, 0, null, null, $composer2, 6, 31), $composer2, 0);
+         r_2.b(SkeletonModifiers.skeleton$default(h_2.a(SizeKt.p(modifierA1, appDimens.getAvatarSize()), appDimens.getAvatarShape()), false, null, 0, null, null, $composer2, 6, 31), $composer2, 0);
          t2_2.a(SizeKt.u(modifierA1, y3.h_2.m((float)10)), $composer2, 6);
          // The bar is 20 high and a fixed 150 wide with corner radius 6. It does not follow the
          // length of the real name it stands in for.
          float lineHeight = 20;
          // Rounded placeholder standing in for the name line
-         r_2.b(LoadingPlaceholderKt.loadingPlaceholder(SizeKt.i(SizeKt.u(h_2.a(modifierA1, g_2.c(y3.h_2.m((float)6))), y3.h_2.m((float)150)), y3.h_2.m(lineHeight)), false, null, 0, null, null, $composer2, 0, 31), $composer2, 0);
+         r_2.b(SkeletonModifiers.skeleton$default(SizeKt.i(SizeKt.u(h_2.a(modifierA1, g_2.c(y3.h_2.m((float)6))), y3.h_2.m((float)150)), y3.h_2.m(lineHeight)), false, null, 0, null, null, $composer2, 0, 31), $composer2, 0);
          $composer2.w();
          if (ComposerKt.k()) {
             ComposerKt.o();

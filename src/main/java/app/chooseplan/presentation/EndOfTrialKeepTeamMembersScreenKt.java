@@ -30,7 +30,7 @@ import aw.u_2;
 
 import b1.ng_2;
 
-import buttons.ButtonsKt;
+import app.ui.components.BackToPlansButtonComponent;
 
 import c0.a1_2;
 import c0.e_2;
@@ -46,7 +46,7 @@ import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialKeepTeamMemb
 
 import ui.chooseplan.components.EndOfTrialContainerKt;
 
-import dimensions.EndOfTrialDimensions;
+import dimens.AppDimens;
 
 import java.util.List;
 
@@ -56,23 +56,23 @@ import k2.r1_2;
 
 import m2.f_2;
 
-import model.ChoosePlanDataLocals;
-import model.FlowResult;
-import model.LoadState;
-import model.TeamMemberItem;
-import model.ViewAction;
-import model.ViewState;
+import app.chooseplan.data.ChoosePlanEvent;
+import chooseplan.FlowResult;
+import chooseplan.LoadState;
+import chooseplan.TeamMemberItem;
+import chooseplan.ViewAction;
+import chooseplan.ViewState;
 
 import eventbus.NavResultEventBus;
-import navigation.NavResultLocals;
+import eventbus.NavResultEventBusLocal;
 
 import ow.l_2;
 import ow.q_2;
 
 import theme.AppTheme;
 
-import utils.FadingEdgeKt;
-import utils.FlowEffectsKt;
+import app.compose.FadingEdgeKt;
+import effects.ScreenActionEffect;
 import utils.UriHandlerKt;
 import utils.WindowSizeKt;
 
@@ -326,8 +326,8 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
             c2.c_2.a_2 alignments = c2.c_2.a;
             c2.c_2 contentAlignment = alignments.e();
             m_2 fillWidthModifier = d_2.h(barModifier, 0.0F, 1, null);
-            EndOfTrialDimensions dimensions = EndOfTrialDimensions.INSTANCE;
-            // Horizontal and bottom padding come from EndOfTrialDimensions, so this bar lines up
+            AppDimens dimensions = AppDimens.INSTANCE;
+            // Horizontal and bottom padding come from AppDimens, so this bar lines up
             // with the other end-of-trial screens using the same values.
             m_2 boxModifier = b2_2.r(b2_2.p(fillWidthModifier, dimensions.getHorizontalPadding(), 0.0F, 2, null),
                     0.0F, 0.0F, 0.0F, dimensions.getBottomPadding(), 7, null);
@@ -525,9 +525,9 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
             Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.c());
             y2_2 uriHandler = (y2_2) composer.o(androidx.compose.ui.platform.m1_2.t());
             EndOfTrialNavigator navigator = ChoosePlanDataLocals.INSTANCE.getCurrent(composer, 6);
-            NavResultEventBus resultBus = NavResultLocals.INSTANCE.getCurrent(composer, 6);
+            NavResultEventBus resultBus = NavResultEventBusLocal.INSTANCE.getCurrent(composer, 6);
             EndOfTrialNavigator currentNavigator = navigator;
-            fx.f_2 screenActionFlow = viewModel.getScreenActionFlow();
+            kotlinx.coroutines.flow.Flow screenActionFlow = viewModel.getScreenActionFlow();
             composer.X(-1224400529);
             // The handler captures the navigator, URI handler, context and result bus, so it is
             // rebuilt when any of them changes. Otherwise it would keep calling through stale
@@ -544,7 +544,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
             composer.R();
             // Every event from getScreenActionFlow goes through actionHandler, so each ViewAction
             // variant must be handled in handleScreenAction.
-            FlowEffectsKt.ObserveEvents(screenActionFlow, null, null, actionHandler, composer, 0, 6);
+            ScreenActionEffect.collect(screenActionFlow, null, null, actionHandler, composer, 0, 6);
             l6_2 uiState = s5.b_2.b(viewModel.getUiState(), null, null, null, composer, 0, 7);
             // Both fields come from the same state object; the two reads see one snapshot only
             // while the value does not change between them.
@@ -570,7 +570,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((EndOfTrialKeepTeamMembersViewModel) b).onBackClick();
+                        ((EndOfTrialKeepTeamMembersViewModel) receiver).onBackClick();
                     }
                 }
                 backValue = new OnBackClickReference(viewModel);
@@ -596,7 +596,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((EndOfTrialKeepTeamMembersViewModel) b).onKeepTeamClick();
+                        ((EndOfTrialKeepTeamMembersViewModel) receiver).onKeepTeamClick();
                     }
                 }
                 keepTeamValue = new OnKeepTeamClickReference(viewModel);
@@ -622,7 +622,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((EndOfTrialKeepTeamMembersViewModel) b).onRemoveMembersClick();
+                        ((EndOfTrialKeepTeamMembersViewModel) receiver).onRemoveMembersClick();
                     }
                 }
                 removeMembersValue = new OnRemoveMembersClickReference(viewModel);
@@ -678,7 +678,10 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
             // The waiting screen is pushed even when opening the URL fails; the failure only shows
             // a toast.
             UriHandlerKt.openUriSafely(uriHandler, openPaymentUrl.getUrl(),
-                    error -> openBrowserFailed(context, (IllegalArgumentException) error));
+                    error -> {
+                        openBrowserFailed(context, (IllegalArgumentException) error);
+                        return kotlin.Unit.INSTANCE;
+                    });
             navigator.navigate(new EndOfTrialRoute.WaitingForPaymentScreenRoute(openPaymentUrl.getUrl()));
         } else if (pw.t_2.c(it, ViewAction.CompleteFlow.INSTANCE)) {
             // The result is posted before finish, so it is already on the bus when this flow
@@ -688,6 +691,11 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
         } else if (pw.t_2.c(it, ViewAction.CancelFlow.INSTANCE)) {
             resultBus.setResult(FlowResult.Companion.getKey(), FlowResult.Cancelled.INSTANCE);
             navigator.finish();
+        } else if (pw.t_2.c(it, ViewAction.BuyProAnnually.INSTANCE) || pw.t_2.c(it, ViewAction.BuyProMonthly.INSTANCE)) {
+            // The plans screen beneath starts the store purchase of Pro.
+            resultBus.setResult(ChoosePlanEvent.Companion.getKey(), it == ViewAction.BuyProAnnually.INSTANCE
+                    ? ChoosePlanEvent.PurchaseProAnnually.INSTANCE : ChoosePlanEvent.PurchaseProMonthly.INSTANCE);
+            navigator.navigateBack();
         } else {
             if (!(it instanceof ViewAction.OpenTeamDeactivation)) {
                 throw new aw.s_2();
@@ -751,7 +759,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
             // The list state lives at this level and is captured by the list lambda, so scroll
             // position is kept when that lambda is rebuilt.
             c0.x0_2 listState = a1_2.c(0, 0, composer, 0, 3);
-            EndOfTrialContainerKt.EndOfTrialContainer(v1.m_2.d(-6206526, true, new ow.p_2() {
+            EndOfTrialContainerKt.EndOfTrialContainerContent(v1.m_2.d(-6206526, true, new ow.p_2() {
                 public final void render(androidx.compose.runtime.r_2 innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.h()) {
                         innerComposer.N();
@@ -988,7 +996,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
                     // compared at runtime, 0x6000 marks the content static, and $default 12
                     // defaults spacing and modifier.
                     EndOfTrialKeepTeamMembersScreenKt.showTeamMembersContainer(index, placeholders.size(), 0.0F, null,
-                            ComposableSingletons.INSTANCE.getLoadingMemberContent(), itemComposer,
+                            (q_2) ComposableSingletonsEndOfTrialKeepTeamMembersScreenKt.INSTANCE.getTeamMembersContainerLambda(), itemComposer,
                             (dirty & 0x7e) >> 3 & 0xe | 0x6000, 12);
                     itemComposer.R();
                     if (t_2.k()) {
@@ -1136,7 +1144,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
         }
         l_2 brushFactory = (l_2) brushValue;
         $composer.R();
-        m_2 fadingModifier = FadingEdgeKt.fadingEdge(modifier, brushFactory);
+        m_2 fadingModifier = (m_2) FadingEdgeKt.fadingEdge(modifier, brushFactory);
         if (t_2.k()) {
             t_2.o();
         }
@@ -1179,8 +1187,8 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
                         "com.server.auditor.ssh.client.ui.chooseplan.presentation.KeepTeamButton (EndOfTrialKeepTeamMembersScreen.kt:368)");
             }
             // onClick and modifier keep their slots; 0xc00 marks the content lambda static.
-            ButtonsKt.PrimaryButton(onClick, buttonModifier, false,
-                    ComposableSingletons.INSTANCE.getKeepTeamButtonContent(), composer,
+            BackToPlansButtonComponent.PrimaryButton(onClick, buttonModifier, false,
+                    ComposableSingletonsEndOfTrialKeepTeamMembersScreenKt.INSTANCE.getAccentButtonLambda(), composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70, 4);
             if (t_2.k()) {
                 t_2.o();
@@ -1279,7 +1287,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
             // TransparentButton's first two slots. 0x30000000 marks the label static.
             int shiftedDirty = dirty >> 3;
             // 508 is binary 111111100: bits 2 to 8 default the seven arguments after the modifier.
-            ButtonsKt.TransparentButton(onClick, buttonModifier, false, null, null, null, null, null, null, label,
+            BackToPlansButtonComponent.Button(onClick, buttonModifier, false, null, null, null, null, null, null, label,
                     composer, shiftedDirty & 0xe | 0x30000000 | shiftedDirty & 0x70, 508);
             if (t_2.k()) {
                 t_2.o();

@@ -8,8 +8,8 @@ import bw.v_2;
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialTargetAction;
 
-import cq.LoadState;
-import cq.TeamMemberItem;
+import chooseplan.LoadState;
+import chooseplan.TeamMemberItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ final class KeepMembersLambda implements Function2 {
             EndOfTrialTargetAction.DowngradeToStarterPlan downgradeToStarterPlan = EndOfTrialTargetAction.DowngradeToStarterPlan.INSTANCE;
             // The three members cover a filled display name, an empty one, and a much longer
             // address with an empty name.
-            LoadState.Loaded loaded = new LoadState.Loaded(v_2.r(new TeamMemberItem[]{new TeamMemberItem(null, R.drawable.ic_simple_avatar_1, "JL", "jordan@company.example", "Jordan Lee", 1, null), new TeamMemberItem(null, R.drawable.ic_simple_avatar_2, "UT", "user@company.example", "", 1, null), new TeamMemberItem(null, R.drawable.ic_simple_avatar_4, "LN", "user-with-very-long-username+30-jan-2025@company.example", "", 1, null)}));
+            LoadState.Success loaded = new LoadState.Success(v_2.r(new TeamMemberItem[]{new TeamMemberItem(null, R.drawable.ic_simple_avatar_1, "JL", "jordan@company.example", "Jordan Lee", 1, null), new TeamMemberItem(null, R.drawable.ic_simple_avatar_2, "UT", "user@company.example", "", 1, null), new TeamMemberItem(null, R.drawable.ic_simple_avatar_4, "LN", "user-with-very-long-username+30-jan-2025@company.example", "", 1, null)}));
             // Each X call is closed by R before the next opens. All three use key 1849434622, so
             // keep the pairs and their order intact.
             composer.X(1849434622);
@@ -51,7 +51,7 @@ final class KeepMembersLambda implements Function2 {
             // A new no-op callback is built and handed to composer.u only when composer.E()
             // returns r_2.a.a(). Otherwise the object E returned is used as it is.
             if (C == companion.a()) {
-                C = (Function0) () -> emptyFirstCallback();
+                C = (ow.a_2) () -> emptyFirstCallback();
                 composer.u(C);
             }
             Function0 action = (Function0) C;
@@ -59,7 +59,7 @@ final class KeepMembersLambda implements Function2 {
             composer.X(1849434622);
             Object C2 = composer.E();
             if (C2 == companion.a()) {
-                C2 = (Function0) () -> emptySecondCallback();
+                C2 = (ow.a_2) () -> emptySecondCallback();
                 composer.u(C2);
             }
             Function0 action2 = (Function0) C2;
@@ -67,14 +67,14 @@ final class KeepMembersLambda implements Function2 {
             composer.X(1849434622);
             Object C3 = composer.E();
             if (C3 == companion.a()) {
-                C3 = (Function0) () -> emptyThirdCallback();
+                C3 = (ow.a_2) () -> emptyThirdCallback();
                 composer.u(C3);
             }
             Function0 action3 = (Function0) C3;
             composer.R();
             // 28032 is 3<<7 | 3<<10 | 3<<13. That gives value 3 to each of the three callbacks and
             // zero to the action and the load state.
-            EndOfTrialKeepTeamMembersScreenKt.showEndOfTrialContent(downgradeToStarterPlan, loaded, action, action2, action3, composer, 28032);
+            EndOfTrialKeepTeamMembersScreenKt.showEndOfTrialContent(downgradeToStarterPlan, loaded, (ow.a_2) action, (ow.a_2) action2, (ow.a_2) action3, composer, 28032);
             if (t_2.k()) {
                 t_2.o();
                 // t_2.o runs only under t_2.k(), pairing with the t_2.p call above.

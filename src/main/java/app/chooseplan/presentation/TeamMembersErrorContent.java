@@ -23,7 +23,7 @@ import c2.m_2;
 
 import com.server.auditor.ssh.client.R;
 
-import dimensions.EndOfTrialDimensions;
+import dimens.AppDimens;
 
 import h2.h_2;
 
@@ -89,8 +89,8 @@ final class TeamMembersErrorContent implements q_2 {
         t6_2.i(rowUpdater, rowMaterialized, nodeFactory.e());
         r2_2 rowScope = r2_2.a;
         c2.c_2 iconAlignment = alignments.e();
-        EndOfTrialDimensions dimensions = EndOfTrialDimensions.INSTANCE;
-        // Size and shape of the icon box come from EndOfTrialDimensions; the icon itself is drawn
+        AppDimens dimensions = AppDimens.INSTANCE;
+        // Size and shape of the icon box come from AppDimens; the icon itself is drawn
         // at 12 inside it.
         m_2 iconContainer = h_2.a(d_2.p(modifier, dimensions.getIconContainerSize()),
                 dimensions.getIconContainerShape());

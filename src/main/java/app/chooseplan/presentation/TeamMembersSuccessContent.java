@@ -4,7 +4,7 @@ import a0.h0_2;
 
 import aw.m0_2;
 
-import model.TeamMemberItem;
+import chooseplan.TeamMemberItem;
 
 import ow.q_2;
 
@@ -32,8 +32,8 @@ final class TeamMembersSuccessContent implements q_2 {
             androidx.compose.runtime.t_2.p(418394242, $changed, -1,
                     "com.server.auditor.ssh.client.ui.chooseplan.presentation.teamMembersSuccessStateContent.<anonymous>.<anonymous> (EndOfTrialKeepTeamMembersScreen.kt:260)");
         }
-        // 0 leaves the member slot uncertain, so TeamMemberRow compares the member itself.
-        TeamMemberRowKt.TeamMemberRow(val$member, $composer, 0);
+        // 0 leaves the member slot uncertain, so the item compares the member itself.
+        EndOfTrialKeepTeamMemberItemKt.EndOfTrialKeepTeamMemberItem(val$member, $composer, 0);
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.o();
         }

@@ -16,6 +16,13 @@ public abstract class BottomSheetComponents {
                 (r_2) composer, changed, defaultFlags);
     }
 
+    /** The item as the snippets add menus call it (a Kotlin onClick and a Composer). */
+    public static void bottomSheetItem(androidx.compose.ui.graphics.painter.a_2 icon, k2.r1_2 tint, String text,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaultFlags) {
+        BottomSheetOption(icon, tint, text, onClick, composer, changed, defaultFlags);
+    }
+
     /**
      * Restart entry that replays the divider with the saved flags; changedFlags is not used.
      */

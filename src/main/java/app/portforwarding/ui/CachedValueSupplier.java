@@ -3,7 +3,7 @@ package app.portforwarding.ui;
 import functions.Action;
 
 /**
- * Holds one Action and hands that same Action to NavigationIconContent.dismissAction on every
+ * Holds one Action and hands that same Action to TopBarNavigationIcon.dismissDetailBridge on every
  * invoke.
  */
 public final class CachedValueSupplier implements Action {
@@ -15,6 +15,6 @@ public final class CachedValueSupplier implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        return NavigationIconContent.dismissAction(this.source);
+        return TopBarNavigationIcon.dismissDetailBridge(this.source);
     }
 }

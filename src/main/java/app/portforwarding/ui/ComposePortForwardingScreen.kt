@@ -249,6 +249,22 @@ fun updateSortingMode(model: PortForwardingScreenViewModel, type: TermiusSortTyp
 
 fun onBackToPersonalVault(model: PortForwardingScreenViewModel): Any = model.onBackToPersonalVaultClick()
 
+// A pending request to open a rule or a wizard step (the compiled ScreenStateLambda calls it): the
+// focus is given up and the request goes the list's way (Navigate: unsaved changes are checked first).
+fun handleActionEvent(
+    scope: CoroutineScope,
+    model: PortForwardingScreenViewModel,
+    focusManager: FocusManager,
+    keyboard: androidx.compose.runtime.State<*>,
+    event: PortForwardingScreenViewModel.DiscardDialogState,
+): Any {
+    if (event is PortForwardingScreenViewModel.DiscardDialogState.Pending) {
+        focusManager.clearFocus()
+        model.sendFragmentAction(PortForwardingScreenViewModel.ActionEvent.Navigate(event.payload))
+    }
+    return Unit
+}
+
 /**
  * Java face of the tab's screen (portforwarding.PortForwardingScreen) for its compiled restart lambda
  * (DirtyCheckContent): the same arguments, the width as the float a Dp compiles to.

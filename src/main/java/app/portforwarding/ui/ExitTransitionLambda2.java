@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class ExitTransitionLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingRemoteDestinationScreens.popEnterTransition((r.f_2) obj);
+        return PortForwardingRemoteDestinationScreens.popExitTransition((r.f_2) obj);
     }
 }

@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Each a() call runs TopAppBarSearchContent.onClearClick on the same captured input state.
+ * Each a() call runs SearchTopBarContent.showKeyboard on the same captured focus requester.
  */
 public final class NavStateSupplier implements ow.a_2 {
     public final i2.e0_2 inputState;
@@ -12,6 +12,6 @@ public final class NavStateSupplier implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return TopAppBarSearchContent.onClearClick(this.inputState);
+        return com.server.auditor.ssh.client.navigation.ui.compose.SearchTopBarContent.showKeyboard(this.inputState);
     }
 }

@@ -11,7 +11,7 @@ import functions.BuilderAction;
  * PortForwardingPortAndAddressViewModel.FragmentAction, or the cast throws before handleFragmentAction
  * runs.
  */
-public final class PortAndAddressSelectionHandler implements BuilderAction {
+public final class PortAndAddressSelectionHandler implements ow.l_2 {
     public final t2_2 platformHost;
     public final BuilderAction onSelect;
 

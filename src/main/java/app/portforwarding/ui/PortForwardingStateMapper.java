@@ -2,7 +2,7 @@ package app.portforwarding.ui;
 
 /**
  * Passes the captured input and mutable state, plus the argument cast to a3.x_2, to
- * TopAppBarSearchContent.onFocusChanged.
+ * SearchTopBarContent.onFieldFocusLost.
  */
 public final class PortForwardingStateMapper implements ow.l_2 {
     public final i2.e0_2 inputState;
@@ -15,6 +15,6 @@ public final class PortForwardingStateMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return TopAppBarSearchContent.onFocusChanged(this.inputState, this.mutableState, (a3.x_2) obj);
+        return com.server.auditor.ssh.client.navigation.ui.compose.SearchTopBarContent.onFieldFocusLost(this.inputState, this.mutableState, (a3.x_2) obj);
     }
 }

@@ -7,6 +7,6 @@ public final class PortIdFormatter implements BuilderAction {
     public final Object invoke(Object obj) {
         // The argument must be a Long. An Integer throws ClassCastException, and null passes the
         // cast.
-        return PortForwardingScreenActionsKt.formatPortId((Long) obj);
+        return PortForwardingScreenActionsKt.ignoreEditingIdUpdate((Long) obj);
     }
 }

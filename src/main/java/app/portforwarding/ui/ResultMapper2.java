@@ -9,6 +9,6 @@ import input.KeyEventOps;
 public final class ResultMapper2 implements BuilderAction {
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingRemoteDestinationScreens.popExitTransition((r.f_2) obj);
+        return PortForwardingRemoteDestinationScreens.enterTransition((r.f_2) obj);
     }
 }

@@ -6,6 +6,6 @@ package app.portforwarding.ui;
 public final class RouteStateAdapter implements ow.l_2 {
   @Override
   public final Object invoke(Object obj) {
-    return PortForwardingLocalDestinationHostScreenKt.popEnterTransition((r.f_2) obj);
+    return PortForwardingLocalDestinationHostScreenKt.popExitTransition((r.f_2) obj);
   }
 }

@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Passes action, inputController and callback, in that order, to TopAppBarSearchContent.onSubmit
+ * Passes action, inputController and callback, in that order, to SearchTopBarContent.onClearSearch
  * on every a() call.
  */
 public final class RuleEditorSaveAction implements ow.a_2 {
@@ -17,6 +17,6 @@ public final class RuleEditorSaveAction implements ow.a_2 {
 
     @Override
     public final Object a() {
-        return TopAppBarSearchContent.onSubmit(this.action, this.inputController, this.callback);
+        return com.server.auditor.ssh.client.navigation.ui.compose.SearchTopBarContent.onClearSearch(this.action, this.inputController, this.callback);
     }
 }

@@ -1,7 +1,7 @@
 package app.portforwarding.ui;
 
 /**
- * Forwards to PortForwardingWizardTransitionsKt.exitTransition. An argument that is not an r.f_2
+ * The route's enter transition (first in its registration). An argument that is not an r.f_2
  * fails the cast.
  */
 public final class SelectedHostMapper implements ow.l_2 {
@@ -10,6 +10,6 @@ public final class SelectedHostMapper implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PortForwardingLocalDestinationHostScreenKt.exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
+        return PortForwardingLocalDestinationHostScreenKt.enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
     }
 }

@@ -55,6 +55,7 @@ import sessionlogs.RequestSessionLogFileChunkPresignRepository
 import app.sessionlogs2.SessionLogUploadChunksRepository
 import sessionlogs.SessionLogUploadLogger
 import app.sessionlogs2.SessionLogsDeleter
+import app.sessionlogs2.SessionLogger
 import sessionlogs.SessionLogsStorageRepository
 import sessionlogs.UploadSessionLogFileChunkContentRepository
 import syncremote.RemoteSyncDataSource
@@ -182,6 +183,7 @@ class SessionLogUploader(
 
     // Sync is only requested in the foreground; the returned flag adds a note to the error
     // context.
+    @JvmName("requestSyncIfForeground")
     private fun checkSyncEnabled(): Boolean {
         return if (isAppForeground) {
             debouncedFullSyncRequester.request()
@@ -930,14 +932,28 @@ class SessionLogUploader(
 
     // retryable selects worker retry versus failure; reportable selects whether
     // fetchOnIoDispatcher logs it.
-    private class UploadingException(
+    internal class UploadingException(
         override val message: String,
         val uploadingStep: SessionLogFileUploadingStep,
         val extraContext: SessionLogUploadLogger.Details.() -> Unit = {},
         val log: String = "",
         val retryable: Boolean,
         val reportable: Boolean,
-    ) : IllegalStateException(message)
+    ) : IllegalStateException(message) {
+        companion object {
+            /** The default [extraContext]: adds nothing to the report. */
+            @JvmStatic
+            fun invokeApplyNoOp(builder: SessionLogger.LogBuilder) = builder
+        }
+    }
+
+    // The chunk batch's steps under the names the compiled retry coroutines call.
+    suspend fun invokeUploadSingleChunk(uploadId: Long, file: File, chunk: SessionLogChunkUpload) =
+        uploadSingleChunk(uploadId, file, chunk)
+
+    fun invokeShouldRetry(e: Exception) = e.shouldRetry
+
+    suspend fun invokeUpdateChunkAttempts(chunkIndex: Int, uploadId: Long) = markChunkFailed(chunkIndex, uploadId)
 
     companion object {
         // Failures are reported once at least this many attempts have been made.
@@ -945,6 +961,65 @@ class SessionLogUploader(
 
         @JvmStatic
         fun invokeNowMillis(): Long = System.currentTimeMillis()
+
+        /** The default of isAppInForeground. */
+        @JvmStatic
+        fun checkSyncEnabled(): Boolean = AppState.isInForeground()
+
+        // The report details of the compiled log lambdas (SessionLogger.LogBuilder), as the
+        // extraContext blocks above give them.
+        @JvmStatic
+        fun invokeFillUploadLog(
+            uploader: SessionLogUploader,
+            lastConnection: LastConnection,
+            sessionLog: SessionLogDbModel,
+            builder: SessionLogger.LogBuilder,
+        ) = builder.apply {
+            attempt(uploader.attemptCount)
+            hostId(lastConnection.hostId)
+            fileUploadId(sessionLog.remoteId)
+        }
+
+        @JvmStatic
+        fun invokeApplyStartTime(startTimeMillis: Long, builder: SessionLogger.LogBuilder) =
+            builder.apply { setStartTime(startTimeMillis) }
+
+        @JvmStatic
+        fun invokeApplySyncRequestFlag(syncRequested: Boolean, builder: SessionLogger.LogBuilder) =
+            builder.apply { if (syncRequested) note("Requesting sync to update account state") }
+
+        @JvmStatic
+        fun invokeApplySyncRequest(syncRequested: Boolean, builder: SessionLogger.LogBuilder) =
+            invokeApplySyncRequestFlag(syncRequested, builder)
+
+        @JvmStatic
+        fun invokeConfigureUploadingState(syncRequested: Boolean, uploadId: Long, builder: SessionLogger.LogBuilder) =
+            invokeApplySyncRequestFlag(syncRequested, builder).apply { fileUploadId(uploadId) }
+
+        @JvmStatic
+        fun invokeApplyTimestampOnly(uploadId: Long, builder: SessionLogger.LogBuilder) =
+            builder.apply { fileUploadId(uploadId) }
+
+        @JvmStatic
+        fun invokeApplyChunkCountState(uploadId: Long, chunks: List<*>, builder: SessionLogger.LogBuilder) =
+            builder.apply {
+                fileUploadId(uploadId)
+                totalChunks(chunks.size)
+            }
+
+        @JvmStatic
+        fun invokeApplyChunkUploadSummary(
+            uploadId: Long,
+            chunks: List<*>,
+            uploaded: List<*>,
+            failedChunksCount: Int,
+            builder: SessionLogger.LogBuilder,
+        ) = builder.apply {
+            fileUploadId(uploadId)
+            totalChunks(chunks.size)
+            uploadedChunks(uploaded.size)
+            failedChunks(failedChunksCount)
+        }
 
         /** The initiate request without its bookmark comment, for when the comment can't be encrypted. */
         @JvmStatic

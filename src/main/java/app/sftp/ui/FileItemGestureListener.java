@@ -15,7 +15,7 @@ public final class FileItemGestureListener implements ow.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return SftpPageToolbarKt.SftpPageToolbarActionsRow$lambda$14$lambda$13$lambda$12(inputState, pointerState,
+        return SftpPageToolbarActionsRowKt.createSearchActionCallback(inputState, pointerState,
                 (a3.x_2) obj);
     }
 }

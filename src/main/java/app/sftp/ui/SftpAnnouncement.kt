@@ -270,53 +270,28 @@ private fun showPage(index: Int, tablet: Boolean, composer: Composer, changed: I
     }
 }
 
-fun showPhoneFirstPage(composer: Composer, changed: Int) {
-    composer.startRestartGroup(1046185744)
-    showPage(0, false, composer, changed)
-    composer.endRestartGroup()?.updateScope(IntArgContent(changed))
+/** A page of the pager in its restart group: [restart] composes it again. */
+private fun pageGroup(key: Int, index: Int, tablet: Boolean, composer: Composer, changed: Int, restart: Function2<*, *, *>) {
+    composer.startRestartGroup(key)
+    showPage(index, tablet, composer, changed)
+    composer.endRestartGroup()?.updateScope(restart)
 }
 
-fun showPhoneSecondPage(composer: Composer, changed: Int) {
-    composer.startRestartGroup(-1561264847)
-    showPage(1, false, composer, changed)
-    composer.endRestartGroup()?.updateScope(SftpIndexedContent(changed))
-}
+fun showPhoneFirstPage(composer: Composer, changed: Int) = pageGroup(1046185744, 0, false, composer, changed, IntArgContent(changed))
 
-fun showPhoneThirdPage(composer: Composer, changed: Int) {
-    composer.startRestartGroup(-124733266)
-    showPage(2, false, composer, changed)
-    composer.endRestartGroup()?.updateScope(IntContentLambda(changed))
-}
+fun showPhoneSecondPage(composer: Composer, changed: Int) = pageGroup(-1561264847, 1, false, composer, changed, SftpIndexedContent(changed))
 
-fun showPhoneFourthPage(composer: Composer, changed: Int) {
-    composer.startRestartGroup(1311797325)
-    showPage(3, false, composer, changed)
-    composer.endRestartGroup()?.updateScope(SftpIndexedAction(changed))
-}
+fun showPhoneThirdPage(composer: Composer, changed: Int) = pageGroup(-124733266, 2, false, composer, changed, IntContentLambda(changed))
 
-fun showTabletFirstPage(composer: Composer, changed: Int) {
-    composer.startRestartGroup(-1978224018)
-    showPage(0, true, composer, changed)
-    composer.endRestartGroup()?.updateScope(IndexedContent(changed))
-}
+fun showPhoneFourthPage(composer: Composer, changed: Int) = pageGroup(1311797325, 3, false, composer, changed, SftpIndexedAction(changed))
 
-fun showTabletSecondPage(composer: Composer, changed: Int) {
-    composer.startRestartGroup(-250657457)
-    showPage(1, true, composer, changed)
-    composer.endRestartGroup()?.updateScope(ResourceIdContent(changed))
-}
+fun showTabletFirstPage(composer: Composer, changed: Int) = pageGroup(-1978224018, 0, true, composer, changed, IndexedContent(changed))
 
-fun showTabletThirdPage(composer: Composer, changed: Int) {
-    composer.startRestartGroup(1476909104)
-    showPage(2, true, composer, changed)
-    composer.endRestartGroup()?.updateScope(IntActionLambda(changed))
-}
+fun showTabletSecondPage(composer: Composer, changed: Int) = pageGroup(-250657457, 1, true, composer, changed, ResourceIdContent(changed))
 
-fun showTabletFourthPage(composer: Composer, changed: Int) {
-    composer.startRestartGroup(-1090441839)
-    showPage(3, true, composer, changed)
-    composer.endRestartGroup()?.updateScope(IntContentLambda2(changed))
-}
+fun showTabletThirdPage(composer: Composer, changed: Int) = pageGroup(1476909104, 2, true, composer, changed, IntActionLambda(changed))
+
+fun showTabletFourthPage(composer: Composer, changed: Int) = pageGroup(-1090441839, 3, true, composer, changed, IntContentLambda2(changed))
 
 fun phoneFirstPageEntry(changed: Int, composer: Composer, force: Int) = done { showPhoneFirstPage(composer, changed or 1) }
 

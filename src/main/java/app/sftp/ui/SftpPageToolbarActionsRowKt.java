@@ -96,7 +96,7 @@ public abstract class SftpPageToolbarActionsRowKt {
     }
 
     // Requests focus for the search field only the first time it is laid out.
-    private static Unit createSearchActionCallback(FocusRequester focusRequester, MutableState isSearchEnabled$delegate, LayoutCoordinates it) {
+    public static Unit createSearchActionCallback(FocusRequester focusRequester, MutableState isSearchEnabled$delegate, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (!((Boolean) isSearchEnabled$delegate.getValue())) {
             FocusRequester.requestFocus$default(focusRequester, 0, 1, null);

@@ -111,7 +111,7 @@ final class AddPopupContent implements Function2 {
         // The stored action is rebuilt when either callback changed or the slot is still empty;
         // otherwise the cached instance is reused.
         if (packageChanged || packageAction == Composer.a.a()) {
-            packageAction = new PackageClickAction(dismiss, packageClick);
+            packageAction = new ZippedStateProvider(dismiss, packageClick);
             composer.u(packageAction);
         }
         Function0 packageItemAction = (Function0) packageAction;
@@ -128,7 +128,7 @@ final class AddPopupContent implements Function2 {
         boolean snippetChanged = composer.W(dismiss) | composer.W(snippetClick);
         Object snippetAction = composer.E();
         if (snippetChanged || snippetAction == Composer.a.a()) {
-            snippetAction = new SnippetClickAction(dismiss, snippetClick);
+            snippetAction = new CombinedStateProvider(dismiss, snippetClick);
             composer.u(snippetAction);
         }
         Function0 snippetItemAction = (Function0) snippetAction;

@@ -4,16 +4,16 @@ package app.snippets.ui;
  * Holds two actions and passes them in first-then-second order.
  */
 public final class CombinedSecondProvider implements ow.Action {
-    public final ow.Action firstProvider;
-    public final ow.Action secondProvider;
+    public final kotlin.jvm.functions.Function0 firstProvider;
+    public final kotlin.jvm.functions.Function0 secondProvider;
 
-    public CombinedSecondProvider(ow.Action firstProvider, ow.Action secondProvider) {
+    public CombinedSecondProvider(kotlin.jvm.functions.Function0 firstProvider, kotlin.jvm.functions.Function0 secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
     @Override // ow.Action
     public final Object run() {
-        return AddBottomSheetItems.triggerSnippetClick(this.firstProvider, this.secondProvider);
+        return AddBottomSheetItems.newSnippetClick(this.firstProvider, this.secondProvider);
     }
 }

@@ -3,19 +3,19 @@ package app.snippets.ui;
 import functions.Action;
 
 public final class CombinedStateProvider implements Action {
-  public final Action firstProvider;
-  public final Action secondProvider;
+  public final kotlin.jvm.functions.Function0 firstProvider;
+  public final kotlin.jvm.functions.Function0 secondProvider;
 
-  public CombinedStateProvider(Action firstProvider, Action secondProvider) {
+  public CombinedStateProvider(kotlin.jvm.functions.Function0 firstProvider, kotlin.jvm.functions.Function0 secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
   /**
-   * Passes both captured actions to runSnippetCallbacks and returns its result as is.
+   * Passes both captured actions to runSnippetItemClick and returns its result as is.
    */
   @Override
   public Object run() {
-    return AddPopupContent.runSnippetCallbacks(firstProvider, secondProvider);
+    return AddPopupContent.runSnippetItemClick(firstProvider, secondProvider);
   }
 }

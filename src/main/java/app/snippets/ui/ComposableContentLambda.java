@@ -2,7 +2,7 @@ package app.snippets.ui;
 
 import androidx.compose.runtime.Composer;
 
-import theme.TextStyleConfig;
+import androidx.compose.material3.SheetState;
 
 /**
  * Captures six values for the call; count and index are both int, so swapping them still compiles
@@ -10,13 +10,13 @@ import theme.TextStyleConfig;
  */
 public final class ComposableContentLambda implements functions.Function2 {
     public final functions.Action titleProvider;
-    public final TextStyleConfig viewModelState;
+    public final SheetState viewModelState;
     public final functions.Action itemsProvider;
     public final functions.Action footerProvider;
     public final int count;
     public final int index;
 
-    public ComposableContentLambda(final functions.Action titleProvider, final TextStyleConfig viewModelState, final functions.Action itemsProvider, final functions.Action footerProvider, final int count, final int index) {
+    public ComposableContentLambda(final functions.Action titleProvider, final SheetState viewModelState, final functions.Action itemsProvider, final functions.Action footerProvider, final int count, final int index) {
         this.titleProvider = titleProvider;
         this.viewModelState = viewModelState;
         this.itemsProvider = itemsProvider;
@@ -29,6 +29,6 @@ public final class ComposableContentLambda implements functions.Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         // The first argument must be a Composer and the second an Integer, or the cast throws;
         // null passes both casts.
-        return ComposeExecuteSnippetConnectionsScreenKt.cancelOptionsBottomSheetWithDefaults(this.titleProvider, this.viewModelState, this.itemsProvider, this.footerProvider, this.count, this.index, (Composer)p1, (Integer)p2);
+        return ComposeExecuteSnippetConnectionsScreenKt.access$CancelOptionsBottomSheet$restart(this.titleProvider, this.viewModelState, this.itemsProvider, this.footerProvider, this.count, this.index, (Composer)p1, (Integer)p2);
     }
 }

@@ -276,3 +276,13 @@ fun PackageEditorTopAppBarEntry(
     PackageEditorTopAppBar(onBackAction, onSaveAction, isSaveEnabled, isNew, title, isInPanel)
     return Unit
 }
+
+/** The screen's events (PackageEditorResultHandler): back, or the saved package's id. */
+fun handleScreenEvent(
+    onBackClick: () -> Unit,
+    onSelectedPackageId: (Long) -> Unit,
+    event: PackageEditorScreenViewModel.Event,
+): Any = when (event) {
+    PackageEditorScreenViewModel.ScreenEvent.Back -> onBackClick()
+    is PackageEditorScreenViewModel.ScreenEvent.Result -> onSelectedPackageId(event.value)
+}

@@ -263,3 +263,8 @@ fun packageSelectTopAppBar(
     PackageSelectTopAppBar(onBackClick, inPanel)
     return Unit
 }
+
+/** The picker's actions (PackageSelectHandler): the picked package's id goes to [onSelect]. */
+fun dispatchPackageSelectEvent(onSelect: (Long) -> Unit, event: PackageSelectScreenViewModel.Event): Any = when (event) {
+    is PackageSelectScreenViewModel.FragmentAction.PackageSelected -> onSelect(event.packageId)
+}

@@ -465,3 +465,17 @@ fun snippetsScreen(
     )
     return Unit
 }
+
+/** The list's actions (SnippetsScreenCallbackBinder): open a package, navigate, or pick a snippet. */
+fun onSnippetsEventOf(
+    viewModel: SnippetsScreenViewModel,
+    onNavigate: (Any) -> Unit,
+    onSelectedSnippet: (Long) -> Unit,
+    event: SnippetsScreenViewModel.Event,
+): Any = when (event) {
+    is SnippetsScreenViewModel.FragmentAction.OpenPackage -> viewModel.updateCurrentPackage(event.packageId)
+    is SnippetsScreenViewModel.FragmentAction.Navigate -> onNavigate(event.route)
+    is SnippetsScreenViewModel.FragmentAction.SelectSnippet -> onSelectedSnippet(event.snippetId)
+    is SnippetsScreenViewModel.FragmentAction.RefreshList,
+    is SnippetsScreenViewModel.FragmentAction.ShowMessage -> Unit
+}

@@ -5,7 +5,7 @@ import com.server.auditor.ssh.client.models.snippet.SnippetSourceOrigin;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVariableSetupScreenViewModel;
 import functions.Action;
 import functions.Function2;
-import palette.ColorPalette;
+import graphics.ColorPalette;
 
 /**
  * Captures every argument of the snippet variable setup screen so the screen can be re-invoked

@@ -1,10 +1,10 @@
 package app.snippets.ui;
 
 public final class FirstSecondCombinedProvider implements ow.Action {
-    public final ow.Action firstProvider;
-    public final ow.Action secondProvider;
+    public final kotlin.jvm.functions.Function0 firstProvider;
+    public final kotlin.jvm.functions.Function0 secondProvider;
 
-    public FirstSecondCombinedProvider(ow.Action firstProvider, ow.Action secondProvider) {
+    public FirstSecondCombinedProvider(kotlin.jvm.functions.Function0 firstProvider, kotlin.jvm.functions.Function0 secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -12,6 +12,6 @@ public final class FirstSecondCombinedProvider implements ow.Action {
     @Override // ow.Action
     public final Object run() {
         // Order matters: firstProvider is passed before secondProvider.
-        return AddBottomSheetItems.triggerPackageClick(this.firstProvider, this.secondProvider);
+        return AddBottomSheetItems.newPackageClick(this.firstProvider, this.secondProvider);
     }
 }

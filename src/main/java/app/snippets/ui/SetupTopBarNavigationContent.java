@@ -52,7 +52,7 @@ final class SetupTopBarNavigationContent implements Function2 {
         Function0 backClick = this.onBackClick;
         Object remembered = composer.E();
         if (handlerChanged || remembered == androidx.compose.runtime.r_2.a.a()) {
-            remembered = new PlatformProviderThunk(controller, backClick);
+            remembered = new PlatformProviderThunk(controller, (ow.a_2) backClick::invoke);
             composer.u(remembered);
         }
         Function0 onClick = (Function0) remembered;

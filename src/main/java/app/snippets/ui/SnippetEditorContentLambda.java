@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 /**
  * Captures every argument of selectContentWithFlags so it can be replayed along with a composer

@@ -381,3 +381,18 @@ fun topAppBarWithArgs(
     SnippetEditorTopAppBar(onBackClick, onActionsClick, isSaveEnabled, isFromPicker, title, isInPanel)
     return Unit
 }
+
+/** The editor's actions (SnippetEditorFormLambda), handed to the screen's navigation callbacks. */
+fun handleEditorAction(
+    onBackClick: () -> Unit,
+    onNavigateToSelectPackage: (VaultKeyId) -> Unit,
+    onSnippetSaved: (Long) -> Unit,
+    onNavigateToSelectDefaultHosts: (VaultKeyId, List<Long>) -> Unit,
+    event: SnippetEditorScreenViewModel.Event,
+): Any = when (event) {
+    SnippetEditorScreenViewModel.FragmentAction.NavigateBack -> onBackClick()
+    is SnippetEditorScreenViewModel.FragmentAction.NavigateToSelectPackage -> onNavigateToSelectPackage(event.vaultKeyId)
+    is SnippetEditorScreenViewModel.FragmentAction.SnippetSaved -> onSnippetSaved(event.snippetId)
+    is SnippetEditorScreenViewModel.FragmentAction.NavigateToSelectDefaultHosts ->
+        onNavigateToSelectDefaultHosts(event.targetVaultKeyId, event.initialHostsIds)
+}

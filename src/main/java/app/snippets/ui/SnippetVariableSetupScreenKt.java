@@ -56,6 +56,21 @@ public abstract class SnippetVariableSetupScreenKt {
     }
 
     /**
+     * The screen's restart as ComposeSnippetSetupScreenContent calls it: the same arguments under
+     * their wider types.
+     */
+    public static m0_2 SnippetVariableSetupScreen(androidx.compose.ui.Modifier modifier, boolean multiExecution,
+            SnippetSourceOrigin snippetSourceOrigin, long snippetId, boolean inPanel,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 onNavigateToRunSnippetHostSelect,
+            SnippetVariableSetupScreenViewModel viewModel, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, int force) {
+        ow.a_2 back = onBackClick::invoke;
+        ow.p_2 navigate = onNavigateToRunSnippetHostSelect::invoke;
+        return access$ComposeSnippetVariableSetupScreen((c2.m_2) modifier, multiExecution, snippetSourceOrigin, snippetId,
+                inPanel, back, navigate, viewModel, changed, defaults, (androidx.compose.runtime.r_2) composer, force);
+    }
+
+    /**
      * Pop-exit reuses the forward exit animation.
      */
     public static r.y_2 popExitTransition(r.f_2 $this$composable) {

@@ -71,7 +71,7 @@ public abstract class SnippetsAddEntityActionsKt {
                 startRestartGroup.startReplaceGroup(1082880687);
                 // Shifting right by 3 moves the callback flags into the callee's first three
                 // slots, and 1022 keeps bits 1 to 9. Example: 32 >> 3 = 4.
-                SnippetsAddBottomSheetHost.AddBottomSheetContent(onDismissAddEntityClick, onNewPackageClick, onNewSnippetClick, null, startRestartGroup, (i2 >> 3) & 1022, 8);
+                SnippetsAddBottomSheetHost.AddBottomSheetContent(onDismissAddEntityClick, onNewPackageClick, onNewSnippetClick, null, (androidx.compose.runtime.r_2) startRestartGroup, (i2 >> 3) & 1022, 8);
                 startRestartGroup.endReplaceGroup();
             } else {
                 // In the popup the callbacks sit one slot later, so 8176 (bits 4 to 12) passes

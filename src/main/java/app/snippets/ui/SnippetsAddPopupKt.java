@@ -132,7 +132,7 @@ public abstract class SnippetsAddPopupKt {
         // recomputes every slot.
         ScopeUpdateScope scope = restartComposer.k();
         if (scope != null) {
-            scope.updateScope(new SnippetsAddPopupLambda(offset, onDismissRequest, onNewPackageClick,
+            scope.updateScope(new SnippetSelectContentWrapper(offset, onDismissRequest, onNewPackageClick,
                     onNewSnippetClick, changed, defaults));
         }
     }

@@ -3,15 +3,10 @@
 package app.snippets.ui
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.server.auditor.ssh.client.R
 import emptystate.SnippetsScreenState
 
 /**
@@ -23,8 +18,9 @@ fun SnippetsEmptyScreen(emptyScreenState: SnippetsScreenState, modifier: Modifie
     SnippetsEmptyScreenKt.SnippetsEmptyScreen(emptyScreenState, modifier, currentComposer, 0, 0)
 
 /**
- * The snippet lists' add menu (ComposeSnippetSelectScreen's add button): a new snippet or a new
- * package; [onDismissAddEntityClick] closes it.
+ * The snippet lists' add menu: a new package or a new snippet, as a bottom sheet on a compact layout
+ * (navigation bar) and as a popup otherwise (the first commit's SnippetsAddEntityActionsKt);
+ * [onDismissAddEntityClick] closes it, and each choice closes it before it runs.
  */
 @Composable
 fun SnippetsAddEntityActions(
@@ -33,15 +29,7 @@ fun SnippetsAddEntityActions(
     onNewSnippetClick: () -> Unit,
     onNewPackageClick: () -> Unit,
     innerPaddings: PaddingValues,
-) {
-    DropdownMenu(expanded = true, onDismissRequest = onDismissAddEntityClick) {
-        DropdownMenuItem(text = { Text(stringResource(R.string.snippet_new)) }, onClick = {
-            onDismissAddEntityClick()
-            onNewSnippetClick()
-        })
-        DropdownMenuItem(text = { Text(stringResource(R.string.snippet_package_creation_title)) }, onClick = {
-            onDismissAddEntityClick()
-            onNewPackageClick()
-        })
-    }
-}
+) = SnippetsAddEntityActionsKt.SnippetsAddEntityActions(
+    navigationSuiteType.o(), onDismissAddEntityClick, onNewPackageClick, onNewSnippetClick,
+    innerPaddings as a0.e2_2, currentComposer, 0,
+)

@@ -104,3 +104,12 @@ fun launchEffect(scope: Any?, focusManager: i2.q_2, keyboard: Any?, focusRequest
     focusManager.clearFocus(false)
     return Unit
 }
+
+/** The screen's actions (SnippetsScreenEventHandler), handed to the view model. */
+fun dispatchComposeAction(viewModel: SnippetsScreenViewModel, action: SnippetsScreenViewModel.ViewAction): Any = when (action) {
+    is SnippetsScreenViewModel.ComposeAction -> viewModel.sendComposeAction(action)
+}
+
+/** The add button's click (SnippetsViewModelLambda): the add menu opens. */
+fun sendComposeActionClick(viewModel: SnippetsScreenViewModel, unit: Unit?): Any =
+    viewModel.sendComposeAction(SnippetsScreenViewModel.ComposeAction.AddEntityClick)

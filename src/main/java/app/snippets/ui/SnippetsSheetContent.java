@@ -34,7 +34,7 @@ public final class SnippetsSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return SnippetsAddEntityActionsKt.addEntityActions(title,
+        return SnippetsAddEntityActionsKt.restartSnippetsAddEntityActions(title,
                 onDismiss,
                 onConfirm,
                 onNewClick,

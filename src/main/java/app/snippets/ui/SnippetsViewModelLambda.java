@@ -1,6 +1,6 @@
 package app.snippets.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel;
 

@@ -3,7 +3,7 @@ package app.snippets.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import functions.Function2;
-import iconops.IconOps;
+import icons.IconOps;
 import icons.ColorsHolder;
 import material.NavigationIconButton;
 import stdlib.Unit;

@@ -3,19 +3,19 @@ package app.snippets.ui;
 import functions.Action;
 
 public final class ZippedStateProvider implements Action {
-  public final Action firstProvider;
-  public final Action secondProvider;
+  public final kotlin.jvm.functions.Function0 firstProvider;
+  public final kotlin.jvm.functions.Function0 secondProvider;
 
-  public ZippedStateProvider(Action firstProvider, Action secondProvider) {
+  public ZippedStateProvider(kotlin.jvm.functions.Function0 firstProvider, kotlin.jvm.functions.Function0 secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
   /**
-   * Passes both captured actions to runPackageCallbacks and returns its result as is.
+   * Passes both captured actions to runPackageItemClick and returns its result as is.
    */
   @Override
   public Object run() {
-    return AddPopupContent.runPackageCallbacks(firstProvider, secondProvider);
+    return AddPopupContent.runPackageItemClick(firstProvider, secondProvider);
   }
 }

@@ -44,7 +44,7 @@ internal class ClearSelectionContentLambda(
         @Suppress("UNCHECKED_CAST")
         val clearAction = result as () -> Unit
         composer.endReplaceGroup()
-        b1.b1_2.g(clearAction, null, false, null, null, null, null, null, null, SnippetsScreenSingletons.dismissButtonContent, composer, 805306374, 510)
+        b1.b1_2.g(clearAction, null, false, null, null, null, null, null, null, ComposableSingletons2.Instance.textButtonLambda, composer, 805306374, 510)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import screenstate.SnippetsScreenState;
+import emptystate.SnippetsScreenState;
 
 import nordeza.SnippetsAccordionState;
 import nordeza.TerminalPackageItem;
@@ -264,7 +264,7 @@ public final class ComposableSingletons2 {
             List snippets = CollectionsKt.listOf(new TerminalSnippetItem(new SnippetItem("ll", 0L), true, null, null, 12, null));
             Map emptyMap = MapsKt.emptyMap();
             SnippetsAccordionState state = new SnippetsAccordionState(false, packages, snippetsByPackage, emptyMap, snippets, "", 1, null);
-            SnippetsScreenState.Default screenState = SnippetsScreenState.Default.INSTANCE;
+            SnippetsScreenState.Hidden screenState = SnippetsScreenState.Hidden.INSTANCE;
             // Each remembered handler sits in its own replace group. Slots are read in order, so
             // adding, removing or reordering these blocks changes which stored handler each block
             // gets back.

@@ -268,6 +268,66 @@ object ComposeCommandsHistoryScreenKt {
         return Unit
     }
 
+    /* The same pieces in their compiled restart form: the arguments, the flags, then the composer. */
+
+    /** The top bar (SnippetsScreenBodyContent). */
+    @JvmStatic fun renderTopBarWrapper(
+        isSearchMode: Boolean,
+        searchQuery: TextFieldValue,
+        onSearchModeChange: (Boolean) -> Any?,
+        onSearchQueryChange: (TextFieldValue) -> Any?,
+        onBack: () -> Any?,
+        changed: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any = renderTopBar(isSearchMode, searchQuery, onSearchModeChange, onSearchQueryChange, onBack, composer, changed)
+
+    /** The list (SnippetGridComposable). */
+    @JvmStatic fun renderListItems(
+        items: List<*>,
+        onSnippetExecute: (SnippetItem) -> Any?,
+        onCreateSnippet: (SnippetItem) -> Any?,
+        onDismissRequest: () -> Any?,
+        onSnippetChosen: (SnippetItem) -> Any?,
+        listState: Any?,
+        modifier: Modifier?,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any = renderContent(
+        items, onSnippetExecute, onCreateSnippet, onDismissRequest, onSnippetChosen, listState, modifier, composer, changed,
+        defaults,
+    )
+
+    /** A row (HistoryScreenContentLambda). */
+    @JvmStatic fun renderRow(
+        item: TerminalSnippetItem,
+        shape: Any?,
+        onSnippetExecute: (SnippetItem) -> Any?,
+        onCreateSnippet: (SnippetItem) -> Any?,
+        onDismissRequest: () -> Any?,
+        onSnippetChosen: (SnippetItem) -> Any?,
+        modifier: Modifier?,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any = showCommandHistoryRow(
+        item, shape, onSnippetExecute, onCreateSnippet, onDismissRequest, onSnippetChosen, modifier, composer, changed,
+        defaults,
+    )
+
+    /** One option of a row's popup (SnippetTextComposable): the snippets screen's option row. */
+    @JvmStatic fun renderPopupOptionItem(
+        text: String,
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
+        onClick: () -> Any?,
+        changed: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any = ComposeTerminalSnippetsScreenKt.popupOptionItem(text, icon, onClick, changed, composer, force)
+
     // Nested holders: the compiled callbacks of the screen's pieces (Java callers say
     // ComposeCommandsHistoryScreenKt.<piece>.<callback>).
 

@@ -669,7 +669,69 @@ private fun SnippetsScreenPopupOptionItem(
  * The screen's Java faces (Java and the first commit's Kotlin lambdas call them as
  * ComposeTerminalSnippetsScreenKt.x).
  */
+/*
+ * The pieces as this folder's compiled lambdas call them (the arguments, then the composer and
+ * flags): a snippet row, a package row, a grid item's animation, and the selected row's state.
+ */
+
+@Suppress("UNCHECKED_CAST")
+fun snippetRow(
+    snippetRow: SnippetRowItem,
+    onClick: () -> Any?,
+    onEditSnippet: Function1<*, *>,
+    onCopySnippet: Function1<*, *>,
+    onDeleteClick: () -> Any?,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = SnippetsDialogSnippetRow(
+    snippetRow, { onClick() }, { (onEditSnippet as (Any?) -> Any?)(it) }, { (onCopySnippet as (Any?) -> Any?)(it) },
+    { onDeleteClick() }, modifier ?: Modifier,
+)
+
+fun packageAccordionItem(
+    packageItem: SnippetPackageItem,
+    snippetsCount: Int,
+    isExpanded: Boolean,
+    onClick: () -> Any?,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = SnippetsDialogPackageAccordionItem(packageItem, snippetsCount, isExpanded, { onClick() }, modifier ?: Modifier)
+
+/** A grid item's fade and move; items of a plain lazy list fade and move the same way. */
+fun animateSnippetItemModifier(modifier: Modifier, itemScope: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): Modifier =
+    when (itemScope) {
+        is LazyGridItemScope -> modifier.animateSnippetItem(itemScope)
+        is androidx.compose.foundation.lazy.LazyItemScope -> with(itemScope) {
+            modifier.animateItem(fadeInSpec = tween(50), placementSpec = tween(100), fadeOutSpec = tween(50))
+        }
+        else -> modifier
+    }
+
+/** The row whose popup is open (null: none). */
+fun updateSelectedItem(selected: androidx.compose.runtime.MutableState<SnippetItem?>, item: SnippetItem?) {
+    selected.value = item
+}
+
 object ComposeTerminalSnippetsScreenKt {
+    @JvmStatic fun snippetRow(
+        snippetRow: SnippetRowItem,
+        onClick: () -> Any?,
+        onEditSnippet: Function1<*, *>,
+        onCopySnippet: Function1<*, *>,
+        onDeleteClick: () -> Any?,
+        modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int,
+    ) = app.snippets.ui2.snippetRow(snippetRow, onClick, onEditSnippet, onCopySnippet, onDeleteClick, modifier, composer, changed, defaults)
+
+    @JvmStatic fun animateSnippetItemModifier(modifier: Modifier, itemScope: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): Modifier =
+        app.snippets.ui2.animateSnippetItemModifier(modifier, itemScope, composer, changed)
+
     /**
      * Java face (SnippetsDestinationContent): (onDismissRequest, onSnippetExecute,
      * onNavigateToSetupVariables, onSnippetClick, onNavigateToCommandHistory, onDelete, onCopy,
@@ -699,6 +761,173 @@ object ComposeTerminalSnippetsScreenKt {
         viewModel = viewModel,
         modifier = if (defaults and 256 != 0 || modifier == null) Modifier else modifier,
     )
+
+    /*
+     * The screen's pieces in their compiled restart form (the lambdas of this folder replay them):
+     * the arguments, the changed and defaults flags, then the composer.
+     */
+
+    /** The list content (the previews of ComposableSingletons2): the callbacks in the content's order. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun composeScreenContent(
+        state: SnippetsListState,
+        emptyScreenState: SnippetsScreenState,
+        onEditSnippet: Function1<*, *>?,
+        onCopySnippet: Function1<*, *>?,
+        onSnippetClick: Function1<*, *>,
+        onDeleteSnippet: Function1<*, *>,
+        onPackageClick: Function1<*, *>?,
+        modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int,
+    ) = ComposeTerminalSnippetsScreenContent(
+        state, emptyScreenState,
+        { onEditSnippet?.let { f -> (f as (Any?) -> Any?)(it) } },
+        { onCopySnippet?.let { f -> (f as (Any?) -> Any?)(it) } },
+        { (onSnippetClick as (Any?) -> Any?)(it) },
+        { (onDeleteSnippet as (Any?) -> Any?)(it) },
+        { onPackageClick?.let { f -> (f as (Any?) -> Any?)(it) } },
+        modifier ?: Modifier,
+    )
+
+    /** The list content's restart (SnippetContentLambda): the flags, then the composer. */
+    @JvmStatic fun showComposeScreenContent(
+        state: SnippetsListState,
+        emptyScreenState: SnippetsScreenState,
+        onEditSnippet: Function1<*, *>?,
+        onCopySnippet: Function1<*, *>?,
+        onSnippetClick: Function1<*, *>,
+        onDeleteSnippet: Function1<*, *>,
+        onPackageClick: Function1<*, *>?,
+        modifier: Modifier?,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        composeScreenContent(
+            state, emptyScreenState, onEditSnippet, onCopySnippet, onSnippetClick, onDeleteSnippet, onPackageClick,
+            modifier, composer, changed, defaults,
+        )
+        return Unit
+    }
+
+    /** The screen (TerminalSnippetsComposable). */
+    @JvmStatic fun showTerminalSnippetsScreen(
+        onDismissRequest: ow.a_2<Any?>,
+        onSnippetExecute: ow.l_2<SnippetItem>,
+        onNavigateToSetupVariables: ow.l_2<Long>,
+        onSnippetClick: ow.a_2<Any?>,
+        onNavigateToCommandHistory: ow.a_2<Any?>,
+        onDelete: ow.l_2<SnippetItem>,
+        onCopy: ow.l_2<Long>,
+        viewModel: TerminalSnippetsViewModel,
+        modifier: Modifier?,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        composeTerminalSnippetsScreen(
+            onDismissRequest, onSnippetExecute, onNavigateToSetupVariables, onSnippetClick, onNavigateToCommandHistory,
+            onDelete, onCopy, viewModel, modifier, composer, changed, defaults,
+        )
+        return Unit
+    }
+
+    /** The top bar (SnippetsScreenContent2). */
+    @JvmStatic @JvmName("showTopBarEvent\$lambda\$64") fun showTopBarEvent(
+        isSearchVisible: Boolean,
+        searchQueryFieldValue: TextFieldValue,
+        onSearchQueryChange: (TextFieldValue) -> Any?,
+        onSearchModeChange: (Boolean) -> Any?,
+        onSortTypeSelected: (TermiusSortType) -> Any?,
+        onSortDropDownStateChanged: (Boolean) -> Any?,
+        currentSelectedSortType: TermiusSortType,
+        showSortDropDown: Boolean,
+        onCloseClick: () -> Any?,
+        onNavigateToCommandHistory: () -> Any?,
+        changed: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        TerminalSnippetsTopBar(
+            isSearchVisible, searchQueryFieldValue, { onSearchQueryChange(it) }, { onSearchModeChange(it) },
+            { onSortTypeSelected(it) }, { onSortDropDownStateChanged(it) }, currentSelectedSortType, showSortDropDown,
+            { onCloseClick() }, { onNavigateToCommandHistory() },
+        )
+        return Unit
+    }
+
+    /** A package row of the accordion (ToggleComposable). */
+    @JvmStatic fun showPackageAccordionItem(
+        packageItem: SnippetPackageItem,
+        snippetsCount: Int,
+        isExpanded: Boolean,
+        onClick: () -> Any?,
+        modifier: Modifier?,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        SnippetsDialogPackageAccordionItem(packageItem, snippetsCount, isExpanded, { onClick() }, modifier ?: Modifier)
+        return Unit
+    }
+
+    /** A snippet row (SnippetTabContent). */
+    @JvmStatic fun showSnippetRowEvent(
+        snippetRow: SnippetRowItem,
+        onClick: () -> Any?,
+        onEditSnippet: (SnippetItem) -> Any?,
+        onCopySnippet: (Long) -> Any?,
+        onDeleteClick: () -> Any?,
+        modifier: Modifier?,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        SnippetsDialogSnippetRow(
+            snippetRow, { onClick() }, { onEditSnippet(it) }, { onCopySnippet(it) }, { onDeleteClick() }, modifier ?: Modifier,
+        )
+        return Unit
+    }
+
+    /** A snippet row's popup at its packed offset (SnippetListComposable). */
+    @JvmStatic fun showSnippetRow(
+        snippetRow: SnippetRowItem,
+        offset: Long,
+        onDismissRequest: () -> Any?,
+        onClick: () -> Any?,
+        onEditSnippet: (SnippetItem) -> Any?,
+        onCopySnippet: (Long) -> Any?,
+        onDeleteClick: () -> Any?,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        SnippetsDialogSnippetRowContextPopup(
+            snippetRow, DpOffset(offset), { onDismissRequest() }, { onClick() }, { onEditSnippet(it) },
+            { onCopySnippet(it) }, { onDeleteClick() },
+        )
+        return Unit
+    }
+
+    /** One option of a row's popup (TextComposable). */
+    @JvmStatic fun popupOptionItem(
+        text: String,
+        icon: ImageVector,
+        onClick: () -> Any?,
+        changed: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        SnippetsScreenPopupOptionItem(text, icon) { onClick() }
+        return Unit
+    }
 
     /*
      * Java faces of the screen's compiled callbacks (the lambdas of this folder): the no-op defaults of

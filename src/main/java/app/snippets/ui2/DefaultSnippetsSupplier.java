@@ -1,5 +1,7 @@
 package app.snippets.ui2;
 
+import app.snippets.ui2.ComposableSingletons2.SnippetsDialogPreviewLambda;
+
 import functions.Action;
 
 public final class DefaultSnippetsSupplier implements Action {

@@ -6,7 +6,7 @@ package app.snippets.ui2;
  */
 public final class SnippetContentLambda implements ow.p_2 {
     public final nordeza.SnippetsAccordionState repository;
-    public final ur.SnippetsScreenState dataSource;
+    public final emptystate.SnippetsScreenState dataSource;
     public final ow.l_2 onItemClick;
     public final ow.l_2 onEdit;
     public final ow.l_2 onRemove;
@@ -16,7 +16,7 @@ public final class SnippetContentLambda implements ow.p_2 {
     public final int count;
     public final int columns;
 
-    public SnippetContentLambda(nordeza.SnippetsAccordionState repository, ur.SnippetsScreenState dataSource, ow.l_2 onItemClick, ow.l_2 onEdit, ow.l_2 onRemove, ow.l_2 onShare, ow.l_2 onCopy, c2.m_2 modifier, int count, int columns) {
+    public SnippetContentLambda(nordeza.SnippetsAccordionState repository, emptystate.SnippetsScreenState dataSource, ow.l_2 onItemClick, ow.l_2 onEdit, ow.l_2 onRemove, ow.l_2 onShare, ow.l_2 onCopy, c2.m_2 modifier, int count, int columns) {
         this.repository = repository;
         this.dataSource = dataSource;
         this.onItemClick = onItemClick;

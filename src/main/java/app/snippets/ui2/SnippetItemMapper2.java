@@ -1,5 +1,7 @@
 package app.snippets.ui2;
 
+import app.snippets.ui2.ComposableSingletons2.SnippetsScreenPreviewLambda;
+
 import com.server.auditor.ssh.client.models.SnippetItem;
 
 public final class SnippetItemMapper2 implements ow.l_2 {

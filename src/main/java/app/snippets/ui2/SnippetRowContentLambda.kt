@@ -46,7 +46,7 @@ internal class SnippetRowContentLambda(
         @Suppress("UNCHECKED_CAST")
         val clickAction = result as () -> Unit
         composer.endReplaceGroup()
-        b1.b1_2.g(clickAction, null, false, null, null, null, null, null, null, SnippetsScreenSingletons.confirmButtonContent, composer, 805306368, 510)
+        b1.b1_2.g(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons2.Instance.removeButtonLambda, composer, 805306368, 510)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -41,9 +41,9 @@ class SnippetsItemsIndexedContent(
             // index must lie within snippets, because get throws otherwise.
             val item = this.snippets.get(index)
             composer.X(1462902634)
-            val modifier = SizeKt.y(SizeKt.h(c2.m_2.a_5, 0.0f, 1, null), null, false, 3, null)
+            val modifier = SizeKt.y<c2.m_2>(SizeKt.h<c2.m_2>(c2.m_2.a_5, 0.0f, 1, null), null, false, 3, null)
             val verticalPadding = y3.h_2.m(5f)
-            val padModifier = a0.b2_2.o(modifier, y3.h_2.m(10f), verticalPadding)
+            val padModifier = a0.b2_2.o<c2.m_2>(modifier, y3.h_2.m(10f), verticalPadding)
             // This moves the items bits from positions 1-3 to 4-6, the slot of the callee's second
             // argument. Example: bits = 4 gives 4 shl 3 = 32, and 32 and 0x70 = 32.
             val animatedModifier = ComposeTerminalSnippetsScreenKt.animateSnippetItemModifier(padModifier, items, composer, ((bits and 0x7e) shl 3) and 0x70)

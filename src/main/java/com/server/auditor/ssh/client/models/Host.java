@@ -18,6 +18,8 @@ import core.DatabaseProvider;
  */
 public class Host extends BaseConnection implements Parcelable {
     public static final int DEFAULT_SSH_PORT = 22;
+    /** The address a local host's terminal runs on: this device. */
+    public static final String LOCAL_ADDRESS = "localhost";
 
     private Long groupId;
     private String osModelType;
@@ -76,6 +78,20 @@ public class Host extends BaseConnection implements Parcelable {
             }
         }
         sshProperties = properties;
+        if (isLocal(model)) {
+            setType(ConnectionType.local);
+            setHost(LOCAL_ADDRESS);
+            setPort(0);
+        }
+    }
+
+    /**
+     * Whether a hosts row is a local host (a saved terminal of this device, which the local host
+     * editor writes): no address and neither SSH nor telnet settings.
+     */
+    public static boolean isLocal(HostDBModel model) {
+        return (model.getAddress() == null || model.getAddress().trim().isEmpty())
+                && model.getSshConfigId() == null && model.getTelnetConfigId() == null;
     }
 
     protected Host(Parcel in) {
@@ -105,6 +121,7 @@ public class Host extends BaseConnection implements Parcelable {
         properties.setEnvVariables(in.readString());
         properties.setProxyId((Long) in.readValue(Long.class.getClassLoader()));
         sshProperties = properties;
+        setType(ConnectionType.valueOf(in.readString()));
     }
 
     @Override
@@ -136,6 +153,7 @@ public class Host extends BaseConnection implements Parcelable {
         dest.writeValue(properties.getStartupSnippetId());
         dest.writeString(properties.getEnvVariables());
         dest.writeValue(properties.getProxyId());
+        dest.writeString(getType().name());
     }
 
     @Override

@@ -56,6 +56,40 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new SessionLogDao(database);
     }
 
+    // The second compiled set of providers in app/room/models asks for the same DAOs under these
+    // names; createDao makes the DAO of the upload chunks table.
+    public static HostDao provideAppDaoScope(AppDatabase_Impl database) {
+        return provideHostScope(database);
+    }
+
+    public static HostDao2 provideCacheScope(AppDatabase_Impl database) {
+        return provideGroupScope(database);
+    }
+
+    public static HostDataSource provideDatabaseScope(AppDatabase_Impl database) {
+        return provideSessionScope(database);
+    }
+
+    public static KeyDao provideKeyListScope(AppDatabase_Impl database) {
+        return provideKeyScope(database);
+    }
+
+    public static KeyDao provideKeyQueriesScope(AppDatabase_Impl database) {
+        return provideKeyScope(database);
+    }
+
+    public static SessionLogDao provideSnippetQueriesScope(AppDatabase_Impl database) {
+        return provideSnippetScope(database);
+    }
+
+    public static TeamDao provideTagQueriesScope(AppDatabase_Impl database) {
+        return provideTagScope(database);
+    }
+
+    public static app.sessionlogs2.SessionLogUploadChunksRepository createDao(AppDatabase_Impl database) {
+        return new app.sessionlogs2.SessionLogUploadChunksRepository(database);
+    }
+
     @Override
     public synchronized app.room.models.SessionLogDao sessionLogDao() {
         if (sessionLogDao == null) {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.InputContentInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -36,7 +37,11 @@ import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.SftpAnnou
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
 
 import app.keyboard.KeyboardUtils;
+import app.terminal.InputContentSupplier;
 import app.terminal.TerminalActivityBooleanInvoker;
+import app.terminal.TerminalActivityBooleanSupplier;
+import app.terminal.TerminalBackHandler;
+import app.terminal.TerminalUriCallback;
 import app.terminal.TerminalAiController;
 import app.terminal.TerminalActivityComposeInvoker;
 import app.terminal.TerminalActivityInsetsListener;
@@ -95,10 +100,14 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
     private CompletionPopup completionPopup;
     private TerminalAiController aiController;
     private HomeScreenViewModel homeScreenViewModel;
+    private TerminalAttachmentHandler attachmentHandler;
+    private bb.ConditionHost attachButtonHost;
     private final Runnable connectionsListener = () -> runOnUiThread(new TerminalActivityRunnable(this));
     private static final long FOCUS_DELAY_MILLIS = 200L;
     /** The tag of the AI assistant button. */
     public static final String TAG_AI_BUTTON = "terminal_ai_button";
+    /** The tag of the attach button (a file uploaded to the shown session's host, its path typed in). */
+    public static final String TAG_ATTACH_BUTTON = "terminal_attach_button";
     private static final String TERMINAL_STYLE_KEY = "terminal_style_setting";
     private static final String DEFAULT_TERMINAL_STYLE = "Material Light";
 
@@ -126,6 +135,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         pagerAdapter = new TerminalFragmentViewPagerAdapter(this);
         aiController = new TerminalAiController(this, new TerminalActivityBooleanInvoker(this));
         aiController.attachTo(findViewById(R.id.terminal_ai_root), this::getCurrentPage);
+        attachmentHandler = new TerminalAttachmentHandler(this, homeScreenViewModel, new TerminalBackHandler(this));
         addPanelButtons();
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setAdapter(pagerAdapter);
@@ -204,6 +214,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         copyPasteModeManager.exitSelectionMode();
         dismissPopups(this);
         aiController.releaseAssistant();
+        attachmentHandler.release();
         SessionManager.getInstance().terminalSessionHelper.removeConnectionsListener(connectionsListener);
         super.onDestroy();
     }
@@ -380,6 +391,41 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A file was picked to attach: it is uploaded to the host of the session with this id. */
+    public static void onUriReady(int sessionId, TerminalActivity activity, Uri uri) {
+        activity.attachmentHandler.upload(sessionId, uri, null);
+    }
+
+    /**
+     * The keyboard sent content (an image) to the terminal of the session with this id: it is
+     * attached like a picked file, with the keyboard's read grant held until the upload ends.
+     * Refused (false) when the session's host takes no uploads.
+     */
+    public static Object onContentCommitted(int sessionId, TerminalActivity activity, InputContentInfo info) {
+        if (!TerminalAttachmentHandler.canAttach(sessionId)) {
+            return Boolean.FALSE;
+        }
+        info.requestPermission();
+        activity.attachmentHandler.upload(sessionId, info.getContentUri(), () -> new InputContentSupplier(info).invoke());
+        return Boolean.TRUE;
+    }
+
+    /** The keyboard's content was uploaded (or failed): its read grant is given back. */
+    public static Object finishContent(InputContentInfo info) {
+        info.releasePermission();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Whether files can be attached to the session of this state (the attach button shows). */
+    public static boolean checkCondition(gb.ConditionState state) {
+        return TerminalAttachmentHandler.canAttach(state.getSessionId());
+    }
+
+    /** An attachment's path was typed in: the terminal takes the focus and the keyboard again. */
+    public static void handleBack(TerminalActivity activity) {
+        runDelayedTask(activity);
+    }
+
     /** Runs on the main thread when the running sessions changed. */
     public static void runPostedTask(TerminalActivity activity) {
         activity.refreshSessions();
@@ -542,6 +588,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         int current = getCurrentSessionId();
         homeScreenViewModel.updateSelectedTab(current >= 0 ? new SelectedConnectionTab.ConnectionTabSelected(current)
                 : SelectedConnectionTab.VaultsTabSelected.INSTANCE);
+        attachButtonHost.show(new TerminalActivityBooleanSupplier(new gb.ConditionState(current)));
     }
 
     /** The buttons beside the terminal that open the snippets panel and the AI assistant card. */
@@ -560,6 +607,14 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         assistant.setTextColor(0xFF9E9E9E);
         assistant.setOnClickListener(v -> aiController.toggleAssistant());
         binding.tabs.addView(assistant);
+        TextView attach = new TextView(this);
+        attach.setText(R.string.terminal_attach_tab);
+        attach.setTag(TAG_ATTACH_BUTTON);
+        attach.setPadding(24, 12, 24, 12);
+        attach.setTextColor(0xFF9E9E9E);
+        attach.setOnClickListener(v -> attachmentHandler.pickFile(new TerminalUriCallback(getCurrentSessionId(), this)));
+        binding.tabs.addView(attach);
+        attachButtonHost = new bb.ConditionHost(attach);
     }
 
     /** The AI assistant card over the terminal. */

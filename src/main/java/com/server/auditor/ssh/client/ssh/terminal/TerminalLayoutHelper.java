@@ -19,6 +19,7 @@ import app.completion.CompletionIndex;
 import app.completion.SnippetCompletionSource;
 import app.keyboard.KeyboardUtils;
 import autocomplete.CompletionManager;
+import app.terminal.TerminalActivityInputContentInvoker;
 import app.terminal.TerminalBackgroundRunnable;
 import app.terminal.TerminalDragListener;
 import app.terminal.TerminalIntegerInvoker;
@@ -110,6 +111,7 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
             getTerminalSession().setTerminalView(terminalView);
         }
         attachCompletions(activity);
+        terminalView.setOnCommitContentListener(new TerminalActivityInputContentInvoker(getSessionIndex(), activity));
         terminalView.setOnDragListener(new TerminalDragListener(this));
         c1_2.E0(view, new TerminalWindowInsetsListener());
         terminalView.post(new TerminalBackgroundRunnable(this));

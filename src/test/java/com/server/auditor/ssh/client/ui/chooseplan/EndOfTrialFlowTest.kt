@@ -22,6 +22,12 @@ import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamOwnerScreen
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredEnterpriseScreenViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamMemberScreenViewModel
 import org.json.JSONArray
+import org.json.JSONObject
+import com.server.auditor.ssh.client.synchronization.AccountProfileSynchronizer
+import android.net.Uri
+import androidx.compose.foundation.internal.ComposedUi
+import chooseplan.LoadState
+import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialKeepTeamMembersViewModel
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.NavigationPopUpWhenLargeActivity
 import com.server.auditor.ssh.client.ui.chooseplan.presentation.EndOfTrialActivity
@@ -411,6 +417,67 @@ class EndOfTrialFlowTest {
             DeactivateToPlanType.DeactivateToStarter.INSTANCE,
             (routes.last() as EndOfTrialRoute.TrialDeactivatedScreenRoute).deactivatedToPlanType,
         )
+    }
+
+    /** An expired team trial whose team has members: the plan choice first asks about the members. */
+    private fun keepTeamMembersStep(choose: (ChoosePlanViewModel) -> Unit): Pair<List<EndOfTrialRoute>, EndOfTrialKeepTeamMembersViewModel> {
+        plans.setPlan(USER, "team_owner", "expired_trial_team_owner", "2026-11-01", "2026-11-15")
+        plans.setTeam(
+            USER, "Team", JSONArray()
+                .put(JSONObject().put("user_id", 7).put("email", "ada@example.com").put("full_name", "Ada Lovelace").put("status", "accepted"))
+                .put(JSONObject().put("user_id", 8).put("email", "alan@example.com").put("status", "accepted"))
+                .put(JSONObject().put("user_id", 9).put("status", "accepted"))
+        )
+        server.getAccount(USER).attributes["plan.trial_extended"] = true
+        // The profile sync of the sign-in keeps the team on the device.
+        AccountProfileSynchronizer(SyncRestApiClientFactory()).synchronize()
+        val (_, routes) = openFromLauncher()
+        choose(choosePlanScreen(ChoosePlanTopBarTitleType.TeamTrialExpired))
+        waitUntil("the keep-team-members step") { routes.last() is EndOfTrialRoute.KeepTeamMembersScreenRoute }
+        var step: EndOfTrialKeepTeamMembersViewModel? = null
+        waitUntil("the team's members") {
+            step = entryViewModel<EndOfTrialKeepTeamMembersViewModel>()
+            step?.uiState?.value?.loadState is LoadState.Success
+        }
+        return routes to step!!
+    }
+
+    @Test
+    fun expiredTeamTrialWithMembersKeepsTheTeamOnTheWebOrMovesToStarterWithoutThem() {
+        val (routes, step) = keepTeamMembersStep { it.onDowngradeToStarterClick() }
+        assertEquals(3, (routes.last() as EndOfTrialRoute.KeepTeamMembersScreenRoute).teamMembersCount)
+        // Members without an email are left out; a member without a name shows the email.
+        val members = (step.uiState.value.loadState as LoadState.Success).members
+        assertEquals(listOf("Ada Lovelace", ""), members.map { it.name })
+        assertEquals(listOf("AL", "A"), members.map { it.avatarText })
+        waitUntil("the members on screen") { ComposedUi.shown("Ada Lovelace") && ComposedUi.shown("alan@example.com") }
+
+        step.onKeepTeamClick()
+        waitUntil("the waiting-for-payment step") { routes.last() is EndOfTrialRoute.WaitingForPaymentScreenRoute }
+        val checkout = Uri.parse((routes.last() as EndOfTrialRoute.WaitingForPaymentScreenRoute).billingUrl)
+        assertEquals("team", checkout.getQueryParameter("plan"))
+        assertEquals(USER, checkout.getQueryParameter("email"))
+
+        entryViewModel<EndOfTrialWaitingForPaymentViewModel>()!!.onBackClick()
+        waitUntil("the keep-team-members step again") { routes.last() is EndOfTrialRoute.KeepTeamMembersScreenRoute }
+        step.onRemoveMembersClick()
+        waitUntil("the deactivated trial") { routes.last() is EndOfTrialRoute.TrialDeactivatedScreenRoute }
+        assertEquals("starter", plans.attribute(USER, "plan.user_type"))
+    }
+
+    @Test
+    fun expiredTeamTrialGivingUpTheMembersForProBuysProAtTheStore() {
+        val (routes, step) = keepTeamMembersStep {
+            it.onMonthlySubscriptionTermSelect()
+            it.onPlanSelect(SelectedPlan.Pro)
+            it.onBuyProMonthlyClick()
+        }
+        step.onRemoveMembersClick()
+        // Back on the plans, the store purchase starts; the store sells nothing here, so the web
+        // checkout of Pro opens.
+        waitUntil("the waiting-for-payment step") { routes.last() is EndOfTrialRoute.WaitingForPaymentScreenRoute }
+        assertTrue(routes.none { it is EndOfTrialRoute.KeepTeamMembersScreenRoute })
+        assertEquals("pro", Uri.parse((routes.last() as EndOfTrialRoute.WaitingForPaymentScreenRoute).billingUrl).getQueryParameter("plan"))
     }
 
     private companion object {

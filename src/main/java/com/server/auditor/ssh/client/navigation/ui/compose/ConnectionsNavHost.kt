@@ -11,11 +11,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.t2_2
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.o1_2
+import androidx.navigation.r1_2
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerHostsNavGraphDefaults
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
@@ -57,6 +60,24 @@ fun ConnectionsNavHost(
         startDestination = HomeScreenBottomNavItem.Connections,
         modifier = modifier,
     ) {
+        NavHostFunction(
+            navController as r1_2,
+            scope as coroutines.CoroutineScope,
+            focusManager as context.ContextHolder,
+            keyboardController as t2_2?,
+        ).invoke(this as o1_2)
+    }
+}
+
+/** The connections' graph (ConnectionsNavHost's NavHost): the connections screen and the editors opened from it. */
+fun buildConnectionsNavGraph(
+    navController: r1_2,
+    scope: coroutines.CoroutineScope,
+    focusManager: context.ContextHolder,
+    keyboardController: t2_2?,
+    builder: o1_2,
+): Unit? {
+    with(builder) {
         // Forward and pop directions use the same transitions, so returning to this screen
         // animates like entering it.
         composable<HomeScreenBottomNavItem.Connections>(
@@ -89,17 +110,29 @@ fun ConnectionsNavHost(
             containerColor = c0_2.b.a(),
             destinationOnBackClickCallback = {},
             destinationOnNavigateNextCallback = {
-                scope.launch {
-                    // Focus is force-cleared and the keyboard hidden before the pop, so neither
-                    // carries over to the screen revealed underneath; force = true clears focus
-                    // even if the focused element would refuse.
-                    focusManager.clearFocus(force = true)
-                    keyboardController?.hide()
-                    navController.popBackStack()
-                }
+                NavigationScreenLambda(scope, focusManager as data.DataSource, keyboardController, navController).invoke()
             }
         )
     }
+    return Unit
+}
+
+/** Back from an editor opened over the connections (the graph's navigate-next callback). */
+fun launchConnectionsEffects(
+    scope: coroutines.CoroutineScope,
+    focusManager: data.DataSource,
+    keyboardController: t2_2?,
+    navController: r1_2,
+): Unit? {
+    scope.launch {
+        // Focus is force-cleared and the keyboard hidden before the pop, so neither
+        // carries over to the screen revealed underneath; force = true clears focus
+        // even if the focused element would refuse.
+        focusManager.clearFocus(force = true)
+        keyboardController?.hide()
+        navController.popBackStack()
+    }
+    return Unit
 }
 
 private fun enterTransition(): EnterTransition {

@@ -37,11 +37,7 @@ object HomeScreenHandlers {
             return Unit
         }
         navController.navigate(item) {
-            popUpTo(navController.graph.findStartDestination()!!.id) {
-                saveState = true
-            }
-            launchSingleTop = true
-            restoreState = true
+            NavControllerHandler(navController as androidx.navigation.r1_2).invoke(this as androidx.navigation.v1_2)
         }
         return Unit
     }

@@ -11,7 +11,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 /*
  * What the search field of SearchTopBarContent does, under the names its compiled callbacks call
- * (NavStateSupplier, StateUpdateHandler, SessionStateLambda).
+ * (NavStateSupplier, StateUpdateHandler, SessionStateLambda; in app.portforwarding.ui RuleEditorSaveAction,
+ * NavStateSupplier, PortForwardingStateMapper).
  */
 
 /** The field's clear button: search mode ends, the focus drops and the query is emptied. */
@@ -19,6 +20,12 @@ fun onClearSearch(clear: () -> Unit, focusManager: FocusManager, updateQuery: (T
     clear()
     focusManager.clearFocus()
     updateQuery(TextFieldValue())
+    return Unit
+}
+
+/** The field asks for the keyboard: it takes the focus (NavStateSupplier of app.portforwarding.ui). */
+fun showKeyboard(focusRequester: FocusRequester): Unit? {
+    focusRequester.requestFocus()
     return Unit
 }
 

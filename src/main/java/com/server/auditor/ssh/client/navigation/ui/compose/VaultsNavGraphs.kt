@@ -25,12 +25,14 @@ import app.snippets.ui.registerSelectSnippetRoute
 import app.keychain.compose.registerEditMultiKeyRoute
 import app.keychain.compose.registerIdentitySelectRoute
 import app.keychain.compose.registerKeychainRoutes
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupSelectResults
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerCharsetManagerRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerColorSchemeManagerRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditChainHostRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditGroupRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditHostRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditLocalHostRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerEditProxyRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerGroupSelectRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerNsdSearchRoute
@@ -90,7 +92,7 @@ fun NavGraphBuilder.hostsNavGraph(
     }
     registerEditHostRoute(navController, {}, phoneSuiteType.toString(), {}, { navController.dismissDetailPane() })
     registerEditGroupRoute(navController, {}, phoneSuiteType.toString(), {}, { navController.dismissDetailPane() })
-    registerGroupSelectRoute(navController, phoneSuiteType.toString(), {}, { navController.dismissDetailPane() })
+    registerGroupSelectRoute(navController, phoneSuiteType.toString(), { GroupSelectResults.deliver(navController, it) }, { navController.dismissDetailPane() })
     registerTagSelectRoute(navController, phoneSuiteType.toString())
     registerEditProxyRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
     registerEditChainHostRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
@@ -98,6 +100,7 @@ fun NavGraphBuilder.hostsNavGraph(
     registerColorSchemeManagerRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
     registerCharsetManagerRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
     registerNsdSearchRoute(navController) { navController.dismissDetailPane() }
+    registerEditLocalHostRoute(navController) { navController.dismissDetailPane() }
 }
 
 fun NavGraphBuilder.keychainNavGraph(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class RouteStack(
     startRoute: EndOfTrialRoute,
     private val coroutineScope: CoroutineScope,
-) {
+) : EndOfTrialNavigator {
     private val routes: SnapshotStateList<EndOfTrialRoute> = mutableStateListOf(startRoute)
     /**
      * Same list object as routes, not a copy, so changes through either are shared.
@@ -48,7 +48,14 @@ class RouteStack(
     }
 
     /** Back from a screen of the flow: the screen beneath shows again. */
-    fun navigateBack() = trimRoutes()
+    override fun navigateBack() = trimRoutes()
+
+    override fun navigate(route: EndOfTrialRoute) = addRoute(route)
+
+    /** Ends the flow; the activity that shows it sets this. */
+    var onFinish: () -> Unit = {}
+
+    override fun finish() = onFinish()
 
     // Drops every route above the first choose-plan screen, if there is one
     fun popToChoosePlanScreen() {

@@ -17,14 +17,14 @@ import chooseplan.LoadState
 import chooseplan.TeamMemberItem
 import chooseplan.ViewAction
 import chooseplan.ViewState
-import locator.ServiceLocator
+import core.ServiceLocator
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import billing.PlanUrlBuilder
+import teambilling.PlanUrlBuilder
 import teammembers.TeamMembersApiRepository
 import teamusers.CachedTeamUsersUseCase
 
@@ -38,31 +38,31 @@ internal class EndOfTrialKeepTeamMembersViewModel(
     private val avoAnalytics = AnalyticsTracker.getInstance()
 
     private val avatarsCacheRepository by lazy {
-        ServiceLocator.getAvatarsCacheRepository()
+        createKeepTeamMembersPrimary()
     }
 
     private val getUserAvatarColorUseCase by lazy {
-        AvatarColorUseCase()
+        createKeepTeamMembersTertiary()
     }
 
     private val getUserAvatarInitialsUseCase by lazy {
-        AvatarInitialsUseCase()
+        createKeepTeamMembersQuaternary()
     }
 
     private val termiusStorage = TermiusStorage.getInstance()
     private val getCachedTeamUsersUseCase by lazy {
-        CachedTeamUsersUseCase(termiusStorage.keyValueStorage, ServiceLocator.getIoDispatcher())
+        resolveKeepTeamMembersSecondary(this)
     }
 
     private val listTeamMembersApiRepository by lazy {
-        ServiceLocator.getTeamMembersApiRepository()
+        createKeepTeamMembersBenefits()
     }
 
     /**
      * Read once on first use. A userId that is not numeric makes toLong throw. A null id leaves
      * the self-filters keeping every member.
      */
-    private val currentUserId: Long? by lazy { termiusStorage.userId?.toLong() }
+    private val currentUserId: Long? by lazy { resolveKeepTeamMembersFinal(this) }
 
     /**
      * Buffered, and read through receiveAsFlow, so each action goes to a single collector once,
@@ -92,7 +92,7 @@ internal class EndOfTrialKeepTeamMembersViewModel(
 
     /**
      * Any result other than Success yields an empty list, so a failed request is shown as the
-     * Empty state rather than an error. Members without an email are dropped, since the email
+     * Error state (the member count only). Members without an email are dropped, since the email
      * drives the avatar colour and initials.
      */
     private suspend fun getRemoteTeamMembers(): List<TeamMemberItem> =
@@ -140,10 +140,10 @@ internal class EndOfTrialKeepTeamMembersViewModel(
 
             val loadedTeamMembers = getTeamMembers()
             val loadState = when {
-                // Empty carries the member count passed in by the caller, so the screen can still
+                // Error carries the member count passed in by the caller, so the screen can still
                 // state how many members are affected when neither source returned anyone.
-                loadedTeamMembers.isEmpty() -> LoadState.Empty(teamMembersCount)
-                else -> LoadState.Content(loadedTeamMembers)
+                loadedTeamMembers.isEmpty() -> LoadState.Error(teamMembersCount)
+                else -> LoadState.Success(loadedTeamMembers)
             }
 
             _uiState.update { current ->
@@ -161,16 +161,16 @@ internal class EndOfTrialKeepTeamMembersViewModel(
     ): TeamMemberItem {
         return TeamMemberItem(
             avatarUri = avatarsCacheRepository.getAvatarUri(application, userId),
-            avatarBackgroundColor = getUserAvatarColorUseCase.getAvatarColor(
+            avatarPlaceholder = getUserAvatarColorUseCase.getAvatarColor(
                 userId = userId,
                 keyword = email
             ),
-            avatarInitials = getUserAvatarInitialsUseCase.getAvatarInitials(
+            avatarText = getUserAvatarInitialsUseCase.getAvatarInitials(
                 email = email,
                 fullName = fullName
             ),
-            email = email,
-            fullName = fullName
+            fallbackName = email,
+            name = fullName
         )
     }
 
@@ -192,7 +192,7 @@ internal class EndOfTrialKeepTeamMembersViewModel(
 
     fun onBackClick() {
         viewModelScope.launch {
-            _screenActionFlow.send(ViewAction.BackClick)
+            _screenActionFlow.send(ViewAction.NavigateBack)
         }
     }
 
@@ -207,7 +207,7 @@ internal class EndOfTrialKeepTeamMembersViewModel(
                 .withPlan(BillingPurchaseUrlPlan.TEAM)
                 .withTerm(ChoosePlanTermMapper.map(subscriptionTerm))
                 .build()
-            _screenActionFlow.send(ViewAction.OpenPlanUrl(url))
+            _screenActionFlow.send(ViewAction.OpenPaymentUrl(url))
         }
     }
 
@@ -228,20 +228,43 @@ internal class EndOfTrialKeepTeamMembersViewModel(
 
                 EndOfTrialTargetAction.DowngradeToProPlan -> {
                     _screenActionFlow.send(
-                        ViewAction.Deactivate(
-                            deactivateToPlanType = DeactivateToPlanType.DeactivateToPro
+                        ViewAction.OpenTeamDeactivation(
+                            args = DeactivateToPlanType.DeactivateToPro.INSTANCE
                         )
                     )
                 }
 
                 EndOfTrialTargetAction.DowngradeToStarterPlan -> {
                     _screenActionFlow.send(
-                        ViewAction.Deactivate(
-                            deactivateToPlanType = DeactivateToPlanType.DeactivateToStarter
+                        ViewAction.OpenTeamDeactivation(
+                            args = DeactivateToPlanType.DeactivateToStarter.INSTANCE
                         )
                     )
                 }
             }
         }
+    }
+
+    /** The lazy members' bodies, as the compiled suppliers of this view model call them. */
+    companion object {
+        @JvmStatic
+        fun createKeepTeamMembersPrimary() = ServiceLocator.getAvatarsCacheRepository()
+
+        @JvmStatic
+        fun resolveKeepTeamMembersSecondary(viewModel: EndOfTrialKeepTeamMembersViewModel) =
+            CachedTeamUsersUseCase(viewModel.termiusStorage.keyValueStorage, ServiceLocator.getIoDispatcher())
+
+        @JvmStatic
+        fun createKeepTeamMembersTertiary() = AvatarColorUseCase()
+
+        @JvmStatic
+        fun createKeepTeamMembersQuaternary() = AvatarInitialsUseCase()
+
+        @JvmStatic
+        fun createKeepTeamMembersBenefits() = ServiceLocator.getTeamMembersApiRepository()
+
+        @JvmStatic
+        fun resolveKeepTeamMembersFinal(viewModel: EndOfTrialKeepTeamMembersViewModel): Long? =
+            viewModel.termiusStorage.userId?.toLong()
     }
 }

@@ -1,8 +1,8 @@
 package com.server.auditor.ssh.client.ui.chooseplan.domain
 
-import com.server.auditor.ssh.client.ui.chooseplan.data.SubscriptionPricing
-import cq.PricingMapper
-import oi.BillingPrices
+import com.server.auditor.ssh.client.ui.chooseplan.data.PlanPricing as SubscriptionPricing
+import chooseplan.PricingMapper
+import pricing.BillingPrices
 
 class FallbackPricingCoroutine constructor() {
     // Prefers the already known prices and maps the fetched pricing otherwise.

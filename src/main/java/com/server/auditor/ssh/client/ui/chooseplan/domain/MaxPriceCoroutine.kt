@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.ui.chooseplan.domain
 
 import kotlin.math.max
-import oi.BillingPrices
+import pricing.BillingPrices
 
 class MaxPriceCoroutine constructor() {
     fun run(

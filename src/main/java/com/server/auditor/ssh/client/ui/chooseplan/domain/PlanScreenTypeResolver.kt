@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.ui.chooseplan.domain
 
-import `in`.AccountUserTypeLocalInfoRepository
-import bl.ExpiredSubscriptionTypeInteractor
+import `in`.TeamAccountUserTypeProvider as AccountUserTypeLocalInfoRepository
+import subscription.ExpiredSubscriptionTypeInteractor
 import com.server.auditor.ssh.client.models.ExpiredSubscriptionScreenType
 import com.server.auditor.ssh.client.models.UserType
 import chooseplan.ChoosePlanTopBarTitleType
@@ -22,21 +22,21 @@ internal class PlanScreenTypeResolver(
     }
 
     private fun resolveExpiredScreenType(): ChoosePlanTopBarTitleType {
-        // Any expired type not listed here falls to else and gets the same alternative
-        // free-trial-expired title as ExpiredTrialTeamOwner.
+        // Any expired type not listed here falls to else and gets the same trial-expired title as
+        // ExpiredTrialTeamOwner.
         return when (expiredSubscriptionTypeInteractor.getExpiredSubscriptionType()) {
             ExpiredSubscriptionScreenType.ExpiredProPaid,
             ExpiredSubscriptionScreenType.ExpiredTeamOwner,
             ExpiredSubscriptionScreenType.ExpiredEnterprise -> {
-                ChoosePlanTopBarTitleType.SubscriptionExpiredTitle
+                ChoosePlanTopBarTitleType.SubscriptionExpired
             }
 
             is ExpiredSubscriptionScreenType.ExpiredProPaidAndTrialTeamOwner -> {
-                ChoosePlanTopBarTitleType.TeamTrialExpiredTitle
+                ChoosePlanTopBarTitleType.TeamTrialExpired
             }
 
             is ExpiredSubscriptionScreenType.ExpiredTrialTeamOwner -> {
-                ChoosePlanTopBarTitleType.FreeTrialExpiredAltTitle
+                ChoosePlanTopBarTitleType.TrialExpired
             }
 
             // These types get the generic upgrade title rather than an expired title.
@@ -44,10 +44,10 @@ internal class PlanScreenTypeResolver(
             ExpiredSubscriptionScreenType.ExpiredGitHubTeacher,
             ExpiredSubscriptionScreenType.ExpiredTeamMember,
             ExpiredSubscriptionScreenType.UndefinedType -> {
-                ChoosePlanTopBarTitleType.UpgradePlanTitle
+                ChoosePlanTopBarTitleType.UpgradePlan
             }
 
-            else -> ChoosePlanTopBarTitleType.FreeTrialExpiredAltTitle
+            else -> ChoosePlanTopBarTitleType.TrialExpired
         }
     }
 
@@ -58,10 +58,10 @@ internal class PlanScreenTypeResolver(
 
             is UserType.ProTrial,
             is UserType.BusinessTrialOwner -> {
-                ChoosePlanTopBarTitleType.ChooseRightPlanTitle
+                ChoosePlanTopBarTitleType.ChooseRightPlan
             }
 
-            else -> ChoosePlanTopBarTitleType.UpgradePlanTitle
+            else -> ChoosePlanTopBarTitleType.UpgradePlan
         }
     }
 }

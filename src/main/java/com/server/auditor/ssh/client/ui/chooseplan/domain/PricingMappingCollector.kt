@@ -1,9 +1,9 @@
 package com.server.auditor.ssh.client.ui.chooseplan.domain
 
-import com.server.auditor.ssh.client.ui.chooseplan.data.SubscriptionPricing
-import cq.PricingMapper
+import com.server.auditor.ssh.client.ui.chooseplan.data.PlanPricing as SubscriptionPricing
+import chooseplan.PricingMapper
 import kotlinx.coroutines.flow.FlowCollector
-import oi.BillingPrices
+import pricing.BillingPrices
 
 class PricingMappingCollector constructor(
     private val downstream: FlowCollector<BillingPrices>

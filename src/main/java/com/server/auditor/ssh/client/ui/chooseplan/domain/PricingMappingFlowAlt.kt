@@ -1,9 +1,9 @@
 package com.server.auditor.ssh.client.ui.chooseplan.domain
 
-import com.server.auditor.ssh.client.ui.chooseplan.data.SubscriptionPricing
+import com.server.auditor.ssh.client.ui.chooseplan.data.PlanPricing as SubscriptionPricing
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import oi.BillingPrices
+import pricing.BillingPrices
 
 /**
  * Behaves like PricingMappingFlow; only the collector class differs, and both map identically.

@@ -1,17 +1,16 @@
 package com.server.auditor.ssh.client.ui.chooseplan.domain
 
 import com.server.auditor.ssh.client.ui.chooseplan.data.SubscriptionsPricingResponse
-import cq.toSubscriptionsPricing
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.hours
 
 class PricingRepository(
-    private val apiRepository: GetSubscriptionPricingUseCase,
+    private val apiRepository: PricingApiRepository,
     private val localDataStore: SubscriptionPricingRepository,
     private val coroutineDispatcher: CoroutineDispatcher = Dispatchers.IO,
-    private val timeProvider: () -> Long = { System.currentTimeMillis() }
+    private val timeProvider: () -> Long = { nowMillis() }
 ) {
 
     // A null timestamp means pricing was never fetched, so the cache always counts as expired.
@@ -28,7 +27,7 @@ class PricingRepository(
 
     private suspend fun fetchRemotePricing(): SubscriptionsPricingResponse? {
         return when (val result = apiRepository.fetchPricing()) {
-            is GetSubscriptionPricingUseCase.SubscriptionPricingResult.SuccessResult ->
+            is PricingApiRepository.SubscriptionPricingResult.Success ->
                 result.subscriptionPricing
 
             else -> null
@@ -49,7 +48,10 @@ class PricingRepository(
         localDataStore.updatePricing(newPlans)
     }
 
-    private companion object {
-        val CACHE_TTL_MILLIS = 12.hours.inWholeMilliseconds
+    companion object {
+        private val CACHE_TTL_MILLIS = 12.hours.inWholeMilliseconds
+
+        @JvmStatic
+        fun nowMillis() = System.currentTimeMillis()
     }
 }

@@ -12,6 +12,7 @@ import androidx.navigation3.runtime.NavEntry
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialNavViewModel
 import app.chooseplan.presentation.EndOfTrialActivitySingletons
+import app.chooseplan.presentation.EndOfTrialKeepTeamMembersScreenKt
 import app.chooseplan.presentation.TrialExtensionRejectedScreen
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -44,6 +45,7 @@ class EndOfTrialActivity : ComponentActivity() {
             // The factory runs only when no ViewModel exists yet; after a configuration change the
             // kept one, holding its first route, is reused.
             val navViewModel: EndOfTrialNavViewModel = viewModel { EndOfTrialNavViewModel(route) }
+            navViewModel.navigator.onFinish = ::finish
 
             AppTheme {
                 ThemedContent(
@@ -118,8 +120,13 @@ class EndOfTrialActivity : ComponentActivity() {
         is EndOfTrialRoute.KeepProBenefitsScreenRoute ->
             NavEntry(route) { KeepProBenefitsContent(this, route).invoke(it) }
 
-        // INTERIM: the other routes' screens are not in the build yet; their route closes the flow.
-        else -> NavEntry(route) { finish() }
+        is EndOfTrialRoute.KeepTeamMembersScreenRoute ->
+            NavEntry(route) {
+                EndOfTrialKeepTeamMembersScreenKt.endOfTrialKeepTeamMembersScreen(
+                    viewModel { KeepTeamMembersViewModelInitializer(this@EndOfTrialActivity, route).invoke(this) },
+                    currentComposer as androidx.compose.runtime.r_2, 0
+                )
+            }
     }
 
     private fun getEncodedRoute(): String {

@@ -17,7 +17,7 @@ internal class KeepTeamMembersViewModelInitializer(
         return EndOfTrialKeepTeamMembersViewModel(
             application = activity.application,
             targetAction = (route as EndOfTrialRoute.KeepTeamMembersScreenRoute).targetAction,
-            selectedSubscriptionTerm = route.subscriptionTerm,
+            subscriptionTerm = route.subscriptionTerm,
             teamMembersCount = route.teamMembersCount,
         )
     }

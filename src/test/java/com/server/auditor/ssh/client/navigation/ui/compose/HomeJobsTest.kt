@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
 import com.server.auditor.ssh.client.help.HelpFragment
 import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.NotificationsFragment
@@ -19,6 +20,9 @@ import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.ui.connections.domain.NewConnectionScreenViewModel
 import com.valmenex.termius.libtermius.wrappers.SessionManager
+import core.DatabaseProvider
+import hosteditor.EditorFormFragment
+import hosteditor.NewHostFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -164,6 +168,32 @@ class HomeJobsTest {
             assertEquals(GestureOnboardingState.Hidden, home.showGesturesOnboarding.value)
             assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
             SessionManager.getInstance().disconnectTerminalSession(sessionId)
+        }
+    }
+
+    @Test
+    fun hostAddedFromTheEmptyConnectionsTabIsSavedAndTheTabShownAgain() {
+        HostsTestData.reset()
+        LocalSshServer.start().use { server ->
+            val activity = HostsTestData.startApp()
+            NavigationBarItems.composed[1].onClick()
+            idle()
+
+            // With no saved host the Connections tab offers a new one, in the tab's own editor.
+            assertTrue(ComposedUi.click(activity.getString(R.string.new_host_menu_item)))
+            idleUntil { activity.supportFragmentManager.fragments.any { it is NewHostFragment } }
+            val form = activity.supportFragmentManager.fragments.filterIsInstance<NewHostFragment>().single()
+            checkNotNull(form.findField(EditorFormFragment.FIELD_ADDRESS)).setText(server.host)
+            checkNotNull(form.findField(EditorFormFragment.FIELD_PORT)).setText(server.port.toString())
+            ComposedUi.clear()
+            idle()
+            val connectionsTitle = activity.getString(R.string.connections)
+            assertFalse(ComposedUi.shown(connectionsTitle))
+            checkNotNull(BaseEditorFragmentViewModel.getInstance()).sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save)
+
+            // Saved, the editor closes and the Connections tab is shown again.
+            idleUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().any { it.address == server.host } }
+            idleUntil { ComposedUi.shown(connectionsTitle) }
         }
     }
 

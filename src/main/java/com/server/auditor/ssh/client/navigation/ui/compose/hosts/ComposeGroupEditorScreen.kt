@@ -600,6 +600,10 @@ object GroupEditorScreenKt {
     @JvmStatic
     fun ignoreGroupId(groupId: Long?): Any = Unit
 
+    /** The editor's close button: leaves the editor through [onClose] (nothing is saved). */
+    @JvmStatic
+    fun onCloseClick(viewModel: BaseEditorFragmentViewModel, onClose: Function0<*>): Any? = onClose.invoke()
+
     /** The editor's close: runs the close callback it was handed. */
     object GroupEditorCloseLambda {
         @JvmStatic

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -123,7 +124,7 @@ fun GroupSelectTopBarActions(
 ) {
     IconButton(onClick = onSearchClicked) { Text(stringResource(R.string.search_hosts_and_groups_placeholder)) }
     SortTypeSelector(sortingType, onSortClicked, showSortTypeSelector, onSortingChanged, onDismissSortTypeSelector)
-    IconButton(onClick = onSaveClick) { Text(stringResource(R.string.save)) }
+    TextButton(onClick = onSaveClick) { Text(stringResource(R.string.save)) }
 }
 
 /** Groups with their hosts; a click hands the row's type and id on. */

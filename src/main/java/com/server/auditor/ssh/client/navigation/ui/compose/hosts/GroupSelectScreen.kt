@@ -115,6 +115,7 @@ internal fun GroupSelectScreen(
             viewModel.updateSearchMode(false)
         },
         onSaveClick = {
+            println("DEBUGPICK save group=" + groupItems.firstOrNull()?.id)
             onSelectedGroup(groupItems.firstOrNull()?.id)
             onBack()
         },
@@ -444,6 +445,7 @@ fun NavGraphBuilder.registerGroupSelectRoute(
                 checked = needUpdateList,
                 multiSelect = false,
                 onBack = {
+                    println("DEBUGPICK back canPop=" + canPop + " prev=" + navController.previousBackStackEntry?.destination)
                     if (canPop) {
                         navController.popBackStack()
                     } else {

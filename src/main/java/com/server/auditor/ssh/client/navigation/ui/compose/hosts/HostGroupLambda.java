@@ -8,4 +8,9 @@ public final class HostGroupLambda {
     public static Object emptyHosts() {
         return kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /** A host's group as its row shows it: the group's title, or nothing for a host at the top level. */
+    public static Object mapGroupName(String groupTitle) {
+        return groupTitle == null ? "" : groupTitle;
+    }
 }

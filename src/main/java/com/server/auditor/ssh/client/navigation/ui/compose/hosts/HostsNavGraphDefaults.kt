@@ -9,7 +9,7 @@ import app.bonjour.presentation.DiscoverLocalDevicesScreen
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
 
 /**
- * The editors of the hosts graph (host, group, group and tag pickers, proxy, chain hosts, colour
+ * The editors of the hosts graph (host, local host, group, group and tag pickers, proxy, chain hosts, colour
  * scheme, charset) in a graph outside the vaults, such as the connections tab's: [navigationSuiteType] is
  * the suite's description (e.g. "NavigationBar"), [destinationOnBackClickCallback] runs when an
  * editor changed data and [destinationOnNavigateNextCallback] when an editor is done (it leaves it).
@@ -23,7 +23,7 @@ fun NavGraphBuilder.registerHostsNavGraphDefaults(
     val navigationSuiteType: NavigationSuiteType = NavigationSuiteType.i(containerColor)
     registerEditHostRoute(navController, {}, containerColor, destinationOnBackClickCallback, destinationOnNavigateNextCallback)
     registerEditGroupRoute(navController, {}, containerColor, destinationOnBackClickCallback, destinationOnNavigateNextCallback)
-    registerGroupSelectRoute(navController, containerColor, {}, destinationOnNavigateNextCallback)
+    registerGroupSelectRoute(navController, containerColor, { GroupSelectResults.deliver(navController, it) }, destinationOnNavigateNextCallback)
     registerTagSelectRoute(navController, containerColor)
     registerEditProxyRoute(navController, navigationSuiteType, destinationOnNavigateNextCallback)
     registerEditChainHostRoute(navController, navigationSuiteType, destinationOnNavigateNextCallback)
@@ -31,6 +31,7 @@ fun NavGraphBuilder.registerHostsNavGraphDefaults(
     registerColorSchemeManagerRoute(navController, navigationSuiteType, destinationOnNavigateNextCallback)
     registerCharsetManagerRoute(navController, containerColor, destinationOnNavigateNextCallback)
     registerNsdSearchRoute(navController, destinationOnNavigateNextCallback)
+    registerEditLocalHostRoute(navController, destinationOnNavigateNextCallback)
 }
 
 /**
@@ -43,6 +44,23 @@ fun NavGraphBuilder.registerNsdSearchRoute(navController: NavHostController, dis
             onResult = { NsdSearchResultActions.onNsdResultSelected(navController, it) },
             onDismiss = { NsdSearchResultActions.popOrDismiss(navController, dismissDetailPane) },
         )
+    }
+}
+
+/**
+ * The group picker's answer to the editor under it (host, group or local host editor), which reads
+ * it under "is_group_selected" (a group was chosen) and "selected_group_id" (null = top level).
+ */
+object GroupSelectResults {
+    const val IS_GROUP_SELECTED_KEY = "is_group_selected"
+    const val SELECTED_GROUP_ID_KEY = "selected_group_id"
+
+    @JvmStatic
+    fun deliver(navController: NavController, groupId: Long?) {
+        navController.previousBackStackEntry?.savedStateHandle?.let { results ->
+            results.set(SELECTED_GROUP_ID_KEY, groupId)
+            results.set(IS_GROUP_SELECTED_KEY, true)
+        }
     }
 }
 

@@ -8,4 +8,12 @@ public final class HostsNavigationActions {
     public static Object navigateTo(androidx.navigation.r1_2 navController, Object destination) {
         return HostsRouteResults.navigate(navController, destination);
     }
+
+    /**
+     * A group row of a picker: opens group [groupId] (null = the top level) by handing it to
+     * [onSelect], which shows that group's contents.
+     */
+    public static Object navigateToGroup(androidx.navigation.r1_2 navController, ow.BuilderAction onSelect, Long groupId) {
+        return onSelect.invoke(groupId);
+    }
 }

@@ -162,14 +162,14 @@ fun HostsScreen(
     ) { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             if (showAddEntity) {
-                // The first-commit add menu (a bottom sheet on a phone, else a popup): new host, new group
-                // and quick import, each opening its route in the group shown. The local host editor is not
-                // in the tree, so its row stays hidden; nothing in the tree imports hosts, so Import only closes.
+                // The first-commit add menu (a bottom sheet on a phone, else a popup): new host, new local
+                // terminal, new group and quick import, each opening its route in the group shown; nothing in
+                // the tree imports hosts, so Import only closes.
                 HostsAddEntityActionsKt.HostsAddEntityActions(
                     if (isCompactLayout) NavigationSuiteType.BAR else NavigationSuiteType.RAIL,
                     ow.a_2<Any?> { hideAddEntityBottomSheet(viewModel) },
                     ow.l_2<Any?> { route -> navController?.navigate(route as HostsNavGraphRoute) },
-                    false,
+                    true,
                     ow.a_2<Any?> { },
                     groupItems,
                     (paddingValues as? a0.e2_2) ?: PaddingValuesImpl(0f, 0f, 0f, 0f),

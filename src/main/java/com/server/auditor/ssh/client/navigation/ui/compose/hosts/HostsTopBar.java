@@ -8,4 +8,10 @@ public final class HostsTopBar {
     public static Object invokeAction(kotlin.jvm.functions.Function0 action) {
         return action.invoke();
     }
+
+    /** The search field's submit: keeps [query] in [queryState] and hands it to [onSubmit]. */
+    public static Object submitQuery(String query, ow.l_2 onSubmit, androidx.compose.runtime.e3_2 queryState) {
+        queryState.setValue(query);
+        return onSubmit.invoke(query);
+    }
 }

@@ -1,8 +1,12 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.VaultsComposableFactory;
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.LocalHostEditorScreenViewModel;
 
-/** Transitions of a hosts route, under the names its compiled transition lambdas call. */
+/**
+ * The local host editor's transitions and close button (ComposeLocalHostEditorScreen.kt), under
+ * the names its compiled lambdas call.
+ */
 public final class LocalHostEditorScreenKt {
     private LocalHostEditorScreenKt() {
     }
@@ -17,5 +21,11 @@ public final class LocalHostEditorScreenKt {
 
     public static Object popExitTransition(r.f_2 scope) {
         return VaultsComposableFactory.INSTANCE.getPopExitTransition();
+    }
+
+    /** The editor's close button: leaves without saving. */
+    public static Object onCloseAction(LocalHostEditorScreenViewModel viewModel) {
+        viewModel.onCloseClick();
+        return aw.m0_2.a;
     }
 }

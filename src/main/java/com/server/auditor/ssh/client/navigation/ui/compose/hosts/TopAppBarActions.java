@@ -14,4 +14,8 @@ public final class TopAppBarActions {
     public static Object onSecondActionClick(Function0 action) {
         return action.invoke();
     }
+
+    public static Object onFirstActionClick(Function0 action) {
+        return action.invoke();
+    }
 }

@@ -15,6 +15,6 @@ public final class ViewModelSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return GroupSelectScreenKt.TopAppBarActions.onFirstActionClick(this.supplier);
+        return TopAppBarActions.onFirstActionClick(this.supplier);
     }
 }

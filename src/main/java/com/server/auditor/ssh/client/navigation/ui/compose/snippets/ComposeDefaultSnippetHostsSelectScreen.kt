@@ -670,3 +670,63 @@ fun dispatchItemClick(updateList: (Long) -> Any?, onSelectHostId: (Long) -> Any?
     if (itemType == "GROUP_ITEM_TYPE") updateList(id) else onSelectHostId(id)
     return Unit
 }
+
+/** The picker's content with its compiled-form arguments (SnippetEditorContentLambda: the restart). */
+@Suppress("UNCHECKED_CAST")
+fun selectContentWithFlags(
+    hasTeam: Boolean,
+    vaultName: String?,
+    emptyScreenState: SnippetsScreenState,
+    filteredItems: Map<*, *>,
+    isHasTeam: Boolean,
+    updateList: (Long) -> Any?,
+    onSelectHostId: (Long) -> Any?,
+    isSetTargetEnable: Boolean,
+    onSetTargetDefaultsClick: () -> Any?,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    ComposeDefaultSnippetHostsSelectContent(
+        hasTeam, vaultName, emptyScreenState, filteredItems as Map<GroupsAndHostsHeader, List<GroupHostItemData>>,
+        isHasTeam, { updateList(it) }, { onSelectHostId(it) }, isSetTargetEnable, { onSetTargetDefaultsClick() },
+        modifier ?: Modifier,
+    )
+    return Unit
+}
+
+/*
+ * The content's compiled body (InnerPaddingsContentLambda) reads the screen's states through these
+ * and draws the content with the composer and flags last.
+ */
+
+fun isSearchQueryEmptyOf(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+fun vaultNameOf(state: androidx.compose.runtime.State<*>): String? = state.value as String?
+
+fun emptyScreenStateOf(state: androidx.compose.runtime.State<*>): SnippetsScreenState = state.value as SnippetsScreenState
+
+fun filteredItemsOf(state: androidx.compose.runtime.State<*>): Map<*, *> = state.value as Map<*, *>
+
+fun isSetTargetEnableOf(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+fun HostsSelectContent(
+    hasTeam: Boolean,
+    vaultName: String?,
+    emptyScreenState: SnippetsScreenState,
+    filteredItems: Map<*, *>,
+    isHasTeam: Boolean,
+    updateList: (Long) -> Any?,
+    onSelectHostId: (Long) -> Any?,
+    isSetTargetEnable: Boolean,
+    onSetTargetDefaultsClick: () -> Any?,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = selectContentWithFlags(
+    hasTeam, vaultName, emptyScreenState, filteredItems, isHasTeam, updateList, onSelectHostId, isSetTargetEnable,
+    onSetTargetDefaultsClick, modifier, changed, defaults, composer, null,
+)

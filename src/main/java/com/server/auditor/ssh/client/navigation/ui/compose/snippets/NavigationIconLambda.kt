@@ -44,7 +44,7 @@ internal class NavigationIconLambda(private val onBack: () -> Unit) : Function2<
             null,
             null,
             null,
-            DefaultSnippetHostsSelectComposables.listBackIcon,
+            DefaultSnippetHostsSelectComposables.INSTANCE.listBackIcon,
             composer,
             1572864, // 6 << 18
             62

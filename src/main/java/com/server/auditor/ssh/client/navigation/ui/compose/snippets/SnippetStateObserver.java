@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.snippets;
 
 import androidx.compose.runtime.e3_2;
 
-import input.SftpActionEvent;
+import focus.SftpActionEvent;
 
 /**
  * Same shape as SnippetStateLookup, but events go to DefaultSnippetDetailActions.handleAction.

@@ -48,7 +48,7 @@ internal class TopAppBarActionsLambda(
         }
         val onClick = remembered as () -> Unit
         composer.endReplaceGroup()
-        val icon = DefaultSnippetHostsSelectComposables.searchButton
+        val icon = DefaultSnippetHostsSelectComposables.INSTANCE.searchButton
         IconButton(
             onClick,
             null,

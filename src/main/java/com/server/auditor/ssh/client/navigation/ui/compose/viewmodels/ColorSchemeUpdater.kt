@@ -18,11 +18,7 @@ internal class ColorSchemeUpdater(
             ?.let { model.sessionManager.getTerminalConnectionHolder(it) }
             ?: return
 
-        // If the connection or its scheme is null, the registry default is used.
-        val scheme = model.terminalSchemesRepository.findScheme(
-            holder.connection?.colorScheme
-                ?: ColorSchemeRegistry.defaultScheme.name
-        )
+        val scheme = model.terminalSchemesRepository.findScheme(newScheme)
 
         // Captured before the overwrite below so the analytics check can compare.
         val oldColorScheme = holder.connection?.colorScheme

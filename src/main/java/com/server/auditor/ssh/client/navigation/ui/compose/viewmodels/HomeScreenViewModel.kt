@@ -518,9 +518,14 @@ class HomeScreenViewModel : ViewModel() {
         _showDalteVexFailDialog.value = state
     }
 
-    /** A failed dropped upload is to run again into [remoteDirectory] of the session: its failure is closed. */
+    /**
+     * A failed upload is to run again into [remoteDirectory] (kept as the upload directory from now on)
+     * of the session's host: its failure is closed.
+     */
     fun updateRemoteDirectoryAndRetry(request: Any, sessionId: Int, remoteDirectory: String) {
         _showDalteVexFailDialog.value = null
+        app.sftp.DalteVexSettings(TermiusStorage.getInstance().getInsensitiveKeyValueRepository()).setRemoteDirectory(remoteDirectory)
+        (request as? java.util.function.IntConsumer)?.accept(sessionId)
     }
 
     val serialConnectParametersDialogState: StateFlow<serial.SerialConnectParametersState> =

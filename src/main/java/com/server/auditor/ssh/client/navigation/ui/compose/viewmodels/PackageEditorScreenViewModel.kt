@@ -18,7 +18,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 class PackageEditorScreenViewModel : ViewModel() {
 
-    sealed class ScreenEvent {
+    /** The screen's one-shot events as the compiled handler (PackageEditorResultHandler) names them. */
+    sealed interface Event
+
+    sealed class ScreenEvent : Event {
         object Back : ScreenEvent()
         data class Result(val value: Long) : ScreenEvent()
     }

@@ -17,7 +17,10 @@ import snippets.allSnippetItems
  */
 class PackageSelectScreenViewModel : ViewModel() {
 
-    sealed class FragmentAction {
+    /** The picker's one-shot actions as the compiled handler (PackageSelectHandler) names them. */
+    sealed interface Event
+
+    sealed class FragmentAction : Event {
         data class PackageSelected(val packageId: Long) : FragmentAction()
     }
 

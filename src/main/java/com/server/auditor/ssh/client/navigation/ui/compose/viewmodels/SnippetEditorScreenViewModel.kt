@@ -20,7 +20,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 class SnippetEditorScreenViewModel(private val initialScript: String? = null) : ViewModel() {
 
-    sealed class FragmentAction {
+    /** The editor's one-shot actions as the compiled handler (SnippetEditorFormLambda) names them. */
+    sealed interface Event
+
+    sealed class FragmentAction : Event {
         object NavigateBack : FragmentAction()
         data class NavigateToSelectPackage(val vaultKeyId: VaultKeyId) : FragmentAction()
         data class SnippetSaved(val snippetId: Long) : FragmentAction()

@@ -42,7 +42,10 @@ class SnippetsScreenViewModel : ViewModel() {
         val userSharingPermission: Boolean?,
     )
 
-    sealed class FragmentAction {
+    /** The list's one-shot actions as the compiled handler (SnippetsScreenCallbackBinder) names them. */
+    sealed interface Event
+
+    sealed class FragmentAction : Event {
         data class OpenPackage(val packageId: Long) : FragmentAction()
         data class Navigate(val route: Any) : FragmentAction()
         data class SelectSnippet(val snippetId: Long) : FragmentAction()
@@ -50,7 +53,10 @@ class SnippetsScreenViewModel : ViewModel() {
         data class ShowMessage(val message: String) : FragmentAction()
     }
 
-    sealed class ComposeAction {
+    /** The screen's actions as the compiled handler (SnippetsScreenEventHandler) names them. */
+    sealed interface ViewAction
+
+    sealed class ComposeAction : ViewAction {
         object AddEntityClick : ComposeAction()
     }
 
@@ -92,6 +98,9 @@ class SnippetsScreenViewModel : ViewModel() {
 
     private val _items = MutableStateFlow<List<ContainerItem.ContainerEntry>>(emptyList())
     val items: StateFlow<List<ContainerItem.ContainerEntry>> get() = _items
+
+    /** Whether the packages of a vault may be changed (PermissionFlow reads it). */
+    val vaultsPermissionsHelper by lazy { permissions.VaultsPermissionsHelper(true) }
 
     private var snippets: List<SnippetItem> = emptyList()
     private var packages: List<PackageItem> = emptyList()

@@ -122,6 +122,19 @@ public abstract class ComposeTerminalSnippetDialogKt {
 	/**
 	 * No-op used when the caller gives no onSnippetUpdated.
 	 */
+	/**
+	 * The dialog's restart form (SnippetsScreenContent): the same arguments, the flags, then the
+	 * composer; bit 0 of changed is set so the body runs again.
+	 */
+	public static m0_2 ComposeTerminalSnippetDialog(TerminalSnippetDialogState showDialog, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSnippetExecute, kotlin.jvm.functions.Function1 onSnippetVariablesProvided, List historyCommands, kotlin.jvm.functions.Function1 onSnippetUpdated, int changed, int defaultsChanged, androidx.compose.runtime.Composer composer, Integer force) {
+		ow.a_2 dismiss = onDismissRequest::invoke;
+		ow.l_2 execute = onSnippetExecute::invoke;
+		ow.l_2 variablesProvided = onSnippetVariablesProvided::invoke;
+		ow.l_2 updated = onSnippetUpdated == null ? null : onSnippetUpdated::invoke;
+		ComposeTerminalSnippetDialog(showDialog, dismiss, execute, variablesProvided, historyCommands, updated, (androidx.compose.runtime.r_2) composer, g4_2.a(changed | 1), defaultsChanged);
+		return m0_2.a;
+	}
+
 	public static final m0_2 emptySnippetAction(SnippetItem it) {
 		pw.t_2.g(it, "it");
 		return m0_2.a;

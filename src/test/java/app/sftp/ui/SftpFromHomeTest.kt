@@ -1,0 +1,162 @@
+package app.sftp.ui
+
+import androidx.compose.foundation.internal.ComposedUi
+import androidx.compose.material3.NavigationBarItems
+import androidx.compose.runtime.Composition
+import androidx.lifecycle.ViewModelProvider
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.ComposeSftpPageViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
+import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.server.auditor.ssh.client.testing.idleUntil as idle
+import com.valmenex.termius.libtermius.wrappers.SessionManager
+import com.valmenex.termius.libtermius.wrappers.sftp.FileItemsStateWithMeta
+import com.valmenex.termius.libtermius.wrappers.sftp.SelectionModeState
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sftpstate.DeleteConfirmationState
+
+/**
+ * An SFTP connection started from the home screen's new-connection dialog opens the SFTP page on the
+ * host's home folder; a tap opens a folder, a long tap selects a file and the toolbar turns into the
+ * selection header ("1 selected"), whose options popup deletes the file after the confirmation; a
+ * folder that can't be listed shows the error state; "Edit in terminal" opens the file in an editor.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class SftpFromHomeTest {
+
+    @Before
+    fun reset() {
+        Composition.disposeAll()
+        HostsTestData.reset()
+        endSessions()
+        ComposedUi.clear()
+    }
+
+    @After
+    fun end() {
+        endSessions()
+        TermiusStorage.getInstance().setApiKey(null)
+    }
+
+    private fun endSessions() {
+        val sessions = SessionManager.getInstance()
+        sessions.sftpSessionIds.toList().forEach { sessions.disconnectSftpSession(it, true) }
+        idle { sessions.sftpSessionIds.isEmpty() }
+    }
+
+    @Test
+    fun sftpConnectionFromHomeBrowsesAndDeletesASelectedFile() {
+        LocalSshServer.start().use { server ->
+            val parent = server.newFolder()
+            val folder = Files.createDirectories(parent.resolve("work"))
+            Files.writeString(folder.resolve("keep.txt"), "keep")
+            Files.writeString(folder.resolve("old.log"), "old")
+            val model = openSftpPageFromHome(server, "sftp target")
+
+            // The page opens on the remote home folder; in a folder a tap on "work" (as its row does) opens that one.
+            idle { model.fileItems.value is FileItemsStateWithMeta.Presented }
+            model.openPath(parent.toString())
+            idle { names(model) == listOf("work") }
+            model.onFileItemClick(entry(model, "work"))
+            idle { names(model) == listOf("keep.txt", "old.log") }
+            assertEquals(folder.toString(), model.path.value)
+
+            // A long tap selects the file: the toolbar shows the selection header, its "more" the options.
+            model.onFileItemLongClick(entry(model, "old.log"))
+            idle { ComposedUi.shown("1 selected") }
+            model.onActionClick(ComposeSftpPageViewModel.OPTION_SELECTION_MORE)
+            idle { ComposedUi.shown("Rename") && ComposedUi.shown("Delete") }
+            assertTrue(ComposedUi.click("Delete"))
+            ComposedUi.clear()
+            idle { model.deleteConfirmationState.value is DeleteConfirmationState.Requested && ComposedUi.shown("old.log") }
+            assertFalse(model.showSelectionModeMorePopup.value)
+            // The confirmation's "Delete" (its button's action).
+            model.onActionClick(ComposeSftpPageViewModel.OPTION_DELETE_CONFIRMED)
+            idle { names(model) == listOf("keep.txt") }
+            assertFalse(Files.exists(folder.resolve("old.log")))
+
+            // The header's dismiss button ends selection mode.
+            model.onFileItemLongClick(entry(model, "keep.txt"))
+            idle { ComposedUi.shown("1 selected") }
+            assertTrue(ComposedUi.click("1 selected"))
+            idle { model.selectionModeState.value == SelectionModeState.None }
+
+            // A folder that can't be listed shows the page's error state with the server's reason.
+            model.openPath(folder.resolve("gone").toString())
+            idle { model.fileItems.value is FileItemsStateWithMeta.Error }
+            val error = (model.fileItems.value as FileItemsStateWithMeta.Error).errorMessage
+            assertTrue(error.contains(folder.resolve("gone").toString()))
+            idle { ComposedUi.shown(error) }
+        }
+    }
+
+    /**
+     * Home screen -> Connections tab -> its "SFTP" button (the new connection's "sftp" variant) -> the host
+     * picker's row [label] -> the SFTP page of the new session.
+     */
+    private fun openSftpPageFromHome(server: LocalSshServer, label: String): ComposeSftpPageViewModel {
+        HostsTestData.addHost(label, server.host, port = server.port, user = server.user, privateKey = server.privateKey)
+        val home = ViewModelProvider(HostsTestData.startApp())[HomeScreenViewModel::class.java]
+        // The hosts list of the Vaults tab shows the host too, and may compose again after the picker (a
+        // click would then open the host there): on the Connections tab only the picker shows it.
+        NavigationBarItems.composed[1].onClick()
+        idle { NavigationBarItems.composed.getOrNull(1)?.selected == true }
+        ComposedUi.clear()
+        home.onNewConnectionVariantSelected("sftp")
+        idle { ComposedUi.shown(label) }
+        assertTrue(ComposedUi.click(label))
+        idle { SessionManager.getInstance().sftpSessionIds.isNotEmpty() }
+        lateinit var intent: android.content.Intent
+        idle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        val activity = Robolectric.buildActivity(TerminalActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<SftpPageFragment>().single().viewModel
+    }
+
+    @Test
+    fun editInTerminalOpensTheSelectedFileInAnEditorOnTheSameHost() {
+        LocalSshServer.start().use { server ->
+            val folder = server.newFolder()
+            Files.writeString(folder.resolve("notes.txt"), "remote text")
+            val model = openSftpPageFromHome(server, "editor host")
+            idle { model.fileItems.value is FileItemsStateWithMeta.Presented }
+            model.openPath(folder.toString())
+            idle { names(model) == listOf("notes.txt") }
+
+            // Selection options -> "Edit in terminal" -> the "Open with" dialog; Continue runs its first editor (vi).
+            model.onFileItemLongClick(entry(model, "notes.txt"))
+            model.onActionClick(ComposeSftpPageViewModel.OPTION_SELECTION_MORE)
+            idle { ComposedUi.shown("Edit in terminal") }
+            assertTrue(ComposedUi.click("Edit in terminal"))
+            idle { model.sftpSelectEditorDialogRequest.value?.fileName == "notes.txt" && ComposedUi.shown("Continue") }
+            val sessions = SessionManager.getInstance()
+            val before = sessions.terminalSessionIds.toSet()
+            assertTrue(ComposedUi.click("Continue"))
+            idle { (sessions.terminalSessionIds - before).isNotEmpty() }
+            val id = (sessions.terminalSessionIds - before).single()
+            idle { sessions.getTerminalSession(id)?.emulator?.screenText?.contains("remote text") == true }
+            sessions.disconnectTerminalSession(id)
+        }
+    }
+
+    private fun entry(model: ComposeSftpPageViewModel, name: String) =
+        (model.fileItems.value as FileItemsStateWithMeta.Presented).items.first { it.fileSystemEntry.fileName == name }.fileSystemEntry
+
+    private fun names(model: ComposeSftpPageViewModel): List<String>? =
+        (model.fileItems.value as? FileItemsStateWithMeta.Presented)?.items?.map { it.fileSystemEntry.fileName }
+}

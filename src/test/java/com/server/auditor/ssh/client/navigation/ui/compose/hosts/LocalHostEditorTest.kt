@@ -1,0 +1,120 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts
+
+import androidx.compose.foundation.internal.ComposedUi
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.models.Host
+import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.addGroup
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.startApp
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.testing.idleUntil
+import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
+import core.DatabaseProvider
+import hosteditor.LocalHostFormFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TermiusApplication::class)
+class LocalHostEditorTest {
+
+    @Before
+    fun startClean() {
+        HostsTestData.reset()
+        // Connections queued by an earlier test for a terminal screen that never started.
+        while (TerminalConnectionManager.pollPendingConnection() != null) Unit
+    }
+
+    @Test
+    fun localTerminalFromTheAddMenuIsSavedInTheGroupShownAndOpensALocalSession() {
+        val servers = addGroup("Servers")
+        val activity = startApp()
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        hosts.updateList(servers)
+        idleUntil { hosts.groupItems.value.isNotEmpty() }
+
+        // The list's add menu offers a local terminal; it opens the local host editor.
+        ComposedUi.clear()
+        hosts.updateAddEntityBottomSheetVisibility(true)
+        val newLocal = activity.getString(R.string.new_local_menu_item)
+        idleUntil { ComposedUi.shown(newLocal) }
+        assertTrue(ComposedUi.click(newLocal))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is LocalHostFormFragment && it.findTitleField() != null } }
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<LocalHostFormFragment>().single()
+        idleUntil { form.findGroupRow()?.text?.contains("Servers") == true }
+        checkNotNull(form.findTitleField()).setText("Device shell")
+        assertTrue(ComposedUi.click(activity.getString(R.string.save)))
+
+        val database = DatabaseProvider.getInstance()
+        idleUntil { database.hostDBAdapter.getItemListWhichNotDeleted().any { it.label == "Device shell" } }
+        val saved = database.hostDBAdapter.getItemListWhichNotDeleted().single { it.label == "Device shell" }
+        assertEquals(servers, saved.groupId)
+        assertNull(saved.sshConfigId)
+        assertTrue(Host.isLocal(saved))
+
+        // Back on the list (in the group), the local host connects as a terminal of this device.
+        idleUntil { hosts.listStateFlow.value.items.any { it.title == "Device shell" } }
+        idleUntil { activity.supportFragmentManager.fragments.none { it is LocalHostFormFragment } }
+        idleUntil { ComposedUi.shown("Device shell") }
+        assertTrue(ComposedUi.click("Device shell"))
+        var started: com.server.auditor.ssh.client.models.connections.Connection? = null
+        idleUntil { TerminalConnectionManager.pollPendingConnection()?.also { started = it } != null }
+        assertEquals(ConnectionType.local, started!!.type)
+        assertEquals(saved.idInDatabase, started!!.hostId)
+        assertEquals("Device shell", started!!.alias)
+    }
+
+    @Test
+    fun groupRowOpensTheGroupPickerAndTheChosenGroupIsSaved() {
+        val servers = addGroup("Servers")
+        val activity = startApp()
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        idleUntil { hosts.listStateFlow.value.items.any { it.title == "Servers" } }
+        ComposedUi.clear()
+        hosts.updateAddEntityBottomSheetVisibility(true)
+        val newLocal = activity.getString(R.string.new_local_menu_item)
+        idleUntil { ComposedUi.shown(newLocal) }
+        assertTrue(ComposedUi.click(newLocal))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is LocalHostFormFragment && it.findGroupRow() != null } }
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<LocalHostFormFragment>().single()
+        checkNotNull(form.findTitleField()).setText("Router shell")
+
+        // The picker opens at the top level: enter "Servers" and choose it.
+        ComposedUi.clear()
+        checkNotNull(form.findGroupRow()).performClick()
+        idleUntil { ComposedUi.shown("Servers") }
+        println("DEBUGLOCAL6 " + (ComposedUi::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(null) as List<*>).takeLast(60).map { if (it is String) it else it!!.javaClass.simpleName })
+        assertTrue(ComposedUi.click("Servers"))
+        println("DEBUGLOCAL2 afterServersClick frags=" + activity.supportFragmentManager.fragments.map { it.javaClass.simpleName })
+        ComposedUi.clear()
+        idleUntil { ComposedUi.shown(activity.getString(R.string.save)) }
+        assertTrue(ComposedUi.click(activity.getString(R.string.save)))
+
+        // Back in the editor (the title typed before stays), which shows and saves the group.
+        val f = ComposedUi::class.java.getDeclaredField("entries").apply { isAccessible = true }
+        println("DEBUGLOCAL5 " + (f.get(null) as List<*>).takeLast(60).map { if (it is String) it else it!!.javaClass.simpleName })
+        println("DEBUGLOCAL3 before wait shownNewLocal=" + ComposedUi.shown(newLocal) + " save=" + ComposedUi.shown(activity.getString(R.string.save)))
+        ComposedUi.clear()
+        try { idleUntil(5000) { false } } catch (e: AssertionError) {}
+        println("DEBUGLOCAL4 shownNewLocal=" + ComposedUi.shown(newLocal) + " servers=" + ComposedUi.shown("Servers") + " save=" + ComposedUi.shown(activity.getString(R.string.save)))
+        println("DEBUGLOCAL vm=" + com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.LocalHostEditorScreenViewModel.getInstance()?.state?.value +
+            " forms=" + activity.supportFragmentManager.fragments.map { it.javaClass.simpleName + ":" + ((it as? LocalHostFormFragment)?.findGroupRow()?.text) })
+        idleUntil {
+            activity.supportFragmentManager.fragments.filterIsInstance<LocalHostFormFragment>()
+                .any { it.findGroupRow()?.text?.contains("Servers") == true }
+        }
+        val back = activity.supportFragmentManager.fragments.filterIsInstance<LocalHostFormFragment>().single()
+        assertEquals("Router shell", back.findTitleField()?.text.toString())
+        assertTrue(ComposedUi.click(activity.getString(R.string.save)))
+        val database = DatabaseProvider.getInstance()
+        idleUntil { database.hostDBAdapter.getItemListWhichNotDeleted().any { it.label == "Router shell" } }
+        assertEquals(servers, database.hostDBAdapter.getItemListWhichNotDeleted().single { it.label == "Router shell" }.groupId)
+    }
+}
