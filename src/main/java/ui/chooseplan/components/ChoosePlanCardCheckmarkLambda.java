@@ -33,6 +33,6 @@ public final class ChoosePlanCardCheckmarkLambda implements Function2 {
     public final Object invoke(Object composer, Object force) {
         // Only the composer and the force value come from the runtime. Everything else is the
         // captured call.
-        return ChoosePlanCardKt.ChoosePlanCardWrapper(this.$isSelected, this.$plan, this.$onClick, this.$modifier, this.$$changed, this.$$default, (Composer) composer, (Integer) force);
+        return ChoosePlanCardBusinessKt.restartChoosePlanCardBusiness(this.$isSelected, this.$plan, this.$onClick, (c2.m_2) this.$modifier, this.$$changed, this.$$default, (Composer) composer, (Integer) force);
     }
 }

@@ -73,6 +73,7 @@ class EndOfTrialFlowTest {
     @Before
     fun signedIn() {
         StoreBillingClient.reset()
+        ComposedUi.clear()
         NavEntryViewModelStores.live.clear()
         server = SyncServer.start()
         plans = PlanEndpoints.install(server)
@@ -420,14 +421,15 @@ class EndOfTrialFlowTest {
     }
 
     /** An expired team trial whose team has members: the plan choice first asks about the members. */
-    private fun keepTeamMembersStep(choose: (ChoosePlanViewModel) -> Unit): Pair<List<EndOfTrialRoute>, EndOfTrialKeepTeamMembersViewModel> {
+    private fun keepTeamMembersStep(
+        members: JSONArray = JSONArray()
+            .put(JSONObject().put("user_id", 7).put("email", "ada@example.com").put("full_name", "Ada Lovelace").put("status", "accepted"))
+            .put(JSONObject().put("user_id", 8).put("email", "alan@example.com").put("status", "accepted"))
+            .put(JSONObject().put("user_id", 9).put("status", "accepted")),
+        choose: (ChoosePlanViewModel) -> Unit,
+    ): Pair<List<EndOfTrialRoute>, EndOfTrialKeepTeamMembersViewModel> {
         plans.setPlan(USER, "team_owner", "expired_trial_team_owner", "2026-11-01", "2026-11-15")
-        plans.setTeam(
-            USER, "Team", JSONArray()
-                .put(JSONObject().put("user_id", 7).put("email", "ada@example.com").put("full_name", "Ada Lovelace").put("status", "accepted"))
-                .put(JSONObject().put("user_id", 8).put("email", "alan@example.com").put("status", "accepted"))
-                .put(JSONObject().put("user_id", 9).put("status", "accepted"))
-        )
+        plans.setTeam(USER, "Team", members)
         server.getAccount(USER).attributes["plan.trial_extended"] = true
         // The profile sync of the sign-in keeps the team on the device.
         AccountProfileSynchronizer(SyncRestApiClientFactory()).synchronize()
@@ -437,7 +439,7 @@ class EndOfTrialFlowTest {
         var step: EndOfTrialKeepTeamMembersViewModel? = null
         waitUntil("the team's members") {
             step = entryViewModel<EndOfTrialKeepTeamMembersViewModel>()
-            step?.uiState?.value?.loadState is LoadState.Success
+            step != null && step!!.uiState.value.loadState != LoadState.Loading
         }
         return routes to step!!
     }
@@ -463,6 +465,15 @@ class EndOfTrialFlowTest {
         step.onRemoveMembersClick()
         waitUntil("the deactivated trial") { routes.last() is EndOfTrialRoute.TrialDeactivatedScreenRoute }
         assertEquals("starter", plans.attribute(USER, "plan.user_type"))
+    }
+
+    @Test
+    fun keepTeamMembersStepWithoutListableMembersShowsTheirCount() {
+        val members = JSONArray().put(JSONObject().put("user_id", 8).put("status", "accepted"))
+            .put(JSONObject().put("user_id", 9).put("status", "pending"))
+        val (_, step) = keepTeamMembersStep(members) { it.onStayOnProClick() }
+        // No member has an email to show: the step states how many members the change removes.
+        assertEquals(LoadState.Error(2), step.uiState.value.loadState)
     }
 
     @Test

@@ -115,7 +115,6 @@ internal fun GroupSelectScreen(
             viewModel.updateSearchMode(false)
         },
         onSaveClick = {
-            println("DEBUGPICK save group=" + groupItems.firstOrNull()?.id)
             onSelectedGroup(groupItems.firstOrNull()?.id)
             onBack()
         },
@@ -445,7 +444,6 @@ fun NavGraphBuilder.registerGroupSelectRoute(
                 checked = needUpdateList,
                 multiSelect = false,
                 onBack = {
-                    println("DEBUGPICK back canPop=" + canPop + " prev=" + navController.previousBackStackEntry?.destination)
                     if (canPop) {
                         navController.popBackStack()
                     } else {

@@ -88,6 +88,27 @@ fun CreateTagDialog(
     )
 }
 
+/** [CreateTagDialog] as its compiled preview lambda (TagDialogContentLambda) calls it: bit 8 of [defaults] = no modifier. */
+object EnvVariableDialogLauncher {
+    @JvmStatic
+    fun launch(
+        onDismiss: ow.a_2<*>,
+        initialName: String,
+        onConfirm: ow.l_2<String>,
+        modifier: androidx.compose.ui.Modifier?,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        CreateTagDialog(
+            { onDismiss.a() },
+            initialName,
+            { name -> onConfirm.invoke(name) },
+            if (defaults and 8 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+        )
+    }
+}
+
 fun readFilteredTags(state: androidx.compose.runtime.State<List<TagItemState>>): List<TagItemState> = state.value
 
 fun readUiState(state: androidx.compose.runtime.State<TagSelectScreenViewModel.UiState>): TagSelectScreenViewModel.UiState = state.value

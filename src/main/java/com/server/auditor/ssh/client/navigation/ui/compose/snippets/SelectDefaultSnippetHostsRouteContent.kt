@@ -1,3 +1,5 @@
+@file:JvmName("SelectDefaultSnippetHostsRouteContent")
+
 package com.server.auditor.ssh.client.navigation.ui.compose.snippets
 
 import androidx.compose.foundation.layout.f
@@ -19,7 +21,7 @@ internal fun selectDefaultSnippetHostsRouteContent(
     dismissAction: () -> Unit,
 ): @Composable (c0_2) -> Unit = {
     val vaultKeyId = route.targetVaultKeyId
-    val isCompactScreen = screenSize == c0_2.b.c()
+    val isCompactScreen = screenSize.o() == c0_2.b.c()
     val rootModifier = Modifier.f()
     val initialHostsIds = route.initialSnippetHostsListIds
 
@@ -30,7 +32,7 @@ internal fun selectDefaultSnippetHostsRouteContent(
         { hosts -> onSelectedHostsConfirmed(navController, dismissAction, hosts) }
     }
 
-    DefaultSnippetHostsSelectScreen(
+    ComposeDefaultSnippetHostsSelectScreen(
         rootModifier,
         isCompactScreen,
         initialHostsIds,
@@ -41,20 +43,21 @@ internal fun selectDefaultSnippetHostsRouteContent(
 }
 
 // Pops back when there is a previous entry, otherwise leaves the flow.
-private fun onBackClick(navController: r1_2, dismissAction: () -> Unit) {
+fun onBackClick(navController: r1_2, dismissAction: () -> Unit): Any {
     if (navController.A() != null) {
         navController.S()
     } else {
         dismissAction()
     }
+    return Unit
 }
 
 // Hands the selected host ids to the previous entry, then goes back.
-private fun onSelectedHostsConfirmed(
+fun onSelectedHostsConfirmed(
     navController: r1_2,
     dismissAction: () -> Unit,
     hosts: List<Long>
-) {
+): Any {
     // The write happens before the check below. When A() returns null, the safe calls skip it, so
     // the hosts are dropped and only dismissAction runs.
     navController.A()?.j()?.h("selected_default_hosts_ids", hosts)
@@ -65,4 +68,5 @@ private fun onSelectedHostsConfirmed(
     } else {
         dismissAction()
     }
+    return Unit
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
-import icons.SearchIconAlt
-import sorting.SortingComposables
+import app.snippets.ui.DefaultSnippetHostsSelectComposables
+import sorting.sortingSelector
 
 // Actions of the top app bar: an icon button followed by the sorting controls.
 internal class TopAppBarActionsContent(
@@ -52,13 +52,13 @@ internal class TopAppBarActionsContent(
             null,
             null,
             null,
-            SearchIconAlt.searchIconContent,
+            DefaultSnippetHostsSelectComposables.INSTANCE.searchIcon,
             composer,
             1572864,
             62
         )
-        // A zero change flag leaves FlexSortingSheet to compare its arguments itself.
-        SortingComposables.FlexSortingSheet(
+        // A zero change flag leaves the sort selector to compare its arguments itself.
+        sortingSelector(
             sortType,
             onSortChanged,
             isSortVisible,
@@ -73,8 +73,10 @@ internal class TopAppBarActionsContent(
     }
 
     companion object {
-        private fun invokeCallback(callback: () -> Unit) {
+        @JvmStatic @JvmName("onBackClick")
+        fun invokeCallback(callback: () -> Unit): Any {
             callback.invoke()
+            return Unit
         }
     }
 }

@@ -90,22 +90,12 @@ class LocalHostEditorTest {
         ComposedUi.clear()
         checkNotNull(form.findGroupRow()).performClick()
         idleUntil { ComposedUi.shown("Servers") }
-        println("DEBUGLOCAL6 " + (ComposedUi::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(null) as List<*>).takeLast(60).map { if (it is String) it else it!!.javaClass.simpleName })
         assertTrue(ComposedUi.click("Servers"))
-        println("DEBUGLOCAL2 afterServersClick frags=" + activity.supportFragmentManager.fragments.map { it.javaClass.simpleName })
         ComposedUi.clear()
         idleUntil { ComposedUi.shown(activity.getString(R.string.save)) }
         assertTrue(ComposedUi.click(activity.getString(R.string.save)))
 
         // Back in the editor (the title typed before stays), which shows and saves the group.
-        val f = ComposedUi::class.java.getDeclaredField("entries").apply { isAccessible = true }
-        println("DEBUGLOCAL5 " + (f.get(null) as List<*>).takeLast(60).map { if (it is String) it else it!!.javaClass.simpleName })
-        println("DEBUGLOCAL3 before wait shownNewLocal=" + ComposedUi.shown(newLocal) + " save=" + ComposedUi.shown(activity.getString(R.string.save)))
-        ComposedUi.clear()
-        try { idleUntil(5000) { false } } catch (e: AssertionError) {}
-        println("DEBUGLOCAL4 shownNewLocal=" + ComposedUi.shown(newLocal) + " servers=" + ComposedUi.shown("Servers") + " save=" + ComposedUi.shown(activity.getString(R.string.save)))
-        println("DEBUGLOCAL vm=" + com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.LocalHostEditorScreenViewModel.getInstance()?.state?.value +
-            " forms=" + activity.supportFragmentManager.fragments.map { it.javaClass.simpleName + ":" + ((it as? LocalHostFormFragment)?.findGroupRow()?.text) })
         idleUntil {
             activity.supportFragmentManager.fragments.filterIsInstance<LocalHostFormFragment>()
                 .any { it.findGroupRow()?.text?.contains("Servers") == true }
