@@ -1,9 +1,7 @@
 package hosteditor
 
 import android.os.Bundle
-import android.text.Editable
 import android.text.InputType
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,10 +14,6 @@ import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.EditorError
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.EditorState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /**
  * The form of the host and group editors: text fields for the title, address, port and
@@ -31,7 +25,7 @@ import kotlinx.coroutines.launch
 abstract class EditorFormFragment : Fragment() {
 
     protected lateinit var viewModel: BaseEditorFragmentViewModel
-    private var scope: CoroutineScope? = null
+    private val stateCollector = FormStateCollector()
     private val fields = HashMap<String, EditText>()
     private val rows = HashMap<String, Button>()
 
@@ -87,14 +81,11 @@ abstract class EditorFormFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        scope = MainScope().also { scope ->
-            scope.launch { viewModel.editorState.collect { render(it) } }
-        }
+        stateCollector.start(viewModel.editorState, ::render)
     }
 
     override fun onDestroyView() {
-        scope?.cancel()
-        scope = null
+        stateCollector.stop()
         fields.clear()
         rows.clear()
         super.onDestroyView()
@@ -131,22 +122,8 @@ abstract class EditorFormFragment : Fragment() {
     }
 
     private fun LinearLayout.addField(name: String, hint: Int, value: String, inputType: Int, onChange: (String) -> Unit) {
-        val editText = EditText(context)
-        editText.tag = name
-        editText.setHint(hint)
-        editText.inputType = inputType
-        editText.setText(value)
-        editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-            override fun afterTextChanged(s: Editable?) {
-                val text = s?.toString().orEmpty()
-                // Echoes of the form's own value (set by render) are not edits.
-                if (text != currentValue(name)) onChange(text)
-            }
-        })
-        fields[name] = editText
-        addView(editText)
+        // Echoes of the form's own value (set by render) are not edits.
+        fields[name] = addFormField(name, hint, value, inputType, { currentValue(name) }, onChange)
     }
 
     private fun currentValue(name: String): String {

@@ -1,9 +1,7 @@
 package hosteditor
 
 import android.os.Bundle
-import android.text.Editable
 import android.text.InputType
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,10 +12,6 @@ import android.widget.ScrollView
 import androidx.fragment.app.Fragment
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.LocalHostEditorScreenViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /**
  * The form of the local host editor: the title (hint "Local terminal") and the group row, which
@@ -27,7 +21,7 @@ import kotlinx.coroutines.launch
 class LocalHostFormFragment : Fragment() {
 
     private lateinit var viewModel: LocalHostEditorScreenViewModel
-    private var scope: CoroutineScope? = null
+    private val stateCollector = FormStateCollector()
     private var titleField: EditText? = null
     private var groupRow: Button? = null
 
@@ -46,42 +40,27 @@ class LocalHostFormFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val form = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        val title = EditText(context).apply {
-            tag = FIELD_TITLE
-            setHint(R.string.local_alias_hint)
-            inputType = InputType.TYPE_CLASS_TEXT
-            setText(viewModel.state.value.title)
-            addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-                override fun afterTextChanged(s: Editable?) {
-                    val text = s?.toString().orEmpty()
-                    if (text != viewModel.state.value.title) viewModel.updateTitle(text)
-                }
-            })
-        }
+        titleField = form.addFormField(
+            FIELD_TITLE, R.string.local_alias_hint, viewModel.state.value.title, InputType.TYPE_CLASS_TEXT,
+            { viewModel.state.value.title }, viewModel::updateTitle,
+        )
         val group = Button(context).apply {
             contentDescription = ROW_GROUP
             setText(R.string.select_group)
             setOnClickListener { viewModel.openGroupSelect() }
         }
-        titleField = title
         groupRow = group
-        form.addView(title)
         form.addView(group)
         return ScrollView(context).apply { addView(form) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        scope = MainScope().also { scope ->
-            scope.launch { viewModel.state.collect { render(it) } }
-        }
+        stateCollector.start(viewModel.state, ::render)
     }
 
     override fun onDestroyView() {
-        scope?.cancel()
-        scope = null
+        stateCollector.stop()
         titleField = null
         groupRow = null
         super.onDestroyView()

@@ -1,9 +1,7 @@
 package hosteditor
 
 import android.os.Bundle
-import android.text.Editable
 import android.text.InputType
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -93,28 +91,17 @@ class ProxyEditorFragment : Fragment() {
     }
 
     private fun LinearLayout.addField(name: String, hint: Int, value: String, inputType: Int, onChange: (String) -> Unit) {
-        val editText = EditText(context)
-        editText.tag = name
-        editText.setHint(hint)
-        editText.inputType = inputType
-        editText.setText(value)
-        editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-            override fun afterTextChanged(s: Editable?) {
-                val form = viewModel().form.value
-                val current = when (name) {
-                    FIELD_HOST -> form.host
-                    FIELD_PORT -> form.port
-                    FIELD_USERNAME -> form.username
-                    else -> form.password
-                }
-                val text = s?.toString().orEmpty()
-                if (text != current) onChange(text)
-            }
-        })
-        fields[name] = editText
-        addView(editText)
+        fields[name] = addFormField(name, hint, value, inputType, { currentValue(name) }, onChange)
+    }
+
+    private fun currentValue(name: String): String {
+        val form = viewModel().form.value
+        return when (name) {
+            FIELD_HOST -> form.host
+            FIELD_PORT -> form.port
+            FIELD_USERNAME -> form.username
+            else -> form.password
+        }
     }
 
     fun findField(name: String): EditText? = fields[name]

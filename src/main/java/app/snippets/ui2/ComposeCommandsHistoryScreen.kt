@@ -178,10 +178,8 @@ object ComposeCommandsHistoryScreenKt {
     )
 
     /** Java face (compiled popup callback): closes a row's popup (its offset state back to null). */
-    @JvmStatic fun dismissPopup(state: androidx.compose.runtime.e3_2<Any?>): Any {
-        state.value = null
-        return Unit
-    }
+    @JvmStatic fun dismissPopup(state: androidx.compose.runtime.e3_2<Any?>): Any =
+        ComposeTerminalSnippetsScreenKt.clearContextMenuEvent(state)
 
     /** The list key of a history row: its command's index. */
     @JvmStatic fun itemKeyForIndex(index: Int?, item: nordeza.TerminalSnippetItem): Any = "history" + item.snippetItem.id
@@ -343,19 +341,15 @@ object ComposeCommandsHistoryScreenKt {
         @JvmStatic fun onPressOffset(hapticFeedback: r2.a_2, density: y3.d_2, popupOffset: androidx.compose.runtime.e3_2<Any?>, position: j2.e_2): Any =
             ComposeTerminalSnippetsScreenKt.PointerDragHandler.handleDragUpdate(hapticFeedback, density, popupOffset, position)
 
-        @JvmStatic fun onItemSelected(callback: ow.l_2<SnippetItem>, item: nordeza.TerminalSnippetItem, dismiss: ow.a_2<*>, position: j2.e_2?): Any {
-            dismiss.a()
-            callback.invoke(item.snippetItem)
-            return Unit
-        }
+        @JvmStatic fun onItemSelected(callback: ow.l_2<SnippetItem>, item: nordeza.TerminalSnippetItem, dismiss: ow.a_2<*>, position: j2.e_2?): Any =
+            ComposeTerminalSnippetsScreenKt.SnippetRowContextMenuContent.invokeItemAction(dismiss, callback, item)
     }
 
     /** A row's popup options: each closes the popup, hands on the command, then closes the dialog where it runs it. */
     object SnippetActions {
         object ContextPopupActions {
             @JvmStatic fun invokeRunAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: SnippetItem, after: ow.a_2<*>): Any {
-                dismiss.a()
-                callback.invoke(item)
+                invokeSaveAction(dismiss, callback, item)
                 after.a()
                 return Unit
             }
@@ -363,11 +357,8 @@ object ComposeCommandsHistoryScreenKt {
             @JvmStatic fun invokePasteAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: SnippetItem, after: ow.a_2<*>): Any =
                 invokeRunAction(dismiss, callback, item, after)
 
-            @JvmStatic fun invokeSaveAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: SnippetItem): Any {
-                dismiss.a()
-                callback.invoke(item)
-                return Unit
-            }
+            @JvmStatic fun invokeSaveAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: SnippetItem): Any =
+                ComposeTerminalSnippetsScreenKt.selectSnippetItem(callback, dismiss, item)
         }
     }
 }

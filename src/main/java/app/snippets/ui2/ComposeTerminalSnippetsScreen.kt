@@ -665,10 +665,6 @@ private fun SnippetsScreenPopupOptionItem(
     }
 }
 
-/**
- * The screen's Java faces (Java and the first commit's Kotlin lambdas call them as
- * ComposeTerminalSnippetsScreenKt.x).
- */
 /*
  * The pieces as this folder's compiled lambdas call them (the arguments, then the composer and
  * flags): a snippet row, a package row, a grid item's animation, and the selected row's state.
@@ -716,6 +712,17 @@ fun updateSelectedItem(selected: androidx.compose.runtime.MutableState<SnippetIt
     selected.value = item
 }
 
+/** A popup's option: the popup closes first, then [callback] gets [value]. */
+private fun <T> dismissThen(dismiss: ow.a_2<*>, callback: ow.l_2<T>, value: T): Any {
+    dismiss.a()
+    callback.invoke(value)
+    return Unit
+}
+
+/**
+ * The screen's Java faces (Java and the first commit's Kotlin lambdas call them as
+ * ComposeTerminalSnippetsScreenKt.x).
+ */
 object ComposeTerminalSnippetsScreenKt {
     @JvmStatic fun snippetRow(
         snippetRow: SnippetRowItem,
@@ -871,10 +878,7 @@ object ComposeTerminalSnippetsScreenKt {
         defaults: Int,
         composer: androidx.compose.runtime.Composer?,
         force: Int?,
-    ): Any {
-        SnippetsDialogPackageAccordionItem(packageItem, snippetsCount, isExpanded, { onClick() }, modifier ?: Modifier)
-        return Unit
-    }
+    ): Any = packageAccordionItem(packageItem, snippetsCount, isExpanded, onClick, modifier, composer, changed, defaults)
 
     /** A snippet row (SnippetTabContent). */
     @JvmStatic fun showSnippetRowEvent(
@@ -888,12 +892,7 @@ object ComposeTerminalSnippetsScreenKt {
         defaults: Int,
         composer: androidx.compose.runtime.Composer?,
         force: Int?,
-    ): Any {
-        SnippetsDialogSnippetRow(
-            snippetRow, { onClick() }, { onEditSnippet(it) }, { onCopySnippet(it) }, { onDeleteClick() }, modifier ?: Modifier,
-        )
-        return Unit
-    }
+    ): Any = snippetRow(snippetRow, onClick, onEditSnippet, onCopySnippet, onDeleteClick, modifier, composer, changed, defaults)
 
     /** A snippet row's popup at its packed offset (SnippetListComposable). */
     @JvmStatic fun showSnippetRow(
@@ -970,11 +969,8 @@ object ComposeTerminalSnippetsScreenKt {
     @JvmStatic fun rootSnippetsKeyEvent(index: Int?, item: SnippetRowItem): Any = "root_snippets" + item.snippet.id
 
     /** A row popup's option: the popup closes first, then the option's action gets the snippet. */
-    @JvmStatic fun selectSnippetItem(callback: ow.l_2<SnippetItem>, dismiss: ow.a_2<*>, item: SnippetItem): Any {
-        dismiss.a()
-        callback.invoke(item)
-        return Unit
-    }
+    @JvmStatic fun selectSnippetItem(callback: ow.l_2<SnippetItem>, dismiss: ow.a_2<*>, item: SnippetItem): Any =
+        dismissThen(dismiss, callback, item)
 
     /** Forgets the snippet waiting for the delete confirmation. */
     @JvmStatic fun clearSelectedItemEvent(state: androidx.compose.runtime.e3_2<Any?>): Any {
@@ -983,10 +979,7 @@ object ComposeTerminalSnippetsScreenKt {
     }
 
     /** Closes a row's context popup (its offset state back to null). */
-    @JvmStatic fun clearContextMenuEvent(state: androidx.compose.runtime.e3_2<Any?>): Any {
-        state.value = null
-        return Unit
-    }
+    @JvmStatic fun clearContextMenuEvent(state: androidx.compose.runtime.e3_2<Any?>): Any = clearSelectedItemEvent(state)
 
     @JvmStatic fun closeSearchModeEvent(viewModel: TerminalSnippetsViewModel): Any = viewModel.updateSearchMode(false)
 
@@ -1037,17 +1030,11 @@ object ComposeTerminalSnippetsScreenKt {
         @JvmStatic fun invokeBothActionsNow(primaryAction: ow.a_2<*>, secondaryAction: ow.a_2<*>): Any =
             invokeBothActions(primaryAction, secondaryAction)
 
-        @JvmStatic fun invokeItemAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: nordeza.TerminalSnippetItem): Any {
-            dismiss.a()
-            callback.invoke(item.snippetItem)
-            return Unit
-        }
+        @JvmStatic fun invokeItemAction(dismiss: ow.a_2<*>, callback: ow.l_2<SnippetItem>, item: nordeza.TerminalSnippetItem): Any =
+            dismissThen(dismiss, callback, item.snippetItem)
 
-        @JvmStatic fun invokeIdAction(dismiss: ow.a_2<*>, callback: ow.l_2<Long>, item: nordeza.TerminalSnippetItem): Any {
-            dismiss.a()
-            callback.invoke(item.snippetItem.id)
-            return Unit
-        }
+        @JvmStatic fun invokeIdAction(dismiss: ow.a_2<*>, callback: ow.l_2<Long>, item: nordeza.TerminalSnippetItem): Any =
+            dismissThen(dismiss, callback, item.snippetItem.id)
     }
 
     /** A snippet row: its popup closes (the offset state back to null), then the snippet is handed on. */
@@ -1061,10 +1048,7 @@ object ComposeTerminalSnippetsScreenKt {
 
     /** The delete confirmation: the snippet waiting for it is forgotten. */
     object SnippetItemContentLambda {
-        @JvmStatic fun dispatchClearSelection(state: androidx.compose.runtime.e3_2<Any?>): Any {
-            state.value = null
-            return Unit
-        }
+        @JvmStatic fun dispatchClearSelection(state: androidx.compose.runtime.e3_2<Any?>): Any = clearSelectedItemEvent(state)
     }
 
     /** A row's long press: the popup opens where the finger is. */

@@ -7,6 +7,7 @@ import com.server.auditor.ssh.client.database.models.HostDBModel;
 import com.server.auditor.ssh.client.database.models.IdentityDBModel;
 import com.server.auditor.ssh.client.database.models.SshConfigDBModel;
 import com.server.auditor.ssh.client.database.models.SshKeyDBModel;
+import com.server.auditor.ssh.client.hostinfo.HostIconUtil;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 
@@ -87,10 +88,14 @@ public class Host extends BaseConnection implements Parcelable {
 
     /**
      * Whether a hosts row is a local host (a saved terminal of this device, which the local host
-     * editor writes): no address and neither SSH nor telnet settings.
+     * editor writes): the local terminal's icon (OsModelType.android, the icon the session
+     * notification gives local connections), no address and neither SSH nor telnet settings. The
+     * icon is what marks it: an ordinary host synced or written without its address and settings
+     * yet is not taken for a local one (it has that icon only as an Android server, with an address).
      */
     public static boolean isLocal(HostDBModel model) {
-        return (model.getAddress() == null || model.getAddress().trim().isEmpty())
+        return model.getOsModelType() == HostIconUtil.OsModelType.android
+                && (model.getAddress() == null || model.getAddress().trim().isEmpty())
                 && model.getSshConfigId() == null && model.getTelnetConfigId() == null;
     }
 

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputContentInfo
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import app.sftp.DalteVexSettings
+import androidx.compose.foundation.internal.ComposedUi
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
@@ -38,7 +39,7 @@ import java.nio.file.Path
 /**
  * A file attached to an SSH session (picked with the attach button, or sent by the keyboard) is
  * uploaded to the host's upload directory and its path typed into the terminal; a missing directory
- * shows the failure, whose "Try again" uploads into the directory given.
+ * shows the upload-failed sheet, whose "Try again" uploads into the directory given.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -47,6 +48,7 @@ class TerminalAttachmentTest {
     @Before
     fun startClean() {
         HostsTestData.reset()
+        ComposedUi.clear()
     }
 
     @After
@@ -88,6 +90,7 @@ class TerminalAttachmentTest {
             idleUntil { screen.showDalteVexFailDialog.value != null }
             val failure = screen.showDalteVexFailDialog.value as DalteVexFailState.DirectoryFailure
             assertEquals(folder.resolve("missing").toString(), failure.remoteDirectory)
+            idleUntil { ComposedUi.shown(terminal.getString(R.string.instant_upload_details_directory_error)) }
 
             screen.updateRemoteDirectoryAndRetry(failure.request, terminal.currentSessionId, folder.toString())
             val uploaded = folder.resolve("notes.txt")

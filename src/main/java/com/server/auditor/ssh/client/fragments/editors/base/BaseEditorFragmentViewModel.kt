@@ -573,11 +573,6 @@ class BaseEditorFragmentViewModel : ViewModel() {
     private fun isSharedIdentity(identityId: Long): Boolean =
         database.identityDBAdapter.getItemByLocalId(identityId)?.isVisible == true
 
-    private fun markUpdated(model: SyncableModel) {
-        model.status = SyncableModel.STATUS_UPDATED
-        model.updatedAt = nowIso()
-    }
-
     private fun <T : SyncableModel> markDeleted(model: T?, localId: Long) {
         model ?: return
         model.status = SyncableModel.STATUS_DELETED
@@ -646,6 +641,13 @@ class BaseEditorFragmentViewModel : ViewModel() {
             text.orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }
 
         private fun List<HostProperties>.reindexed() = mapIndexed { i, variable -> variable.copy(position = i) }
+
+        /** Marks [model] as changed on this device (status updated, time now) for the next sync; the local host editor writes with it too. */
+        @JvmStatic
+        fun markUpdated(model: SyncableModel) {
+            model.status = SyncableModel.STATUS_UPDATED
+            model.updatedAt = nowIso()
+        }
 
         private fun nowIso(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             .apply { timeZone = TimeZone.getTimeZone("UTC") }

@@ -529,7 +529,6 @@ fun NavGraphBuilder.registerSelectDefaultSnippetHostsRoute(
  * hasTeam, initialSnippetHostsListIds, targetVaultKeyId, onDismiss, onSelectedDefaultSnippetHosts,
  * viewModel, composer, changed, defaults); a null modifier or view model is left at its default.
  */
-@Suppress("UNCHECKED_CAST")
 fun selectScreen(
     modifier: Modifier?,
     hasTeam: Boolean,
@@ -542,17 +541,9 @@ fun selectScreen(
     changed: Int,
     defaults: Int,
 ) {
-    val ids = initialSnippetHostsListIds as List<Long>
-    ComposeDefaultSnippetHostsSelectScreen(
-        modifier = modifier ?: Modifier,
-        hasTeam = hasTeam,
-        initialSnippetHostsListIds = ids,
-        targetVaultKeyId = targetVaultKeyId,
-        onDismiss = { onDismiss.a() },
-        onSelectedDefaultSnippetHosts = { onSelectedDefaultSnippetHosts.invoke(it) },
-        viewModel = viewModel ?: viewModel(
-            factory = ComposeDefaultSnippetHostsSelectViewModel.ViewModelFactory(targetVaultKeyId, ids)
-        ),
+    selectScreenWithFlags(
+        modifier, hasTeam, initialSnippetHostsListIds, targetVaultKeyId, onDismiss, onSelectedDefaultSnippetHosts, viewModel,
+        changed, defaults, composer, null,
     )
 }
 

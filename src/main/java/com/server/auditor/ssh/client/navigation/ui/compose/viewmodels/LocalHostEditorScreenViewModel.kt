@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.server.auditor.ssh.client.database.models.HostDBModel
-import com.server.auditor.ssh.client.database.models.SyncableModel
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
 import com.server.auditor.ssh.client.hostinfo.HostIconUtil
 import com.server.auditor.ssh.client.models.Host
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
@@ -20,15 +20,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 
 /**
  * The local host editor (route EditLocalHostRoute): a saved terminal of this device, with its
- * title and group. It is a hosts row with no address and no SSH or telnet settings
- * ([Host.isLocal]); connecting to it opens a local terminal.
+ * title and group. It is a hosts row with no address, no SSH or telnet settings and the local
+ * terminal's icon (os "android"; see [Host.isLocal]); connecting to it opens a local terminal.
  */
 class LocalHostEditorScreenViewModel : ViewModel() {
 
@@ -129,7 +125,8 @@ class LocalHostEditorScreenViewModel : ViewModel() {
 
     private fun write(state: State, title: String): Long {
         val adapter = database.hostDBAdapter
-        val existing = state.editedId?.let { adapter.getItemByLocalId(it) }
+        // Only a local host is rewritten here; any other row stays as it is (a new local host is added).
+        val existing = state.editedId?.let { adapter.getItemByLocalId(it) }?.takeIf { Host.isLocal(it) }
         val model = existing ?: HostDBModel()
         model.address = ""
         model.label = title
@@ -138,8 +135,7 @@ class LocalHostEditorScreenViewModel : ViewModel() {
         model.sshConfigId = null
         model.telnetConfigId = null
         model.osName = HostIconUtil.OsModelType.android.name
-        model.status = SyncableModel.STATUS_UPDATED
-        model.updatedAt = nowIso()
+        BaseEditorFragmentViewModel.markUpdated(model)
         return if (existing == null) {
             adapter.add(model)
         } else {
@@ -164,9 +160,5 @@ class LocalHostEditorScreenViewModel : ViewModel() {
 
         @JvmStatic
         fun getInstance(): LocalHostEditorScreenViewModel? = instance
-
-        private fun nowIso(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
-            .apply { timeZone = TimeZone.getTimeZone("UTC") }
-            .format(Date())
     }
 }

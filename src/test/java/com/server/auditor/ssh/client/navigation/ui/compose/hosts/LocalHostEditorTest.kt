@@ -3,9 +3,12 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 import androidx.compose.foundation.internal.ComposedUi
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.database.models.HostDBModel
+import com.server.auditor.ssh.client.hostinfo.HostIconUtil
 import com.server.auditor.ssh.client.models.Host
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.addGroup
+import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.startApp
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.testing.idleUntil
@@ -13,6 +16,7 @@ import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
 import core.DatabaseProvider
 import hosteditor.LocalHostFormFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +28,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class LocalHostEditorTest {
+
+    /** Chooses "Local terminal" in the hosts list's add menu and returns the local host editor's form. */
+    private fun openLocalHostEditor(activity: MainActivity, hosts: HostsScreenViewModel): LocalHostFormFragment {
+        ComposedUi.clear()
+        hosts.updateAddEntityBottomSheetVisibility(true)
+        val newLocal = activity.getString(R.string.new_local_menu_item)
+        idleUntil { ComposedUi.shown(newLocal) }
+        assertTrue(ComposedUi.click(newLocal))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is LocalHostFormFragment && it.findTitleField() != null } }
+        return activity.supportFragmentManager.fragments.filterIsInstance<LocalHostFormFragment>().single()
+    }
 
     @Before
     fun startClean() {
@@ -41,13 +56,7 @@ class LocalHostEditorTest {
         idleUntil { hosts.groupItems.value.isNotEmpty() }
 
         // The list's add menu offers a local terminal; it opens the local host editor.
-        ComposedUi.clear()
-        hosts.updateAddEntityBottomSheetVisibility(true)
-        val newLocal = activity.getString(R.string.new_local_menu_item)
-        idleUntil { ComposedUi.shown(newLocal) }
-        assertTrue(ComposedUi.click(newLocal))
-        idleUntil { activity.supportFragmentManager.fragments.any { it is LocalHostFormFragment && it.findTitleField() != null } }
-        val form = activity.supportFragmentManager.fragments.filterIsInstance<LocalHostFormFragment>().single()
+        val form = openLocalHostEditor(activity, hosts)
         idleUntil { form.findGroupRow()?.text?.contains("Servers") == true }
         checkNotNull(form.findTitleField()).setText("Device shell")
         assertTrue(ComposedUi.click(activity.getString(R.string.save)))
@@ -77,13 +86,7 @@ class LocalHostEditorTest {
         val activity = startApp()
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
         idleUntil { hosts.listStateFlow.value.items.any { it.title == "Servers" } }
-        ComposedUi.clear()
-        hosts.updateAddEntityBottomSheetVisibility(true)
-        val newLocal = activity.getString(R.string.new_local_menu_item)
-        idleUntil { ComposedUi.shown(newLocal) }
-        assertTrue(ComposedUi.click(newLocal))
-        idleUntil { activity.supportFragmentManager.fragments.any { it is LocalHostFormFragment && it.findGroupRow() != null } }
-        val form = activity.supportFragmentManager.fragments.filterIsInstance<LocalHostFormFragment>().single()
+        val form = openLocalHostEditor(activity, hosts)
         checkNotNull(form.findTitleField()).setText("Router shell")
 
         // The picker opens at the top level: enter "Servers" and choose it.
@@ -106,5 +109,16 @@ class LocalHostEditorTest {
         val database = DatabaseProvider.getInstance()
         idleUntil { database.hostDBAdapter.getItemListWhichNotDeleted().any { it.label == "Router shell" } }
         assertEquals(servers, database.hostDBAdapter.getItemListWhichNotDeleted().single { it.label == "Router shell" }.groupId)
+    }
+
+    @Test
+    fun anOrdinaryHostWithoutAddressOrSettingsYetIsNotALocalHost() {
+        // As a synced host can stand before its address and SSH settings are in.
+        val synced = HostDBModel().apply { label = "build box" }
+        assertFalse(Host.isLocal(synced))
+        assertEquals(ConnectionType.ssh, Host(synced).type)
+        // What the local host editor writes.
+        val local = HostDBModel().apply { address = ""; osName = HostIconUtil.OsModelType.android.name }
+        assertTrue(Host.isLocal(local))
     }
 }
