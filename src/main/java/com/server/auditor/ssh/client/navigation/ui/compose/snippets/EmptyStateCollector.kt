@@ -15,8 +15,8 @@ class EmptyStateCollector(
         val directive = model.determineEmptyScreenState(
             value.items,
             model.vaultsFlow.first().filter { it.isChecked },
-            value.vaultKeyId != null,
-            value.isLoading == true,
+            value.groupId != null,
+            value.isSearchMode == true,
             value.searchQuery,
         )
         downstream.emit(directive)

@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel.HostsScreenState
-import hosticon.HostIcon
+import icons.HostIcon
 import kotlinx.coroutines.flow.FlowCollector
 import java.text.MessageFormat
 
@@ -45,13 +45,13 @@ class GroupsAndHostsCollector(
                 hostItem.host.id,
                 "HOST_ITEM_TYPE",
                 hostItem.host.headerText,
-                model.getConnectionTagsUseCase.getTags(
+                model.getConnectionTagsUseCase.execute(
                     application,
                     hostItem.host,
                     value.tags,
-                    value.sortOrder
+                    value.tagHosts
                 ),
-                model.getHostIconUseCase.getHostIcon(hostItem.host.osModelType),
+                model.getHostIconUseCase.execute(hostItem.host.osModelType),
                 value.selectedIds.contains(hostItem.host.id),
             )
         }
