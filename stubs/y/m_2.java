@@ -2,4 +2,8 @@
 package y;
 
 public interface m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+    /** a = tryEmit. */
+    default boolean a(androidx.compose.foundation.interaction.Interaction interaction) {
+        return tryEmit(interaction);
+    }
 }

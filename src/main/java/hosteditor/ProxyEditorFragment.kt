@@ -20,9 +20,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The form of the proxy editor (ProxyEditorScreenViewModel): the type buttons, the address, port
- * and credential fields and the identity row. The proxy it saves goes to [ProxyCallback].
+ * and credential fields and the identity row. The proxy it saves goes to [ProxyCallback]. The first
+ * commit names this fragment app.bindings.ScreenProvider.
  */
-class ProxyEditorFragment : Fragment() {
+class ProxyEditorFragment : Fragment(), app.bindings.ScreenProvider {
 
     /** Gets the proxy that the editor saved. */
     interface ProxyCallback {

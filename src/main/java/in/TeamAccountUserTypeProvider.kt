@@ -47,7 +47,7 @@ class TeamAccountUserTypeProvider(
         }
 
     suspend fun fetchEnterpriseUserType(): UserType? = withContext(b1_2.b()) {
-        UserType.Enterprise("admin", "Enterprise Org")
+        UserType.fromString(liveSharedPreferences.getString("key_account_user_type", ""), readSubscriptionPeriod())
     }
 
     fun getOwnerLabel(): String = "Team owner"

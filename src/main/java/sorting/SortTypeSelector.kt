@@ -32,6 +32,31 @@ fun TermiusSortTypeSelector(
     onDismiss: () -> Unit,
 ) = SortTypeSelector(sortType, onSortClick, isExpanded, onSortTypeSelected, onDismiss)
 
+/** The selector in its compiled form (TopAppBarContent2): the arguments, then the composer and flags. */
+fun SortTypeSelector(
+    sortType: TermiusSortType,
+    onSortClick: () -> Unit,
+    isExpanded: Boolean,
+    onSortTypeSelected: (TermiusSortType) -> Unit,
+    onDismiss: () -> Unit,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+) = SortTypeSelector(sortType, onSortClick, isExpanded, onSortTypeSelected, onDismiss)
+
+/** The same under the name the terminal snippets' top bar calls (TerminalSnippetsTopBarContent). */
+object SortTypeListContent {
+    @JvmStatic
+    fun renderSortMenu(
+        sortType: TermiusSortType,
+        onSortClick: () -> Unit,
+        isExpanded: Boolean,
+        onSortTypeSelected: (TermiusSortType) -> Unit,
+        onDismiss: () -> Unit,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+    ) = SortTypeSelector(sortType, onSortClick, isExpanded, onSortTypeSelected, onDismiss)
+}
+
 /** The selector in its compiled form (TopAppBarActionsLambda): the arguments, then the composer and flags. */
 fun sortingSelector(
     sortType: TermiusSortType,

@@ -11,6 +11,9 @@ class TeamStateRepository(private val liveSharedPreferences: LiveSharedPreferenc
 
     fun isTeamMember(): Boolean = TermiusStorage.getInstance().isTeamMember
 
+    /** The account has a team profile (the team's details are stored). */
+    fun hasTeam(): Boolean = TermiusStorage.getInstance().hasTeam()
+
     fun hasTeamVaultAccess(): Boolean = liveSharedPreferences.getBoolean(KEY_TEAM_VAULT_ACCESS, true)
 
     companion object {

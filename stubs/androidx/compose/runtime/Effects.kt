@@ -111,6 +111,11 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>
 fun LaunchedEffect(keys: Array<out Any?>, block: Function2<*, *, *>, composer: Composer, changed: Int) =
     launchedEffectIn(block.javaClass.hashCode(), keys, javaTask(block))
 
+/** The compiled form called from Kotlin with a suspend block: LaunchedEffect(key, block, composer, changed). */
+@JvmName("LaunchedEffectSuspend")
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer, changed: Int) =
+    LaunchedEffect(key1, block)
+
 internal fun disposableEffectIn(groupKey: Int, keys: Array<out Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     rememberIn(groupKey, keys) { DisposableEffectImpl(effect) }
 }

@@ -2,8 +2,17 @@
 // here (nothing is drawn), so the setters only hand the composer back.
 package androidx.compose.runtime;
 
-public class Updater {
+public class Updater<T> {
     protected Updater() {}
+
+    /** Kotlin's Updater<T>(composer).apply { set(...); init(...) }. */
+    public Updater(Composer composer) {}
+
+    /** set on the current node (no node here). */
+    public void set(Object value, Object block) {}
+
+    /** init on the current node (no node here). */
+    public void init(Object block) {}
 
     /** Updater(composer): the updater is the composer itself. */
     public static r_2 c(Composer composer) {

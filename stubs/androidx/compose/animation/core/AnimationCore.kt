@@ -77,7 +77,7 @@ class AnimationVector1D(var value: Float)
 class AnimationResult<T>(val endState: T)
 
 /** A value that animates to targets; here every animation ends at once, at its target. */
-class Animatable<T, V>(initialValue: T) {
+class Animatable<T, V>(initialValue: T) : s.c_2 {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue

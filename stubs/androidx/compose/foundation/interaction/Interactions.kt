@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 interface Interaction
 
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Offset) : PressInteraction
-    class Release(val press: Press) : PressInteraction
+    open class Press(val pressPosition: Offset) : PressInteraction
+    open class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }
 

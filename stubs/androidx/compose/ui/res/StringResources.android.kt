@@ -22,6 +22,10 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
 fun stringResource(id: Int, composer: Composer?, changed: Int): String =
     ResourceReader.string(ResourceReader.context(composer), id)
 
+/** The same with a composer that is not null (Kotlin then does not take it for a format argument). */
+@JvmName("stringResourceWithComposer")
+fun stringResource(id: Int, composer: Composer, changed: Int): String = stringResource(id, composer as Composer?, changed)
+
 fun stringResource(id: Int, formatArgs: Array<out Any?>, composer: Composer?, changed: Int): String =
     ResourceReader.string(ResourceReader.context(composer), id, arrayOf(*formatArgs))
 

@@ -28,7 +28,7 @@ import ui.chooseplan.components.ChoosePlanCardStarterKt
 import ui.chooseplan.components.ChoosePlanCardTeamKt
 import ui.chooseplan.components.ChoosePlanComponentsKt
 import ui.chooseplan.components.ChoosePlanProBottomButtons
-import ui.chooseplan.components.ChoosePlanStarterBottomButtonsLambdas
+import ui.chooseplan.components.ChoosePlanStarterBottomButtons
 import ui.chooseplan.components.ChoosePlanSubscriptionTermsSelectorKt
 import ui.chooseplan.components.ChoosePlanTeamBottomButtonsKt
 
@@ -113,19 +113,10 @@ fun BusinessPlanCard(isSelected: Boolean, businessPlan: PlanCardState.Business, 
     )
 }
 
-/** The Starter card's button: the current plan (nothing to do) or the downgrade to Starter. */
+/** The Starter card's button: see ChoosePlanStarterBottomButtons. */
 @Composable
-fun YourTeamButtonBottomState(buttonState: ButtonState, onPrimaryButtonClick: () -> Unit) {
-    val lambdas = ChoosePlanStarterBottomButtonsLambdas.Instance
-    when (buttonState) {
-        ButtonState.Starter -> app.ui.components.button(
-            {}, Modifier.fillMaxWidth(), false, lambdas.getStarterCurrentPlanLambda(), currentComposer, 0, 0
-        )
-        ButtonState.Pro, ButtonState.Trial -> app.ui.components.button(
-            { onPrimaryButtonClick() }, Modifier.fillMaxWidth(), true, lambdas.getStarterDowngradeLambda(), currentComposer, 0, 0
-        )
-    }
-}
+fun YourTeamButtonBottomState(buttonState: ButtonState, onPrimaryButtonClick: () -> Unit) =
+    ChoosePlanStarterBottomButtons(buttonState, ow.a_2<Any?> { onPrimaryButtonClick() }, currentComposer, 0)
 
 /** The Pro card's buttons: buy monthly or yearly, stay on Pro, or included. */
 @Composable

@@ -14,6 +14,7 @@ import b1.ng_2
 import com.server.auditor.ssh.client.navigation.ui.compose.LocalTabWidths
 import com.server.auditor.ssh.client.navigation.ui.compose.TabWidths
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionTabs
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionsViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
 import icons.ConnectionIcon
 import icons.TintedConnectionIcon
@@ -321,54 +322,7 @@ fun a0.q2_2.PhoneTabsConnectionsBar(
                     var contentValue = rowComposer.E()
                     if (contentChanged || contentValue === r_2.a.a()) {
                         val content: (c0.p0_2) -> Unit = { lazyRow ->
-                            for (tab in list.tabs) {
-                                c0.p0_2.c(lazyRow, null, null, v1.m_2.b(-2002536231, true,
-                                    { itemScope: c0.e_2, itemComposer: r_2, itemChanged: Int ->
-                                        var itemDirty = itemChanged
-                                        if ((itemDirty and 6) == 0) {
-                                            itemDirty = itemDirty or (if (itemComposer.W(itemScope)) 4 else 2)
-                                        }
-                                        if ((itemDirty and 0x13) == 18 && itemComposer.h()) {
-                                            itemComposer.N()
-                                        } else {
-                                            if (androidx.compose.runtime.t_2.k()) {
-                                                androidx.compose.runtime.t_2.p(
-                                                    -2002536231, itemDirty, -1,
-                                                    "com.server.auditor.ssh.client.navigation.ui.compose.components.PhoneTabsConnectionsBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhoneTabsConnectionsBar.kt:170)"
-                                                )
-                                            }
-                                            // A lone tab is passed as fillParentWidth and
-                                            // stretches to the row width instead of taking a fixed
-                                            // tab width.
-                                            val isSingleTab = list.tabs.size == 1
-                                            val isSftp = tab.sessionId is TypedSessionId.Sftp
-                                            // Only a selected non-SFTP tab gets its accent color
-                                            // as the border color; other tabs get the row tint.
-                                            // SFTP tabs never get a header background override.
-                                            PhoneConnectionTab(
-                                                itemScope,
-                                                isSingleTab,
-                                                tab.title,
-                                                tab.icon,
-                                                tab.tabColor,
-                                                if (tab.isSelected && !isSftp) k2.r1_2.j(tab.accentColor) else rowTint,
-                                                if (!isSftp) k2.r1_2.j(tab.highlightColor) else null,
-                                                tab.sessionId,
-                                                tab.isSelected,
-                                                onClick,
-                                                onMoreClick,
-                                                onCloseClick,
-                                                itemComposer,
-                                                itemDirty and 0xe,
-                                                0,
-                                                0
-                                            )
-                                            if (androidx.compose.runtime.t_2.k()) {
-                                                androidx.compose.runtime.t_2.o()
-                                            }
-                                        }
-                                    }), 3, null)
-                            }
+                            ConnectionTabsRowContentKt.connectionTabsContent(list, rowTint, onClick, onMoreClick, onCloseClick, lazyRow)
                         }
                         rowComposer.u(content)
                         contentValue = content
@@ -1004,4 +958,67 @@ fun PhoneTabsConnectionsBarEntry(
         defaults
     )
     return Unit
+}
+
+/** The tab row's lazy-row content (one item a tab), as its compiled closure (ViewModelFunction1) calls it. */
+object ConnectionTabsRowContentKt {
+    @JvmStatic
+    fun connectionTabsContent(
+        list: ConnectionsViewModel,
+        rowTint: k2.r1_2?,
+        onClick: (TypedSessionId) -> Unit,
+        onMoreClick: (TypedSessionId, y3.n_2) -> Unit,
+        onCloseClick: (TypedSessionId) -> Unit,
+        lazyRow: c0.p0_2,
+    ): Any {
+        for (tab in list.tabs) {
+            c0.p0_2.c(lazyRow, null, null, v1.m_2.b(-2002536231, true,
+                { itemScope: c0.e_2, itemComposer: r_2, itemChanged: Int ->
+                    var itemDirty = itemChanged
+                    if ((itemDirty and 6) == 0) {
+                        itemDirty = itemDirty or (if (itemComposer.W(itemScope)) 4 else 2)
+                    }
+                    if ((itemDirty and 0x13) == 18 && itemComposer.h()) {
+                        itemComposer.N()
+                    } else {
+                        if (androidx.compose.runtime.t_2.k()) {
+                            androidx.compose.runtime.t_2.p(
+                                -2002536231, itemDirty, -1,
+                                "com.server.auditor.ssh.client.navigation.ui.compose.components.PhoneTabsConnectionsBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhoneTabsConnectionsBar.kt:170)"
+                            )
+                        }
+                        // A lone tab is passed as fillParentWidth and
+                        // stretches to the row width instead of taking a fixed
+                        // tab width.
+                        val isSingleTab = list.tabs.size == 1
+                        val isSftp = tab.sessionId is TypedSessionId.Sftp
+                        // Only a selected non-SFTP tab gets its accent color
+                        // as the border color; other tabs get the row tint.
+                        // SFTP tabs never get a header background override.
+                        PhoneConnectionTab(
+                            itemScope,
+                            isSingleTab,
+                            tab.title,
+                            tab.icon,
+                            tab.tabColor,
+                            if (tab.isSelected && !isSftp) k2.r1_2.j(tab.accentColor) else rowTint,
+                            if (!isSftp) k2.r1_2.j(tab.highlightColor) else null,
+                            tab.sessionId,
+                            tab.isSelected,
+                            onClick,
+                            onMoreClick,
+                            onCloseClick,
+                            itemComposer,
+                            itemDirty and 0xe,
+                            0,
+                            0
+                        )
+                        if (androidx.compose.runtime.t_2.k()) {
+                            androidx.compose.runtime.t_2.o()
+                        }
+                    }
+                }), 3, null)
+        }
+        return Unit
+    }
 }

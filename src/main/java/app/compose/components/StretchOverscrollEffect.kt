@@ -193,13 +193,7 @@ class StretchOverscrollEffect(
                 offsetAnimatable.animateDecay(
                     initialVelocity = flingAxisVelocity,
                     animationSpec = exponentialDecay(),
-                ) {
-                    // The offset has crossed zero. Stopping here keeps the stretch from flipping
-                    // to the opposite edge.
-                    if (value.sign != sign) {
-                        scope.launch { offsetAnimatable.snapTo(0f) }
-                    }
-                }
+                ) { applyGraphicsLayer(sign, this@StretchOverscrollEffect, this) }
             } catch (e: Exception) {
                 // This runs when the decay was interrupted, including by the zero snap above, and
                 // settles the offset back at zero.
@@ -246,25 +240,60 @@ class StretchOverscrollEffect(
 
 
             return layout(layoutWidth, layoutHeight) {
-                // The offset is read inside the placement block, so its changes trigger only
-                // re-placement, not a new measure.
-                val symmetricOffset = offsetToStretch(offsetAnimatable.value)
-
-                val movementOffset =
-                    when (orientation) {
-                        Orientation.Vertical -> IntOffset(x = 0, y = symmetricOffset.roundToInt())
-                        Orientation.Horizontal -> IntOffset(
-                            x = symmetricOffset.roundToInt(),
-                            y = 0
-                        )
-                    }
-
-                // The content moves while the reported layout size stays the measured size.
-                placeable.placeWithLayer(movementOffset.x, movementOffset.y)
+                place(this@StretchOverscrollEffect, placeable, this)
             }
         }
     }
 
     /* ----------------------- Contrato do Overscroll ----------------------- */
     override val node: DelegatableNode = StretchModifierNode()
+
+    /** The effect's lambda bodies under the names its compiled closures (Java) call. */
+    companion object {
+        /** The fling decay's end block ([animatable] is its Animatable receiver). */
+        @JvmStatic
+        fun applyGraphicsLayer(sign: Float, effect: StretchOverscrollEffect, animatable: s.c_2): Any {
+            // The offset has crossed zero. Stopping here keeps the stretch from flipping
+            // to the opposite edge.
+            if (((animatable as androidx.compose.animation.core.Animatable<*, *>).value as Float).sign != sign) {
+                effect.scope.launch { effect.offsetAnimatable.snapTo(0f) }
+            }
+            return Unit
+        }
+
+        internal fun currentPosition(effect: StretchOverscrollEffect): Float = effect.offsetAnimatable.value
+
+        internal fun place(effect: StretchOverscrollEffect, placeable: Placeable, scope: Placeable.PlacementScope) = with(effect) {
+            // The offset is read inside the placement block, so its changes trigger only
+            // re-placement, not a new measure.
+            val symmetricOffset = offsetToStretch(offsetAnimatable.value)
+
+            val movementOffset =
+                when (orientation) {
+                    Orientation.Vertical -> IntOffset(x = 0, y = symmetricOffset.roundToInt())
+                    Orientation.Horizontal -> IntOffset(
+                        x = symmetricOffset.roundToInt(),
+                        y = 0
+                    )
+                }
+
+            // The content moves while the reported layout size stays the measured size.
+            with(scope) { placeable.placeWithLayer(movementOffset.x, movementOffset.y) }
+        }
+    }
+}
+
+/** The snapshotFlow source of the effect's init coroutine, as its compiled closure calls it. */
+object StretchOverscrollEffectContent {
+    @JvmStatic
+    fun currentPosition(effect: StretchOverscrollEffect): Any = StretchOverscrollEffect.currentPosition(effect)
+}
+
+/** The stretch node's placement block, as its compiled closure calls it. */
+object StretchModifierNode {
+    @JvmStatic
+    fun layout(effect: StretchOverscrollEffect, placeable: Placeable, scope: Placeable.PlacementScope): Any {
+        StretchOverscrollEffect.place(effect, placeable, scope)
+        return Unit
+    }
 }

@@ -47,6 +47,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainSc
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainScreenViewModel.KeychainItem
 import emptystate.SnippetsScreenState
 import events.ObserveAsEvents
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import sorting.ui.SortingMenu
 
@@ -297,6 +298,29 @@ fun dispatchPaneNavigation(
     navigator: f1.h_2<*>,
 ): Any = scope.launch {
     NavigateBackCoroutine(focusManager, keyboardController, navigator as f1.h_2<Any>)
+}
+
+/** "New identity" (KeychainKeySupplier): the detail pane opens the identity editor. */
+@Suppress("UNCHECKED_CAST")
+fun keychainKey(scope: CoroutineScope, navigator: app.keys2.ScreenHandle<*>): Any = scope.launch {
+    EditIdentityCoroutine(navigator as f1.h_2<Any>)
+}
+
+/**
+ * Discarding the open editor's changes (KeychainContentSupplier): the discard dialog closes and the
+ * detail pane goes on to the route kept in [pendingRoute].
+ */
+@Suppress("UNCHECKED_CAST")
+fun keychainContent(
+    viewModel: KeychainScreenViewModel,
+    scope: CoroutineScope,
+    navigator: app.keys2.ScreenHandle<*>,
+    pendingRoute: androidx.compose.runtime.e3_2<*>,
+): Any {
+    viewModel.updateShowDiscardChangesDialog(null)
+    return scope.launch {
+        NavigateWithStateCoroutine(navigator as f1.h_2<Any>, pendingRoute as androidx.compose.runtime.MutableState<Any>)
+    }
 }
 
 /** One row of the add menu (KeychainComposableLambda): its label; pressing it picks [key] and closes the menu. */

@@ -2,8 +2,8 @@ package app.snippets.ui;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVariableSetupScreenViewModel;
 
-/** The variables form's run button in the terminal (SetupTopAppBarContent): the form is closed with its values. */
-public final class SetupCloseActionSupplier implements kotlin.jvm.functions.Function0 {
+/** The variables form's run button in the terminal (SetupTopAppBarContent): the form runs the snippet with its values. */
+public final class SetupCloseActionSupplier implements ow.Function0 {
     public final SnippetVariableSetupScreenViewModel viewModel;
 
     public SetupCloseActionSupplier(SnippetVariableSetupScreenViewModel viewModel) {

@@ -29,9 +29,9 @@ import ow.Function3;
 import pw.Intrinsics;
 import pw.Reflection;
 
-import sr.ScreenActionEffect;
+import effects.ScreenActionEffect;
 
-import zr.FragmentActionsEffect;
+import effects.FragmentActionsEffectKt;
 
 /**
  * Hosts the snippet variable setup screen: a scaffold whose top bar comes from the view model and
@@ -66,6 +66,37 @@ public abstract class SnippetVariableSetupScreenHost {
             SnippetVariableSetupScreenViewModel viewModel, Function0 onBackClick,
             SnippetVariableSetupScreenViewModel.ScreenEvent event) {
         return handleFragmentAction(keyboardController, viewModel, onBackClick, event);
+    }
+
+    /** onSnippetItemRunEvent as SnippetItemClickHandler calls it. */
+    public static Unit notifySnippetItemSelected(ow.l_2 onNavigateToRunSnippetHostSelect, SnippetItem item) {
+        return onSnippetItemRunEvent(onNavigateToRunSnippetHostSelect, item);
+    }
+
+    /**
+     * onFragmentAction as SnippetVariableSetupHandler calls it. The hosted form answers with a
+     * SetupResult: its Success has already gone on as a run event, its Cancel closes like CloseEvent.
+     */
+    public static Unit onViewModelAction(androidx.compose.ui.platform.t2_2 keyboardController,
+            SnippetVariableSetupScreenViewModel viewModel, ow.a_2 onBackClick,
+            SnippetVariableSetupScreenViewModel.ViewModelAction action) {
+        if (action instanceof SnippetVariableSetupScreenViewModel.ScreenEvent) {
+            return handleFragmentAction(keyboardController, viewModel, onBackClick, (SnippetVariableSetupScreenViewModel.ScreenEvent) action);
+        }
+        if (action == SnippetVariableSetupScreenViewModel.SetupResult.Cancel.INSTANCE) {
+            return handleFragmentAction(keyboardController, viewModel, onBackClick, SnippetVariableSetupScreenViewModel.ScreenEvent.CloseEvent.INSTANCE);
+        }
+        return Unit.a;
+    }
+
+    /** onRecompose as the restart lambda SnippetVariableSetupLambda3 calls it. */
+    public static Unit setupScreen(graphics.ColorPalette modifier, boolean showNavigationIcon, SnippetSourceOrigin snippetSourceOrigin,
+            long snippetLocalId, boolean inPanel, functions.Action onBackClick, functions.BuilderAction onNavigateToRunSnippetHostSelect,
+            SnippetVariableSetupScreenViewModel viewModel, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, Integer recomposeChanged) {
+        return onRecompose((c2.m_2) modifier, showNavigationIcon, snippetSourceOrigin, snippetLocalId, inPanel, onBackClick,
+                (Function1) onNavigateToRunSnippetHostSelect, viewModel, changed, defaults,
+                (androidx.compose.runtime.r_2) composer, recomposeChanged);
     }
 
     /**
@@ -197,7 +228,7 @@ public abstract class SnippetVariableSetupScreenHost {
             SnippetVariableSetupScreenViewModel.Companion.attachToScreen(currentViewModel);
             currentViewModel.setInPanel(inPanel);
             final androidx.compose.ui.platform.t2_2 keyboardController = (androidx.compose.ui.platform.t2_2) screenComposer.o(androidx.compose.ui.platform.m1_2.r());
-            fx.f_2 snippetItemRunEvent = currentViewModel.getSnippetItemRunEvent();
+            kotlinx.coroutines.flow.Flow snippetItemRunEvent = currentViewModel.getSnippetItemRunEvent();
             screenComposer.X(5004770);
             // The slot 0x380000 equal to 1048576 means onNavigateToRunSnippetHostSelect changed,
             // so the remembered handler must be rebuilt.
@@ -206,13 +237,13 @@ public abstract class SnippetVariableSetupScreenHost {
             // The stored handler is reused unless its callback changed or the slot still holds the
             // composer's empty value.
             if (runEventHandlerChanged != 0 || runEventHandler == androidx.compose.runtime.r_2.a.a()) {
-                runEventHandler = new SnippetItemClickHandler(onNavigateToRunSnippetHostSelect);
+                runEventHandler = new SnippetItemClickHandler((ow.l_2) onNavigateToRunSnippetHostSelect);
                 screenComposer.u(runEventHandler);
             }
             Function1 onSnippetItemRun = (Function1) runEventHandler;
             screenComposer.R();
             ScreenActionEffect.observe(snippetItemRunEvent, null, null, onSnippetItemRun, screenComposer, 0, 6);
-            fx.e0_2 fragmentActions = currentViewModel.getFragmentActions();
+            kotlinx.coroutines.flow.Flow fragmentActions = currentViewModel.getFragmentActions();
             screenComposer.X(-1746271574);
             // The handler is rebuilt when the keyboard controller, the view model instance or
             // onBackClick changes (slot 0x70000 equal to 131072). The non-short-circuit | makes
@@ -221,12 +252,12 @@ public abstract class SnippetVariableSetupScreenHost {
                     | (dirty & 0x70000) == 131072;
             Object fragmentActionHandler = screenComposer.E();
             if (fragmentActionHandlerChanged || fragmentActionHandler == androidx.compose.runtime.r_2.a.a()) {
-                fragmentActionHandler = new SnippetVariableSetupHandler(keyboardController, currentViewModel, onBackClick);
+                fragmentActionHandler = new SnippetVariableSetupHandler(keyboardController, currentViewModel, (ow.a_2) onBackClick);
                 screenComposer.u(fragmentActionHandler);
             }
             Function1 onFragmentAction = (Function1) fragmentActionHandler;
             screenComposer.R();
-            FragmentActionsEffect.collect(fragmentActions, null, onFragmentAction, screenComposer, 0, 1);
+            FragmentActionsEffectKt.FragmentActionsEffect(fragmentActions, null, onFragmentAction, screenComposer, 0, 1);
             final SnippetVariableSetupScreenViewModel screenViewModel = currentViewModel;
             // These final copies let the lambdas below capture the resolved values.
             // showNavigationIcon itself is reassigned above, so it cannot be captured directly.
@@ -298,7 +329,7 @@ public abstract class SnippetVariableSetupScreenHost {
                     // snippetLocalId, on every run of this content lambda. The values -1 and false
                     // are fixed here.
                     Bundle bundle = new SnippetVariableSetupArgs.Builder(navigationIconShown, -1,
-                            new SnippetItem(DatabaseProvider.getInstance().getSnippetDbAdapter().getItemByLocalId(snippetLocalId)),
+                            new SnippetItem(DatabaseProvider.getInstance().getSnippetDBAdapter().getItemByLocalId(snippetLocalId)),
                             false, snippetSourceOrigin).build().toBundle();
                     Intrinsics.f(bundle, "toBundle(...)");
                     // Hosts the SnippetVariableSetup fragment inside a full-size box below the top bar
@@ -356,8 +387,8 @@ public abstract class SnippetVariableSetupScreenHost {
         if (scopeUpdater != null) {
             // The scope gets the resolved modifier and view model together with the original
             // changed and defaults. recompose then sets bit 0.
-            scopeUpdater.a(new SnippetVariableSetupRecomposer(currentModifier, showNavigationIcon, snippetSourceOrigin,
-                    snippetLocalId, inPanel, onBackClick, onNavigateToRunSnippetHostSelect, currentViewModel, changed, defaults));
+            scopeUpdater.a(new SnippetVariableSetupLambda3((graphics.ColorPalette) currentModifier, showNavigationIcon, snippetSourceOrigin,
+                    snippetLocalId, inPanel, (functions.Action) onBackClick, (functions.BuilderAction) onNavigateToRunSnippetHostSelect, currentViewModel, changed, defaults));
         }
     }
 

@@ -3,6 +3,9 @@
 package app.snippets.ui
 
 import androidx.compose.ui.text.input.TextFieldValue
+import app.compose.components.DynamicStartDestinationNavHost
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.registerSelectDefaultSnippetHostsRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.registerSelectRunSnippetHostsRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 
@@ -113,3 +116,58 @@ fun dispatchComposeAction(viewModel: SnippetsScreenViewModel, action: SnippetsSc
 /** The add button's click (SnippetsViewModelLambda): the add menu opens. */
 fun sendComposeActionClick(viewModel: SnippetsScreenViewModel, unit: Unit?): Any =
     viewModel.sendComposeAction(SnippetsScreenViewModel.ComposeAction.AddEntityClick)
+
+/** The back-to-personal-vault button (SnippetsContentAction): the list is read again. */
+fun backToPersonalVault(viewModel: SnippetsScreenViewModel): Any = viewModel.reload()
+
+/**
+ * The snippets' screens registered in a navigation graph (SnippetsEditorRoute, the detail pane's
+ * nav host builder): the editors report the open id and unsaved changes to the list's pane.
+ */
+fun buildNavHost(
+    navigationSuiteType: String,
+    onEditingIdChanged: (Long?) -> Unit,
+    onHasUnsavedChanges: (Boolean) -> Unit,
+    dismissDetailPane: () -> Unit,
+    builder: androidx.navigation.NavGraphBuilder,
+    navController: androidx.navigation.NavHostController,
+): Any {
+    val suiteType = androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType.i(navigationSuiteType)
+    with(builder) {
+        registerEditSnippetRoute(navController, suiteType, onEditingIdChanged, onHasUnsavedChanges, dismissDetailPane)
+        registerEditPackageRoute(navController, suiteType, onEditingIdChanged, onHasUnsavedChanges, dismissDetailPane)
+        registerSelectPackageRoute(navController, suiteType, dismissDetailPane)
+        registerSelectSnippetRoute(navController, suiteType, {}, dismissDetailPane)
+        registerSelectDefaultSnippetHostsRoute(navController, navigationSuiteType, dismissDetailPane)
+        // Running a snippet on hosts: its variables, the hosts, then the run.
+        SnippetVariableSetupScreenKt.registerSetupSnippetsVariablesRoute(
+            builder as androidx.navigation.o1_2,
+            navController as androidx.navigation.r1_2,
+            navigationSuiteType,
+            ow.a_2<Unit> { dismissDetailPane() },
+        )
+        registerSelectRunSnippetHostsRoute(navController, navigationSuiteType, dismissDetailPane)
+        ComposeExecuteSnippetConnectionsScreenKt.registerExecuteSnippetsConnectionsRoute(
+            builder, navController, navigationSuiteType, dismissDetailPane,
+        )
+    }
+    return Unit
+}
+
+/** The detail pane's restart (SnippetsScreenComposable): a nav host of the snippets' screens opened at [startDestination]. */
+fun snippetsDetailPaneEntry(
+    paneScope: d1.k2_2,
+    onEditingIdChanged: (Long?) -> Unit,
+    onHasUnsavedChanges: (Boolean) -> Unit,
+    startDestination: Any?,
+    navigationSuiteType: String,
+    dismissDetailPane: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") force: Int?,
+): Any {
+    paneScope.DynamicStartDestinationNavHost(startDestination) { navController ->
+        buildNavHost(navigationSuiteType, onEditingIdChanged, onHasUnsavedChanges, dismissDetailPane, this, navController)
+    }
+    return Unit
+}

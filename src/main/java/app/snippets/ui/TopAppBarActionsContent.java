@@ -2,7 +2,7 @@ package app.snippets.ui;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVariableSetupScreenViewModel;
 
-/** The variables setup screen's top bar actions: back and close go to the hosted form. */
+/** The variables setup screen's top bar actions (Continue, Run): they go to the hosted form, which runs the snippet. */
 final class TopAppBarActionsContent {
     private TopAppBarActionsContent() {
     }

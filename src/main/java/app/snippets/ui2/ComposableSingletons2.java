@@ -102,6 +102,16 @@ public final class ComposableSingletons2 {
       return deleteMessageLambda;
    }
 
+   /** The terminal snippets' top bar's search button icon (TerminalSnippetsTopBarContent). */
+   public final Function2 searchButtonContent() {
+      return searchFieldLambda;
+   }
+
+   /** The terminal snippets' top bar's history button icon (TerminalSnippetsTopBarContent). */
+   public final Function2 backButtonContent() {
+      return historyIconLambda;
+   }
+
    static {
       // Each key is fixed and is the same value the body passes to traceEventStart. It identifies
       // the lambda's group, so keep it unique and keep the field and the body in step. The false

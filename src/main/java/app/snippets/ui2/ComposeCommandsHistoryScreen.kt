@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -244,6 +245,66 @@ object ComposeCommandsHistoryScreenKt {
             { onSnippetChosen(it) },
             modifier ?: Modifier,
         )
+        return Unit
+    }
+
+    /**
+     * A command's popup in its compiled form (SnippetItemContentLambda): Run, Paste and Save as
+     * snippet at [offset] (a DpOffset's packed value); each option closes the popup first.
+     */
+    @JvmStatic fun renderPopup(
+        item: SnippetItem,
+        offset: Long,
+        onDismissPopup: ow.a_2<*>,
+        onSnippetExecute: ow.l_2<SnippetItem>,
+        onSnippetChosen: ow.l_2<SnippetItem>,
+        onDismissRequest: ow.a_2<*>,
+        onCreateSnippet: ow.l_2<SnippetItem>,
+        changed: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        val position = androidx.compose.ui.unit.DpOffset(offset)
+        androidx.compose.ui.window.Popup(
+            offset = androidx.compose.ui.unit.IntOffset(position.x.value.toInt(), position.y.value.toInt()),
+            onDismissRequest = { onDismissPopup.a() },
+        ) {
+            Column {
+                ComposeTerminalSnippetsScreenKt.popupOptionItem(
+                    stringResource(R.string.run), RunSnippetIconHolder.getRunSnippetIcon(app.icons.IconTheme),
+                    { SnippetActions.ContextPopupActions.invokeRunAction(onDismissPopup, onSnippetExecute, item, onDismissRequest) },
+                    0, composer, null,
+                )
+                ComposeTerminalSnippetsScreenKt.popupOptionItem(
+                    stringResource(R.string.paste), PasteIconKt.getPasteIcon(app.icons.IconTheme),
+                    { SnippetActions.ContextPopupActions.invokePasteAction(onDismissPopup, onSnippetChosen, item, onDismissRequest) },
+                    0, composer, null,
+                )
+                ComposeTerminalSnippetsScreenKt.popupOptionItem(
+                    stringResource(R.string.save_as_snippet), Icons.Filled.Add,
+                    { SnippetActions.ContextPopupActions.invokeSaveAction(onDismissPopup, onCreateSnippet, item) },
+                    0, composer, null,
+                )
+            }
+        }
+        return Unit
+    }
+
+    /** The rows as the list's compiled lazy content adds them (ListPageMapper): one row a command. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun renderLazyList(
+        items: List<*>,
+        shape: Any?,
+        onSnippetExecute: (SnippetItem) -> Any?,
+        onCreateSnippet: (SnippetItem) -> Any?,
+        onDismissRequest: () -> Any?,
+        onSnippetChosen: (SnippetItem) -> Any?,
+        scope: androidx.compose.foundation.lazy.LazyListScope,
+    ): Any {
+        val rows = items as List<TerminalSnippetItem>
+        scope.items(rows.size) { index ->
+            CommandHistoryRow(rows[index], { onSnippetExecute(it) }, { onCreateSnippet(it) }, { onDismissRequest() }, { onSnippetChosen(it) })
+        }
         return Unit
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
@@ -253,6 +254,125 @@ private fun TerminalSnippetsTopBar(
     )
 }
 
+/** The screen's states as its compiled body reads them (SnippetsScreenContentLambda). */
+fun readTerminalState(state: androidx.compose.runtime.State<SnippetsListState>): SnippetsListState = state.value
+
+fun readFlagState(state: androidx.compose.runtime.State<SnippetsScreenState>): SnippetsScreenState = state.value
+
+/**
+ * The screen's body in its compiled form (SnippetsScreenContentLambda): the search and sort
+ * callbacks belong to the top bar; a removal comes as the snippet's id.
+ */
+fun ComposeTerminalSnippetsScreenContent(
+    state: SnippetsListState,
+    emptyScreenState: SnippetsScreenState,
+    @Suppress("UNUSED_PARAMETER") onSearchModeChanged: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onSortingModeChanged: (TermiusSortType) -> Unit,
+    onSnippetClick: (SnippetItem) -> Unit,
+    onRemoveSnippet: (Long) -> Unit,
+    onPackageClick: (Long) -> Unit,
+    modifier: Modifier,
+    @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = ComposeTerminalSnippetsScreenContent(
+    state = state,
+    emptyScreenState = emptyScreenState,
+    onSnippetClick = onSnippetClick,
+    onDeleteSnippet = { onRemoveSnippet(it.id) },
+    onPackageClick = onPackageClick,
+    modifier = modifier,
+)
+
+/**
+ * The list's rows: each package's header (its snippets below it while it is expanded), then the
+ * snippets outside any package. A row's delete asks first: it sets [pendingDeletion].
+ */
+private fun LazyGridScope.snippetsGridItems(
+    packages: List<SnippetPackageItem>,
+    rootSnippets: List<SnippetRowItem>,
+    expandedPackages: Map<Long, Boolean>,
+    packageSnippetsMap: Map<Long, List<SnippetRowItem>>,
+    onPackageClick: (Long) -> Unit,
+    onSnippetClick: (SnippetItem) -> Unit,
+    onEditSnippet: (SnippetItem) -> Unit,
+    onCopySnippet: (Long) -> Unit,
+    pendingDeletion: androidx.compose.runtime.MutableState<SnippetItem?>,
+) {
+    if (packages.isNotEmpty()) {
+        packages.forEach { packageItem ->
+            val packageId = packageItem.snippetPackage.id
+            // A package with no entry in the expanded map counts as collapsed.
+            val isExpanded = expandedPackages[packageId] ?: false
+            // A package with no entry in the snippet map has no snippets, so its header
+            // shows a count of 0.
+            val packageSnippets = packageSnippetsMap[packageId] ?: emptyList()
+            // A package's header is always emitted, but its snippets are emitted only
+            // while it is expanded. The header count still uses the full list, so a
+            // collapsed package with 3 snippets shows 3.
+            val visibleSnippets = if (isExpanded) packageSnippets else emptyList()
+
+            // Each section's keys get their own prefix. Without it, package id 7 and
+            // snippet id 7 would both become "7", and a lazy grid rejects duplicate keys.
+            // Here they are "packages7" and "package_snippets7".
+            item(
+                key = "packages" + packageId,
+                contentType = "packages"
+            ) {
+                SnippetsDialogPackageAccordionItem(
+                    packageItem = packageItem,
+                    snippetsCount = packageSnippets.size,
+                    isExpanded = isExpanded,
+                    onClick = { onPackageClick(packageId) },
+                    modifier = Modifier.animateSnippetItem(this)
+                )
+            }
+            // Keys must also be unique across all packages' snippets. A snippet id listed
+            // under two expanded packages would repeat "package_snippets<id>".
+            itemsIndexed(
+                items = visibleSnippets,
+                key = { _, snippet -> "package_snippets" + snippet.snippet.id }
+            ) { _, snippet ->
+                SnippetsDialogSnippetRow(
+                    snippetRow = snippet,
+                    onClick = { onSnippetClick(snippet.snippet) },
+                    onEditSnippet = onEditSnippet,
+                    onCopySnippet = onCopySnippet,
+                    onDeleteClick = { pendingDeletion.value = snippet.snippet },
+                    modifier = Modifier.animateSnippetItem(this)
+                )
+            }
+        }
+    }
+
+    // The divider appears only when both sections are non-empty. If either section is
+    // missing, there is nothing to separate.
+    if (rootSnippets.isNotEmpty() && packages.isNotEmpty()) {
+        item(
+            key = "root_snippets_divider",
+            contentType = "root_snippets_divider"
+        ) {
+            HorizontalDivider()
+        }
+    }
+
+    // The "root_snippets" prefix keeps these keys apart from the package snippet keys. The
+    // same snippet id can then appear in both sections.
+    itemsIndexed(
+        items = rootSnippets,
+        key = { _, snippet -> "root_snippets" + snippet.snippet.id }
+    ) { _, snippet ->
+        SnippetsDialogSnippetRow(
+            snippetRow = snippet,
+            onClick = { onSnippetClick(snippet.snippet) },
+            onEditSnippet = onEditSnippet,
+            onCopySnippet = onCopySnippet,
+            onDeleteClick = { pendingDeletion.value = snippet.snippet },
+            modifier = Modifier.animateSnippetItem(this)
+        )
+    }
+}
+
 @Composable
 private fun ComposeTerminalSnippetsScreenContent(
     state: SnippetsListState,
@@ -266,7 +386,8 @@ private fun ComposeTerminalSnippetsScreenContent(
 ) {
     // Deleting always goes through a confirmation dialog. Rows only set this value, and only one
     // snippet can wait for confirmation at a time.
-    var snippetPendingDeletion by remember { mutableStateOf<SnippetItem?>(null) }
+    val pendingDeletionState = remember { mutableStateOf<SnippetItem?>(null) }
+    var snippetPendingDeletion by pendingDeletionState
 
     Box(modifier = modifier) {
         val packages = state.packages
@@ -284,78 +405,10 @@ private fun ComposeTerminalSnippetsScreenContent(
             verticalArrangement = Arrangement.Top,
             horizontalArrangement = Arrangement.Start
         ) {
-            if (packages.isNotEmpty()) {
-                packages.forEach { packageItem ->
-                    val packageId = packageItem.snippetPackage.id
-                    // A package with no entry in the expanded map counts as collapsed.
-                    val isExpanded = expandedPackages[packageId] ?: false
-                    // A package with no entry in the snippet map has no snippets, so its header
-                    // shows a count of 0.
-                    val packageSnippets = packageSnippetsMap[packageId] ?: emptyList()
-                    // A package's header is always emitted, but its snippets are emitted only
-                    // while it is expanded. The header count still uses the full list, so a
-                    // collapsed package with 3 snippets shows 3.
-                    val visibleSnippets = if (isExpanded) packageSnippets else emptyList()
-
-                    // Each section's keys get their own prefix. Without it, package id 7 and
-                    // snippet id 7 would both become "7", and a lazy grid rejects duplicate keys.
-                    // Here they are "packages7" and "package_snippets7".
-                    item(
-                        key = "packages" + packageId,
-                        contentType = "packages"
-                    ) {
-                        SnippetsDialogPackageAccordionItem(
-                            packageItem = packageItem,
-                            snippetsCount = packageSnippets.size,
-                            isExpanded = isExpanded,
-                            onClick = { onPackageClick(packageId) },
-                            modifier = Modifier.animateSnippetItem(this)
-                        )
-                    }
-                    // Keys must also be unique across all packages' snippets. A snippet id listed
-                    // under two expanded packages would repeat "package_snippets<id>".
-                    itemsIndexed(
-                        items = visibleSnippets,
-                        key = { _, snippet -> "package_snippets" + snippet.snippet.id }
-                    ) { _, snippet ->
-                        SnippetsDialogSnippetRow(
-                            snippetRow = snippet,
-                            onClick = { onSnippetClick(snippet.snippet) },
-                            onEditSnippet = onEditSnippet,
-                            onCopySnippet = onCopySnippet,
-                            onDeleteClick = { snippetPendingDeletion = snippet.snippet },
-                            modifier = Modifier.animateSnippetItem(this)
-                        )
-                    }
-                }
-            }
-
-            // The divider appears only when both sections are non-empty. If either section is
-            // missing, there is nothing to separate.
-            if (rootSnippets.isNotEmpty() && packages.isNotEmpty()) {
-                item(
-                    key = "root_snippets_divider",
-                    contentType = "root_snippets_divider"
-                ) {
-                    HorizontalDivider()
-                }
-            }
-
-            // The "root_snippets" prefix keeps these keys apart from the package snippet keys. The
-            // same snippet id can then appear in both sections.
-            itemsIndexed(
-                items = rootSnippets,
-                key = { _, snippet -> "root_snippets" + snippet.snippet.id }
-            ) { _, snippet ->
-                SnippetsDialogSnippetRow(
-                    snippetRow = snippet,
-                    onClick = { onSnippetClick(snippet.snippet) },
-                    onEditSnippet = onEditSnippet,
-                    onCopySnippet = onCopySnippet,
-                    onDeleteClick = { snippetPendingDeletion = snippet.snippet },
-                    modifier = Modifier.animateSnippetItem(this)
-                )
-            }
+            snippetsGridItems(
+                packages, rootSnippets, expandedPackages, packageSnippetsMap, onPackageClick, onSnippetClick,
+                onEditSnippet, onCopySnippet, pendingDeletionState,
+            )
         }
 
         // This is drawn after the grid in the same Box, so it sits on top of the list instead of
@@ -916,6 +969,37 @@ object ComposeTerminalSnippetsScreenKt {
     }
 
     /** One option of a row's popup (TextComposable). */
+    /**
+     * The list's rows in their compiled form (SnippetScreenLambda, the grid's content): packages,
+     * root snippets, expanded packages, each package's snippets, the package/snippet/edit/copy
+     * callbacks and the snippet waiting for its delete confirmation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun showLazyVerticalGrid(
+        packages: List<*>,
+        rootSnippets: List<*>,
+        expandedPackages: Map<*, *>,
+        packageSnippets: Map<*, *>,
+        onPackageClick: ow.l_2<Long>,
+        onSnippetClick: ow.l_2<SnippetItem>,
+        onEditSnippet: ow.l_2<SnippetItem>,
+        onCopySnippet: ow.l_2<Long>,
+        pendingDeletion: androidx.compose.runtime.e3_2<SnippetItem?>,
+        scope: LazyGridScope,
+    ): Any {
+        scope.snippetsGridItems(
+            packages as List<SnippetPackageItem>, rootSnippets as List<SnippetRowItem>,
+            expandedPackages as Map<Long, Boolean>, packageSnippets as Map<Long, List<SnippetRowItem>>,
+            { onPackageClick.invoke(it) }, { onSnippetClick.invoke(it) }, { onEditSnippet.invoke(it) },
+            { onCopySnippet.invoke(it) }, pendingDeletion,
+        )
+        return Unit
+    }
+
+    /** A popup option in the row menu's compiled form (SnippetRowContextMenuContent). */
+    @JvmStatic fun showPopupOptionItem(text: String, icon: ImageVector, onClick: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int): Any =
+        popupOptionItem(text, icon, onClick, changed, composer, null)
+
     @JvmStatic fun popupOptionItem(
         text: String,
         icon: ImageVector,
@@ -1049,6 +1133,13 @@ object ComposeTerminalSnippetsScreenKt {
     /** The delete confirmation: the snippet waiting for it is forgotten. */
     object SnippetItemContentLambda {
         @JvmStatic fun dispatchClearSelection(state: androidx.compose.runtime.e3_2<Any?>): Any = clearSelectedItemEvent(state)
+    }
+
+    /** A row's long press (PointerDragHandler): the popup opens at [offset], a DpOffset's box. */
+    @JvmStatic fun updateContextMenuOffset(popupOffset: androidx.compose.runtime.MutableState<*>, offset: y3.j_2): Any {
+        @Suppress("UNCHECKED_CAST")
+        (popupOffset as androidx.compose.runtime.MutableState<Any?>).value = DpOffset(offset.j())
+        return Unit
     }
 
     /** A row's long press: the popup opens where the finger is. */

@@ -40,7 +40,7 @@ internal class PointerDragHandler(
         // Both callbacks receive a position. This one converts and stores it, while dragComplete
         // ignores it and only runs callback.
         val dragInner = { pressPosition: j2.e_2 ->
-            handleDragUpdate(hapticFeedback, density, contextMenuOffset, pressPosition)
+            handleDragUpdate(hapticFeedback, this@PointerDragHandler.density, contextMenuOffset, pressPosition)
         }
         val dragWork = PointerDragSuspendLambda(interactionSource)
         val dragComplete = { _: j2.e_2 -> handleDragCancel(callback) }

@@ -4,7 +4,7 @@ package app.snippets.ui2
 // released or the gesture is cancelled, then reports the release.
 internal class PointerDragSuspendLambda(
     private val interactionSource: y.m_2
-) : suspend w.e1_2.(j2.e_2) -> Unit {
+) : suspend (w.e1_2, j2.e_2) -> Unit {
 
     override suspend fun invoke(pressScope: w.e1_2, downPosition: j2.e_2) {
         val press = y.o_2.b_2(downPosition)

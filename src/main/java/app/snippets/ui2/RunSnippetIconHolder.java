@@ -15,10 +15,10 @@ public abstract class RunSnippetIconHolder {
     private static ImageVector cachedRunIcon;
 
     /**
-     * The IconSet is only checked for null and is otherwise unused, so every set gets the same
+     * The icon set is only checked for null and is otherwise unused, so every set gets the same
      * icon.
      */
-    public static final ImageVector getRunSnippetIcon(IconSet iconSet) {
+    public static final ImageVector getRunSnippetIcon(app.icons.IconTheme iconSet) {
         Intrinsics.checkNotNullParameter(iconSet, "<this>");
         ImageVector icon = cachedRunIcon;
         if (icon != null) {

@@ -26,7 +26,7 @@ internal class SnippetRowContextMenuContent(
          */
         private fun invokeIdAction(onRun: () -> Unit, onEdit: (Long) -> Unit, item: TerminalSnippetItem) {
             onRun()
-            onEdit(item.item.id)
+            onEdit(item.snippetItem.id)
         }
 
         private fun invokeBothActionsNow(onRun: () -> Unit, onRemove: () -> Unit) {
@@ -40,11 +40,11 @@ internal class SnippetRowContextMenuContent(
         }
 
         /**
-         * Paste gets item.item, the wrapped value, not the TerminalSnippetItem itself.
+         * Paste gets item.snippetItem, the wrapped value, not the TerminalSnippetItem itself.
          */
         private fun invokeItemAction(onRun: () -> Unit, onPaste: (Any?) -> Unit, item: TerminalSnippetItem) {
             onRun()
-            onPaste(item.item)
+            onPaste(item.snippetItem)
         }
     }
 
@@ -63,14 +63,14 @@ internal class SnippetRowContextMenuContent(
         // The same 10 is used for the gap between options and for the vertical padding.
         val spacing = 10f
         val verticalArrangement = arrangement.o(y3.h_2.m(spacing))
-        val modifier = a0.b2_2.p(SizeKt.y(c2.m_2.a_5, null, false, 3, null), 0.0f, y3.h_2.m(spacing), 1, null)
+        val modifier = a0.b2_2.p<c2.m_2>(SizeKt.y(c2.m_2.a_5, null, false, 3, null), 0.0f, y3.h_2.m(spacing), 1, null)
         val onRun = this.onRun
         val onRunAlt = this.onRunAlt
         val onPaste0 = this.onPaste
         val p2 = this.item
         val onEdit = this.onEdit
         val onRemove = this.onRemove
-        val measurePolicy = a0.e0_2.a(verticalArrangement, c2.c_2.a.k(), composer, 6)
+        val measurePolicy = a0.e0_2.a<Any>(verticalArrangement, c2.c_2.a.k(), composer, 6)
         val rememberKey = ComposablesKt.b(composer, 0).hashCode()
         val localKey = composer.s()
         val materializedModifier = c2.j_2.e(composer, modifier)
@@ -92,7 +92,7 @@ internal class SnippetRowContextMenuContent(
         Updater.g(updater, nodeCompanion.a())
         Updater.i(updater, materializedModifier, nodeCompanion.e())
         val runDesc = h3.h_2.b(R.string.run, composer, 6)
-        val icons = rr.t_2.a
+        val icons = app.icons.IconTheme
         val runIcon = RunSnippetIconHolder.getRunSnippetIcon(icons)
         composer.X(-1633490746)
         // Run's lambda never reads the item, so only the two callbacks are its keys.

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.navigation.ui.compose.snippets.domain.TerminalSnippetsViewModel
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
-import screenstate.SnippetsScreenState
+import emptystate.SnippetsScreenState
 import nordeza.SnippetsAccordionState
 
 /**
@@ -132,11 +132,13 @@ internal class SnippetsScreenContentLambda(
             openSnippetItem(viewModel, it)
         }
 
-        private fun openSnippetItem(
+        @JvmStatic
+        fun openSnippetItem(
             viewModel: TerminalSnippetsViewModel,
             it: SnippetItem,
-        ){
+        ): Any {
             viewModel.onTerminalSnippetItemClick(it)
+            return Unit
         }
 
         private fun removeSnippet(

@@ -54,6 +54,19 @@ internal class TerminalSnippetsTopBarContent(
         private fun invokeNotifyTrueAlt(onSortMenuExpandedChange: (Boolean) -> Unit) {
             onSortMenuExpandedChange(true)
         }
+
+        // The Java forms of the remembered lambdas (SelectionAction, SortTypeHandler, StateSupplier).
+        @JvmStatic
+        @JvmName("notifyTrue\$lambda\$1\$lambda\$0")
+        fun notifyTrue(onSearchClose: (Boolean) -> Unit): Any = invokeNotifyTrue(onSearchClose)
+
+        @JvmStatic
+        @JvmName("onSortSelected\$lambda\$2")
+        fun onSortSelected(onSortChange: (TermiusSortType) -> Unit, select: TermiusSortType): Any =
+            invokeSortSelected(onSortChange, select)
+
+        @JvmStatic
+        fun notifyFalse(onSearchClose: (Boolean) -> Unit): Any = invokeNotifyFalse(onSearchClose)
     }
 
     fun renderActions(topAppBarScope: a0.q2_2, composer: Composer, flags: Int) {
@@ -82,7 +95,7 @@ internal class TerminalSnippetsTopBarContent(
             val searchFocus = rememberKey as i2.e0_2
             composer.R()
             val focusModifier =
-                a0.b2_2.p(i2.g0_2.a(SizeKt.h(c2.m_2.a_5, 0.0f, 1, null), searchFocus), y3.h_2.m(4f), 0.0f, 2, null)
+                a0.b2_2.p<c2.m_2>(i2.g0_2.a(SizeKt.h(c2.m_2.a_5, 0.0f, 1, null), searchFocus), y3.h_2.m(4f), 0.0f, 2, null)
             composer.X(5004770)
             var searchFocusRequester0 = composer.E()
             // The placement lambda has no key either. It captures searchFocus, which is built once
@@ -138,7 +151,7 @@ internal class TerminalSnippetsTopBarContent(
             @Suppress("UNCHECKED_CAST")
             val onSearchOpen = onSearchOpen2 as () -> Unit
             composer.R()
-            val singletons = ComposeTerminalSnippetsScreenSingletons.INSTANCE
+            val singletons = ComposableSingletons2.Instance
             d5_2.c(onSearchOpen, null, false, null, null, null, singletons.searchButtonContent(), composer, 1572864, 62)
             val sortType0 = this.sortType
             composer.X(5004770)

@@ -52,7 +52,7 @@ interface ThreePaneScaffoldNavigator<T> {
  * pops the latest destination, and for the "Until..." behaviors keeps popping while what is shown
  * stays the same (the pane, or pane and content, or the panes on screen).
  */
-class ListDetailPaneNavigator<T>(directive: PaneScaffoldDirective) : f1.h_2<T> {
+class ListDetailPaneNavigator<T>(directive: PaneScaffoldDirective) : app.keys2.ScreenHandle<T> {
     private val stack = mutableStateOf(listOf(ThreePaneScaffoldDestinationItem<T>(ThreePaneScaffoldRole.Secondary)))
     override var scaffoldDirective: PaneScaffoldDirective = directive
 

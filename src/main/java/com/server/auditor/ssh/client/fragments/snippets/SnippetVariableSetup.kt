@@ -18,7 +18,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVar
  * The variables form: a field a variable of the snippet (tagged TAG_VARIABLE + name), a preview of
  * the filled script (TAG_PREVIEW) and a Run button (TAG_RUN, enabled once every variable has a
  * value). Run sends SetupResult.Success(snippetId, filled script) to the screen's view model; the
- * screen's back/close buttons make it send Cancel.
+ * Continue/Run action of the screen's top bar does the same.
  */
 class SnippetVariableSetup : Fragment() {
     private val interactor = SnippetVariablesInteractor()
@@ -58,7 +58,7 @@ class SnippetVariableSetup : Fragment() {
         refresh()
         SnippetVariableSetupScreenViewModel.current()?.let { screen ->
             screen.inPanel = args.inPanel
-            screen.observeComposeActions { cancel() }
+            screen.observeComposeActions { submit() }
         }
         return form
     }
@@ -80,14 +80,12 @@ class SnippetVariableSetup : Fragment() {
         val script = filledScript()
         val screen = SnippetVariableSetupScreenViewModel.current() ?: return
         screen.onSetupResult(SnippetVariableSetupScreenViewModel.SetupResult.Success(args.snippetItem.id, script))
-        val filled = args.snippetItem.apply { this.script = script }
+        // The filled snippet has no variables left: its structure is the filled script too.
+        val filled = args.snippetItem.apply {
+            this.script = script
+            scriptStructure = script
+        }
         screen.prepareSnippetItemAndTriggerNavigation(filled, args.snippetSourceOrigin)
-    }
-
-    /** Back or close on the screen's top bar. */
-    fun cancel() {
-        SnippetVariableSetupScreenViewModel.current()
-            ?.onSetupResult(SnippetVariableSetupScreenViewModel.SetupResult.Cancel)
     }
 
     companion object {

@@ -1,13 +1,21 @@
 package com.server.auditor.ssh.client.ssh.terminal
 
 import android.view.View
+import android.widget.EditText
 import androidx.compose.foundation.internal.ComposedUi
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.database.models.SnippetDBModel
+import com.server.auditor.ssh.client.fragments.snippets.SnippetVariableSetup
+import com.server.auditor.ssh.client.models.ActiveConnection
+import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.navigation.ui.compose.snippets.domain.TerminalSnippetsViewModel
+import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.server.auditor.ssh.client.testing.idleUntil
+import com.valmenex.termius.libtermius.wrappers.SessionManager
+import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
 import core.DatabaseProvider
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -17,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -89,5 +99,30 @@ class TerminalSnippetsDialogTest {
         waitFor { variablesOf == greet }
         model.onTerminalSnippetItemClick(SnippetItem(items.first { it.idInDatabase == uptime }))
         waitFor { executed?.id == uptime }
+    }
+
+    @Test
+    fun aSnippetsVariablesFilledInTheDialogRunInTheSession() {
+        val greet = save("Greet $suffix", "echo hi-{{name}}")
+        LocalSshServer.start().use { server ->
+            val connection = ActiveConnection(ConnectionType.ssh, server.host, server.port, server.user)
+            connection.privateKey = server.privateKey
+            TerminalConnectionManager.enqueueStartTerminalSession(connection)
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val activity = Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get()
+            val terminal = activity.terminalView
+            idleUntil { terminal.terminalSession?.isRunning == true }
+
+            TerminalSnippetsDialog.show(activity, greet)
+            fun form() = activity.supportFragmentManager.fragments.filterIsInstance<SnippetVariableSetup>().lastOrNull { it.view != null }?.view
+            idleUntil { form() != null }
+            form()!!.findViewWithTag<EditText>(SnippetVariableSetup.TAG_VARIABLE + "name").setText("world")
+            form()!!.findViewWithTag<View>(SnippetVariableSetup.TAG_RUN).performClick()
+
+            idleUntil { terminal.transcriptText.contains("\nhi-world") }
+            assertTrue(!TerminalSnippetsDialog.isShown(activity))
+            SessionManager.getInstance().disconnectTerminalSession(activity.currentSessionId)
+            idleUntil { activity.isFinishing }
+        }
     }
 }

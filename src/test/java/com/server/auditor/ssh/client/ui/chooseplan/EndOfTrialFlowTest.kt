@@ -25,6 +25,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import com.server.auditor.ssh.client.synchronization.AccountProfileSynchronizer
 import android.net.Uri
+import app.sessionlogs.VaultRepository
+import com.server.auditor.ssh.client.room.AppDatabase
+import kotlinx.coroutines.runBlocking
 import androidx.compose.foundation.internal.ComposedUi
 import chooseplan.LoadState
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialKeepTeamMembersViewModel
@@ -75,6 +78,7 @@ class EndOfTrialFlowTest {
         StoreBillingClient.reset()
         ComposedUi.clear()
         NavEntryViewModelStores.live.clear()
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).perform(true) { it.execute("DELETE FROM vaults") }
         server = SyncServer.start()
         plans = PlanEndpoints.install(server)
         val account = server.createAccount(USER, "secret-password")
@@ -334,6 +338,17 @@ class EndOfTrialFlowTest {
     }
 
     @Test
+    fun anExpiredTeamTrialWhoseTeamSharesAVaultOpensThePlansOnTeam() {
+        plans.setPlan(USER, "team_owner", "expired_trial_team_owner", "2026-11-01", "2026-11-15")
+        plans.setTeam(USER, "Team", JSONArray())
+        AccountProfileSynchronizer(SyncRestApiClientFactory()).synchronize()
+        runBlocking { VaultRepository.getInstance().upsertVault(VaultRepository.createTeamVault("Owner")) }
+        openFromLauncher()
+        val plansScreen = choosePlanScreen(ChoosePlanTopBarTitleType.TeamTrialExpired)
+        waitUntil("Team chosen") { plansScreen.selectedPlan.value == SelectedPlan.Team }
+    }
+
+    @Test
     fun expiredTeamTrialAsksForMoreTimeTheServerRefusesAndGoesBackToThePlans() {
         plans.setPlan(USER, "team_owner", "expired_trial_team_owner", "2026-11-01", "2026-11-15")
         plans.setTeam(USER, "Team", JSONArray())
@@ -391,7 +406,10 @@ class EndOfTrialFlowTest {
         val (_, routes) = openFromLauncher()
         val plansScreen = choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired)
         plansScreen.onPlanSelect(SelectedPlan.Starter)
-        plansScreen.onDowngradeToStarterClick()
+        // The Starter card's button of an expired trial downgrades.
+        val downgrade = RuntimeEnvironment.getApplication().getString(R.string.downgrade_plan_button_title)
+        waitUntil("the Starter card's button") { ComposedUi.shown(downgrade) }
+        assertTrue(ComposedUi.click(downgrade))
         waitUntil("the keep-Pro step") { routes.last() is EndOfTrialRoute.KeepProBenefitsScreenRoute }
 
         // Keeping Pro goes back to the plans with Pro chosen.
@@ -446,7 +464,11 @@ class EndOfTrialFlowTest {
 
     @Test
     fun expiredTeamTrialWithMembersKeepsTheTeamOnTheWebOrMovesToStarterWithoutThem() {
-        val (routes, step) = keepTeamMembersStep { it.onDowngradeToStarterClick() }
+        val (routes, step) = keepTeamMembersStep { plansScreen ->
+            // The team shares no vault: the plans open on Pro.
+            waitUntil("Pro chosen") { plansScreen.selectedPlan.value == SelectedPlan.Pro }
+            plansScreen.onDowngradeToStarterClick()
+        }
         assertEquals(3, (routes.last() as EndOfTrialRoute.KeepTeamMembersScreenRoute).teamMembersCount)
         // Members without an email are left out; a member without a name shows the email.
         val members = (step.uiState.value.loadState as LoadState.Success).members

@@ -317,14 +317,36 @@ private class GestureAnnouncementTabletContent(
 @Composable
 internal fun GestureAnnouncementTablet(state: GestureOnboardingState, onDismiss: () -> Unit, onPageSelected: (Int) -> Unit) {
     val colors = ExtendedThemeAccessor.colors
+    GestureAnnouncementTablet(
+        state,
+        colors.accent.value.toLong(),
+        colors.panelBackground.value.toLong(),
+        colors.textPrimary.value.toLong(),
+        onDismiss,
+        onPageSelected,
+        Modifier,
+    )
+}
+
+/** The dialog in the given colours: [backgroundColor] tints the close icon, pages and dots. */
+@Composable
+internal fun GestureAnnouncementTablet(
+    state: GestureOnboardingState,
+    backgroundColor: Long,
+    borderColor: Long,
+    contentColor: Long,
+    onDismiss: () -> Unit,
+    onPageSelected: (Int) -> Unit,
+    modifier: Modifier,
+) {
     Dialog(onDismissRequest = onDismiss) {
         GestureAnnouncementTabletContent(
             onPageSelected,
-            Modifier as c2.m_2,
-            colors.accent.value.toLong(),
-            colors.panelBackground.value.toLong(),
+            modifier as c2.m_2,
+            backgroundColor,
+            borderColor,
             state,
-            colors.textPrimary.value.toLong(),
+            contentColor,
             onDismiss,
         ).invoke(currentComposer as r_2, 0)
     }

@@ -4,6 +4,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
@@ -43,15 +44,64 @@ fun GesturesAnnouncement(state: GestureOnboardingState, onDismiss: () -> Unit, o
         return
     }
     val colors = AppTheme.colors
-    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = colors.panelBackground) {
+    GestureAnnouncementPhone(
+        state,
+        colors.panelBackground.value.toLong(),
+        colors.textPrimary.value.toLong(),
+        colors.textSecondary.value.toLong(),
+        onDismiss,
+        null,
+        onPageSelected,
+    )
+}
+
+/**
+ * The gestures onboarding on a phone: a bottom sheet in [containerColor] with the pages (text in
+ * [contentColor]) and their dots (the shown one in the accent colour, the others in [disabledColor]).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun GestureAnnouncementPhone(
+    state: GestureOnboardingState,
+    containerColor: Long,
+    contentColor: Long,
+    disabledColor: Long,
+    onDismiss: () -> Unit,
+    sheetState: SheetState?,
+    onPageSelected: (Int) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = Color(containerColor.toULong())) {
         PhoneSheetContent(
-            Modifier as c2.m_2,
-            colors.panelBackground.value.toLong(),
+            modifier as c2.m_2,
+            containerColor,
             state,
-            colors.textPrimary.value.toLong(),
+            contentColor,
             onPageSelected,
-            colors.accent.value.toLong(),
-            colors.textSecondary.value.toLong(),
+            AppTheme.colors.accent.value.toLong(),
+            disabledColor,
         ).invoke(this as a0.h0_2, currentComposer, 0)
     }
+}
+
+/**
+ * Java callers (the compiled restart lambda ParamsForwardingLambda): the phone sheet, with the
+ * onboarding state as the compiled code names it (NavDestination: NoArgDestination = Hidden,
+ * SingleDestinationB = Visible, SingleDestinationC).
+ */
+@Suppress("UNCHECKED_CAST")
+fun gestureAnnouncementPhoneEntry(
+    state: NavDestination, containerColor: Long, contentColor: Long, disabledColor: Long, onDismiss: ow.a_2<*>,
+    sheetState: b1.vd_2?, onPageSelected: ow.l_2<*>, modifier: c2.m_2?, changed: Int, defaults: Int, composer: Composer, force: Int,
+): aw.m0_2 {
+    val onboardingState = when (state) {
+        is NavDestination.SingleDestinationC -> GestureOnboardingState.SingleDestinationC
+        is NavDestination.SingleDestinationB -> GestureOnboardingState.Visible
+        else -> GestureOnboardingState.Hidden
+    }
+    GestureAnnouncementPhone(
+        onboardingState, containerColor, contentColor, disabledColor, { onDismiss.a() }, sheetState,
+        { page -> (onPageSelected as ow.l_2<Any?>).invoke(page) }, if (defaults and 128 != 0 || modifier == null) Modifier else modifier,
+    )
+    return aw.m0_2.a
 }

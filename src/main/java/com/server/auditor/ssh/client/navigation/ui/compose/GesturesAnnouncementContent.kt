@@ -45,6 +45,23 @@ object GesturesAnnouncementContent {
     fun announcementContentD(selected: Boolean, colors: Triple<*, *, *>?, composer: Composer, changed: Int) =
         GesturePageContent(R.string.gesture_tab_title, R.string.gesture_tab_description, textColor(colors))
 
+    /**
+     * Java callers (the compiled restart lambda SettingsItemLambda): the tablet dialog,
+     * GestureAnnouncementTablet(state, 3 colours, onDismiss, onPageSelected, modifier).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun settingsItem(
+        state: SettingsItemStyle, backgroundColor: Long, borderColor: Long, contentColor: Long, onDismiss: ow.a_2<*>,
+        onPageSelected: ow.l_2<*>, modifier: c2.m_2?, changed: Int, defaults: Int, composer: Composer, force: Int,
+    ): aw.m0_2 {
+        GestureAnnouncementTablet(
+            state as GestureOnboardingState, backgroundColor, borderColor, contentColor, { onDismiss.a() },
+            { page -> (onPageSelected as ow.l_2<Any?>).invoke(page) }, if (defaults and 64 != 0 || modifier == null) Modifier else modifier,
+        )
+        return aw.m0_2.a
+    }
+
     /** The page's text colour: the second of its colours (selected, text, unselected), else the theme's. */
     @Composable
     private fun textColor(colors: Triple<*, *, *>?): Color =

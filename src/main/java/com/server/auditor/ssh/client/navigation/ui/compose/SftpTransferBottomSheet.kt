@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -100,7 +101,20 @@ fun SftpTransferDialogContent(
         modifier = modifier.wrapContentHeight(),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        itemsIndexed(list) { _, task ->
+        // The rows come from the compiled list builder (NewSftpConnectionScreenKt.buildTransferList).
+        ListMapperLambda(
+            list,
+            ow.l_2<Any?> { task -> onItemClick(task as SftpTransferTask) },
+            ow.l_2<Any?> { task -> onItemSelected(task as SftpTransferTask) },
+        ).invoke(this)
+    }
+}
+
+/** The rows of [SftpTransferDialogContent], one a transfer task, added to [scope]. */
+fun transferListItems(scope: LazyListScope, list: List<*>, onItemClick: ow.l_2<Any?>, onItemSelected: ow.l_2<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    with(scope) {
+        itemsIndexed(list as List<SftpTransferTask>) { _, task ->
             Row(
                 modifier = Modifier
                     .padding(horizontal = 15.dp)

@@ -16,12 +16,7 @@ import app.portforwarding.ui.registerPortForwardingHostSelectorRoute
 import app.portforwarding.ui.registerIntermediateHostForDynamicRuleRoute
 import app.portforwarding.ui.registerPortForwardingLocalIntermediateHost
 import app.portforwarding.ui.registerRemoteHostForRemoteRuleRoute
-import app.snippets.ui.ComposeExecuteSnippetConnectionsScreenKt
-import app.snippets.ui.SnippetVariableSetupScreenKt
-import app.snippets.ui.registerEditPackageRoute
-import app.snippets.ui.registerEditSnippetRoute
-import app.snippets.ui.registerSelectPackageRoute
-import app.snippets.ui.registerSelectSnippetRoute
+import app.snippets.ui.buildNavHost
 import app.keychain.compose.registerEditMultiKeyRoute
 import app.keychain.compose.registerIdentitySelectRoute
 import app.keychain.compose.registerKeychainRoutes
@@ -44,8 +39,6 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KnownHosts
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.NavigationRailsRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
-import com.server.auditor.ssh.client.navigation.ui.compose.snippets.registerSelectDefaultSnippetHostsRoute
-import com.server.auditor.ssh.client.navigation.ui.compose.snippets.registerSelectRunSnippetHostsRoute
 import keychain.registerEditBiometricKeyRoute
 
 /*
@@ -138,22 +131,8 @@ fun NavGraphBuilder.snippetsNavGraph(
                 .invoke(this, currentComposer, 0)
         }
     }
-    registerEditSnippetRoute(navController, phoneSuiteType, dismissDetailPane = { navController.dismissDetailPane() })
-    registerEditPackageRoute(navController, phoneSuiteType, dismissDetailPane = { navController.dismissDetailPane() })
-    registerSelectPackageRoute(navController, phoneSuiteType, { navController.dismissDetailPane() })
-    registerSelectSnippetRoute(navController, phoneSuiteType, {}, { navController.dismissDetailPane() })
-    registerSelectDefaultSnippetHostsRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
-    // Running a snippet on hosts: its variables, the hosts, then the run.
-    SnippetVariableSetupScreenKt.registerSetupSnippetsVariablesRoute(
-        this as androidx.navigation.o1_2,
-        navController as androidx.navigation.r1_2,
-        phoneSuiteType.toString(),
-        ow.a_2<Unit> { navController.dismissDetailPane() },
-    )
-    registerSelectRunSnippetHostsRoute(navController, phoneSuiteType.toString(), { navController.dismissDetailPane() })
-    ComposeExecuteSnippetConnectionsScreenKt.registerExecuteSnippetsConnectionsRoute(
-        this, navController, phoneSuiteType.toString(), { navController.dismissDetailPane() },
-    )
+    // The snippets' screens: editors, pickers, and running a snippet (its variables, the hosts, the run).
+    buildNavHost(phoneSuiteType.toString(), {}, {}, { navController.dismissDetailPane() }, this, navController)
 }
 
 fun NavGraphBuilder.portForwardingNavGraph(

@@ -32,18 +32,14 @@ class GetChoosePlanTitleTypeUseCase(
     }
 }
 
-/** The plan card selected when the screen opens: the next plan up from the user's own. */
+/** The plan card selected when the screen opens: the user's plan as [SubscriptionStateResolver] resolves it. */
 class GetPreSelectedPlanUseCase(
-    private val accountUserTypeProvider: TeamAccountUserTypeProvider,
-    private val teamStateRepository: TeamStateRepository,
-    private val vaultsInteractor: VaultsInteractor
+    accountUserTypeProvider: TeamAccountUserTypeProvider,
+    teamStateRepository: TeamStateRepository,
+    vaultsInteractor: VaultsInteractor
 ) {
-    suspend fun getPreSelectedPlan(): SelectedPlan {
-        if (teamStateRepository.isTeamMember()) return SelectedPlan.Business
-        return when (accountUserTypeProvider.observeUserType().asFlow().first()) {
-            UserType.Starter, UserType.Undefined, UserType.ProTrial -> SelectedPlan.Pro
-            is UserType.Pro, UserType.TrialWithPro, UserType.GitHubStudent, UserType.GitHubTeacher -> SelectedPlan.Team
-            else -> SelectedPlan.Business
-        }
-    }
+    private val subscriptionStateResolver =
+        SubscriptionStateResolver(accountUserTypeProvider, teamStateRepository, vaultsInteractor)
+
+    suspend fun getPreSelectedPlan(): SelectedPlan = subscriptionStateResolver.resolvePlanState()
 }

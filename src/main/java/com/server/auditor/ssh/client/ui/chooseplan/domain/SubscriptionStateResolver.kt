@@ -1,11 +1,11 @@
 package com.server.auditor.ssh.client.ui.chooseplan.domain
 
-import `in`.AccountUserTypeLocalInfoRepository
-import vaults.filter.VaultsInteractor
+import `in`.TeamAccountUserTypeProvider as AccountUserTypeLocalInfoRepository
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.VaultsInteractor
 import com.server.auditor.ssh.client.models.UserType
-import cq.SelectedPlan
-import kp.TeamStateRepository
-import yr.VaultFilters
+import chooseplan.SelectedPlan
+import teamstate.TeamStateRepository
+import vaultutils.VaultFilters
 
 internal class SubscriptionStateResolver(
     accountUserTypeLocalInfoRepository: AccountUserTypeLocalInfoRepository,
@@ -46,7 +46,7 @@ internal class SubscriptionStateResolver(
                 }
             }
 
-            else -> SelectedPlan.Free
+            else -> SelectedPlan.Starter
         }
         return defaultPlanState
     }

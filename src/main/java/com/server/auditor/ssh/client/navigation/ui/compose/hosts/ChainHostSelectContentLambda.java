@@ -8,14 +8,14 @@ public final class ChainHostSelectContentLambda implements ow.p_2 {
     public final ow.l_2 $onSelect;
     public final ow.a_2 $onBack;
     public final int $firstIndex;
-    public final ur.a_2 $hostSource;
+    public final emptystate.SnippetsScreenState $hostSource;
     public final int $lastIndex;
 
     /**
      * firstIndex and lastIndex are both ints, so swapping them at a call site still compiles. They
      * are forwarded in constructor order.
      */
-    public ChainHostSelectContentLambda(final boolean isEnabled, final ur.a_2 hostSource, final ow.l_2 onSelect, final ow.a_2 onBack, final c2.m_2 contentFlags, final int firstIndex, final int lastIndex) {
+    public ChainHostSelectContentLambda(final boolean isEnabled, final emptystate.SnippetsScreenState hostSource, final ow.l_2 onSelect, final ow.a_2 onBack, final c2.m_2 contentFlags, final int firstIndex, final int lastIndex) {
         this.$isEnabled = isEnabled;
         this.$hostSource = hostSource;
         this.$onSelect = onSelect;

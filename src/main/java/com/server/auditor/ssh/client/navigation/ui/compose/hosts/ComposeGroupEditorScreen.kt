@@ -111,129 +111,13 @@ internal fun ComposeGroupEditorScreen(
     // EditGroupFragment.
     if (!isLoading.value) {
         ObserveAsEvents(viewModel.fragmentActions) { action ->
-            when (action) {
-                // The screen is left first, then listeners are told that data may have changed.
-                BaseEditorFragmentViewModel.FragmentAction.Close -> {
-                    onBackClick()
-                    onDataChanged()
-                }
-
-                is BaseEditorFragmentViewModel.FragmentAction.OpenGroupSelect -> {
-                    onNavigationRequest(
-                        HostsNavGraphRoute.GroupSelectRoute(
-                            action.groupId,
-                            action.vaultKeyIdSpecification,
-                            true
-                        )
-                    )
-                }
-
-                is BaseEditorFragmentViewModel.FragmentAction.OpenProxyEditor -> {
-                    val proxy = action.proxy
-                    // An existing proxy is copied field by field. A proxy without an identity gets
-                    // null credentials, not visible, and the default vault key.
-                    val mediator = if (proxy != null) {
-                        ProxyDataMediator(
-                            proxy.id,
-                            proxy.type.name,
-                            proxy.host,
-                            proxy.port,
-                            proxy.identity?.idInDatabase,
-                            proxy.identity?.username,
-                            proxy.identity?.password,
-                            proxy.identity?.isVisible == true,
-                            proxy.identity?.vaultKeyId ?: VaultKeyId.default()
-                        )
-                    } else {
-                        // A new proxy starts as "http" with an empty host, no port and no
-                        // identity.
-                        ProxyDataMediator(
-                            null,
-                            "http",
-                            "",
-                            null,
-                            null,
-                            null,
-                            null,
-                            false,
-                            VaultKeyId.default()
-                        )
-                    }
-                    onNavigationRequest(HostsNavGraphRoute.ProxyEditRoute(mediator))
-                }
-
-                is BaseEditorFragmentViewModel.FragmentAction.OpenIdentitySelect -> {
-                    onNavigationRequest(
-                        HostsNavGraphRoute.IdentitySelectRoute(action.vaultKeyId, action.purpose)
-                    )
-                }
-
-                is BaseEditorFragmentViewModel.FragmentAction.OpenSshKeySelect -> {
-                    onNavigationRequest(
-                        KeychainNavGraphRoute.SshKeySelectRoute(
-                            action.vaultKeyId,
-                            action.showSshIdKeys,
-                            action.purpose
-                        )
-                    )
-                }
-
-                is BaseEditorFragmentViewModel.FragmentAction.OpenSshIdParameters -> {
-                    onNavigationRequest(
-                        KeychainNavGraphRoute.SshIdParametersRoute(action.settingsData, true)
-                    )
-                }
-
-                is BaseEditorFragmentViewModel.FragmentAction.OpenSnippetSelect -> {
-                    onNavigationRequest(
-                        SnippetsNavGraphRoute.SelectSnippetRoute(action.vaultKeyId, false)
-                    )
-                }
-
-                is BaseEditorFragmentViewModel.FragmentAction.OpenChainHostEditor -> {
-                    onNavigationRequest(
-                        HostsNavGraphRoute.ChainHostEditRoute(
-                            action.title,
-                            action.hostId,
-                            action.address,
-                            action.chainHostsId,
-                            action.chainedHostIds,
-                            action.vaultKeyId
-                        )
-                    )
-                }
-
-                is BaseEditorFragmentViewModel.FragmentAction.OpenColorSchemeManager -> {
-                    onNavigationRequest(
-                        HostsNavGraphRoute.ColorSchemeManagerRoute(
-                            action.colorScheme,
-                            action.defaultColorScheme,
-                            true,
-                            action.purpose
-                        )
-                    )
-                }
-
-                is BaseEditorFragmentViewModel.FragmentAction.OpenCharsetManager -> {
-                    onNavigationRequest(
-                        HostsNavGraphRoute.CharsetManagerRoute(
-                            action.charset,
-                            action.defaultCharset,
-                            action.purpose
-                        )
-                    )
-                }
-
-                // Other actions need no handling on this screen
-                else -> Unit
-            }
+            GroupEditorScreenKt.bindEditorActions(onBackClick, onDataChanged, onNavigationRequest, action)
         }
 
         // onDataChanged runs right after the save action is queued. It does not wait for the save
         // to complete.
-        val onSaveClick = {
-            viewModel.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save)
-            onDataChanged()
+        val onSaveClick: () -> Unit = {
+            GroupEditorScreenKt.onCloseClick(viewModel, onDataChanged)
         }
 
         // The view model is told only when attachment is true, and the identity id may still be
@@ -600,9 +484,140 @@ object GroupEditorScreenKt {
     @JvmStatic
     fun ignoreGroupId(groupId: Long?): Any = Unit
 
-    /** The editor's close button: leaves the editor through [onClose] (nothing is saved). */
+    /** The editor's save (its compiled lambda ViewModelAction calls it): the view model saves, then the data change is reported. */
     @JvmStatic
-    fun onCloseClick(viewModel: BaseEditorFragmentViewModel, onClose: Function0<*>): Any? = onClose.invoke()
+    fun onCloseClick(viewModel: BaseEditorFragmentViewModel, onDataChanged: Function0<*>): Any =
+        EditorResultDispatcher.clearSearchAndDismiss(viewModel, onDataChanged)
+
+    /**
+     * One action of the view model's one-shot stream (ComposeGroupEditorScreen observes them; its
+     * compiled lambda EditorViewModelMapper calls this).
+     */
+    @JvmStatic
+    fun bindEditorActions(
+        onBackClick: Function0<*>,
+        onDataChanged: Function0<*>,
+        onNavigationRequest: Function1<BaseComposeGraphRoute, *>,
+        action: BaseEditorFragmentViewModel.FragmentAction,
+    ): Any {
+        when (action) {
+            // The screen is left first, then listeners are told that data may have changed.
+            BaseEditorFragmentViewModel.FragmentAction.Close -> {
+                onBackClick()
+                onDataChanged()
+            }
+
+            is BaseEditorFragmentViewModel.FragmentAction.OpenGroupSelect -> {
+                onNavigationRequest(
+                    HostsNavGraphRoute.GroupSelectRoute(
+                        action.groupId,
+                        action.vaultKeyIdSpecification,
+                        true
+                    )
+                )
+            }
+
+            is BaseEditorFragmentViewModel.FragmentAction.OpenProxyEditor -> {
+                val proxy = action.proxy
+                // An existing proxy is copied field by field. A proxy without an identity gets
+                // null credentials, not visible, and the default vault key.
+                val mediator = if (proxy != null) {
+                    ProxyDataMediator(
+                        proxy.id,
+                        proxy.type.name,
+                        proxy.host,
+                        proxy.port,
+                        proxy.identity?.idInDatabase,
+                        proxy.identity?.username,
+                        proxy.identity?.password,
+                        proxy.identity?.isVisible == true,
+                        proxy.identity?.vaultKeyId ?: VaultKeyId.default()
+                    )
+                } else {
+                    // A new proxy starts as "http" with an empty host, no port and no
+                    // identity.
+                    ProxyDataMediator(
+                        null,
+                        "http",
+                        "",
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        VaultKeyId.default()
+                    )
+                }
+                onNavigationRequest(HostsNavGraphRoute.ProxyEditRoute(mediator))
+            }
+
+            is BaseEditorFragmentViewModel.FragmentAction.OpenIdentitySelect -> {
+                onNavigationRequest(
+                    HostsNavGraphRoute.IdentitySelectRoute(action.vaultKeyId, action.purpose)
+                )
+            }
+
+            is BaseEditorFragmentViewModel.FragmentAction.OpenSshKeySelect -> {
+                onNavigationRequest(
+                    KeychainNavGraphRoute.SshKeySelectRoute(
+                        action.vaultKeyId,
+                        action.showSshIdKeys,
+                        action.purpose
+                    )
+                )
+            }
+
+            is BaseEditorFragmentViewModel.FragmentAction.OpenSshIdParameters -> {
+                onNavigationRequest(
+                    KeychainNavGraphRoute.SshIdParametersRoute(action.settingsData, true)
+                )
+            }
+
+            is BaseEditorFragmentViewModel.FragmentAction.OpenSnippetSelect -> {
+                onNavigationRequest(
+                    SnippetsNavGraphRoute.SelectSnippetRoute(action.vaultKeyId, false)
+                )
+            }
+
+            is BaseEditorFragmentViewModel.FragmentAction.OpenChainHostEditor -> {
+                onNavigationRequest(
+                    HostsNavGraphRoute.ChainHostEditRoute(
+                        action.title,
+                        action.hostId,
+                        action.address,
+                        action.chainHostsId,
+                        action.chainedHostIds,
+                        action.vaultKeyId
+                    )
+                )
+            }
+
+            is BaseEditorFragmentViewModel.FragmentAction.OpenColorSchemeManager -> {
+                onNavigationRequest(
+                    HostsNavGraphRoute.ColorSchemeManagerRoute(
+                        action.colorScheme,
+                        action.defaultColorScheme,
+                        true,
+                        action.purpose
+                    )
+                )
+            }
+
+            is BaseEditorFragmentViewModel.FragmentAction.OpenCharsetManager -> {
+                onNavigationRequest(
+                    HostsNavGraphRoute.CharsetManagerRoute(
+                        action.charset,
+                        action.defaultCharset,
+                        action.purpose
+                    )
+                )
+            }
+
+            // Other actions need no handling on this screen
+            else -> Unit
+        }
+        return Unit
+    }
 
     /** The editor's close: runs the close callback it was handed. */
     object GroupEditorCloseLambda {

@@ -56,13 +56,7 @@ fun ComposeProxyEditorScreen(
 
     // The PROXY purpose sent here comes back through "selected_identity_purpose", so the picked
     // identity returns to this route.
-    ObserveAsEvents(fragmentActions) {
-        when (it) {
-            is ProxyEditorScreenViewModel.Selection.Identity -> onNavigationRequest(
-                HostsNavGraphRoute.IdentitySelectRoute(it.identity, SelectPurpose.PROXY)
-            )
-        }
-    }
+    ObserveAsEvents(fragmentActions) { onIdentitySelectResult(onNavigationRequest, it) }
 
     // Hands the identity picked on the selection screen over to the view model
     LaunchedEffect(selectedIdentityId, selectPurpose) {
@@ -111,13 +105,7 @@ fun ProxyEditorContent(
     ) { innerPaddings ->
         AndroidFragment<ScreenProvider>(
             modifier = modifier.padding(innerPaddings),
-            onUpdate = { fragment ->
-                fragment.setProxyCallback(object : ScreenProvider.ProxyCallback {
-                    override fun onProxyChanged(proxy: ProxyDataMediator?) {
-                        onProxyUpdated(proxy)
-                    }
-                })
-            },
+            onUpdate = { fragment -> ProxyEditorContentLambda.onFragmentAttached(onProxyUpdated, fragment) },
         )
     }
 }
@@ -265,4 +253,28 @@ fun proxyEditorSaveClick(viewModel: ProxyEditorScreenViewModel): Any =
 fun notifyProxyUpdated(onProxyResult: Function1<*, *>, mediator: ProxyDataMediator?): Any {
     (onProxyResult as Function1<ProxyDataMediator?, Any?>).invoke(mediator)
     return Unit
+}
+
+/** An event of the editor (its compiled lambda ProxyEditorEventHandler calls this): the identity picker opens. */
+fun onIdentitySelectResult(onNavigationRequest: Function1<Any, *>, event: ProxyEditorScreenViewModel.Event): Any {
+    when (event) {
+        is ProxyEditorScreenViewModel.Selection.Identity -> onNavigationRequest(
+            HostsNavGraphRoute.IdentitySelectRoute(event.identity, SelectPurpose.PROXY)
+        )
+    }
+    return Unit
+}
+
+/** The form fragment attached (its compiled lambda NavigationTargetMapper calls this): the proxy it saves goes to [onProxyUpdated]. */
+object ProxyEditorContentLambda {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun onFragmentAttached(onProxyUpdated: Function1<*, *>, fragment: app.bindings.ScreenProvider): Any {
+        (fragment as ScreenProvider).setProxyCallback(object : ScreenProvider.ProxyCallback {
+            override fun onProxyChanged(proxy: ProxyDataMediator?) {
+                (onProxyUpdated as Function1<ProxyDataMediator?, Any?>).invoke(proxy)
+            }
+        })
+        return Unit
+    }
 }

@@ -73,6 +73,118 @@ internal class EditorResultDispatcher {
         @JvmStatic
         fun exitTransitionAddEntry(scope: r.f_2<*>): Any = VaultsComposableFactory.exitTransition()
 
+        /**
+         * One action of the view model's one-shot stream (ComposeHostEditorScreen observes them; its
+         * compiled lambda EditorResultHandler calls this).
+         */
+        @JvmStatic
+        fun handleComposeAction(
+            onBackClick: Function0<*>,
+            onDataChanged: Function0<*>,
+            onNavigationRequest: Function1<Any, *>,
+            viewModel: BaseEditorFragmentViewModel,
+            action: BaseEditorFragmentViewModel.FragmentAction,
+        ): Any {
+            when (action) {
+                // onBackClick runs before onDataChanged, so the editor is left first and the data
+                // change is reported afterwards.
+                BaseEditorFragmentViewModel.FragmentAction.Close -> {
+                    onBackClick()
+                    onDataChanged()
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenGroupSelect -> {
+                    onNavigationRequest(
+                        HostsNavGraphRoute.GroupSelectRoute(action.groupId, action.vaultKeyIdSpecification, true)
+                    )
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenTagSelect -> {
+                    onNavigationRequest(HostsNavGraphRoute.TagSelectRoute(action.tagIds, action.vaultKeyId))
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenEnvVariableEditor -> {
+                    // The model is set before the sheet is shown, so the sheet opens with the variable
+                    // being edited rather than a stale one.
+                    viewModel.updateEnvVariableEditModel(action.envVariable)
+                    viewModel.updateAddVariableBottomSheetVisibility(true)
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenProxyEditor -> {
+                    val proxy = action.proxy
+                    // An existing proxy is copied field by field. A missing identity gives null
+                    // credentials, isVisible false and the default vault key.
+                    val mediator = if (proxy != null) {
+                        ProxyDataMediator(
+                            proxy.id,
+                            proxy.type.name,
+                            proxy.host,
+                            proxy.port,
+                            proxy.identity?.idInDatabase,
+                            proxy.identity?.username,
+                            proxy.identity?.password,
+                            proxy.identity?.isVisible == true,
+                            proxy.identity?.vaultKeyId ?: VaultKeyId.defaultKeyId(),
+                        )
+                    } else {
+                        // With no proxy, the editor opens on an empty "http" proxy in the default
+                        // vault key.
+                        ProxyDataMediator(null, "http", "", null, null, null, null, false, VaultKeyId.defaultKeyId())
+                    }
+                    onNavigationRequest(HostsNavGraphRoute.ProxyEditRoute(mediator, action.vaultKeyId))
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenIdentitySelect -> {
+                    onNavigationRequest(HostsNavGraphRoute.IdentitySelectRoute(action.vaultKeyId, action.purpose))
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenSshKeySelect -> {
+                    onNavigationRequest(
+                        KeychainNavGraphRoute.SshKeySelectRoute(action.vaultKeyId, action.showSshIdKeys, action.purpose)
+                    )
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenSshIdParameters -> {
+                    onNavigationRequest(KeychainNavGraphRoute.SshIdParametersRoute(action.settingsData, false))
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenSnippetSelect -> {
+                    onNavigationRequest(SnippetsNavGraphRoute.SelectSnippetRoute(action.vaultKeyId, false))
+                }
+                BaseEditorFragmentViewModel.FragmentAction.OpenNsdSearch -> {
+                    onNavigationRequest(HostsNavGraphRoute.NsdSearchRoute)
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenChainHostEditor -> {
+                    onNavigationRequest(
+                        HostsNavGraphRoute.ChainHostEditRoute(
+                            action.title,
+                            action.hostId,
+                            action.address,
+                            action.chainHostsId,
+                            action.chainedHostIds,
+                            action.vaultKeyId,
+                        )
+                    )
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenColorSchemeManager -> {
+                    onNavigationRequest(
+                        HostsNavGraphRoute.ColorSchemeManagerRoute(
+                            action.colorScheme,
+                            action.defaultColorScheme,
+                            false,
+                            action.purpose,
+                        )
+                    )
+                }
+                is BaseEditorFragmentViewModel.FragmentAction.OpenCharsetManager -> {
+                    onNavigationRequest(
+                        HostsNavGraphRoute.CharsetManagerRoute(action.charset, action.defaultCharset, action.purpose)
+                    )
+                }
+            }
+            return Unit
+        }
+
+        /** The editor's save: the view model saves, then the data change is reported. */
+        @JvmStatic
+        fun clearSearchAndDismiss(viewModel: BaseEditorFragmentViewModel, onDataChanged: Function0<*>): Any {
+            viewModel.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save)
+            onDataChanged.invoke()
+            return Unit
+        }
+
         @JvmStatic
         fun noOpAction(): Any = Unit
 
@@ -354,95 +466,7 @@ fun ComposeHostEditorScreen(
     // One-shot actions from the view model. Most become a route passed to onNavigationRequest;
     // opening the env variable editor stays on this screen.
     ObserveAsEvents(viewModel.fragmentActions) { action ->
-        when (action) {
-            // onBackClick runs before onDataChanged, so the editor is left first and the data
-            // change is reported afterwards.
-            BaseEditorFragmentViewModel.FragmentAction.Close -> {
-                onBackClick()
-                onDataChanged()
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenGroupSelect -> {
-                onNavigationRequest(
-                    HostsNavGraphRoute.GroupSelectRoute(action.groupId, action.vaultKeyIdSpecification, true)
-                )
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenTagSelect -> {
-                onNavigationRequest(HostsNavGraphRoute.TagSelectRoute(action.tagIds, action.vaultKeyId))
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenEnvVariableEditor -> {
-                // The model is set before the sheet is shown, so the sheet opens with the variable
-                // being edited rather than a stale one.
-                viewModel.updateEnvVariableEditModel(action.envVariable)
-                viewModel.updateAddVariableBottomSheetVisibility(true)
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenProxyEditor -> {
-                val proxy = action.proxy
-                // An existing proxy is copied field by field. A missing identity gives null
-                // credentials, isVisible false and the default vault key.
-                val mediator = if (proxy != null) {
-                    ProxyDataMediator(
-                        proxy.id,
-                        proxy.type.name,
-                        proxy.host,
-                        proxy.port,
-                        proxy.identity?.idInDatabase,
-                        proxy.identity?.username,
-                        proxy.identity?.password,
-                        proxy.identity?.isVisible == true,
-                        proxy.identity?.vaultKeyId ?: VaultKeyId.defaultKeyId(),
-                    )
-                } else {
-                    // With no proxy, the editor opens on an empty "http" proxy in the default
-                    // vault key.
-                    ProxyDataMediator(null, "http", "", null, null, null, null, false, VaultKeyId.defaultKeyId())
-                }
-                onNavigationRequest(HostsNavGraphRoute.ProxyEditRoute(mediator, action.vaultKeyId))
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenIdentitySelect -> {
-                onNavigationRequest(HostsNavGraphRoute.IdentitySelectRoute(action.vaultKeyId, action.purpose))
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenSshKeySelect -> {
-                onNavigationRequest(
-                    KeychainNavGraphRoute.SshKeySelectRoute(action.vaultKeyId, action.showSshIdKeys, action.purpose)
-                )
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenSshIdParameters -> {
-                onNavigationRequest(KeychainNavGraphRoute.SshIdParametersRoute(action.settingsData, false))
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenSnippetSelect -> {
-                onNavigationRequest(SnippetsNavGraphRoute.SelectSnippetRoute(action.vaultKeyId, false))
-            }
-            BaseEditorFragmentViewModel.FragmentAction.OpenNsdSearch -> {
-                onNavigationRequest(HostsNavGraphRoute.NsdSearchRoute)
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenChainHostEditor -> {
-                onNavigationRequest(
-                    HostsNavGraphRoute.ChainHostEditRoute(
-                        action.title,
-                        action.hostId,
-                        action.address,
-                        action.chainHostsId,
-                        action.chainedHostIds,
-                        action.vaultKeyId,
-                    )
-                )
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenColorSchemeManager -> {
-                onNavigationRequest(
-                    HostsNavGraphRoute.ColorSchemeManagerRoute(
-                        action.colorScheme,
-                        action.defaultColorScheme,
-                        false,
-                        action.purpose,
-                    )
-                )
-            }
-            is BaseEditorFragmentViewModel.FragmentAction.OpenCharsetManager -> {
-                onNavigationRequest(
-                    HostsNavGraphRoute.CharsetManagerRoute(action.charset, action.defaultCharset, action.purpose)
-                )
-            }
-        }
+        EditorResultDispatcher.handleComposeAction(onBackClick, onDataChanged, onNavigationRequest, viewModel, action)
     }
 
     // Reports an id derived from the edited host, or null for a new host.
@@ -457,9 +481,8 @@ fun ComposeHostEditorScreen(
 
     // Save is only queued on the view model. onDataChanged runs right away and does not wait for
     // the save to finish.
-    val onSaveClick = {
-        viewModel.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save)
-        onDataChanged()
+    val onSaveClick: () -> Unit = {
+        EditorResultDispatcher.clearSearchAndDismiss(viewModel, onDataChanged)
     }
 
     // Gated on the flag rather than on selectedGroupId, because a null group id is a valid result
@@ -596,7 +619,7 @@ fun ComposeHostEditorScreen(
         isAddVariableBottomSheetVisible = isAddVariableBottomSheetVisible,
         envVariableEditModel = envVariableEditModel,
         onDismissAddVariableBottomSheet = {
-            viewModel.updateAddVariableBottomSheetVisibility(false)
+            EditorScreenCallbacks.onViewModelAction(viewModel)
         },
         onConfirmAddVariable = { name, value, index ->
             viewModel.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.AddEnvVariable(name, value, index))
@@ -738,5 +761,14 @@ fun NavGraphBuilder.registerEditHostRoute(
                 onNavigationRequest = { destination -> navController.navigate(destination) },
             )
         }
+    }
+}
+
+/** The host editor's variable sheet closing, as its compiled lambda (EditorViewModelSupplier) calls it. */
+object EditorScreenCallbacks {
+    @JvmStatic
+    fun onViewModelAction(viewModel: BaseEditorFragmentViewModel): Any {
+        viewModel.updateAddVariableBottomSheetVisibility(false)
+        return Unit
     }
 }

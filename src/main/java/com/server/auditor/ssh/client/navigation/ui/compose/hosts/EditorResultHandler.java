@@ -21,6 +21,6 @@ public final class EditorResultHandler implements ow.l_2 {
 
    @Override
    public final Object invoke(Object obj) {
-      return EditorResultDispatcher.handleComposeAction(this.onStart, this.onFinish, this.onResult, this.viewModel, (BaseEditorFragmentViewModel.ComposeEvent)obj);
+      return EditorResultDispatcher.handleComposeAction(this.onStart, this.onFinish, this.onResult, this.viewModel, (BaseEditorFragmentViewModel.FragmentAction)obj);
    }
 }

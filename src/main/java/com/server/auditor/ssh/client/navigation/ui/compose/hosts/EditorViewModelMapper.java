@@ -21,6 +21,6 @@ public final class EditorViewModelMapper implements BuilderAction {
 
     @Override
     public final Object invoke(Object obj) {
-        return GroupEditorScreenKt.bindEditorActions(this.editorState, this.supplier, this.mapper, (BaseEditorFragmentViewModel.EditorEvent) obj);
+        return GroupEditorScreenKt.bindEditorActions(this.editorState, this.supplier, this.mapper, (BaseEditorFragmentViewModel.FragmentAction) obj);
     }
 }

@@ -82,7 +82,7 @@ object HostContextMenu {
     }
 
     @androidx.compose.runtime.Composable
-    private fun titleOf(item: Any?): String {
+    fun titleOf(item: Any?): String {
         val id = (item as? ComposeAction)?.id ?: item as? Int
         return when (id) {
             R.id.edit -> stringResource(R.string.edit)

@@ -277,3 +277,27 @@ fun hostsEmptyScreenWithComposer(
         modifier ?: Modifier
     )
 }
+
+/** [HostsEmptyScreen] again, as its compiled restart lambda (ChainHostSelectContentLambda) calls it. */
+@JvmName("HostsEmptyScreenDefault")
+fun hostsEmptyScreenRestart(
+    enabled: Boolean,
+    emptyScreenState: SnippetsScreenState,
+    onHostCreateClick: Function1<*, *>,
+    onDiscoverLocalDevicesClick: Function0<*>,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    hostsEmptyScreenWithComposer(enabled, emptyScreenState, onHostCreateClick, onDiscoverLocalDevicesClick, modifier, composer, changed, defaults)
+    return Unit
+}
+
+/** The address field's Done key, as its compiled lambda (ScaffoldContentLambda) calls it: the same as the create button. */
+fun keyboardActionsSubmit(
+    onHostCreateClick: Function1<String, *>,
+    state: androidx.compose.runtime.MutableState<Any?>,
+    scope: androidx.compose.foundation.text.KeyboardActionScope?,
+): Any = submitFieldValueAction(onHostCreateClick, state)

@@ -51,7 +51,7 @@ fun HostsScreenBaseModeTopAppBar(
     }
     TopAppBar(
         modifier = modifier,
-        title = { Text(groupItems.firstOrNull()?.name ?: stringResource(R.string.hosts_title)) },
+        title = { HostsTopBarTitle(groupItems) },
         navigationIcon = {
             if (groupItems.isNotEmpty()) {
                 TextButton(onClick = onParentGroup) { Text(stringResource(R.string.content_description_back)) }
@@ -64,6 +64,12 @@ fun HostsScreenBaseModeTopAppBar(
             }
         },
     )
+}
+
+/** The bar's title: the open group (the first breadcrumb), else the hosts list's title. */
+@Composable
+fun HostsTopBarTitle(groupItems: List<*>) {
+    Text((groupItems.firstOrNull() as? GroupBreadcrumb)?.name ?: stringResource(R.string.hosts_title))
 }
 
 /** The sort order that follows [sortType] (after the last comes the first). */

@@ -36,8 +36,11 @@ class ProxyEditorScreenViewModel : ViewModel() {
         val error: ProxyError? = null,
     )
 
+    /** One-shot event of the editor to its screen (the compiled screen lambda ProxyEditorEventHandler casts to it). */
+    sealed interface Event
+
     /** What the editor asks of the screen: pick an identity of this vault. */
-    sealed class Selection {
+    sealed class Selection : Event {
         data class Identity(val identity: VaultKeyId) : Selection()
     }
 

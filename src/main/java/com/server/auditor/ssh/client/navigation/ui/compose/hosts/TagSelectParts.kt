@@ -109,6 +109,24 @@ object EnvVariableDialogLauncher {
     }
 }
 
+/** [CreateTagDialog] again, as its compiled restart lambda (HostsContentRenderer) calls it. */
+object StatusBarActions {
+    @JvmStatic
+    fun recompose(
+        onDismiss: ow.a_2<*>,
+        initialName: String,
+        onConfirm: ow.l_2<String>,
+        modifier: androidx.compose.ui.Modifier?,
+        changed: Int,
+        defaults: Int,
+        composer: androidx.compose.runtime.Composer?,
+        force: Int?,
+    ): Any {
+        EnvVariableDialogLauncher.launch(onDismiss, initialName, onConfirm, modifier, composer, changed, defaults)
+        return Unit
+    }
+}
+
 fun readFilteredTags(state: androidx.compose.runtime.State<List<TagItemState>>): List<TagItemState> = state.value
 
 fun readUiState(state: androidx.compose.runtime.State<TagSelectScreenViewModel.UiState>): TagSelectScreenViewModel.UiState = state.value

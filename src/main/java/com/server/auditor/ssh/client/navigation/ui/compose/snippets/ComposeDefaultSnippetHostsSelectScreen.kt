@@ -721,3 +721,50 @@ fun HostsSelectContent(
     hasTeam, vaultName, emptyScreenState, filteredItems, isHasTeam, updateList, onSelectHostId, isSetTargetEnable,
     onSetTargetDefaultsClick, modifier, changed, defaults, composer, null,
 )
+
+/*
+ * The top bar's compiled body (ScreenContentLambda) reads the screen's states through these and
+ * draws the bar (DefaultHostsSelectBaseTopAppBar) with the composer and flags last.
+ */
+
+@Suppress("UNCHECKED_CAST")
+fun groupItemsOf(state: androidx.compose.runtime.State<*>): List<GroupBreadcrumb> = state.value as List<GroupBreadcrumb>
+
+fun isHasTeamOf(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+fun hostsSortingModeOf(state: androidx.compose.runtime.State<*>): TermiusSortType = state.value as TermiusSortType
+
+fun searchQueryOf(state: androidx.compose.runtime.State<*>): TextFieldValue = state.value as TextFieldValue
+
+fun isShowGroupBreadcrumbsOf(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+fun isShowSortTypeSelectorOf(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+fun HostsSelectTopBar(
+    onDismiss: () -> Unit,
+    isSearchMode: Boolean,
+    groupItems: List<GroupBreadcrumb>,
+    hasTeam: Boolean,
+    onSearchClick: () -> Unit,
+    onSortClick: () -> Unit,
+    sortingType: TermiusSortType,
+    searchQuery: TextFieldValue,
+    onSearchQueryChange: (TextFieldValue) -> Unit,
+    onSearchClose: () -> Unit,
+    onBack: () -> Unit,
+    onGroupBreadcrumbClick: () -> Unit,
+    showGroupBreadcrumbsSelector: Boolean,
+    onDismissGroupBreadcrumb: () -> Unit,
+    onUpdateList: (Long?) -> Unit,
+    showSortTypeSelector: Boolean,
+    onSortingChanged: (TermiusSortType) -> Unit,
+    onDismissSortTypeSelector: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer?,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") changed1: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = DefaultHostsSelectBaseTopAppBar(
+    onDismiss, hasTeam, groupItems, isSearchMode, onSearchClick, onSortClick, sortingType, searchQuery,
+    onSearchQueryChange, onSearchClose, onBack, onGroupBreadcrumbClick, showGroupBreadcrumbsSelector,
+    onDismissGroupBreadcrumb, onUpdateList, showSortTypeSelector, onSortingChanged, onDismissSortTypeSelector,
+)

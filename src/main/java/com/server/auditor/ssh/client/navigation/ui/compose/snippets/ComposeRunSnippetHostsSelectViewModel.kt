@@ -57,7 +57,7 @@ import vaultutils.isTeamVault
 class ComposeRunSnippetHostsSelectViewModel(
     private val snippetId: Long,
     private val initialSnippetHostsListIds: List<Long>,
-    internal val targetVaultKeyId: VaultKeyId,
+    val targetVaultKeyId: VaultKeyId,
     application: Application
 ) : AndroidViewModel(application) {
 

@@ -25,6 +25,16 @@ public final class DefaultSnippetDetailActions {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The field was placed: the first placing asks for focus, later ones do not (SnippetStateChangeHandler). */
+    public static Object applyFilter(input.HostsSearchAction focusRequester, androidx.compose.runtime.e3_2<Boolean> shouldRequestFocus,
+            a3.x_2 coordinates) {
+        if (shouldRequestFocus.getValue()) {
+            size(focusRequester);
+            shouldRequestFocus.setValue(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The field gained or lost focus: the holder keeps whether it is focused. */
     @SuppressWarnings("unchecked")
     public static Object handleAction(androidx.compose.runtime.e3_2 isFocused, focus.SftpActionEvent focusState) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.e3_2;
 
 /**
  * Holds the search action and e3_2 fixed, so callers pass only the
- * GetSessionLogDurationTimeUseCase value.
+ * layout coordinates of the placed field.
  */
 public final class SnippetFlowCollector implements functions.BuilderAction {
     public final input.HostsSearchAction searchAction;
@@ -19,6 +19,6 @@ public final class SnippetFlowCollector implements functions.BuilderAction {
     @Override // functions.BuilderAction
     public final Object invoke(Object obj) {
         // A wrong argument type throws ClassCastException before onSearchSortFilterChanged runs.
-        return TopAppBarContent2.onSearchSortFilterChanged(this.searchAction, this.state, (usecase.GetSessionLogDurationTimeUseCase) obj);
+        return TopAppBarContent2.onSearchSortFilterChanged(this.searchAction, this.state, (a3.x_2) obj);
     }
 }

@@ -17,7 +17,7 @@ public final class SnippetStateChangeHandler implements functions.BuilderAction 
 
     @Override // functions.BuilderAction
     public final Object invoke(Object obj) {
-        // Only GetSessionLogDurationTimeUseCase values pass this cast.
-        return DefaultSnippetDetailActions.applyFilter(this.searchAction, this.state, (usecase.GetSessionLogDurationTimeUseCase) obj);
+        // Only layout coordinates pass this cast.
+        return DefaultSnippetDetailActions.applyFilter(this.searchAction, this.state, (a3.x_2) obj);
     }
 }

@@ -27,9 +27,9 @@ import androidx.compose.ui.unit.dp
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 
-import components.termiusSearchField
+import search.termiusSearchField
 
-import composables.BackIconComposables
+import app.snippets.ui.RunSnippetHostsSelectComposables
 
 import sorting.SortTypeSelector
 
@@ -67,7 +67,7 @@ internal class TopAppBarContent2(
                         if (!isSearchMode) {
                             composer.startReplaceGroup(838973569)
                             IconButton(backAction, null, false, null, null, null,
-                                BackIconComposables.backIcon,
+                                RunSnippetHostsSelectComposables.INSTANCE.searchIconLambda,
                                 composer,
                                 1572864, 62)
                             SortTypeSelector(sortType, onSortClick, showSortIcon, onSortChanged, onSortDismiss, composer, 0)
@@ -227,5 +227,39 @@ internal class TopAppBarContent2(
 
     private fun requestFocus(focusRequester: FocusRequester) {
         focusRequester.requestFocus()
+    }
+
+    /**
+     * The Java forms of the remembered lambdas above (SnippetSourceSupplier, SnippetCombinedSupplier,
+     * SnippetStateLookup, SnippetFlowCollector), the focus types under their compiled names.
+     */
+    companion object {
+        @JvmStatic
+        fun scrollToTopOnClick(focusRequester: input.HostsSearchAction): Any = DefaultSnippetDetailActions.size(focusRequester)
+
+        @JvmStatic
+        fun onSearchClear(
+            onSearchClear: functions.Action<*>,
+            focusManager: input.SearchController,
+            onSearchTextChanged: functions.BuilderAction<Any?>,
+        ): Any {
+            onSearchClear.invoke()
+            (focusManager as? FocusManager)?.clearFocus()
+            onSearchTextChanged.invoke(r3.t0_2())
+            return Unit
+        }
+
+        @JvmStatic
+        fun onSearchTextChanged(isFocusedState: androidx.compose.runtime.e3_2<Boolean>, focusState: input.SftpActionEvent): Any {
+            isFocusedState.value = focusState.isFocused
+            return Unit
+        }
+
+        @JvmStatic
+        fun onSearchSortFilterChanged(
+            focusRequester: input.HostsSearchAction,
+            shouldRequestFocusState: androidx.compose.runtime.e3_2<Boolean>,
+            coordinates: a3.x_2,
+        ): Any = DefaultSnippetDetailActions.applyFilter(focusRequester, shouldRequestFocusState, coordinates)
     }
 }

@@ -103,7 +103,7 @@ internal class TopAppBarContentLambda(
                 null,
                 null,
                 null,
-                DefaultSnippetHostsSelectComposables.searchIcon,
+                DefaultSnippetHostsSelectComposables.INSTANCE.searchIcon,
                 composer,
                 1572864,
                 62

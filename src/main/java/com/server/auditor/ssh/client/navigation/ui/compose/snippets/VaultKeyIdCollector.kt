@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.sessionlogs.VaultRepository
 
 /**
- * Forwards the target vault's key id when the received flag is true, otherwise null.
+ * Forwards the target vault's name when the received flag is true, otherwise null.
  */
 class VaultKeyIdCollector(
     private val downstream: FlowCollector<String?>,
@@ -14,7 +14,7 @@ class VaultKeyIdCollector(
         // The repository is looked up only when the flag is true. False forwards null and never
         // reads the target vault key id.
         val keyId = if (value) {
-            VaultRepository.factory.getKeyId(model.targetVaultKeyId)
+            VaultRepository.getVaultNameByKeyId(model.targetVaultKeyId)
         } else null
         downstream.emit(keyId)
     }

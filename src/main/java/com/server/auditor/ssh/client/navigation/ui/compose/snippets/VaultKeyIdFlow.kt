@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the key id of the target vault while the flag is set, otherwise null.
+ * Emits the name of the target vault while the flag is set, otherwise null.
  */
 class VaultKeyIdFlow(
     private val flow: Flow<Boolean>,

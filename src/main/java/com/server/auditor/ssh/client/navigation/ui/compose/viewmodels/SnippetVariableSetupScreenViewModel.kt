@@ -11,14 +11,17 @@ import kotlinx.coroutines.launch
 /**
  * The screen that asks for a snippet's variables before it runs. It hosts
  * fragments.snippets.SnippetVariableSetup (the form), which sends a [SetupResult]: Success with
- * the filled script (the screen goes on to choosing hosts), or Cancel. The top bar's back and
- * close buttons are [ComposeAction]s that the form answers with Cancel.
+ * the filled script (the screen goes on to choosing hosts), or Cancel. The top bar's Continue/Run
+ * action is a [ComposeAction] that the form answers like its own Run.
  */
 class SnippetVariableSetupScreenViewModel :
     FragmentBridgeViewModel<SnippetVariableSetupScreenViewModel.SetupResult,
         SnippetVariableSetupScreenViewModel.ComposeAction>() {
 
-    sealed class SetupResult {
+    /** The name the compiled terminal screen's handler casts the fragment's answers to. */
+    sealed interface ViewModelAction
+
+    sealed class SetupResult : ViewModelAction {
         data class Success(val snippetId: Long, val script: String) : SetupResult()
         object Cancel : SetupResult()
     }
@@ -29,7 +32,7 @@ class SnippetVariableSetupScreenViewModel :
     }
 
     /** What the screen does next: run the filled snippet, or close. */
-    sealed class ScreenEvent {
+    sealed class ScreenEvent : ViewModelAction {
         data class NavigateToSnippet(val item: SnippetItem, val origin: SnippetSourceOrigin) : ScreenEvent()
         object CloseEvent : ScreenEvent()
     }
@@ -53,7 +56,7 @@ class SnippetVariableSetupScreenViewModel :
         sendFragmentAction(result)
     }
 
-    /** The hosted form hears the top bar's back and close here. */
+    /** The hosted form hears the top bar's Continue/Run here. */
     fun observeComposeActions(onAction: (ComposeAction) -> Unit) {
         viewModelScope.launch { composeActions.collect { onAction(it) } }
     }

@@ -38,6 +38,9 @@ class VaultsInteractor(
         return SelectionState(hasAccount(), items)
     }
 
+    /** Every vault of the account. */
+    suspend fun getVaults(): List<VaultDbModel> = vaultRepository.getVaults()
+
     suspend fun selectVault(vaultId: Long) {
         val vaults = vaultRepository.loadVaults()
         val updated = vaults.map { vault ->

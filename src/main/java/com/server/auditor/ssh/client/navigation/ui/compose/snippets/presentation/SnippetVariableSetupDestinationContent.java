@@ -11,7 +11,7 @@ import com.server.auditor.ssh.client.models.snippet.SnippetSourceOrigin;
 
 import pw.n0_2;
 
-import app.snippets.ui.SnippetVariableSetupScreenKt;
+import app.snippets.ui.SnippetVariableSetupScreenHost;
 
 /**
  * Variable setup destination. Its back and done behaviour depends on how the dialog was opened.
@@ -107,9 +107,7 @@ final class SnippetVariableSetupDestinationContent implements ow.r_2 {
 		}
 		ow.l_2 selectionCallback = (ow.l_2) selectionValue;
 		composer.R();
-		// The variables form of the snippets tab (SnippetVariableSetupScreenKt) hands back the filled script.
-		SnippetVariableSetupScreenKt.ComposeSnippetVariableSetupScreen(null, false, snippetSourceOrigin, snippetId, true, dismissCallback,
-				(ow.p_2) (id, script) -> selectionCallback.invoke(new SnippetItem((String) script, ((Number) id).longValue())), null, composer, 25008, 129);
+		SnippetVariableSetupScreenHost.snippetVariableSetupScreen(null, false, snippetSourceOrigin, snippetId, true, dismissCallback, selectionCallback, null, composer, 25008, 129);
 		if (androidx.compose.runtime.t_2.k()) {
 			androidx.compose.runtime.t_2.o();
 		}
