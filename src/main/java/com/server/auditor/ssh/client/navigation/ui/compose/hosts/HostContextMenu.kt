@@ -42,7 +42,6 @@ object HostContextMenu {
 
     /** The menu of [items] (menu ids, or actions with one); [onItemSelected] gets the row's index. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun renderMenu(
         modifier: Any?,
         items: List<*>,
@@ -54,14 +53,19 @@ object HostContextMenu {
         changed: Int?,
     ): Any {
         DropdownMenu(expanded = true, onDismissRequest = { onDismiss.invoke() }) {
-            items.forEachIndexed { index, item ->
-                DropdownMenuItem(
-                    text = { Text(titleOf(item)) },
-                    onClick = { (onItemSelected as Function1<Any?, Any?>).invoke(index) },
-                )
-            }
+            items.forEachIndexed { index, item -> MenuRow(item, index, onItemSelected) }
         }
         return Unit
+    }
+
+    /** One row of the menu: the item's title; a click hands its [index] to [onItemSelected]. */
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun MenuRow(item: Any?, index: Int, onItemSelected: Function1<*, *>) {
+        DropdownMenuItem(
+            text = { Text(titleOf(item)) },
+            onClick = { (onItemSelected as Function1<Any?, Any?>).invoke(index) },
+        )
     }
 
     /** A menu action chosen: [onAction] gets its id, then the menu closes ([onClose]). */

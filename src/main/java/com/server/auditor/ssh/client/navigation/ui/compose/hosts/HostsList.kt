@@ -3,8 +3,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
 /*
@@ -24,13 +22,7 @@ fun renderHostsList(
 ): Any = HostContextMenu.renderMenu(modifier, items, onDismiss, onItemSelected, flags, flags2, composer, changed)
 
 /** One row per item (a menu id or an action with one); choosing a row hands its index to [onItemSelected]. */
-@Suppress("UNCHECKED_CAST")
 fun buildLazyHostsList(items: List<*>, onItemSelected: Function1<*, *>, onDismiss: Function0<*>, scope: LazyListScope): Any {
-    scope.items(items.size) { index ->
-        DropdownMenuItem(
-            text = { Text(HostContextMenu.titleOf(items[index])) },
-            onClick = { (onItemSelected as Function1<Any?, Any?>).invoke(index) },
-        )
-    }
+    scope.items(items.size) { index -> HostContextMenu.MenuRow(items[index], index, onItemSelected) }
     return Unit
 }
