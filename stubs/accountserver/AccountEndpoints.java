@@ -67,7 +67,10 @@ public final class AccountEndpoints {
         }
         SyncServer.Account account = request.account;
         if (account == null) return new SyncServer.Response(401, SyncServer.message("detail", "Authentication required"));
-        if (method.equals("POST") && path.equals("logout")) return new SyncServer.Response(200, new JSONObject());
+        if (method.equals("POST") && path.equals("logout")) {
+            account.key = server.newKey(); // the logged-out key is no longer taken
+            return new SyncServer.Response(200, new JSONObject());
+        }
         if (method.equals("GET") && path.equals("2fa")) {
             return new SyncServer.Response(200, new JSONObject().put("enabled", account.attributes.containsKey(TOTP_SECRET)));
         }
@@ -83,9 +86,10 @@ public final class AccountEndpoints {
         return null;
     }
 
+    /** The account whose current e-mail this is (an account keeps its first one as its user name). */
     private SyncServer.Account find(String email) {
-        String username = emails.getOrDefault(email, email);
-        return server.getAccount(username);
+        SyncServer.Account account = server.getAccount(emails.getOrDefault(email, email));
+        return account != null && email.equals(account.attributes.getOrDefault("email", email)) ? account : null;
     }
 
     private SyncServer.Response signUp(JSONObject body) throws JSONException {
@@ -95,7 +99,10 @@ public final class AccountEndpoints {
         if (password.isEmpty()) return error(400, "password", "Enter a password");
         JSONObject kdf = body.optJSONObject(KDF);
         if (kdf == null) return error(400, KDF, "Key derivation settings required");
-        if (find(email) != null) return error(400, "email", "An account with this e-mail already exists");
+        // A renamed account still holds its first e-mail as its user name.
+        if (find(email) != null || server.getAccount(email) != null) {
+            return error(400, "email", "An account with this e-mail already exists");
+        }
         SyncServer.Account account = server.createAccount(email, password);
         account.attributes.put(KDF, kdf);
         return new SyncServer.Response(201, signedIn(account));

@@ -81,7 +81,8 @@ public final class SyncServer implements Closeable {
     public static final class Account {
         public final String username;
         public volatile String password;
-        public final String key;
+        /** The key that signs the account's requests; a logout replaces it (newKey). */
+        public volatile String key;
         /** Extra account data endpoints keep (two-factor secret, e-mail, ...). */
         public final Map<String, Object> attributes = new ConcurrentHashMap<>();
         final Map<String, LinkedHashMap<Long, JSONObject>> sets = new HashMap<>();
@@ -157,15 +158,20 @@ public final class SyncServer implements Closeable {
 
     /** Makes an account; returns it (its key signs the app's requests). */
     public Account createAccount(String username, String password) {
+        Account account = new Account(username, password, newKey());
+        accounts.put(username, account);
+        return account;
+    }
+
+    /** A new random key (hex). */
+    public String newKey() {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         StringBuilder key = new StringBuilder();
         for (byte b : bytes) {
             key.append(String.format(Locale.ROOT, "%02x", b));
         }
-        Account account = new Account(username, password, key.toString());
-        accounts.put(username, account);
-        return account;
+        return key.toString();
     }
 
     public Account getAccount(String username) {

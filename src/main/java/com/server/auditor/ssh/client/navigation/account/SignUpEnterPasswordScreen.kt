@@ -53,6 +53,9 @@ class SignUpEnterPasswordScreen : MvpAppCompatFragment(), SignUpEnterPasswordVie
         })
         form.password(R.id.account_password_input, R.string.password_hint)
         form.text(R.id.account_strength)
+        form.text(R.id.account_password_warning).visibility = View.GONE
+        form.text(R.id.account_password_suggestion).visibility = View.GONE
+        form.text(R.id.account_strong_hint, getString(R.string.password_strong_hint)).visibility = View.GONE
         form.text(R.id.account_message)
         form.progress()
         form.button(R.id.account_continue_button, R.string.create_account_button) { presenter.submitPassword() }
@@ -71,6 +74,10 @@ class SignUpEnterPasswordScreen : MvpAppCompatFragment(), SignUpEnterPasswordVie
 
     private fun message(text: String?) {
         view<TextView>(R.id.account_message)?.text = text.orEmpty()
+    }
+
+    private fun show(id: Int, visible: Boolean) {
+        view<View>(id)?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     // SignUpEnterPasswordView
@@ -95,23 +102,22 @@ class SignUpEnterPasswordScreen : MvpAppCompatFragment(), SignUpEnterPasswordVie
         }
     }
 
-    override fun setPasswordWarning(warning: String) = message(warning)
-
-    override fun setPasswordWarningVisible(visible: Boolean) {
-        if (!visible) message(null)
+    // The checker's warning, its suggestion and the strong-password hint each have their own text.
+    override fun setPasswordWarning(warning: String) {
+        view<TextView>(R.id.account_password_warning)?.text = warning
     }
 
-    override fun setPasswordSuggestion(suggestion: String) = message(suggestion)
+    override fun setPasswordWarningVisible(visible: Boolean) = show(R.id.account_password_warning, visible)
 
-    override fun setPasswordSuggestionVisible(visible: Boolean) = Unit
-
-    override fun setStrongPasswordHintVisible(visible: Boolean) {
-        if (visible) message(getString(R.string.password_strong_hint))
+    override fun setPasswordSuggestion(suggestion: String) {
+        view<TextView>(R.id.account_password_suggestion)?.text = suggestion
     }
 
-    override fun setPasswordCheckProgressVisible(visible: Boolean) {
-        view<View>(R.id.account_progress)?.visibility = if (visible) View.VISIBLE else View.GONE
-    }
+    override fun setPasswordSuggestionVisible(visible: Boolean) = show(R.id.account_password_suggestion, visible)
+
+    override fun setStrongPasswordHintVisible(visible: Boolean) = show(R.id.account_strong_hint, visible)
+
+    override fun setPasswordCheckProgressVisible(visible: Boolean) = show(R.id.account_progress, visible)
 
     override fun showPasswordBreached() = message(getString(R.string.password_breached))
 

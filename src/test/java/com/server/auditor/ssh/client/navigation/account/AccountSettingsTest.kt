@@ -24,6 +24,7 @@ import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Compa
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.type
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.waitUntil
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
+import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,18 +99,24 @@ class AccountSettingsTest {
         assertTrue(account.attributes.containsKey("totp_secret"))
     }
 
-    @Test
-    fun signInAsksForTheTwoFactorCode() {
-        val secret = enableTwoFactor()
+    /** Signs out on this device and enters [email] and [password] in the sign-in flow. */
+    private fun signIn(email: String, password: String): LoginActivity {
         TermiusStorage.getInstance().apiKey = null
         val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
             .putExtras(SignInChooserScreenArgs.Builder(110, true, true).build().toBundle())
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         AccountTestSupport.idle()
-        login.type(R.id.account_email_input, EMAIL)
+        login.type(R.id.account_email_input, email)
         login.click(R.id.account_sign_in_button)
-        login.type(R.id.account_password_input, PASSWORD)
+        login.type(R.id.account_password_input, password)
         login.click(R.id.account_continue_button)
+        return login
+    }
+
+    @Test
+    fun signInAsksForTheTwoFactorCode() {
+        val secret = enableTwoFactor()
+        val login = signIn(EMAIL, PASSWORD)
         waitUntil("the code step shows") { runCatching { login.requireViewById<android.view.View>(R.id.account_code_input) }.isSuccess }
 
         // A wrong code is refused; the right one signs in.
@@ -155,6 +162,13 @@ class AccountSettingsTest {
         waitUntil("the password changed") { account.password == support.authKeyOf(account, "New-Password-73") }
         // Only the key derived from the password (with a new salt) reached the server.
         assertFalse(account.password.contains("New-Password-73"))
+
+        // Only the new e-mail signs in now.
+        val old = signIn(EMAIL, "New-Password-73")
+        waitUntil("the old e-mail is refused") { old.textOf(R.id.account_message) == "Invalid username/password" }
+        val renamed = signIn("renamed@example.com", "New-Password-73")
+        waitUntil("signed in") { renamed.isFinishing }
+        assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
     }
 
     @Test
@@ -162,6 +176,7 @@ class AccountSettingsTest {
         // The keys a sign-in keeps, derived from the master password.
         val keys = PasswordKeyDeriver().derive(PASSWORD.toByteArray(), PasswordKeyDeriver().newParams())
         LoginSessionHandler(CryptoProvider.Factory()).keep(keys, TermiusStorage.getInstance().keyValueStorage)
+        val key = TermiusStorage.getInstance().apiKey!!
         val activity = openAccount()
         activity.click(R.id.account_menu_button)
         val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
@@ -175,6 +190,8 @@ class AccountSettingsTest {
         assertNull(AppKeyStore.getInstance().encryptionKey)
         assertNull(TermiusStorage.getInstance().keyValueStorage.getBytes("encryption_key", null))
         assertNotNull(TermiusStorage.getInstance().keyValueStorage.getBytes("local_key", null))
+        // The server forgot the logged-out key.
+        assertEquals(401, SyncRestApiClientFactory().request("GET", "/api/v1/account/2fa", apiKey = key).code)
     }
 
     private companion object {

@@ -77,5 +77,9 @@ class AccountTestSupport : AutoCloseable {
         }
 
         fun Activity.textOf(id: Int): String = requireViewById<TextView>(id).text.toString()
+
+        /** The text of [id] while it is shown, else null. */
+        fun Activity.shownText(id: Int): String? =
+            requireViewById<TextView>(id).takeIf { it.visibility == View.VISIBLE }?.text?.toString()
     }
 }

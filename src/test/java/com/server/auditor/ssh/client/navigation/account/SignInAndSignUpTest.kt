@@ -10,6 +10,7 @@ import com.server.auditor.ssh.client.encryption.EncryptionKeyStorage
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
 import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.click
+import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.shownText
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.textOf
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.type
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.waitUntil
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import keys.KdfParams
+import passwordcheck.EmailPasswordChecker
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -126,9 +128,14 @@ class SignInAndSignUpTest {
         login.type(R.id.account_email_input, "taken@example.com")
         login.click(R.id.account_create_account_button)
 
-        // A weak password can't be sent.
-        login.type(R.id.account_password_input, "abc")
-        waitUntil("the meter rates the password") { login.textOf(R.id.account_strength).isNotEmpty() }
+        // The checker's advice, each in its own text: a warning goes before the suggestion, ...
+        login.type(R.id.account_password_input, "taken123")
+        waitUntil("the warning shows") { login.shownText(R.id.account_password_warning) == EmailPasswordChecker.SIMILAR_EMAIL_WARNING }
+        assertNull(login.shownText(R.id.account_password_suggestion))
+        // ... a suggestion shows alone, and a weak password can't be sent.
+        login.type(R.id.account_password_input, "fjord12")
+        waitUntil("the suggestion shows") { login.shownText(R.id.account_password_suggestion) == EmailPasswordChecker.LONGER_SUGGESTION }
+        assertNull(login.shownText(R.id.account_password_warning))
         assertFalse(login.requireViewById<android.view.View>(R.id.account_continue_button).isEnabled)
 
         // A taken e-mail is refused by the server.
@@ -136,6 +143,8 @@ class SignInAndSignUpTest {
         waitUntil("the strength meter accepts the password") {
             login.requireViewById<android.view.View>(R.id.account_continue_button).isEnabled
         }
+        assertEquals("Strong password", login.shownText(R.id.account_strong_hint))
+        assertNull(login.shownText(R.id.account_password_suggestion))
         login.click(R.id.account_continue_button)
         waitUntil("the error shows") { login.textOf(R.id.account_message).contains("already exists") }
         assertFalse(TermiusStorage.getInstance().isLoggedIn)
