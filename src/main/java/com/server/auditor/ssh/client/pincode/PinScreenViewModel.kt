@@ -442,6 +442,7 @@ class PinScreenViewModel : ViewModel() {
     fun onPinCodeLockSelected(pinLength: Int) {
         pinCodeStorage = if (pinLength == sixDigitPinCodeStorage.pinLength) sixDigitPinCodeStorage else fourDigitPinCodeStorage
         firstPin = null
+        entryAccepted = false
         mode = Mode.SetPin
         showScreen(Screen.Pin)
     }
@@ -449,6 +450,7 @@ class PinScreenViewModel : ViewModel() {
     fun onPatternLockSelected() {
         firstPattern = null
         patternRepeated = false
+        entryAccepted = false
         mode = Mode.SetPattern
         showScreen(Screen.Pattern)
     }

@@ -165,6 +165,34 @@ class AppLockTest {
     }
 
     @Test
+    fun lockIsChangedAndOnlyTheNewOneUnlocks() {
+        setPin("1234")
+        val pattern = arrayOf(0 to 0, 0 to 1, 0 to 2, 1 to 2, 1 to 1, 1 to 0, 2 to 0, 2 to 1)
+        val toPattern = openAppLockSettings()
+        toPattern.enterPin("1234")
+        toPattern.click(R.id.pattern_button)
+        repeat(2) {
+            toPattern.drawPattern(*pattern)
+            toPattern.click(R.id.continue_button)
+        }
+        toPattern.assertFinishedWith(Activity.RESULT_OK)
+
+        val toPin = openAppLockSettings()
+        toPin.drawPattern(*pattern)
+        toPin.click(R.id.pin_4_button)
+        toPin.enterPin("5678")
+        toPin.enterPin("5678")
+        toPin.assertFinishedWith(Activity.RESULT_OK)
+
+        TermiusApplication.setAppLocked(true)
+        val lock = open(PinScreenViewModel.unlockIntent(app))
+        lock.enterPin("1234")
+        assertFalse(lock.isFinishing)
+        lock.enterPin("5678")
+        lock.assertFinishedWith(Activity.RESULT_OK)
+    }
+
+    @Test
     fun biometricMatchUnlocksOnceTurnedOn() {
         setPin("1234")
         shadowOf(app).grantPermissions("android.permission.USE_BIOMETRIC")

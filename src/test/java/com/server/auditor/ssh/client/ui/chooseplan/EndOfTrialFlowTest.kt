@@ -16,8 +16,6 @@ import com.server.auditor.ssh.client.ui.chooseplan.domain.ChoosePlanViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialNavViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialWaitingForPaymentViewModel
 import com.server.auditor.ssh.client.testing.idleUntil
-import com.server.auditor.ssh.client.models.ExpiredSubscriptionScreenType
-import core.ServiceLocator
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamOwnerScreenViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredEnterpriseScreenViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamMemberScreenViewModel
@@ -46,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import planserver.PlanEndpoints
 import syncserver.SyncServer
 import java.time.Duration
@@ -72,6 +71,7 @@ class EndOfTrialFlowTest {
     private lateinit var server: SyncServer
     private lateinit var plans: PlanEndpoints
     private val storage get() = TermiusStorage.getInstance()
+    private lateinit var flow: ActivityController<EndOfTrialActivity>
 
     @Before
     fun signedIn() {
@@ -119,7 +119,8 @@ class EndOfTrialFlowTest {
                 ?.let { intent = it }
             intent != null
         }
-        val screen = Robolectric.buildActivity(EndOfTrialActivity::class.java, intent).setup().get()
+        flow = Robolectric.buildActivity(EndOfTrialActivity::class.java, intent).setup()
+        val screen = flow.get()
         val routes = screen.viewModelStore.keys().map { screen.viewModelStore.get(it) }
             .filterIsInstance<EndOfTrialNavViewModel>().single().navigator.getCurrentRoutes()
         return screen to routes
@@ -188,9 +189,10 @@ class EndOfTrialFlowTest {
         waitUntil("the waiting step's view model") { entryViewModel<EndOfTrialWaitingForPaymentViewModel>() != null }
         assertFalse(screen.isFinishing)
 
-        // The account is paid on the web; the app reloads the account's plan, and the step closes the flow.
+        // The account is paid in the browser; back in the flow, the step closes it.
+        flow.pause().stop()
         plans.setPlan(USER, "pro", null, "2026-11-15", "2026-12-15")
-        assertEquals(ExpiredSubscriptionScreenType.UndefinedType, ServiceLocator.getSubscriptionRepository().loadExpiredScreenType())
+        flow.restart().start().resume()
         waitUntil("the flow to close") { screen.isFinishing }
     }
 
@@ -303,13 +305,19 @@ class EndOfTrialFlowTest {
     }
 
     @Test
-    fun restoringAPurchaseTheStoreDoesNotHoldEndsOnTheErrorScreen() {
+    fun restoringAPurchaseTheStoreDoesNotHoldEndsOnTheErrorScreenAndBackToThePlans() {
         plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
         val (_, routes) = openFromLauncher()
         choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired).onProAlreadyPurchased()
 
         waitUntil("the error after restoring") { routes.last() == EndOfTrialRoute.CommonErrorScreenRoute }
         assertEquals(EndOfTrialRoute.RestoringPurchaseScreenRoute, routes[routes.size - 2])
+
+        // "Back to plans" leaves the error screen and the failed restore.
+        val back = RuntimeEnvironment.getApplication().getString(R.string.back_to_plans)
+        waitUntil("the error screen's buttons") { ComposedUi.shown(back) }
+        assertTrue(ComposedUi.click(back))
+        waitUntil("the plans again") { routes.size == 1 }
     }
 
     @Test
@@ -421,21 +429,19 @@ class EndOfTrialFlowTest {
         keep!!.onKeepClick()
         waitUntil("the plans with Pro chosen") { routes.size == 1 && plansScreen.selectedPlan.value == SelectedPlan.Pro }
 
-        // Giving the benefits up ends the trial on Starter.
+        // Giving the benefits up ends the trial on Starter, on the account server too.
+        ComposedUi.clear()
         plansScreen.onDowngradeToStarterClick()
-        waitUntil("the keep-Pro step again") { routes.last() is EndOfTrialRoute.KeepProBenefitsScreenRoute }
-        var reject: EndOfTrialKeepProBenefitsViewModel? = null
-        waitUntil("the new step's view model") {
-            reject = NavEntryViewModelStores.live.toList().flatMap { store -> store.keys().map { store.get(it) } }
-                .filterIsInstance<EndOfTrialKeepProBenefitsViewModel>().firstOrNull { it !== keep }
-            reject != null
-        }
-        reject!!.onRejectClick()
+        val reject = RuntimeEnvironment.getApplication().getString(R.string.i_don_t_need_it)
+        waitUntil("the keep-Pro step again") { ComposedUi.shown(reject) }
+        assertTrue(ComposedUi.click(reject))
         waitUntil("the deactivated trial") { routes.last() is EndOfTrialRoute.TrialDeactivatedScreenRoute }
         assertEquals(
             DeactivateToPlanType.DeactivateToStarter.INSTANCE,
             (routes.last() as EndOfTrialRoute.TrialDeactivatedScreenRoute).deactivatedToPlanType,
         )
+        waitUntil("the account on Starter") { plans.attribute(USER, "plan.user_type") == "starter" }
+        assertEquals(null, plans.attribute(USER, "plan.expired_screen_type"))
     }
 
     /** An expired team trial whose team has members: the plan choice first asks about the members. */

@@ -69,7 +69,8 @@ class PlanRequests(
             }
         }
 
-    private suspend fun reloadPlan() = withContext(Dispatchers.IO) {
+    /** Asks the account server for the account's plan again (the steps that watch it follow); offline, nothing changes. */
+    suspend fun reloadPlan() = withContext(Dispatchers.IO) {
         try {
             ServiceLocator.getSubscriptionRepository().loadExpiredScreenType(client())
         } catch (e: IOException) {

@@ -8,6 +8,8 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.DeactivateToPlanType
 import planstate.TrialDeactivatedScreenAction as ScreenAction
 import planstate.TrialDeactivatedUiState
 import core.DatabaseProvider
+import core.ServiceLocator
+import com.server.auditor.ssh.client.models.ExpiredSubscriptionScreenType
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +34,14 @@ class TrialDeactivatedViewModel(private val deactivatedToPlanType: DeactivateToP
     private val _screenActionFlow = Channel<ScreenAction>(Channel.BUFFERED)
     val screenActionFlow = _screenActionFlow.receiveAsFlow()
 
+    /**
+     * A trial given up on the keep-Pro step reaches this screen while the account is still expired:
+     * the account server is told here (a team deactivated before this screen is no longer expired).
+     */
+    private val deactivation = if (deactivatedToPlanType is DeactivateToPlanType.DeactivateToStarter &&
+        ServiceLocator.getSubscriptionRepository().getExpiredScreenType() != ExpiredSubscriptionScreenType.UndefinedType
+    ) viewModelScope.launch { PlanRequests().deactivateTeam("starter") } else null
+
     private fun markTrialPromoAsShowedIfNeeded() {
         // Only a deactivation to Starter records the trial promo as shown; Pro leaves it unmarked.
         when (deactivatedToPlanType) {
@@ -47,6 +57,7 @@ class TrialDeactivatedViewModel(private val deactivatedToPlanType: DeactivateToP
 
     fun onDoneClick() {
         viewModelScope.launch {
+            deactivation?.join()
             markTrialPromoAsShowedIfNeeded()
 
             // The update runs as a child coroutine, so Done is sent without waiting for it to

@@ -11,6 +11,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation3.runtime.NavEntry
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialNavViewModel
+import com.server.auditor.ssh.client.ui.chooseplan.domain.PlanRequests
+import coroutines.launch
 import app.chooseplan.presentation.EndOfTrialActivitySingletons
 import app.chooseplan.presentation.EndOfTrialKeepTeamMembersScreenKt
 import app.chooseplan.presentation.TrialExtensionRejectedScreen
@@ -55,6 +57,15 @@ class EndOfTrialActivity : ComponentActivity() {
                 )()
             }
         }
+    }
+
+    /**
+     * Back from the web checkout (or from anywhere else), the account's plan is asked for again:
+     * the steps that watch it (waiting for payment, the expired screens) close once it is paid.
+     */
+    override fun onResume() {
+        super.onResume()
+        launch { PlanRequests().reloadPlan() }
     }
 
     /** The content of each route of the flow. */
