@@ -21,13 +21,16 @@ class BackUpAndSyncInteractor(
         fun onCancel()
 
         fun onProgressUpdated(progress: Int)
+
+        /** The backup has ended well. */
+        fun onBackedUp()
     }
 
     fun restart() {
         listener.onStartBackup()
         gateway.backUp { code ->
             when (code) {
-                in 200..299 -> listener.onProgressUpdated(100)
+                in 200..299 -> listener.onBackedUp()
                 SyncServiceHelper.CODE_NOT_SIGNED_IN -> listener.onSkip()
                 else -> listener.showError(gateway.errorMessage(code))
             }

@@ -77,20 +77,27 @@ public final class SyncServiceHelper {
             Bundle result = new Bundle();
             result.putString(SyncIntentService.KEY_ACTION, action);
             result.putParcelable(SyncIntentService.KEY_SSH_ID_ACTION, SyncIntentService.SshIdAction.NoNeedActions.INSTANCE);
+            int profileCode = 200;
             if (SyncIntentService.ACTION_FULL_PROFILE_BULK_SYNC.equals(action)) {
-                new AccountProfileSynchronizer(new SyncRestApiClientFactory()).synchronize();
+                profileCode = new AccountProfileSynchronizer(new SyncRestApiClientFactory()).synchronize();
             }
-            int code = new BulkSyncExchange(new SyncRestApiClientFactory()).exchange(result);
-            if (code >= 200 && code < 300) {
+            int bulkCode = new BulkSyncExchange(new SyncRestApiClientFactory()).exchange(result);
+            if (isSuccess(bulkCode)) {
                 SessionLogsUploadStarter.scheduleNotSyncedSessionLogs(TermiusApplication.getTermiusAppContext());
                 // Bookmarks edited or removed here since the last sync follow (throttled).
                 SessionLogsBookmarksSyncManager.Companion.getInstance(TermiusApplication.getTermiusAppContext()).release();
             }
+            // The bulk part runs even when the profile could not be fetched; that failure is reported as the bulk's is.
+            int code = isSuccess(bulkCode) && !isSuccess(profileCode) ? profileCode : bulkCode;
             mainHandler.post(() -> {
                 for (SyncCallbackResultReceiver receiver : receivers) {
                     receiver.onServiceCallback(code, result);
                 }
             });
         });
+    }
+
+    private static boolean isSuccess(int code) {
+        return code >= 200 && code < 300;
     }
 }

@@ -7,7 +7,13 @@ import com.server.auditor.ssh.client.database.models.SyncableModel
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
 import com.server.auditor.ssh.client.synchronization.api.models.UserDeviceType
+import com.server.auditor.ssh.client.models.ActiveConnection
+import com.server.auditor.ssh.client.models.Host
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.valmenex.termius.libtermius.wrappers.SessionManager
 import core.DatabaseProvider
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import team.GetTeamDeviceInfoUseCase
 import org.json.JSONArray
@@ -72,6 +78,30 @@ class BulkSyncTest {
         val subgroup = database.groupDBAdapter.getItemList("title = 'prod-eu'").single()
         assertEquals(group.idInDatabase, subgroup.parentGroupId)
         assertNull(database.snippetDBAdapter.getItemByLocalId(snippet.idInDatabase))
+    }
+
+    @Test
+    fun aHostSyncedAwayAndBackLogsInWithItsPortUserAndKey() {
+        LocalSshServer.start().use { ssh ->
+            HostsTestData.addHost("synced", ssh.host, port = ssh.port, user = ssh.user, privateKey = ssh.privateKey)
+            assertEquals(200, sync())
+            // Numbers travel as numbers.
+            assertEquals(ssh.port, account.items("ssh_config_set").single().get("port"))
+
+            // A second device: nothing here but what the server sends.
+            clearLocalSyncData()
+            assertEquals(200, sync())
+
+            val host = Host(database.hostDBAdapter.getItemListWhichNotDeleted().single())
+            val folder = ssh.newFolder().also { Files.writeString(it.resolve("synced.txt"), "") }
+            val sessions = SessionManager.getInstance()
+            val id = sessions.connectSftpSession(ActiveConnection(host))
+            try {
+                assertEquals(listOf("synced.txt"), sessions.getLibTermiusSftpSession(id).sftp.list(folder.toString()).map { it.name })
+            } finally {
+                sessions.disconnectSftpSession(id, true)
+            }
+        }
     }
 
     @Test

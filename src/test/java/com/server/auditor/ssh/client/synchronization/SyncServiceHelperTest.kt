@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.synchronization
 import android.os.Bundle
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.synchronization.handleresponse.SyncCallbackResultReceiver
+import com.server.auditor.ssh.client.database.models.GroupDBModel
 import core.DatabaseProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,6 +32,18 @@ class SyncServiceHelperTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf(SyncServiceHelper.CODE_NOT_SIGNED_IN to SyncIntentService.ACTION_FULL_PROFILE_BULK_SYNC), results)
+    }
+
+    @Test
+    fun aFailedProfileFetchIsReportedAfterTheBulkPartRan() {
+        clearLocalSyncData()
+        val (server, account) = startSyncServerSignedIn()
+        server.use {
+            DatabaseProvider.getInstance().groupDBAdapter.add(GroupDBModel().apply { title = "kept" })
+            // The server has no account profile to give (no plan endpoints).
+            assertEquals(404, awaitSyncResult { it.startProfileAndBulkSync() })
+            assertEquals(listOf("kept"), account.items("group_set").map { it.getString("title") })
+        }
     }
 
     private fun waitFor(condition: () -> Boolean) {

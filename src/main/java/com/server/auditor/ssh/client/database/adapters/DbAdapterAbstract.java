@@ -146,7 +146,7 @@ public abstract class DbAdapterAbstract<T extends SyncableModel> {
         return changed(getDatabase().delete(table, SyncableModel.ID_ON_SERVER + " = ?", new String[] {String.valueOf(remoteId)}));
     }
 
-    /** Reads one row's own columns as they are stored. */
+    /** Reads one row's own columns as they are stored: numbers (ids, ports) stay numbers. */
     public ContentValues getValuesByLocalId(long localId) {
         Cursor cursor = getDatabase().query(table, null, SyncableModel.LOCAL_ID + " = ?",
                 new String[] {String.valueOf(localId)}, null, null, null);
@@ -155,7 +155,16 @@ public abstract class DbAdapterAbstract<T extends SyncableModel> {
                 return null;
             }
             ContentValues values = new ContentValues();
-            android.database.DatabaseUtils.cursorRowToContentValues(cursor, values);
+            for (int i = 0; i < cursor.getColumnCount(); i++) {
+                String column = cursor.getColumnName(i);
+                switch (cursor.getType(i)) {
+                    case Cursor.FIELD_TYPE_NULL: values.putNull(column); break;
+                    case Cursor.FIELD_TYPE_INTEGER: values.put(column, cursor.getLong(i)); break;
+                    case Cursor.FIELD_TYPE_FLOAT: values.put(column, cursor.getDouble(i)); break;
+                    case Cursor.FIELD_TYPE_BLOB: values.put(column, cursor.getBlob(i)); break;
+                    default: values.put(column, cursor.getString(i));
+                }
+            }
             return values;
         } finally {
             cursor.close();

@@ -129,4 +129,7 @@ class BackUpAndSyncDesktopPromoScreenPresenter : MvpPresenter<BackUpAndSyncDeskt
         }
     }
 
+    /** A backup that ended well shows the enabled state, as enabling does. */
+    override fun onBackedUp() = onEnableClicked()
+
 }

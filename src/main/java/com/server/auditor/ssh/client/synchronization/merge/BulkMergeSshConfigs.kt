@@ -7,9 +7,10 @@ import com.server.auditor.ssh.client.synchronization.api.models.bulk.BulkModelFu
 import com.server.auditor.ssh.client.synchronization.api.models.ssh.config.SshConfigFullData
 import cryptors.PersonalSource
 import cryptors.TeamSource
+import core.DatabaseProvider
 import json.IoDispatcher
 
-/** Merges the synced SSH configs (proxy, startup snippet). */
+/** Merges the synced SSH configs (identity, proxy, startup snippet; identities are merged first). */
 class BulkMergeSshConfigs(
     teamSource: TeamSource,
     personalSource: PersonalSource,
@@ -22,5 +23,8 @@ class BulkMergeSshConfigs(
     personalSource,
     BulkModelFullData.SSH_CONFIG_SET,
     sshConfigDBAdapter,
-    mapOf(BulkModelFullData.PROXY_SET to proxyDBAdapter, BulkModelFullData.SNIPPET_SET to snippetDBAdapter),
+    mapOf(
+        BulkModelFullData.PROXY_SET to proxyDBAdapter, BulkModelFullData.SNIPPET_SET to snippetDBAdapter,
+        BulkModelFullData.IDENTITY_SET to DatabaseProvider.getInstance().identityDBAdapter,
+    ),
 )

@@ -1,67 +1,64 @@
 package com.server.auditor.ssh.client.navigation.backupandsync
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.compose.foundation.internal.ComposedUi
+import androidx.compose.runtime.Composition
+import app.sessionlogs.VaultRepository
 import com.server.auditor.ssh.client.R
-import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.database.models.GroupDBModel
+import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.NavigationRouterActivity
-import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
-import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
-import com.server.auditor.ssh.client.widget.ProgressButton
 import com.server.auditor.ssh.client.synchronization.clearLocalSyncData
+import com.server.auditor.ssh.client.synchronization.startSyncServerSignedIn
+import com.server.auditor.ssh.client.testing.idleUntil
 import core.DatabaseProvider
-import org.junit.After
-import org.junit.Before
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import syncserver.SyncServer
+import org.robolectric.Shadows.shadowOf
 
-/** The backup screen that the home screen's sync offer opens backs this device's data up. */
+/** The vault selector's offer opens the backup screen, which backs this device's data up and says so. */
 @RunWith(RobolectricTestRunner::class)
 class BackUpAndSyncScreenTest {
-    private val server = SyncServer.start()
-
-    @After
-    fun tearDown() = server.close()
-
-    @Before
-    fun clearLocalData() = clearLocalSyncData()
 
     @Test
-    fun backsUpTheDevicesDataWhenAsked() {
-        val storage = TermiusStorage.getInstance()
-        storage.insensitiveKeyValueRepository.edit().clear()
-            .putString(SyncRestApiClientFactory.KEY_SERVER_URL, server.url).commit()
-        val account = server.createAccount("grace@example.com", "secret")
-        storage.setApiKey(ApiKey(account.username, account.key))
-        DatabaseProvider.getInstance().groupDBAdapter.add(GroupDBModel().apply { title = "lab" })
+    fun theVaultSelectorsOfferOpensTheBackupThatSaysWhenItIsDone() {
+        Composition.disposeAll()
+        clearLocalSyncData()
+        TermiusApplication.setAppLocked(false)
+        runBlocking { VaultRepository.getInstance().let { it.deleteVaults(it.loadVaults()) } }
+        val (server, account) = startSyncServerSignedIn()
+        server.use {
+            DatabaseProvider.getInstance().groupDBAdapter.add(GroupDBModel().apply { title = "lab" })
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val launcher = home.get()
+            // The launcher opens on the hosts list; back shows the vault sections under the vault selector.
+            launcher.onBackPressedDispatcher.onBackPressed()
+            idleUntil { ComposedUi.shown(launcher.getString(R.string.all_vaults)) }
+            assertTrue(ComposedUi.click(launcher.getString(R.string.all_vaults)))
+            idleUntil { ComposedUi.shown(launcher.getString(R.string.vaults_popup_back_up)) }
+            assertTrue(ComposedUi.click(launcher.getString(R.string.vaults_popup_back_up)))
+            idleUntil()
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(NavigationRouterActivity.ACTION_BACKUP_AND_SYNC, started.action)
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), NavigationRouterActivity::class.java)
-            .setAction(NavigationRouterActivity.ACTION_BACKUP_AND_SYNC)
-        val activity = Robolectric.buildActivity(NavigationRouterActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        val status = activity.findViewById<TextView>(R.id.backup_and_sync_status)!!
-        assertEquals(activity.getString(R.string.backup_and_sync_title), status.text.toString())
+            val activity = Robolectric.buildActivity(NavigationRouterActivity::class.java, started).setup().get()
+            val status = activity.findViewById<TextView>(R.id.backup_and_sync_status)!!
+            assertEquals(activity.getString(R.string.backup_and_sync_title), status.text.toString())
+            activity.findViewById<View>(R.id.backup_and_sync_button)!!.performClick()
+            idleUntil(60_000) { status.text.toString() == activity.getString(R.string.backup_and_sync_enabled) }
 
-        activity.findViewById<View>(R.id.backup_and_sync_button)!!.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(activity.getString(R.string.backup_and_sync_in_progress), status.text.toString())
-        val button = activity.findViewById<ProgressButton>(R.id.backup_and_sync_button)!!
-        val deadline = System.currentTimeMillis() + 60_000
-        while (button.state != ProgressButton.State.Progress && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
+            assertEquals(1, account.items("group_set").count { it.optString("title") == "lab" })
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.backup_and_sync_error)!!.visibility)
+            activity.finish()
+            home.pause().stop().destroy()
         }
-
-        assertEquals(1, account.items("group_set").count { it.optString("title") == "lab" })
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.backup_and_sync_error)!!.visibility)
-        assertEquals(ProgressButton.State.Progress, button.state)
     }
 }

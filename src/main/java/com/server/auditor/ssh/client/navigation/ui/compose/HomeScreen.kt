@@ -27,6 +27,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.announcement.AnnouncementScreen
+import app.terminal.tabs.TerminalTabIndicatorContent
 import app.vaults.VaultsNavHost
 import app.vaults.VaultsSelectionPopupKt
 import androidx.compose.runtime.collectAsState
@@ -70,6 +71,10 @@ fun HomeScreen(viewModel: HomeScreenViewModel = viewModel()) {
         viewModel.openTerminalScreen.collect { sessionId ->
             TerminalConnectionManager.openActiveTerminalSession(context, sessionId)
         }
+    }
+    // The vault selector's offer to back up opens the backup screen, as the terminal's tab bar does.
+    LaunchedEffect(viewModel) {
+        viewModel.showSyncPersonalPromo.collect { TerminalTabIndicatorContent.startBackupAndSyncAction(context, aw.m0_2.a) }
     }
 
     Scaffold(

@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import profile.ProfileFragment
+import vaults.VaultsPopupAction
 import vaults.VaultsPopupEvent
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
@@ -128,7 +129,7 @@ class HomeJobsTest {
         home.onVaultsButtonClick()
         idle()
         assertTrue(home.vaultsPopupVisible.value)
-        val items = { home.vaultsSelectorStateFlow.value.items.filterIsInstance<VaultsPopupEvent.Item>() }
+        val items = { home.vaultsSelectorStateFlow.value.items.filterIsInstance<VaultsPopupEvent.Item>().filter { it.action != VaultsPopupAction.SyncPersonalPromo } }
         idleUntil { items().size == 3 }
         HomeScreenHandlers.onPopupEvent(home, items().single { it.title == "Team" })
         idleUntil { items().map { it.isSelected } == listOf(false, false, true) }

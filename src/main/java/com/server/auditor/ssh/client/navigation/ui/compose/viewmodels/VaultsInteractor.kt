@@ -2,6 +2,8 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.TermiusApplication
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import vaults.SelectionState
@@ -10,12 +12,16 @@ import vaults.VaultsPopupEvent
 
 /**
  * Choosing the vaults whose entities the lists show. A vault is chosen when its row is checked;
- * choosing one vault unchecks the others, and [ALL_VAULTS] checks them all.
+ * choosing one vault unchecks the others, and [ALL_VAULTS] checks them all. With an account, the
+ * selector also offers to back up and sync.
  */
 class VaultsInteractor(
     private val vaultRepository: VaultRepository,
     private val hasAccount: () -> Boolean,
     private val allVaultsTitle: () -> String,
+    private val backUpTitle: () -> String = {
+        TermiusApplication.getTermiusAppContext().getString(R.string.vaults_popup_back_up)
+    },
 ) {
 
     /** The vault selector: the all-vaults entry, then one entry a vault with its check. */
@@ -31,6 +37,8 @@ class VaultsInteractor(
                 add(VaultsPopupEvent.Item(VaultRepository.getVaultTitle(vault), vault.isChecked, VaultsPopupAction.SelectVault, vault.localId))
             }
             if (hasAccount()) {
+                // The offer to back up and sync this device's data (the backup screen).
+                add(VaultsPopupEvent.Item(backUpTitle(), false, VaultsPopupAction.SyncPersonalPromo, ALL_VAULTS))
                 add(VaultsPopupEvent.Divider)
                 add(VaultsPopupEvent.Create)
             }

@@ -9,16 +9,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import vaults.VaultsPopupAction
 import vaults.VaultsPopupEvent
 
-/** Choosing vaults in the vault selector: one vault alone, or all of them; signed-out users get no "create". */
+/** Choosing vaults in the vault selector: one vault alone, or all of them; signed-out users get no "create" or backup offer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class VaultChoiceTest {
 
     private fun checks(interactor: VaultsInteractor, repository: VaultRepository) = runBlocking {
         interactor.toSelectionState(repository.loadVaults()).items
-            .filterIsInstance<VaultsPopupEvent.Item>().map { it.isSelected }
+            .filterIsInstance<VaultsPopupEvent.Item>().filter { it.action != VaultsPopupAction.SyncPersonalPromo }.map { it.isSelected }
     }
 
     @Test
@@ -38,6 +39,8 @@ class VaultChoiceTest {
 
         val signedIn = interactor.toSelectionState(repository.loadVaults()).items
         assertEquals(VaultsPopupEvent.Create, signedIn.last())
+        // Only a signed-in user is offered to back up and sync.
+        assertEquals(VaultsPopupAction.SyncPersonalPromo, signedIn.filterIsInstance<VaultsPopupEvent.Item>().last().action)
         val signedOut = VaultsInteractor(repository, hasAccount = { false }, allVaultsTitle = { "All vaults" })
             .toSelectionState(repository.loadVaults())
         assertEquals(3, signedOut.items.size)
