@@ -30,7 +30,7 @@ class VaultFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
-        identity = args.getParcelable(ARG_IDENTITY) ?: IdentityDBModel().apply {
+        identity = IdentityEditorScreenViewModel.current()?.draft ?: args.getParcelable(ARG_IDENTITY) ?: IdentityDBModel().apply {
             isVisible = true
             if (args.getBoolean(ARG_VAULT_LOCKED)) vaultKeyId = args.getParcelable(ARG_VAULT_KEY_ID) ?: VaultKeyId.personal()
         }
@@ -75,6 +75,15 @@ class VaultFragment : Fragment() {
         val viewModel = IdentityEditorScreenViewModel.current() ?: return
         viewModel.sendFragmentAction(Effect.Selected(id))
         viewModel.sendFragmentAction(Effect.Dismiss)
+    }
+
+    override fun onDestroyView() {
+        IdentityEditorScreenViewModel.current()?.draft = identity.apply {
+            title = views.find<EditText>(TAG_TITLE).text.toString()
+            username = views.find<EditText>(TAG_USERNAME).text.toString()
+            password = views.find<EditText>(TAG_PASSWORD).text.toString()
+        }
+        super.onDestroyView()
     }
 
     private fun keyLabel(): String = identity.sshKeyId?.let { KeychainRepository.key(it)?.label }.orEmpty()

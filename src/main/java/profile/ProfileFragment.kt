@@ -25,6 +25,7 @@ import com.server.auditor.ssh.client.pincode.PinScreenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -62,6 +63,12 @@ class ProfileFragment : Fragment() {
         addRow(terminalCategory, SwitchPreferenceCompat(context), R.string.settings_key_normal_input_type_in_terminal, R.string.settings_normal_input_title)
         terminalPreferences = TerminalPreferences(context, parentFragmentManager, terminalCategory)
         terminalPreferences.initPreferences()
+        // The font style dialog saves through the screen's view model: the font row follows what it saved.
+        ProfileScreenViewModel.getInstance()?.let { model ->
+            scope.launch {
+                combine(model.currentColorScheme, model.currentFontTypeName, model.currentFontSize) { _, _, _ -> }.collect { onFontStyleChanged() }
+            }
+        }
 
         generalCategory = PreferenceCategory(context).apply { setTitle(R.string.settings_general_category) }
         addRow(generalCategory, Preference(context), R.string.app_lock_title, R.string.app_lock_title).setOnPreferenceClickListener {

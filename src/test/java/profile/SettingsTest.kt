@@ -21,6 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.cache.PrivateStorageLocator
+import androidx.compose.foundation.internal.ComposedUi
+import androidx.compose.material3.NavigationBarItems
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.testing.idleUntil
 import java.io.File
 
 /** The Settings tab's list: the terminal settings rows, the font style, and the rows that open other screens. */
@@ -76,21 +80,23 @@ class SettingsTest {
     }
 
     @Test
-    fun fontStyleIsSavedAndShownInItsRow() {
-        val font = row(R.string.settings_key_font_settings)
+    fun fontStyleSavedInItsDialogIsShownInTheRowFromTheLauncher() {
+        HostsTestData.reset()
+        val app = HostsTestData.startApp()
+        NavigationBarItems.composed[2].onClick()
+        HostsTestData.idle()
+        val settings = app.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
+        val font = settings.findPreference(app.getString(R.string.settings_key_font_settings))!!
         assertEquals("Dark/10/Source Code Pro", font.summary)
 
+        ComposedUi.clear()
         settings.clickRow(font)
-        assertTrue(model.showFontStyleDialog.value)
-
-        model.updateData(14, "fonts/SourceCodePro-Medium.ttf", "Solarized Dark")
-        model.updateShowFontStyleDialog(false)
-        settings.onFontStyleChanged()
-
-        assertEquals("14", preferences.getString("fontSize", null))
+        idleUntil { ComposedUi.click("Solarized Dark") }
+        // The dialog's back arrow (drawn before its title) saves the style and closes it.
+        assertTrue(ComposedUi.click(app.getString(R.string.font_settings_dialog_title)))
+        idleUntil { font.summary == "Solarized Dark/10/Source Code Pro" }
         assertEquals("Solarized Dark", preferences.getString("color_scheme_settings", null))
-        assertEquals("Solarized Dark/14/Source Code Pro", font.summary)
-        assertFalse(model.showFontStyleDialog.value)
+        TermiusStorage.getInstance().setApiKey(null)
     }
 
     @Test
@@ -103,14 +109,6 @@ class SettingsTest {
 
         settings.clickRow(row(R.string.support_and_feedback))
         assertTrue(model.showHelpAndFeedback.value)
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -121,6 +121,7 @@ fun IconButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
+    androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null) // noted in ComposedUi, as the Java form's
     content()
 }
 

@@ -26,6 +26,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
+import androidx.compose.material3.adaptive.navigation.BackNavigationBehavior
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldDestinationItem
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -33,6 +37,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -84,6 +90,7 @@ fun KeychainScreen(
     val showSortTypeSelector by viewModel.showSortTypeSelector.collectAsState()
     val showAddKeyMenu by viewModel.showAddKeyMenu.collectAsState()
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val uri = result.data?.data
         if (result.resultCode == Activity.RESULT_OK && uri != null) {
@@ -141,7 +148,29 @@ fun KeychainScreen(
             },
             currentComposerOf(composer), 0, 2,
         )
+        // "New identity" (the first commit's KeychainKeySupplier): the identity editor opens as the list's detail.
+        val newIdentity = KeychainKeySupplier(scope as coroutines.CoroutineScope, remember(viewModel) { KeychainRouteNavigator(viewModel) })
+        showDetailPane(
+            null, ow.a_2 { viewModel.updateShowAddKeyMenu(false) }, ow.l_2<Any?> { newIdentity.run() }, null,
+            stringResource(R.string.create_new_identity), null, 0, 0, currentComposerOf(composer), null,
+        )
     }
+}
+
+/**
+ * The list-detail navigator the first commit's list closures are given: this list opens its detail screens as
+ * routes of the keychain graph, so a detail the navigator is sent to is a route the list navigates to.
+ */
+private class KeychainRouteNavigator(private val viewModel: KeychainScreenViewModel) : app.keys2.ScreenHandle<Any> {
+    override val currentDestination: ThreePaneScaffoldDestinationItem<Any>? get() = null
+    override val scaffoldDirective = PaneScaffoldDirective()
+    override suspend fun navigateTo(pane: ThreePaneScaffoldRole, contentKey: Any?) {
+        contentKey?.let { viewModel.navigate(it) }
+    }
+    override fun canNavigateBack(backNavigationBehavior: BackNavigationBehavior) = false
+    override suspend fun navigateBack(backNavigationBehavior: BackNavigationBehavior) = false
+    override fun d(): ThreePaneScaffoldDestinationItem<Any>? = null
+    override fun h(backNavigationBehavior: String) = false
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -181,6 +181,29 @@ class KeychainJobsTest {
     }
 
     @Test
+    fun newIdentityFromTheAddMenuKeepsWhatWasTypedAcrossTheKeyPicker() {
+        val made = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "")
+        val key = SshKeyDBModel("signing key", "", made.privateKey, made.publicKey).also { KeychainRepository.saveKey(it) }
+        val app = HostsTestData.startApp()
+        activity = app
+        app.onBackPressedDispatcher.onBackPressed()
+        idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.vaults_navigation_keychain)) }
+        idle { KeychainScreenViewModel.current() != null }
+        ComposedUi.clear()
+        list().updateShowAddKeyMenu(true) // the list's add button
+        idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.create_new_identity)) }
+        idle { runCatching { fragment<VaultFragment>() }.isSuccess }
+        fragment<VaultFragment>().type(VaultFragment.TAG_USERNAME, "deployer")
+        ComposedUi.clear()
+        fragment<VaultFragment>().requireView().findViewWithTag<android.view.View>(VaultFragment.TAG_PICK_KEY).performClick()
+        idle { ComposedUi.click("signing key") }
+        idle { runCatching { fragment<VaultFragment>().text(VaultFragment.TAG_KEY) == "signing key" }.getOrDefault(false) }
+        assertEquals("deployer", fragment<VaultFragment>().text(VaultFragment.TAG_USERNAME))
+        IdentityEditorScreenViewModel.current()!!.sendComposeAction(IdentityEditorScreenViewModel.Action.Dismiss) // its Save
+        idle { KeychainRepository.identities().any { it.username == "deployer" && it.sshKeyId == key.idInDatabase } }
+    }
+
+    @Test
     fun keyIsExportedToAHostFromTheLauncher() {
         LocalSshServer.start().use { server ->
             val database = DatabaseProvider.getInstance()

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import sftpstate.DeleteConfirmationState
 
 /**
@@ -112,6 +113,15 @@ class SftpFromHomeTest {
      */
     private fun openSftpPageFromHome(server: LocalSshServer, label: String): ComposeSftpPageViewModel {
         HostsTestData.addHost(label, server.host, port = server.port, user = server.user, privateKey = server.privateKey)
+        pickSftpHostFromHome(label)
+        idle { SessionManager.getInstance().sftpSessionIds.isNotEmpty() }
+        lateinit var intent: android.content.Intent
+        idle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        val activity = Robolectric.buildActivity(TerminalActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<SftpPageFragment>().single().viewModel
+    }
+
+    private fun pickSftpHostFromHome(label: String): HomeScreenViewModel {
         val home = ViewModelProvider(HostsTestData.startApp())[HomeScreenViewModel::class.java]
         // The hosts list of the Vaults tab shows the host too, and may compose again after the picker (a
         // click would then open the host there): on the Connections tab only the picker shows it.
@@ -121,11 +131,19 @@ class SftpFromHomeTest {
         home.onNewConnectionVariantSelected("sftp")
         idle { ComposedUi.shown(label) }
         assertTrue(ComposedUi.click(label))
-        idle { SessionManager.getInstance().sftpSessionIds.isNotEmpty() }
-        lateinit var intent: android.content.Intent
-        idle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        val activity = Robolectric.buildActivity(TerminalActivity::class.java, intent).setup().get()
-        return activity.supportFragmentManager.fragments.filterIsInstance<SftpPageFragment>().single().viewModel
+        return home
+    }
+
+    @Test
+    fun refusedSftpLoginFromHomeSaysWhy() {
+        LocalSshServer.start().use { server ->
+            // The host's identity has no key or password the server takes.
+            HostsTestData.addHost("refusing host", server.host, port = server.port, user = server.user)
+            val home = pickSftpHostFromHome("refusing host")
+            idle { ShadowToast.getTextOfLatestToast()?.startsWith("Could not connect: ") == true }
+            assertTrue(SessionManager.getInstance().sftpSessionIds.isEmpty())
+            assertFalse(home.showStartNewConnectionSFTP.value)
+        }
     }
 
     @Test

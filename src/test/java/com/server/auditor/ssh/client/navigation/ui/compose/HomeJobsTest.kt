@@ -12,7 +12,10 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
 import com.server.auditor.ssh.client.help.HelpFragment
 import com.server.auditor.ssh.client.navigation.MainActivity
+import com.server.auditor.ssh.client.navigation.BellNotification
 import com.server.auditor.ssh.client.navigation.NotificationsFragment
+import com.server.auditor.ssh.client.navigation.NotificationsRepository
+import com.server.auditor.ssh.client.navigation.ui.compose.components.BellState
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
@@ -62,6 +65,7 @@ class HomeJobsTest {
         // The started activities end here, so their view models and compositions don't outlive the test.
         started.forEach { it.pause().stop().destroy() }
         endSessions()
+        NotificationsRepository.clear()
         TermiusStorage.getInstance().setApiKey(null)
     }
 
@@ -112,6 +116,23 @@ class HomeJobsTest {
         help.openLicenses()
         idle()
         assertNotSame(help, fragments.fragments.filterIsInstance<HelpFragment>().single())
+    }
+
+    @Test
+    fun bellFollowsTheNewestNoticeWhileNotificationsAreOn() {
+        val home = ViewModelProvider(startHome())[HomeScreenViewModel::class.java]
+        assertEquals(BellState.HIDDEN, home.showBell.value)
+        // Nothing in the tree sends notices (README): the test posts them as their source would.
+        NotificationsRepository.post(BellNotification("Maintenance", "Sync pauses tonight", "critical"))
+        idleUntil { home.showBell.value == BellState.CRITICAL }
+        NotificationsRepository.post(BellNotification("Tip", "Try the snippets", "low"))
+        idleUntil { home.showBell.value == BellState.VISIBLE }
+
+        // With the app's notifications turned off in the system, a new notice leaves the bell hidden.
+        val context = TermiusApplication.getTermiusAppContext()
+        shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        NotificationsRepository.post(BellNotification("Update", "A new version is out", "medium"))
+        idleUntil { home.showBell.value == BellState.HIDDEN }
     }
 
     @Test

@@ -38,7 +38,7 @@ class StartTerminalConnectionsUseCase {
 
 /**
  * Opens an SFTP session for each connection (off the main thread) and hands each new session id
- * to [onStarted]. A connection that fails to connect starts nothing.
+ * to [onStarted]. A connection that fails to connect starts nothing: a toast tells why.
  */
 class StartSftpConnectionsUseCase {
 
@@ -46,8 +46,8 @@ class StartSftpConnectionsUseCase {
         connections.forEach { connection ->
             val active = connection as? ActiveConnection ?: ActiveConnection(connection)
             val sessionId = withContext(Dispatchers.IO) {
-                runCatching { SessionManager.getInstance().connectSftpSession(active) }.getOrNull()
-            }
+                runCatching { SessionManager.getInstance().connectSftpSession(active) }
+            }.onFailure { showConnectFailure(it) }.getOrNull()
             if (sessionId != null) {
                 onStarted(sessionId)
             }
@@ -55,6 +55,13 @@ class StartSftpConnectionsUseCase {
     }
 
     suspend fun startConnections(connections: List<Connection>, onStarted: (Int) -> Unit) = execute(connections, onStarted)
+
+    /** "Could not connect" with the server's or the network's reason, as a refused terminal connection says it. */
+    private fun showConnectFailure(error: Throwable) {
+        val context = TermiusApplication.getTermiusAppContext()
+        val reason = error.message?.let { ": $it" }.orEmpty()
+        android.widget.Toast.makeText(context, context.getString(com.server.auditor.ssh.client.R.string.terminal_connection_failed) + reason, android.widget.Toast.LENGTH_LONG).show()
+    }
 
     suspend operator fun invoke(connections: List<Connection>, onStarted: (Int) -> Unit = {}) = execute(connections, onStarted)
 }

@@ -10,6 +10,7 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.editors.choisemanagers.TypefaceModel
 import com.server.auditor.ssh.client.models.connections.Connection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.server.auditor.ssh.client.navigation.NotificationsRepository
 import com.server.auditor.ssh.client.navigation.ui.compose.GestureOnboardingState
 import com.server.auditor.ssh.client.navigation.ui.compose.OnboardingGesturesPreferences
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
@@ -496,6 +497,17 @@ class HomeScreenViewModel : ViewModel() {
 
     private val _showBell = MutableStateFlow(com.server.auditor.ssh.client.navigation.ui.compose.components.BellState.HIDDEN)
     val showBell: StateFlow<com.server.auditor.ssh.client.navigation.ui.compose.components.BellState> = _showBell.asStateFlow()
+
+    init {
+        // The bell follows the newest notice, shown while the app's notifications are on (the system setting).
+        viewModelScope.launch {
+            NotificationsRepository.notifications.collect { notices ->
+                val notificationsOn = TermiusApplication.getTermiusAppContext()
+                    .getSystemService(android.app.NotificationManager::class.java)?.areNotificationsEnabled() != false
+                _showBell.value = BellStateResolver().resolveBellState(notificationsOn, notices.lastOrNull())
+            }
+        }
+    }
 
     private val _isNewConnectionVariantsPopupVisible = MutableStateFlow(false)
     val isNewConnectionVariantsPopupVisible: StateFlow<Boolean> = _isNewConnectionVariantsPopupVisible.asStateFlow()

@@ -34,6 +34,9 @@ class IdentityEditorScreenViewModel :
         _isInPanel.value = inPanel
     }
 
+    /** The editor's unsaved identity, kept while it is left for the key picker and shown again on return. */
+    var draft: com.server.auditor.ssh.client.database.models.IdentityDBModel? = null
+
     companion object {
         private val binding = ViewModelBinding<IdentityEditorScreenViewModel>()
 
