@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose material3: TextFieldKt under its shortened name b1.db_2 (e = TextField).
-// Runs the label, placeholder, icon, prefix, suffix and supporting-text slots; nothing is edited
-// here (the caller keeps value and onValueChange).
+// The field is noted in ComposedUi (a test types into it); runs the label, placeholder, icon, prefix,
+// suffix and supporting-text slots (the caller keeps value and onValueChange).
 package b1;
 
 import androidx.compose.foundation.internal.Slots;
@@ -16,6 +16,7 @@ public final class db_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.foundation.internal.ComposedUi.field(value, onValueChange);
         Slots.compose(label, composer);
         Slots.compose(placeholder, composer);
         Slots.compose(leadingIcon, composer);

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose material3: BasicAlertDialog under the shortened name b1.g_2 (l).
-// The dialog is not shown in a window; its content runs in place.
+// A dialog (androidx.compose.ui.window: composed in place, dismissed by Back and a tap outside); its content runs.
 package b1;
 
 import androidx.compose.foundation.internal.Slots;
@@ -12,6 +12,9 @@ public final class g_2 {
 
     public static void l(Object onDismissRequest, Modifier modifier, Object properties, Object content, Composer composer,
             int changed, int defaults) {
-        Slots.compose(content, composer);
+        androidx.compose.ui.window.WindowKotlinKt.dialog(onDismissRequest, properties, () -> {
+            Slots.compose(content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose material3: AlertDialogKt under its shortened name b1.j_2 (b = AlertDialog).
-// The dialog is not shown in a window; its slots run in place.
+// A dialog (androidx.compose.ui.window: composed in place, dismissed by Back and a tap outside); its slots run.
 package b1;
 
 import androidx.compose.foundation.internal.Slots;
@@ -14,10 +14,13 @@ public final class j_2 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed,
             int changed1, int defaults) {
-        Slots.compose(icon, composer);
-        Slots.compose(title, composer);
-        Slots.compose(text, composer);
-        Slots.compose(dismissButton, composer);
-        Slots.compose(confirmButton, composer);
+        androidx.compose.ui.window.WindowKotlinKt.dialog(onDismissRequest, properties, () -> {
+            Slots.compose(icon, composer);
+            Slots.compose(title, composer);
+            Slots.compose(text, composer);
+            Slots.compose(dismissButton, composer);
+            Slots.compose(confirmButton, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

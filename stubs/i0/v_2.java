@@ -1,13 +1,16 @@
-// Stand-in for Jetpack Compose foundation text: BasicTextFieldKt under its shortened name i0.v_2
-// (i = BasicTextField(TextFieldValue, ...)): runs the decoration box around an empty inner field.
+// Stand-in for Jetpack Compose foundation text: BasicTextField under its shortened name i0.v_2
+// (i = BasicTextField(TextFieldValue, ...)): the field is noted in ComposedUi (a test types into it),
+// then the decoration box runs around the inner field, a composable `(Composer, Int) -> Unit` (ow.p_2)
+// that draws nothing.
 package i0;
 
+import androidx.compose.foundation.internal.ComposedUi;
 import androidx.compose.foundation.internal.Slots;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class v_2 {
-    private static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> EMPTY_FIELD = (c, i) -> kotlin.Unit.INSTANCE;
+    private static final ow.p_2<Object, Object, Object> INNER_FIELD = (c, i) -> kotlin.Unit.INSTANCE;
 
     private v_2() {
     }
@@ -16,6 +19,7 @@ public final class v_2 {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        Slots.run(decorationBox, EMPTY_FIELD, composer, 0);
+        ComposedUi.field(value, onValueChange);
+        Slots.run(decorationBox, INNER_FIELD, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX Activity ActivityResultRegistry: keeps the registered callbacks by key and
 // request code; a launch starts the activity through onLaunch, and dispatchResult hands the
-// result that comes back to the callback of its request code.
+// result that comes back to the callback of its request code. A launched key keeps its request code
+// until its result is delivered, even if it is unregistered meanwhile (registered again, the key's
+// new callback gets the result).
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -9,7 +11,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class ActivityResultRegistry {
     private static final int INITIAL_REQUEST_CODE = 0x10000;
@@ -18,6 +22,7 @@ public abstract class ActivityResultRegistry {
     private final Map<Integer, String> rcToKey = new HashMap<>();
     private final Map<String, Callback<?>> callbacks = new HashMap<>();
     private final Map<String, ActivityResult> pendingResults = new HashMap<>();
+    private final Set<String> launchedKeys = new HashSet<>();
     private int nextRc = INITIAL_REQUEST_CODE;
 
     public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options);
@@ -34,6 +39,7 @@ public abstract class ActivityResultRegistry {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input, ActivityOptionsCompat options) {
+                launchedKeys.add(key);
                 onLaunch(rc, contract, input, options);
             }
 
@@ -51,6 +57,7 @@ public abstract class ActivityResultRegistry {
 
     final void unregister(String key) {
         callbacks.remove(key);
+        if (launchedKeys.contains(key)) return;
         Integer rc = keyToRc.remove(key);
         if (rc != null) rcToKey.remove(rc);
     }
@@ -63,6 +70,7 @@ public abstract class ActivityResultRegistry {
             pendingResults.put(key, new ActivityResult(resultCode, data));
             return true;
         }
+        launchedKeys.remove(key);
         callback.deliver(resultCode, data);
         return true;
     }
@@ -73,6 +81,7 @@ public abstract class ActivityResultRegistry {
         @SuppressWarnings("unchecked")
         Callback<O> callback = (Callback<O>) callbacks.get(key);
         if (callback == null) return false;
+        launchedKeys.remove(key);
         callback.callback.onActivityResult(result);
         return true;
     }

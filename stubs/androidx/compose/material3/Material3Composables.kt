@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose material3 (Kotlin-facing): Text, Icon, buttons, Scaffold, top app bars,
 // surfaces, menus, sheets, dialogs, text fields, dividers, snackbars and their defaults. Nothing is
-// drawn: each widget runs its slots (title, icons, actions, content ...) once; click handlers are
-// kept by the callers, not called.
+// drawn: each widget runs its slots (title, icons, actions, content ...) once; buttons' and menu items'
+// clicks, icons and text fields are noted in ComposedUi (a test presses or types into them); menus
+// and dialogs are windows that Back and a tap outside dismiss (androidx.compose.ui.window).
 @file:JvmName("Material3ComposablesKt")
 
 package androidx.compose.material3
@@ -94,10 +95,12 @@ fun Text(
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    androidx.compose.foundation.internal.ComposedUi.icon(imageVector, contentDescription)
 }
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    androidx.compose.foundation.internal.ComposedUi.icon(painter, contentDescription)
 }
 
 /** Colors of an icon button (kept as given). */
@@ -121,6 +124,7 @@ fun IconButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
+    androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null) // noted in ComposedUi, as b1.d5_2.c
     content()
 }
 
@@ -177,6 +181,7 @@ fun FloatingActionButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
+    androidx.compose.foundation.ClickableKt.Click(true, onClick, null) // noted in ComposedUi, as IconButton
     content()
 }
 
@@ -370,7 +375,7 @@ object MenuDefaults {
     ): MenuItemColors = MenuItemColors(textColor, leadingIconColor, trailingIconColor)
 }
 
-/** An expanded menu runs its items in place. */
+/** An expanded menu is a popup (focusable by default, so Back dismisses it) whose items run in place. */
 @Composable
 fun DropdownMenu(
     expanded: Boolean,
@@ -386,7 +391,8 @@ fun DropdownMenu(
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    if (expanded) ColumnScopeInstance.content()
+    val popupProperties = properties ?: androidx.compose.ui.window.PopupProperties(focusable = true)
+    if (expanded) androidx.compose.ui.window.popup(onDismissRequest, popupProperties) { ColumnScopeInstance.content() }
 }
 
 @Composable
@@ -401,6 +407,7 @@ fun DropdownMenuItem(
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
+    androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null) // noted in ComposedUi
     leadingIcon?.invoke()
     text()
     trailingIcon?.invoke()
@@ -432,7 +439,7 @@ fun ModalBottomSheet(
     ColumnScopeInstance.content()
 }
 
-/** The dialog is not shown in a window; its slots run in place. */
+/** A dialog (composed in place): its slots run. */
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -449,7 +456,7 @@ fun AlertDialog(
     textContentColor: Color = Color.Unspecified,
     tonalElevation: Dp = Dp(0f),
     properties: Any? = null,
-) {
+) = androidx.compose.ui.window.dialog(onDismissRequest, properties) {
     icon?.invoke()
     title?.invoke()
     text?.invoke()
@@ -474,7 +481,7 @@ private fun fieldSlots(
     supportingText?.invoke()
 }
 
-/** A text field shows nothing: its slots run, the caller keeps value and onValueChange. */
+/** A text field shows nothing: it is noted in ComposedUi and its slots run; the caller keeps value and onValueChange. */
 @Composable
 fun TextField(
     value: String,
@@ -501,6 +508,7 @@ fun TextField(
     shape: Shape? = null,
     colors: TextFieldColors? = null,
 ) {
+    androidx.compose.foundation.internal.ComposedUi.field(value, onValueChange)
     fieldSlots(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
 }
 
@@ -530,6 +538,7 @@ fun TextField(
     shape: Shape? = null,
     colors: TextFieldColors? = null,
 ) {
+    androidx.compose.foundation.internal.ComposedUi.field(value, onValueChange)
     fieldSlots(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
 }
 

@@ -1,16 +1,55 @@
 // Stand-in helper for the Compose foundation/material stand-ins (no Compose counterpart): what the
-// compositions put on screen, in order (click modifiers made, texts shown), so that a test can press
-// the click that a text stands in. Nothing is drawn or touched here. Keeps the latest entries only.
+// compositions put on screen, in order (click modifiers made, texts shown, icons, text fields), so
+// that a test can press the click that a text or an icon stands in and type into a field; and the
+// dialogs and popups shown now, so that a test can tap outside the top one. Nothing is drawn or
+// touched here. Keeps the latest entries only.
 package androidx.compose.foundation.internal;
 
 import androidx.compose.foundation.ClickableKt;
 import java.util.ArrayList;
+import java.util.function.Supplier;
 
 public final class ComposedUi {
     private static final int LIMIT = 4000;
     private static final ArrayList<Object> entries = new ArrayList<>();
+    private static final ArrayList<Supplier<Object>> windows = new ArrayList<>();
 
     private ComposedUi() {
+    }
+
+    /** An icon shown: its content description, else its icon's name. */
+    public static final class Icon {
+        final String name;
+
+        Icon(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Icon && ((Icon) other).name.equals(name);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode();
+        }
+    }
+
+    /** A text field composed: its value (a String or a TextFieldValue) and its onValueChange. */
+    public static final class Field {
+        final Object value;
+        final Object onValueChange;
+
+        Field(Object value, Object onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        String text() {
+            return value instanceof androidx.compose.ui.text.input.TextFieldValue
+                    ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : String.valueOf(value);
+        }
     }
 
     public static synchronized void add(Object entry) {
@@ -18,6 +57,24 @@ public final class ComposedUi {
         if (entries.size() > LIMIT) {
             entries.subList(0, LIMIT / 2).clear();
         }
+    }
+
+    /** Notes an icon (an ImageVector or a painter) shown with [contentDescription]. */
+    public static void icon(Object image, String contentDescription) {
+        String name = contentDescription;
+        if (name == null && image instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            name = ((androidx.compose.ui.graphics.vector.ImageVector) image).getName();
+        } else if (name == null && image instanceof androidx.compose.ui.graphics.painter.ResourcePainter) {
+            name = ((androidx.compose.ui.graphics.painter.ResourcePainter) image).resourceName;
+        }
+        if (name != null) {
+            add(new Icon(name));
+        }
+    }
+
+    /** Notes a text field with its [value] and [onValueChange] (before its label and placeholder). */
+    public static void field(Object value, Object onValueChange) {
+        add(new Field(value, onValueChange));
     }
 
     /** Whether [text] was shown since the last clear(). */
@@ -32,9 +89,19 @@ public final class ComposedUi {
 
     /** Presses the click made last before the latest showing of [text]; false when there is none. */
     public static boolean click(String text) {
+        return press(text);
+    }
+
+    /** Presses the click made last before the latest icon described as [name] (its content description,
+     *  else its icon's name, such as "Filled.Add"); false when there is none. */
+    public static boolean clickIcon(String name) {
+        return press(new Icon(name));
+    }
+
+    private static boolean press(Object shown) {
         Object onClick = null;
         synchronized (ComposedUi.class) {
-            int i = entries.lastIndexOf(text);
+            int i = entries.lastIndexOf(shown);
             while (--i >= 0 && onClick == null) {
                 if (entries.get(i) instanceof ClickableKt.Click) {
                     onClick = ((ClickableKt.Click) entries.get(i)).onClick;
@@ -45,6 +112,57 @@ public final class ComposedUi {
             return false;
         }
         Slots.run(onClick);
+        return true;
+    }
+
+    /**
+     * Types [text] into a field, in place of its text: the field is the one whose current text is [label],
+     * or the one composed last before the latest showing of [label] (its label or placeholder). The
+     * field's onValueChange gets the text (as a TextFieldValue, cursor at its end, if the field holds one);
+     * false when there is no such field.
+     */
+    public static boolean type(String label, String text) {
+        Field field = null;
+        synchronized (ComposedUi.class) {
+            int i = entries.size() - 1;
+            while (i >= 0 && !label.equals(entries.get(i))
+                    && !(entries.get(i) instanceof Field && label.equals(((Field) entries.get(i)).text()))) {
+                i--;
+            }
+            for (; i >= 0 && field == null; i--) {
+                if (entries.get(i) instanceof Field) {
+                    field = (Field) entries.get(i);
+                }
+            }
+        }
+        if (field == null) {
+            return false;
+        }
+        long end = androidx.compose.ui.text.TextRange.pack(text.length(), text.length());
+        Slots.run(field.onValueChange, field.value instanceof androidx.compose.ui.text.input.TextFieldValue
+                ? new r3.t0_2(text, end, null, 0, null) : text);
+        return true;
+    }
+
+    /** A dialog or popup is shown; [onTapOutside] gives what a tap outside it runs now (null: it stays). */
+    public static synchronized void windowShown(Supplier<Object> onTapOutside) {
+        windows.add(onTapOutside);
+    }
+
+    public static synchronized void windowGone(Supplier<Object> onTapOutside) {
+        windows.remove(onTapOutside);
+    }
+
+    /** A tap outside the dialog or popup shown on top dismisses it as it allows; false when none is dismissed. */
+    public static boolean tapOutside() {
+        Object onDismiss;
+        synchronized (ComposedUi.class) {
+            onDismiss = windows.isEmpty() ? null : windows.get(windows.size() - 1).get();
+        }
+        if (onDismiss == null) {
+            return false;
+        }
+        Slots.run(onDismiss);
         return true;
     }
 }

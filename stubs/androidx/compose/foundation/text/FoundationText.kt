@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose foundation text (Kotlin-facing roots): KeyboardOptions, KeyboardActions,
-// KeyboardActionScope, TextAutoSize and BasicTextField. A text field shows nothing: it runs its
-// decoration box around an empty inner field; the caller keeps the value and onValueChange.
+// KeyboardActionScope, TextAutoSize and BasicTextField. A text field shows nothing: it is noted in
+// ComposedUi (a test types into it) and runs its decoration box around an empty inner field; the caller
+// keeps the value and onValueChange.
 @file:JvmName("FoundationTextKt")
 
 package androidx.compose.foundation.text
@@ -74,6 +75,7 @@ fun BasicTextField(
     cursorBrush: Brush? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
+    androidx.compose.foundation.internal.ComposedUi.field(value, onValueChange)
     decorationBox {}
 }
 
@@ -96,5 +98,6 @@ fun BasicTextField(
     cursorBrush: Brush? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
+    androidx.compose.foundation.internal.ComposedUi.field(value, onValueChange)
     decorationBox {}
 }

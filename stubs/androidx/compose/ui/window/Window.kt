@@ -1,13 +1,21 @@
 // Stand-in for Jetpack Compose UI: Dialog and Popup with their properties. Nothing is drawn and no
 // window is opened: the content is composed in place, so it runs, keeps state and runs effects
-// while the dialog or popup is shown. Java-facing forms (window.b_2 Dialog, window.c_2 Popup) take
-// the compiled composable lambda and the composer.
+// while the dialog or popup is shown. While shown, Back (a dialog, or a focusable popup) and a tap
+// outside (ComposedUi.tapOutside, on the window shown last) call onDismissRequest as the properties
+// allow. Java-facing forms (window.b_2 Dialog, window.c_2 Popup) take the compiled composable lambda
+// and the composer.
 @file:JvmName("WindowKotlinKt")
 
 package androidx.compose.ui.window
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.internal.ComposedUi
+import androidx.compose.foundation.internal.Slots
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntOffset
+import java.util.function.Supplier
 
 enum class SecureFlagPolicy { Inherit, SecureOn, SecureOff }
 
@@ -54,9 +62,8 @@ open class PopupProperties protected constructor(
         SecureFlagPolicy.Inherit, mask and 8 != 0 || excludeFromSystemGesture, mask and 16 != 0 || clippingEnabled, null)
 }
 
-fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
-    content()
-}
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) =
+    dialog(onDismissRequest, properties, content)
 
 fun Popup(
     alignment: Alignment = Alignment.TopStart,
@@ -64,7 +71,29 @@ fun Popup(
     onDismissRequest: (() -> Unit)? = null,
     properties: PopupProperties = PopupProperties(),
     content: () -> Unit,
-) {
+) = popup(onDismissRequest, properties, content)
+
+/** A dialog with [properties] (DialogProperties, or null for the defaults); [onDismissRequest] is any Kotlin function. */
+fun dialog(onDismissRequest: Any?, properties: Any?, content: () -> Unit) {
+    val dialog = properties as? DialogProperties ?: DialogProperties()
+    window(onDismissRequest, dialog.dismissOnBackPress, dialog.dismissOnClickOutside, content)
+}
+
+/** A popup with [properties] (PopupProperties, or null for the defaults). */
+fun popup(onDismissRequest: Any?, properties: Any?, content: () -> Unit) {
+    val popup = properties as? PopupProperties ?: PopupProperties()
+    window(onDismissRequest, popup.focusable && popup.dismissOnBackPress, popup.dismissOnClickOutside, content)
+}
+
+private fun window(onDismissRequest: Any?, dismissOnBack: Boolean, dismissOnTapOutside: Boolean, content: () -> Unit) {
+    val dismiss = rememberUpdatedState(onDismissRequest)
+    BackHandler(dismissOnBack && onDismissRequest != null) { Slots.run(dismiss.value) }
+    val onTapOutside = rememberUpdatedState(if (dismissOnTapOutside) onDismissRequest else null)
+    DisposableEffect(Unit) {
+        val shown = Supplier { onTapOutside.value }
+        ComposedUi.windowShown(shown)
+        onDispose { ComposedUi.windowGone(shown) }
+    }
     content()
 }
 

@@ -96,9 +96,14 @@ class KeychainJobsTest {
 
     @Test
     fun generatedKeyIsSavedAndListed() {
-        open()
-        list().generateSshKey(VaultKeyId.personal())
-        idle()
+        // The launcher: back from the hosts list shows the vault sections; the keychain's "+" opens its add menu.
+        val app = HostsTestData.startApp()
+        activity = app
+        app.onBackPressedDispatcher.onBackPressed()
+        idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.vaults_navigation_keychain)) }
+        idle { ComposedUi.clickIcon("Filled.Add") }
+        idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.generate_ssh_key)) }
+        idle { runCatching { fragment<GenerateSshKeyScreen>() }.isSuccess }
         fragment<GenerateSshKeyScreen>().apply {
             type(GenerateSshKeyScreen.TAG_LABEL, "laptop")
             generate()

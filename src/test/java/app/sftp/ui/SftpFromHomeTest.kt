@@ -34,11 +34,14 @@ import sftpstate.DeleteConfirmationState
  * An SFTP connection started from the home screen's new-connection dialog opens the SFTP page on the
  * host's home folder; a tap opens a folder, a long tap selects a file and the toolbar turns into the
  * selection header ("1 selected"), whose options popup deletes the file after the confirmation; a
- * folder that can't be listed shows the error state; "Edit in terminal" opens the file in an editor.
+ * folder that can't be listed shows the error state; "Edit in terminal" opens the file in an editor;
+ * a file picked in the system picker is uploaded; the filter field narrows the folder as typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class SftpFromHomeTest {
+
+    private lateinit var terminal: TerminalActivity
 
     @Before
     fun reset() {
@@ -124,8 +127,59 @@ class SftpFromHomeTest {
         idle { SessionManager.getInstance().sftpSessionIds.isNotEmpty() }
         lateinit var intent: android.content.Intent
         idle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        val activity = Robolectric.buildActivity(TerminalActivity::class.java, intent).setup().get()
-        return activity.supportFragmentManager.fragments.filterIsInstance<SftpPageFragment>().single().viewModel
+        terminal = Robolectric.buildActivity(TerminalActivity::class.java, intent).setup().get()
+        return terminal.supportFragmentManager.fragments.filterIsInstance<SftpPageFragment>().single().viewModel
+    }
+
+    /** The SFTP page of a new session to [server], showing [folder] (as a tap on its row would open it) with [names]. */
+    private fun openFolder(server: LocalSshServer, folder: java.nio.file.Path, vararg names: String): ComposeSftpPageViewModel {
+        val model = openSftpPageFromHome(server, "target")
+        idle { model.fileItems.value is FileItemsStateWithMeta.Presented }
+        model.openPath(folder.toString())
+        idle { names(model) == names.toList() }
+        return model
+    }
+
+    @Test
+    fun fileThePickerReturnsIsUploadedIntoTheFolderShown() {
+        LocalSshServer.start().use { server ->
+            val folder = server.newFolder()
+            val picked = Files.writeString(Files.createTempFile("picked", ".txt"), "picked text")
+            val model = openFolder(server, folder)
+            // Upload opens its popup, a tap outside closes it; Upload again, then "Upload file" opens the picker.
+            assertTrue(ComposedUi.click("Upload"))
+            idle { model.showUploadActionsPopup.value && ComposedUi.shown("Upload file") }
+            assertTrue(ComposedUi.tapOutside())
+            idle { !model.showUploadActionsPopup.value }
+            assertTrue(ComposedUi.click("Upload"))
+            idle { model.showUploadActionsPopup.value }
+            assertTrue(ComposedUi.click("Upload file"))
+            lateinit var request: org.robolectric.shadows.ShadowActivity.IntentForResult
+            idle { shadowOf(terminal).nextStartedActivityForResult?.also { request = it } != null }
+            assertEquals(android.content.Intent.ACTION_CHOOSER, request.intent.action)
+            idle { !model.showUploadActionsPopup.value } // the page composed again meanwhile
+            val result = android.content.Intent().setData(android.net.Uri.fromFile(picked.toFile()))
+            shadowOf(terminal).receiveResult(request.intent, android.app.Activity.RESULT_OK, result)
+            idle { names(model) == listOf(picked.fileName.toString()) }
+            assertEquals("picked text", Files.readString(folder.resolve(picked.fileName)))
+            Files.delete(picked)
+        }
+    }
+
+    @Test
+    fun filterFieldNarrowsTheFolderAsTypedAndBackClearsIt() {
+        LocalSshServer.start().use { server ->
+            val folder = server.newFolder()
+            listOf("alpha.txt", "beta.txt").forEach { Files.writeString(folder.resolve(it), it) }
+            val model = openFolder(server, folder, "alpha.txt", "beta.txt")
+            assertTrue(ComposedUi.clickIcon("Outlined.Search"))
+            ComposedUi.clear()
+            val placeholder = terminal.getString(com.server.auditor.ssh.client.R.string.search)
+            idle { ComposedUi.type(placeholder, "bet") }
+            idle { names(model) == listOf("beta.txt") }
+            terminal.onBackPressedDispatcher.onBackPressed()
+            idle { names(model) == listOf("alpha.txt", "beta.txt") }
+        }
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The SFTP page's toolbar (the compiled SftpPageToolbarActionsRow and its "more" popup) drives the
- * page's own view model: Upload opens the upload file / folder popup, the popup's "Hidden files"
+ * page's own view model: Upload opens the upload file / folder popup (Back closes it), the popup's "Hidden files"
  * shows the dot files and its "Size" sorts the folder by size.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,10 +61,11 @@ class SftpPageToolbarTest {
             model.openPath(folder.toString())
             idle { names(model) == listOf("a.txt", "b.txt") }
 
-            // The toolbar's Upload button opens the upload popup.
+            // The toolbar's Upload button opens the upload popup; Back closes it.
             assertTrue(ComposedUi.click("Upload"))
             idle { model.showUploadActionsPopup.value && ComposedUi.shown("Upload folder") }
-            model.onDismissUploadActionsPopup()
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle { !model.showUploadActionsPopup.value }
 
             // The "more" popup (opened as its toolbar button does): Hidden files, then sort by size.
             model.onShowSelectionModeMorePopup(true)
