@@ -4,6 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.components.ContextActionsState
+import app.compose.components.shortTextFieldValue
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.KnownHostDBModel
@@ -56,7 +57,8 @@ class KnownHostsScreenViewModel : ViewModel() {
     private val _knownHosts = MutableStateFlow<List<KnownHostDBModel>>(emptyList())
     private val _isLoading = MutableStateFlow(true)
     private val _isSearchMode = MutableStateFlow(false)
-    private val _searchQuery = MutableStateFlow(TextFieldValue(""))
+    /** The search field's value in the shortened form (r3.t0_2) that the screen reads it as. */
+    private val _searchQuery = MutableStateFlow(r3.t0_2(""))
     private val _sortingMode = MutableStateFlow(readSortingMode())
     private val _selectedIds = MutableStateFlow<List<Long>>(emptyList())
     private val _actionMode = MutableStateFlow<CommonTopBarState>(CommonTopBarState.ComposeEventClick)
@@ -66,7 +68,7 @@ class KnownHostsScreenViewModel : ViewModel() {
 
     val fragmentActions: SharedFlow<FragmentAction> = _fragmentActions.asSharedFlow()
     val isSearchMode: StateFlow<Boolean> = _isSearchMode.asStateFlow()
-    val searchQueryFieldValue: StateFlow<TextFieldValue> = _searchQuery.asStateFlow()
+    val searchQueryFieldValue: StateFlow<r3.t0_2> = _searchQuery.asStateFlow()
     val knownHostsSortingMode: StateFlow<TermiusSortType> = _sortingMode.asStateFlow()
     val actionMode: StateFlow<CommonTopBarState> = _actionMode.asStateFlow()
     val showContextActions: StateFlow<ContextActionsState> = _showContextActions.asStateFlow()
@@ -90,11 +92,14 @@ class KnownHostsScreenViewModel : ViewModel() {
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Loading until the first read; the empty screen of the list or of a search; else hidden. */
+    /**
+     * The empty screen of the list or of a search; else hidden. The screen knows no loading state:
+     * until the first read nothing covers the list either.
+     */
     val emptyScreenStateFlow: StateFlow<SnippetsScreenState> =
         combine(knownHosts, _isLoading, _isSearchMode, _searchQuery) { hosts, isLoading, isSearchMode, query ->
             when {
-                isLoading -> SnippetsScreenState.Loading
+                isLoading -> SnippetsScreenState.Hidden
                 hosts.isNotEmpty() -> SnippetsScreenState.Hidden
                 else -> SnippetsScreenState.SnippetsEmptyScreenStateData(
                     inGroup = false,
@@ -102,7 +107,7 @@ class KnownHostsScreenViewModel : ViewModel() {
                     searchQuery = query.text,
                 )
             }
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, SnippetsScreenState.Loading)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, SnippetsScreenState.Hidden)
 
     init {
         reload()
@@ -152,7 +157,7 @@ class KnownHostsScreenViewModel : ViewModel() {
     }
 
     fun updateSearchQuery(query: TextFieldValue) {
-        _searchQuery.value = query
+        _searchQuery.value = shortTextFieldValue(query)
     }
 
     fun updateShowContextActions(isVisible: Boolean, items: List<Any> = emptyList()) {

@@ -1,6 +1,10 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.knownhosts
 
 import android.os.Looper
+import androidx.compose.foundation.internal.ComposedUi
+import androidx.compose.ui.text.input.TextFieldValue
+import com.server.auditor.ssh.client.testing.idleUntil
+import fragments.KnownHostsListFragment
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.models.ActiveConnection
@@ -53,6 +57,29 @@ class KnownHostsTest {
             HostsTestData.waitUntil { viewModel.knownHosts.value.size == known.size }
             assertEquals(known.map { it.idInDatabase }, viewModel.knownHosts.value.map { it.idInDatabase })
         }
+    }
+
+    @Test
+    fun knownHostsScreenOpensFromTheVaultsAndListsAndSearchesTheKeys() {
+        HostsTestData.reset()
+        val verifier = KnownHostsVerifier()
+        verifier.verify("alpha.example.com", 22, "ssh-ed25519", "SHA256:a", "ssh-ed25519 AAAAalpha")
+        verifier.verify("beta.example.org", 22, "ssh-rsa", "SHA256:b", "ssh-rsa AAAAbeta")
+        val activity = HostsTestData.startApp()
+        // Back from the hosts list shows the vault sections.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { ComposedUi.click(activity.getString(R.string.vaults_navigation_known_hosts)) }
+        val rows = {
+            activity.supportFragmentManager.fragments.filterIsInstance<KnownHostsListFragment>().singleOrNull()
+                ?.listView?.adapter?.let { adapter -> (0 until adapter.count).map { adapter.getItem(it).toString() } }
+        }
+        idleUntil { rows() == listOf("alpha.example.com  ssh-ed25519", "beta.example.org  ssh-rsa") }
+
+        // What the top bar's search field hands the screen.
+        val screen = checkNotNull(KnownHostsScreenViewModel.getActiveInstance())
+        screen.updateSearchMode(true)
+        screen.updateSearchQuery(TextFieldValue("example.org"))
+        idleUntil { rows() == listOf("beta.example.org  ssh-rsa") }
     }
 
     @Test
