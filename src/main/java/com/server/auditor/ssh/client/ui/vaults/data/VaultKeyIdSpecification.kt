@@ -1,5 +1,7 @@
 package com.server.auditor.ssh.client.ui.vaults.data
 
+import app.room.models.VaultDbModel
+
 /**
  * Which vaults a list of entities is taken from.
  */
@@ -21,6 +23,21 @@ sealed class VaultKeyIdSpecification {
     data class DefaultVault(val isShared: Boolean) : VaultKeyIdSpecification() {
         override fun matches(vaultKeyId: VaultKeyId): Boolean =
             if (isShared) vaultKeyId.isTeam() else vaultKeyId.isPersonal()
+    }
+
+    /**
+     * Entities of the vaults chosen in the vault selector: those of a chosen vault, and the synced
+     * ones when the default vault is chosen; with no vault chosen, those shown by default.
+     */
+    data class CheckedVaults(val checkedVaults: List<VaultDbModel>) : VaultKeyIdSpecification() {
+        override fun matches(vaultKeyId: VaultKeyId): Boolean =
+            if (checkedVaults.isEmpty()) {
+                VaultKeyIds.isShownByDefault(vaultKeyId)
+            } else {
+                checkedVaults.any { vault ->
+                    vaultKeyId == vault.toVaultKeyId() || (vault.isDefault && VaultKeyIds.isSynced(vaultKeyId))
+                }
+            }
     }
 
     companion object {

@@ -150,14 +150,16 @@ class HostsScreenViewModel : ViewModel() {
 
     val vaultsFlow: Flow<List<VaultDbModel>> = vaultsRepository.observeVaults()
 
+    /** The list follows the vaults chosen in the vault selector, as the vaults screen's counts do. */
     private val fullStateFlow: Flow<HostsScreenState> = combine(
-        _databaseState, _groupId, _sortType, _selectedTagIds,
+        combine(_databaseState, vaultsFlow) { databaseState, vaults -> databaseState to vaults.filter { it.isChecked } },
+        _groupId, _sortType, _selectedTagIds,
         combine(_isActionMode, _selectedIds) { isActionMode, selectedIds -> isActionMode to selectedIds },
-    ) { databaseState, groupId, _, selectedTagIds, selection ->
+    ) { (databaseState, checkedVaults), groupId, _, selectedTagIds, selection ->
         getHostsScreenItemsUseCase.loadItems(
             state = databaseState,
             groupId = groupId,
-            vaultKeyIdSpecification = VaultKeyIdSpecification.AllVaults,
+            vaultKeyIdSpecification = VaultKeyIdSpecification.CheckedVaults(checkedVaults),
             vaults = vaultsRepository.loadAllVaults(),
             sortTypeKey = KEY_HOSTS_SORT_TYPE,
             showTags = true,

@@ -6,7 +6,7 @@ import app.room.models.VaultDbModel
 import app.sessionlogs.LastConnectionsDaoRepository
 import app.sessionlogs.VaultRepository
 import com.server.auditor.ssh.client.database.models.SyncableModel
-import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIds
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIdSpecification
 import core.DatabaseProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,19 +55,9 @@ class VaultsScreenViewModel : ViewModel() {
         }
     }
 
-    /**
-     * The entities that the chosen vaults show: those of a chosen vault, and the synced ones when
-     * the default vault is chosen; with no vault chosen, those shown by default.
-     */
-    private fun countInVaults(checkedVaults: List<VaultDbModel>, models: List<SyncableModel>): Int =
-        models.count { model ->
-            val vaultKeyId = model.vaultKeyId
-            if (checkedVaults.isEmpty()) {
-                VaultKeyIds.isShownByDefault(vaultKeyId)
-            } else {
-                checkedVaults.any { vault ->
-                    vaultKeyId == vault.toVaultKeyId() || (vault.isDefault && VaultKeyIds.isSynced(vaultKeyId))
-                }
-            }
-        }
+    /** The entities that the chosen vaults show (VaultKeyIdSpecification.CheckedVaults). */
+    private fun countInVaults(checkedVaults: List<VaultDbModel>, models: List<SyncableModel>): Int {
+        val shown = VaultKeyIdSpecification.CheckedVaults(checkedVaults)
+        return models.count { shown.matches(it.vaultKeyId) }
+    }
 }

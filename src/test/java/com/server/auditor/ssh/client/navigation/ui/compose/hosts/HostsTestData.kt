@@ -1,6 +1,8 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import android.os.Looper
+import app.sessionlogs.VaultRepository
+import kotlinx.coroutines.runBlocking
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.GroupDBModel
@@ -24,9 +26,10 @@ object HostsTestData {
 
     /**
      * The storages and the local database are process-wide: each test starts signed out, unlocked
-     * and with no hosts, groups, keys or tags an earlier test saved.
+     * and with no hosts, groups, keys, tags or vault choice an earlier test saved.
      */
     fun reset() {
+        VaultRepository.getInstance().let { vaults -> runBlocking { vaults.deleteVaults(vaults.loadVaults()) } }
         TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
         TermiusStorage.getInstance().setApiKey(null)
         TermiusApplication.setAppLocked(false)

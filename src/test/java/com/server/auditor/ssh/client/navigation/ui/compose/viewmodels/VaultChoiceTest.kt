@@ -2,6 +2,12 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
+import androidx.lifecycle.ViewModelProvider
+import com.server.auditor.ssh.client.navigation.ui.compose.HomeScreenHandlers
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.testing.idleUntil
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import core.DatabaseProvider
 import com.server.auditor.ssh.client.app.TermiusApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vaults.VaultsPopupEvent
 
-/** Choosing vaults in the vault selector: one vault alone, or all of them; signed-out users get no "create". */
+/**
+ * Choosing vaults in the vault selector: one vault alone, or all of them; signed-out users get no
+ * "create"; the hosts list shows the chosen vaults' hosts.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class VaultChoiceTest {
@@ -41,5 +50,33 @@ class VaultChoiceTest {
         val signedOut = VaultsInteractor(repository, hasAccount = { false }, allVaultsTitle = { "All vaults" })
             .toSelectionState(repository.loadVaults())
         assertEquals(3, signedOut.items.size)
+    }
+
+    @Test
+    fun hostsListFollowsTheVaultChosenInTheHomeScreensSelector() {
+        HostsTestData.reset()
+        val repository = VaultRepository.getInstance()
+        runBlocking {
+            repository.saveVault(VaultDbModel(1, "Personal", 0, null, "owner", true, true))
+            repository.saveVault(VaultDbModel(2, "Team", 20, 7L, "member", false, true))
+        }
+        HostsTestData.addHost("home box", "10.0.0.1")
+        val hostAdapter = DatabaseProvider.getInstance().hostDBAdapter
+        val workId = HostsTestData.addHost("work box", "10.0.0.2")
+        hostAdapter.editByLocalId(workId, hostAdapter.getItemByLocalId(workId).apply { vaultKeyId = VaultKeyId(7L) })
+        val activity = HostsTestData.startApp()
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        val titles = { hosts.listStateFlow.value.items.map { it.title } }
+        idleUntil { titles() == listOf("home box", "work box") }
+
+        // What the home screen's vault selector hands on when an entry is chosen.
+        val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
+        home.onVaultsButtonClick()
+        val entries = { home.vaultsSelectorStateFlow.value.items.filterIsInstance<VaultsPopupEvent.Item>() }
+        idleUntil { entries().size == 3 }
+        HomeScreenHandlers.onPopupEvent(home, entries().single { it.title == "Team" })
+        idleUntil { titles() == listOf("work box") }
+        HomeScreenHandlers.onPopupEvent(home, entries().first())
+        idleUntil { titles() == listOf("home box", "work box") }
     }
 }
