@@ -21,6 +21,84 @@ public class TerminalSession extends session.TerminalSession {
         this.activeConnection = activeConnection;
     }
 
+    private final Object promptLock = new Object();
+    /** The line typed so far while the session asks the user something; null while it asks nothing. */
+    private StringBuilder promptLine;
+    private boolean promptEcho;
+    private String promptAnswer;
+    private boolean promptDone;
+    private boolean finishing;
+
+    /**
+     * Asks in the terminal what the server asks while logging in, as an SSH client asks its user:
+     * shows the prompt and waits for the line typed up to Enter (shown only when echo is on). Returns
+     * null when Ctrl-C is typed or the session is closed first.
+     */
+    public String askUser(String prompt, boolean echo) {
+        synchronized (promptLock) {
+            promptLine = new StringBuilder();
+            promptEcho = echo;
+            promptAnswer = null;
+            promptDone = false;
+        }
+        printLocally(prompt);
+        synchronized (promptLock) {
+            try {
+                while (!promptDone && !finishing) {
+                    promptLock.wait();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            promptLine = null;
+            return promptDone ? promptAnswer : null;
+        }
+    }
+
+    /** While the session asks something, what is typed is the answer (not sent, nor offered to completion). */
+    @Override
+    public void write(String text) {
+        StringBuilder shown = new StringBuilder();
+        synchronized (promptLock) {
+            if (promptLine == null || promptDone) {
+                shown = null;
+            } else {
+                for (char c : text.toCharArray()) {
+                    if (c == '\r' || c == '\n' || c == 3) {
+                        promptAnswer = c == 3 ? null : promptLine.toString();
+                        promptDone = true;
+                        shown.append(c == 3 ? "^C\r\n" : "\r\n");
+                        break;
+                    } else if (c == 0x7f || c == '\b') {
+                        if (promptLine.length() > 0) {
+                            promptLine.setLength(promptLine.length() - 1);
+                            shown.append(promptEcho ? "\b \b" : "");
+                        }
+                    } else if (c >= ' ') {
+                        promptLine.append(c);
+                        shown.append(promptEcho ? String.valueOf(c) : "");
+                    }
+                }
+                promptLock.notifyAll();
+            }
+        }
+        if (shown == null) {
+            super.write(text);
+        } else if (shown.length() > 0) {
+            printLocally(shown.toString());
+        }
+    }
+
+    /** Closing the session also gives up a question it asks. */
+    @Override
+    public void finish() {
+        synchronized (promptLock) {
+            finishing = true;
+            promptLock.notifyAll();
+        }
+        super.finish();
+    }
+
     public int getId() {
         return id;
     }

@@ -42,6 +42,11 @@ public final class SshTransport extends Transport {
         }
     }
 
+    /** The settings connect() logs in with (they may be completed until then). */
+    public SshConnectionConfig getConfig() {
+        return config;
+    }
+
     /** The logged-in connection, for exec or SFTP beside the shell; null before connect(). */
     public SshConnection getConnection() {
         return connection;

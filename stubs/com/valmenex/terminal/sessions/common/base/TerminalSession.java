@@ -141,6 +141,15 @@ public class TerminalSession {
         }
     }
 
+    /** Shows text on the screen that does not come from the transport (what the session itself says). */
+    protected void printLocally(String text) {
+        char[] chars = text.toCharArray();
+        emulator.append(chars, chars.length);
+        for (SessionListener l : listeners) {
+            l.onTextChanged(this);
+        }
+    }
+
     /** Called on the session's thread once the transport is connected. */
     protected void onConnected() {
     }

@@ -13,12 +13,15 @@ import app.sessionlogs2.SessionLogFileLocator
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.models.ActiveConnection
+import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.models.connections.Connection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.server.auditor.ssh.client.ssh.terminal.TerminalSnippets
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogFileStatus
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.valmenex.terminal.transport.telnet.TelnetTransport
 import com.valmenex.terminal.transport.common.base.Transport
+import com.valmenex.termius.libtermius.ssh.SshConnectionConfig
 import com.valmenex.termius.libtermius.ssh.SshTransport
 import com.valmenex.termius.libtermius.wrappers.options.SshOptions
 import events.ConnectionsChangedEvent
@@ -133,6 +136,7 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
         activeConnection.charset?.takeIf { it.isNotEmpty() && Charset.isSupported(it) }?.let {
             session.setCharset(Charset.forName(it))
         }
+        askForMissingPassword(session, activeConnection)
         session.addListener(object : BaseTerminalSession.SessionListener {
             override fun onSessionStarted(session: BaseTerminalSession) {
                 val sshOptions = SshOptions(activeConnection.toSshConfig(), null) {}
@@ -146,6 +150,7 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
                 // The connect listener shows the notification, tells the listener and posts the events.
                 sshOptions.connectListener?.onConnect()
                 notifyConnectionsChanged()
+                runStartupSnippet(session as TerminalSession, activeConnection)
             }
 
             override fun onSessionFailed(session: BaseTerminalSession, error: Exception) {
@@ -244,11 +249,28 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
         })
     }
 
+    /**
+     * With no password saved or typed, what the server asks while logging in (a password,
+     * keyboard-interactive answers) is asked of the user in the session's terminal.
+     */
+    private fun askForMissingPassword(session: TerminalSession, connection: ActiveConnection) {
+        val transport = session.transport as? SshTransport ?: return
+        if (connection.password.isNullOrEmpty()) {
+            transport.config.prompter = SshConnectionConfig.Prompter { prompt, echo -> session.askUser(prompt, echo) }
+        }
+    }
+
+    /** The connection's startup snippet runs once its shell is open. */
+    private fun runStartupSnippet(session: TerminalSession, connection: ActiveConnection) {
+        val script = connection.startupSnippet?.takeIf { it.isNotEmpty() } ?: return
+        session.write(TerminalSnippets.textToSend(SnippetItem(script, 0L).apply { execute = true }))
+    }
+
     private fun createTransport(connection: ActiveConnection): Transport =
         if (connection.type == ConnectionType.telnet) {
             TelnetTransport(connection.host, if (connection.port > 0) connection.port else TELNET_PORT, TIMEOUT_MILLIS)
         } else {
-            SshTransport(connection.toSshConfig(), TERM, null, COLUMNS, ROWS)
+            SshTransport(connection.toSshConfig(), TERM, connection.environment, COLUMNS, ROWS)
         }
 
     companion object {

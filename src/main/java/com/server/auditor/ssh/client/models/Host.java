@@ -15,7 +15,8 @@ import core.DatabaseProvider;
 
 /**
  * A saved host of the hosts list: its row of table hosts with the SSH settings and the credentials
- * of its identity (user name, password, private key) filled in, so it can be connected to.
+ * of its identity (user name, password, private key) filled in, so it can be connected to; what it
+ * leaves empty comes from its groups (HostConnectionSettings).
  */
 public class Host extends BaseConnection implements Parcelable {
     public static final int DEFAULT_SSH_PORT = 22;
@@ -79,6 +80,7 @@ public class Host extends BaseConnection implements Parcelable {
             }
         }
         sshProperties = properties;
+        HostConnectionSettings.apply(this, model);
         if (isLocal(model)) {
             setType(ConnectionType.local);
             setHost(LOCAL_ADDRESS);

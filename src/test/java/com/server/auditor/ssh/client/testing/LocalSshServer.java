@@ -77,6 +77,9 @@ public final class LocalSshServer implements AutoCloseable {
                 + "KbdInteractiveAuthentication no\n"
                 + "AllowTcpForwarding yes\n"
                 + "PermitUserEnvironment no\n"
+                + "AcceptEnv *\n"
+                // Debug lines tell, among others, which forwarded connections the server opened.
+                + "LogLevel DEBUG1\n"
                 + "Subsystem sftp internal-sftp\n"
                 + "SetEnv HOME=" + dir.resolve("home") + "\n";
         Files.writeString(dir.resolve("sshd_config"), config);
@@ -97,6 +100,11 @@ public final class LocalSshServer implements AutoCloseable {
         }
         String key = Files.readString(dir.resolve("client_key"), StandardCharsets.UTF_8);
         return new LocalSshServer(dir, port, key, process);
+    }
+
+    /** What the server logged so far. */
+    public String log() throws IOException {
+        return Files.readString(dir.resolve("sshd.log"));
     }
 
     /** A folder for a test's files on the server side (the server runs on this machine). */

@@ -2,7 +2,12 @@ package com.server.auditor.ssh.client.models.connections;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
+import com.server.auditor.ssh.client.models.proxy.Proxy;
 import com.server.auditor.ssh.client.utils.analytics.Avo;
 
 /**
@@ -26,6 +31,14 @@ public abstract class Connection {
     private Avo.ConnectionOrigin connectionOrigin;
     /** Names this connection in analytics events; a copy keeps it. */
     private String uuid = java.util.UUID.randomUUID().toString();
+    /** Environment variables sent to the shell, by name, in order. */
+    private Map<String, String> environment = new LinkedHashMap<>();
+    /** The startup snippet's script, run once the shell is open; null: none. */
+    private String startupSnippet;
+    /** The proxy that carries the connection; null: none. */
+    private Proxy proxy;
+    /** The hosts the connection goes through to its host, in order. */
+    private List<Connection> jumpHosts = new ArrayList<>();
 
     protected Connection(ConnectionType type, String host, int port, String user) {
         this.type = type;
@@ -46,6 +59,10 @@ public abstract class Connection {
         hostId = other.hostId;
         connectionOrigin = other.connectionOrigin;
         uuid = other.uuid;
+        environment = new LinkedHashMap<>(other.environment);
+        startupSnippet = other.startupSnippet;
+        proxy = other.proxy;
+        jumpHosts = new ArrayList<>(other.jumpHosts);
     }
 
     public String getUuid() {
@@ -157,6 +174,38 @@ public abstract class Connection {
 
     public void setConnectionOrigin(Avo.ConnectionOrigin connectionOrigin) {
         this.connectionOrigin = connectionOrigin;
+    }
+
+    public Map<String, String> getEnvironment() {
+        return environment;
+    }
+
+    public void setEnvironment(Map<String, String> environment) {
+        this.environment = environment;
+    }
+
+    public String getStartupSnippet() {
+        return startupSnippet;
+    }
+
+    public void setStartupSnippet(String startupSnippet) {
+        this.startupSnippet = startupSnippet;
+    }
+
+    public Proxy getProxy() {
+        return proxy;
+    }
+
+    public void setProxy(Proxy proxy) {
+        this.proxy = proxy;
+    }
+
+    public List<Connection> getJumpHosts() {
+        return jumpHosts;
+    }
+
+    public void setJumpHosts(List<Connection> jumpHosts) {
+        this.jumpHosts = jumpHosts;
     }
 
     /** type://user@host:port, or null when there is no host. */

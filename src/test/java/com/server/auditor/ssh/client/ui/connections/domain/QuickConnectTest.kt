@@ -1,6 +1,19 @@
 package com.server.auditor.ssh.client.ui.connections.domain
 
 import android.app.Application
+import android.view.inputmethod.EditorInfo
+import androidx.compose.material3.NavigationBarItems
+import androidx.lifecycle.ViewModelProvider
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
+import com.server.auditor.ssh.client.testing.idleUntil
+import com.valmenex.termius.libtermius.wrappers.SessionManager
+import org.apache.sshd.server.SshServer
+import org.apache.sshd.server.auth.password.PasswordAuthenticator
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
+import org.apache.sshd.server.shell.ProcessShellFactory
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.text.input.TextFieldValue
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
@@ -18,7 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The "new connection" dialog: typed addresses are checked, saved hosts are offered as the user types. */
+/**
+ * The "new connection" dialog: typed addresses are checked, saved hosts are offered as the user
+ * types, a typed address connects and asks for the password the server wants.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class QuickConnectTest {
@@ -89,5 +105,44 @@ class QuickConnectTest {
         viewModel.onQuickConnectInputChange(TextFieldValue("deploy@web.example.com"))
         assertTrue(viewModel.isQuickConnectEnabled.value)
         job.cancel()
+    }
+
+    @Test
+    fun typedAddressAsksForThePasswordInTheTerminalAndLogsInWithIt() {
+        HostsTestData.reset()
+        // A server that asks for a password (MINA SSHD's: the machine's OpenSSH has no password to check here).
+        val server = SshServer.setUpDefaultServer().apply {
+            host = "127.0.0.1"
+            port = 0
+            keyPairProvider = SimpleGeneratorHostKeyProvider()
+            passwordAuthenticator = PasswordAuthenticator { _, password, _ -> password == "open sesame" }
+            // Runs /bin/sh -c with the command (the parsed elements serve Windows only).
+            shellFactory = ProcessShellFactory("echo logged-in; exec cat", "sh")
+            start()
+        }
+        try {
+            val activity = HostsTestData.startApp()
+            NavigationBarItems.composed[1].onClick()
+            ViewModelProvider(activity)[HomeScreenViewModel::class.java].updateShowStartNewTerminalConnectionVisible(true)
+            HostsTestData.idle()
+            val dialog = ViewModelProvider(activity)[NewConnectionScreenViewModel::class.java]
+            dialog.onQuickConnectInputChange(TextFieldValue("me@127.0.0.1:${server.port}"))
+            dialog.onDefaultAction()
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val view = Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get().terminalView
+            val type = { text: String -> view.onCreateInputConnection(EditorInfo()).commitText(text, 1) }
+            val prompts = { Regex("assword:").findAll(view.transcriptText).count() }
+
+            idleUntil { prompts() == 1 }
+            type("wrong\n")
+            // Refused: asked again; nothing typed is shown.
+            idleUntil { prompts() == 2 }
+            assertFalse(view.transcriptText.contains("wrong"))
+            type("open sesame\n")
+            idleUntil { view.transcriptText.contains("\nlogged-in") }
+        } finally {
+            SessionManager.getInstance().let { sessions -> sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) } }
+            server.stop(true)
+        }
     }
 }

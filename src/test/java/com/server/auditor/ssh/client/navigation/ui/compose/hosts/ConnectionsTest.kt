@@ -3,7 +3,17 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 import androidx.compose.material3.NavigationBarItems
 import androidx.lifecycle.ViewModelProvider
 import app.sessionlogs.LastConnectionsDaoRepository
+import android.view.inputmethod.EditorInfo
 import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.database.models.ChainHostsDBModel
+import com.server.auditor.ssh.client.database.models.ProxyDBModel
+import com.server.auditor.ssh.client.database.models.SnippetDBModel
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
+import com.server.auditor.ssh.client.models.ActiveConnection
+import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.server.auditor.ssh.client.models.properties.HostProperties
+import com.server.auditor.ssh.client.testing.idleUntil
+import com.valmenex.termius.libtermius.ssh.SshConnection
 import com.server.auditor.ssh.client.fragments.terminals.ConnectionsScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.knownhosts.KnownHostsScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
@@ -15,6 +25,7 @@ import core.DatabaseProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,16 +58,104 @@ class ConnectionsTest {
     private fun historyOf(hostId: Long) =
         runBlocking { LastConnectionsDaoRepository.getInstance().getAllLastConnections() }.filter { it.hostId == hostId }
 
+    /** Clicks the row [title] of the hosts list (of the group shown) and opens the terminal screen it starts. */
+    private fun connectFromList(title: String): TerminalActivity {
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        hosts.onItemClick(hosts.listStateFlow.value.items.single { it.title == title })
+        HostsTestData.idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get()
+    }
+
+    private fun TerminalActivity.type(text: String) = terminalView.onCreateInputConnection(EditorInfo()).commitText(text, 1)
+
+    @Test
+    fun hostInAGroupConnectsWithTheGroupsSettingsAndItsOwnVariables() {
+        LocalSshServer.start().use { server ->
+            val snippets = DatabaseProvider.getInstance().snippetDBAdapter
+            val greeting = snippets.add(SnippetDBModel().apply { expression = "printf 'caf\\351 %s\\n' \"\$LAB_NAME\"" })
+            // The group saves the port, user, key, charset and startup snippet; the host only its address and a variable.
+            val labSettings = HostsTestData.addSshConfig("Lab", server.port, server.user, server.privateKey) {
+                charset = "ISO-8859-1"
+                startupSnippetId = greeting
+            }
+            val lab = HostsTestData.addGroup("Lab", sshConfigId = labSettings)
+            val boxSettings = HostsTestData.addSshConfig("box") {
+                envVariables = BaseEditorFragmentViewModel.formatEnvVariables(listOf(HostProperties("LAB_NAME", "box-1")))
+            }
+            HostsTestData.addHost("box", server.host, groupId = lab, sshConfigId = boxSettings)
+            HostsTestData.startApp()
+            val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+            hosts.onItemClick(hosts.listStateFlow.value.items.single())
+            HostsTestData.waitUntil { hosts.listStateFlow.value.items.map { it.title } == listOf("box") }
+
+            // Logged in, the snippet ran with the variable, its Latin-1 output read as such.
+            val terminal = connectFromList("box")
+            idleUntil { terminal.terminalView.transcriptText.contains("café box-1") }
+            // What is typed is sent in the charset too.
+            terminal.type("printf é | od -An -tx1\n")
+            idleUntil { terminal.terminalView.transcriptText.contains(" e9") }
+            snippets.removeByLocalId(greeting)
+        }
+    }
+
+    @Test
+    fun chainedHostReachesItsServerThroughTheFirst() {
+        LocalSshServer.start().use { jump ->
+            LocalSshServer.start().use { target ->
+                val jumpId = HostsTestData.addHost("jump", jump.host, port = jump.port, user = jump.user, privateKey = jump.privateKey)
+                val innerSettings = HostsTestData.addSshConfig("inner", target.port, target.user, target.privateKey)
+                HostsTestData.addHost("inner", target.host, sshConfigId = innerSettings)
+                DatabaseProvider.getInstance().chainHostsDBAdapter.add(ChainHostsDBModel().apply {
+                    sshConfigId = innerSettings
+                    chainingHosts = "$jumpId"
+                })
+                HostsTestData.startApp()
+
+                val terminal = connectFromList("inner")
+                idleUntil { terminal.terminalView.terminalSession?.isRunning == true }
+                // The first host opened the connection to the second.
+                assertTrue(jump.log().contains("target ${target.host} port ${target.port}"))
+            }
+        }
+    }
+
+    @Test
+    fun proxySavedForAHostCarriesItsConnection() {
+        LocalSshServer.start().use { server ->
+            // A SOCKS5 proxy: a dynamic forwarding through another server, which then opens the connection.
+            LocalSshServer.start().use { proxyServer ->
+                val tunnel = ActiveConnection(ConnectionType.ssh, proxyServer.host, proxyServer.port, proxyServer.user)
+                    .apply { privateKey = proxyServer.privateKey }.toSshConfig().let { SshConnection.connect(it) }
+                try {
+                    val socks = tunnel.startDynamicForwarding("127.0.0.1", 0).boundPort
+                    val proxyId = DatabaseProvider.getInstance().proxyDBAdapter.add(ProxyDBModel().apply {
+                        type = "socks5"
+                        host = "127.0.0.1"
+                        port = socks
+                    })
+                    val settings = HostsTestData.addSshConfig("proxied", server.port, server.user, server.privateKey) {
+                        this.proxyId = proxyId
+                    }
+                    HostsTestData.addHost("proxied", server.host, sshConfigId = settings)
+                    HostsTestData.startApp()
+
+                    val terminal = connectFromList("proxied")
+                    idleUntil { terminal.terminalView.terminalSession?.isRunning == true }
+                    assertTrue(proxyServer.log().contains("target ${server.host} port ${server.port}"))
+                } finally {
+                    tunnel.close()
+                }
+            }
+        }
+    }
+
     @Test
     fun connectedHostIsKnownListedInTheHistoryAndConnectedAgainFromIt() {
         LocalSshServer.start().use { server ->
             val hostId = HostsTestData.addHost("lab", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
             val activity = HostsTestData.startApp()
-            val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-            hosts.onItemClick(hosts.listStateFlow.value.items.single())
-            HostsTestData.idle()
-            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            Robolectric.buildActivity(TerminalActivity::class.java, started).setup()
+            connectFromList("lab")
             HostsTestData.waitUntil { historyOf(hostId).isNotEmpty() }
             assertEquals(1, historyOf(hostId).size)
 

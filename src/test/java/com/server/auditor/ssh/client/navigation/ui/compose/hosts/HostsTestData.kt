@@ -75,10 +75,11 @@ object HostsTestData {
         database.chainHostsDBAdapter.remove(null)
     }
 
-    fun addGroup(title: String, parentGroupId: Long? = null): Long =
+    fun addGroup(title: String, parentGroupId: Long? = null, sshConfigId: Long? = null): Long =
         DatabaseProvider.getInstance().groupDBAdapter.add(GroupDBModel().apply {
             this.title = title
             this.parentGroupId = parentGroupId
+            this.sshConfigId = sshConfigId
         })
 
     fun addHost(
@@ -88,6 +89,21 @@ object HostsTestData {
         port: Int? = null,
         user: String? = null,
         privateKey: String? = null,
+        sshConfigId: Long = addSshConfig(label, port, user, privateKey),
+    ): Long = DatabaseProvider.getInstance().hostDBAdapter.add(HostDBModel().apply {
+        this.label = label
+        this.address = address
+        this.groupId = groupId
+        this.sshConfigId = sshConfigId
+    })
+
+    /** SSH settings as the editors save them: the port, an identity with the user and key, and [more]. */
+    fun addSshConfig(
+        label: String,
+        port: Int? = null,
+        user: String? = null,
+        privateKey: String? = null,
+        more: SshConfigDBModel.() -> Unit = {},
     ): Long {
         val database = DatabaseProvider.getInstance()
         val keyId = privateKey?.let { database.sshKeyDBAdapter.add(SshKeyDBModel().apply { this.label = "$label key"; this.privateKey = it }) }
@@ -97,15 +113,10 @@ object HostsTestData {
                 sshKeyId = keyId
             })
         }
-        val configId = database.sshConfigDBAdapter.add(SshConfigDBModel().apply {
+        return database.sshConfigDBAdapter.add(SshConfigDBModel().apply {
             this.port = port
             this.identityId = identityId
-        })
-        return database.hostDBAdapter.add(HostDBModel().apply {
-            this.label = label
-            this.address = address
-            this.groupId = groupId
-            this.sshConfigId = configId
+            more()
         })
     }
 }
