@@ -83,9 +83,11 @@ public final class LocalSshServer implements AutoCloseable {
                 + "Subsystem sftp internal-sftp\n"
                 + "SetEnv HOME=" + dir.resolve("home") + "\n";
         Files.writeString(dir.resolve("sshd_config"), config);
-        Process process = new ProcessBuilder("/usr/sbin/sshd", "-D", "-e", "-f", dir.resolve("sshd_config").toString())
+        // The log goes to its file (-E), not to stderr, which sessions would pass on to their clients.
+        Process process = new ProcessBuilder("/usr/sbin/sshd", "-D", "-E", dir.resolve("sshd.log").toString(),
+                "-f", dir.resolve("sshd_config").toString())
                 .redirectErrorStream(true)
-                .redirectOutput(dir.resolve("sshd.log").toFile())
+                .redirectOutput(dir.resolve("sshd.out").toFile())
                 .start();
         long deadline = System.currentTimeMillis() + 10000;
         while (true) {
@@ -93,7 +95,8 @@ public final class LocalSshServer implements AutoCloseable {
                 break;
             } catch (IOException e) {
                 if (!process.isAlive() || System.currentTimeMillis() > deadline) {
-                    throw new IOException("sshd did not start: " + Files.readString(dir.resolve("sshd.log")));
+                    throw new IOException("sshd did not start: " + Files.readString(dir.resolve("sshd.out"))
+                            + (Files.exists(dir.resolve("sshd.log")) ? Files.readString(dir.resolve("sshd.log")) : ""));
                 }
                 Thread.sleep(50);
             }

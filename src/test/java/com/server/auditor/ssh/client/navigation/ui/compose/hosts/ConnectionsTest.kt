@@ -61,7 +61,9 @@ class ConnectionsTest {
     /** Clicks the row [title] of the hosts list (of the group shown) and opens the terminal screen it starts. */
     private fun connectFromList(title: String): TerminalActivity {
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        hosts.onItemClick(hosts.listStateFlow.value.items.single { it.title == title })
+        val row = { hosts.listStateFlow.value.items.singleOrNull { it.title == title } }
+        idleUntil { row() != null }
+        hosts.onItemClick(row()!!)
         HostsTestData.idle()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get()
