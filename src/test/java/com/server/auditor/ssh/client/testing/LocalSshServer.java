@@ -77,12 +77,17 @@ public final class LocalSshServer implements AutoCloseable {
                 + "KbdInteractiveAuthentication no\n"
                 + "AllowTcpForwarding yes\n"
                 + "PermitUserEnvironment no\n"
+                + "AcceptEnv *\n"
+                // Debug lines tell, among others, which forwarded connections the server opened.
+                + "LogLevel DEBUG1\n"
                 + "Subsystem sftp internal-sftp\n"
                 + "SetEnv HOME=" + dir.resolve("home") + "\n";
         Files.writeString(dir.resolve("sshd_config"), config);
-        Process process = new ProcessBuilder("/usr/sbin/sshd", "-D", "-e", "-f", dir.resolve("sshd_config").toString())
+        // The log goes to its file (-E), not to stderr, which sessions would pass on to their clients.
+        Process process = new ProcessBuilder("/usr/sbin/sshd", "-D", "-E", dir.resolve("sshd.log").toString(),
+                "-f", dir.resolve("sshd_config").toString())
                 .redirectErrorStream(true)
-                .redirectOutput(dir.resolve("sshd.log").toFile())
+                .redirectOutput(dir.resolve("sshd.out").toFile())
                 .start();
         long deadline = System.currentTimeMillis() + 10000;
         while (true) {
@@ -90,13 +95,19 @@ public final class LocalSshServer implements AutoCloseable {
                 break;
             } catch (IOException e) {
                 if (!process.isAlive() || System.currentTimeMillis() > deadline) {
-                    throw new IOException("sshd did not start: " + Files.readString(dir.resolve("sshd.log")));
+                    throw new IOException("sshd did not start: " + Files.readString(dir.resolve("sshd.out"))
+                            + (Files.exists(dir.resolve("sshd.log")) ? Files.readString(dir.resolve("sshd.log")) : ""));
                 }
                 Thread.sleep(50);
             }
         }
         String key = Files.readString(dir.resolve("client_key"), StandardCharsets.UTF_8);
         return new LocalSshServer(dir, port, key, process);
+    }
+
+    /** What the server logged so far. */
+    public String log() throws IOException {
+        return Files.readString(dir.resolve("sshd.log"));
     }
 
     /** A folder for a test's files on the server side (the server runs on this machine). */
