@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose material3: TextKt under its shortened name b1.ng_2
-// (j = Text(String, ...), k = Text(AnnotatedString, ...)). Nothing is drawn; j's text is noted in ComposedUi.
+// (j = Text(String, ...), k = Text(AnnotatedString, ...)). Nothing is drawn; the text is noted in ComposedUi.
 package b1;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,6 @@ public class ng_2 {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.internal.ComposedUi.add(((androidx.compose.ui.text.AnnotatedString) text).getText());
     }
 }

@@ -32,11 +32,12 @@ import org.robolectric.shadows.ShadowToast
 import sftpstate.DeleteConfirmationState
 
 /**
- * An SFTP connection started from the home screen's new-connection dialog opens the SFTP page on the
- * host's home folder; a tap opens a folder, a long tap selects a file and the toolbar turns into the
- * selection header ("1 selected"), whose options popup deletes the file after the confirmation; a
- * folder that can't be listed shows the error state; "Edit in terminal" opens the file in an editor;
- * a file picked in the system picker is uploaded; the filter field narrows the folder as typed.
+ * An SFTP connection started from the home screen (Connections tab, "SFTP", the host's row) opens the SFTP
+ * page on the host's home folder; a tap on a row opens a folder, a long tap selects a file and the toolbar
+ * turns into the selection header ("1 selected"), whose options popup deletes the file after the
+ * confirmation; a folder that can't be listed shows the error state; "Edit in terminal" opens the file in
+ * an editor; a picked file whose name is taken is uploaded once the user answers the conflict sheet; the
+ * filter field narrows the folder as typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -67,42 +68,42 @@ class SftpFromHomeTest {
     @Test
     fun sftpConnectionFromHomeBrowsesAndDeletesASelectedFile() {
         LocalSshServer.start().use { server ->
-            val parent = server.newFolder()
-            val folder = Files.createDirectories(parent.resolve("work"))
+            val folder = Files.createDirectories(server.home.resolve("work"))
             Files.writeString(folder.resolve("keep.txt"), "keep")
             Files.writeString(folder.resolve("old.log"), "old")
+            Files.createDirectories(folder.resolve("gone"))
             val model = openSftpPageFromHome(server, "sftp target")
 
-            // The page opens on the remote home folder; in a folder a tap on "work" (as its row does) opens that one.
-            idle { model.fileItems.value is FileItemsStateWithMeta.Presented }
-            model.openPath(parent.toString())
+            // The page opens on the remote home folder; a tap on the row "work" opens that folder.
             idle { names(model) == listOf("work") }
-            model.onFileItemClick(entry(model, "work"))
-            idle { names(model) == listOf("keep.txt", "old.log") }
+            assertTrue(ComposedUi.click("work"))
+            idle { names(model) == listOf("gone", "keep.txt", "old.log") }
             assertEquals(folder.toString(), model.path.value)
 
             // A long tap selects the file: the toolbar shows the selection header, its "more" the options.
-            model.onFileItemLongClick(entry(model, "old.log"))
+            idle { ComposedUi.shown("old.log") }
+            assertTrue(ComposedUi.longClick("old.log"))
             idle { ComposedUi.shown("1 selected") }
-            model.onActionClick(ComposeSftpPageViewModel.OPTION_SELECTION_MORE)
+            assertTrue(ComposedUi.clickIcon("Filled.MoreVert"))
             idle { ComposedUi.shown("Rename") && ComposedUi.shown("Delete") }
             assertTrue(ComposedUi.click("Delete"))
             ComposedUi.clear()
             idle { model.deleteConfirmationState.value is DeleteConfirmationState.Requested && ComposedUi.shown("old.log") }
             assertFalse(model.showSelectionModeMorePopup.value)
-            // The confirmation's "Delete" (its button's action).
-            model.onActionClick(ComposeSftpPageViewModel.OPTION_DELETE_CONFIRMED)
-            idle { names(model) == listOf("keep.txt") }
+            // The confirmation's "Delete".
+            assertTrue(ComposedUi.click("Delete"))
+            idle { names(model) == listOf("gone", "keep.txt") }
             assertFalse(Files.exists(folder.resolve("old.log")))
 
             // The header's dismiss button ends selection mode.
-            model.onFileItemLongClick(entry(model, "keep.txt"))
+            assertTrue(ComposedUi.longClick("keep.txt"))
             idle { ComposedUi.shown("1 selected") }
             assertTrue(ComposedUi.click("1 selected"))
             idle { model.selectionModeState.value == SelectionModeState.None }
 
-            // A folder that can't be listed shows the page's error state with the server's reason.
-            model.openPath(folder.resolve("gone").toString())
+            // A folder that can't be listed (gone from the server since it was shown) shows the error state with the reason.
+            Files.delete(folder.resolve("gone"))
+            assertTrue(ComposedUi.click("gone"))
             idle { model.fileItems.value is FileItemsStateWithMeta.Error }
             val error = (model.fileItems.value as FileItemsStateWithMeta.Error).errorMessage
             assertTrue(error.contains(folder.resolve("gone").toString()))
@@ -111,8 +112,8 @@ class SftpFromHomeTest {
     }
 
     /**
-     * Home screen -> Connections tab -> its "SFTP" button (the new connection's "sftp" variant) -> the host
-     * picker's row [label] -> the SFTP page of the new session.
+     * Home screen -> Connections tab -> its "SFTP" button -> the host picker's row [label] -> the SFTP page of
+     * the new session, on the remote home folder.
      */
     private fun openSftpPageFromHome(server: LocalSshServer, label: String): ComposeSftpPageViewModel {
         HostsTestData.addHost(label, server.host, port = server.port, user = server.user, privateKey = server.privateKey)
@@ -125,13 +126,14 @@ class SftpFromHomeTest {
     }
 
     private fun pickSftpHostFromHome(label: String): HomeScreenViewModel {
-        val home = ViewModelProvider(HostsTestData.startApp())[HomeScreenViewModel::class.java]
+        val activity = HostsTestData.startApp()
+        val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
         // The hosts list of the Vaults tab shows the host too, and may compose again after the picker (a
         // click would then open the host there): on the Connections tab only the picker shows it.
         NavigationBarItems.composed[1].onClick()
         idle { NavigationBarItems.composed.getOrNull(1)?.selected == true }
+        idle { ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.sftp_connection_title)) }
         ComposedUi.clear()
-        home.onNewConnectionVariantSelected("sftp")
         idle { ComposedUi.shown(label) }
         assertTrue(ComposedUi.click(label))
         return home
@@ -149,21 +151,19 @@ class SftpFromHomeTest {
         }
     }
 
-    /** The SFTP page of a new session to [server], showing [folder] (as a tap on its row would open it) with [names]. */
-    private fun openFolder(server: LocalSshServer, folder: java.nio.file.Path, vararg names: String): ComposeSftpPageViewModel {
-        val model = openSftpPageFromHome(server, "target")
-        idle { model.fileItems.value is FileItemsStateWithMeta.Presented }
-        model.openPath(folder.toString())
+    /** The SFTP page of a new session to [server] (a host named [label]), on the remote home folder that holds [names]. */
+    private fun openHome(server: LocalSshServer, label: String, vararg names: String): ComposeSftpPageViewModel {
+        val model = openSftpPageFromHome(server, label)
         idle { names(model) == names.toList() }
         return model
     }
 
     @Test
-    fun fileThePickerReturnsIsUploadedIntoTheFolderShown() {
+    fun pickedFileWhoseNameIsTakenIsUploadedAfterTheUserChoosesReplace() {
         LocalSshServer.start().use { server ->
-            val folder = server.newFolder()
-            val picked = Files.writeString(Files.createTempFile("picked", ".txt"), "picked text")
-            val model = openFolder(server, folder)
+            Files.writeString(server.home.resolve("notes.txt"), "remote text")
+            val picked = Files.writeString(Files.createTempDirectory("picked").resolve("notes.txt"), "device text")
+            val model = openHome(server, "upload host", "notes.txt")
             // Upload opens its popup, a tap outside closes it; Upload again, then "Upload file" opens the picker.
             assertTrue(ComposedUi.click("Upload"))
             idle { model.showUploadActionsPopup.value && ComposedUi.shown("Upload file") }
@@ -175,21 +175,23 @@ class SftpFromHomeTest {
             lateinit var request: org.robolectric.shadows.ShadowActivity.IntentForResult
             idle { shadowOf(terminal).nextStartedActivityForResult?.also { request = it } != null }
             assertEquals(android.content.Intent.ACTION_CHOOSER, request.intent.action)
-            idle { !model.showUploadActionsPopup.value } // the page composed again meanwhile
             val result = android.content.Intent().setData(android.net.Uri.fromFile(picked.toFile()))
             shadowOf(terminal).receiveResult(request.intent, android.app.Activity.RESULT_OK, result)
-            idle { names(model) == listOf(picked.fileName.toString()) }
-            assertEquals("picked text", Files.readString(folder.resolve(picked.fileName)))
-            Files.delete(picked)
+            // The name is taken: the transfer waits until the user answers the conflict sheet.
+            val replace = terminal.getString(com.server.auditor.ssh.client.R.string.sftp_tab_conflict_replace_action)
+            idle { ComposedUi.shown(replace) }
+            assertEquals("remote text", Files.readString(server.home.resolve("notes.txt")))
+            assertTrue(ComposedUi.click(replace))
+            idle { Files.readString(server.home.resolve("notes.txt")) == "device text" }
+            picked.toFile().parentFile.deleteRecursively()
         }
     }
 
     @Test
     fun filterFieldNarrowsTheFolderAsTypedAndBackClearsIt() {
         LocalSshServer.start().use { server ->
-            val folder = server.newFolder()
-            listOf("alpha.txt", "beta.txt").forEach { Files.writeString(folder.resolve(it), it) }
-            val model = openFolder(server, folder, "alpha.txt", "beta.txt")
+            listOf("alpha.txt", "beta.txt").forEach { Files.writeString(server.home.resolve(it), it) }
+            val model = openHome(server, "filter host", "alpha.txt", "beta.txt")
             assertTrue(ComposedUi.clickIcon("Outlined.Search"))
             ComposedUi.clear()
             val placeholder = terminal.getString(com.server.auditor.ssh.client.R.string.search)
@@ -203,16 +205,14 @@ class SftpFromHomeTest {
     @Test
     fun editInTerminalOpensTheSelectedFileInAnEditorOnTheSameHost() {
         LocalSshServer.start().use { server ->
-            val folder = server.newFolder()
-            Files.writeString(folder.resolve("notes.txt"), "remote text")
-            val model = openSftpPageFromHome(server, "editor host")
-            idle { model.fileItems.value is FileItemsStateWithMeta.Presented }
-            model.openPath(folder.toString())
-            idle { names(model) == listOf("notes.txt") }
+            Files.writeString(server.home.resolve("notes.txt"), "remote text")
+            val model = openHome(server, "editor host", "notes.txt")
 
-            // Selection options -> "Edit in terminal" -> the "Open with" dialog; Continue runs its first editor (vi).
-            model.onFileItemLongClick(entry(model, "notes.txt"))
-            model.onActionClick(ComposeSftpPageViewModel.OPTION_SELECTION_MORE)
+            // Long tap -> the selection's "more" -> "Edit in terminal" -> the "Open with" dialog; Continue runs its first editor (vi).
+            idle { ComposedUi.shown("notes.txt") }
+            assertTrue(ComposedUi.longClick("notes.txt"))
+            idle { ComposedUi.shown("1 selected") }
+            assertTrue(ComposedUi.clickIcon("Filled.MoreVert"))
             idle { ComposedUi.shown("Edit in terminal") }
             assertTrue(ComposedUi.click("Edit in terminal"))
             idle { model.sftpSelectEditorDialogRequest.value?.fileName == "notes.txt" && ComposedUi.shown("Continue") }
@@ -225,9 +225,6 @@ class SftpFromHomeTest {
             sessions.disconnectTerminalSession(id)
         }
     }
-
-    private fun entry(model: ComposeSftpPageViewModel, name: String) =
-        (model.fileItems.value as FileItemsStateWithMeta.Presented).items.first { it.fileSystemEntry.fileName == name }.fileSystemEntry
 
     private fun names(model: ComposeSftpPageViewModel): List<String>? =
         (model.fileItems.value as? FileItemsStateWithMeta.Presented)?.items?.map { it.fileSystemEntry.fileName }

@@ -16,7 +16,8 @@ import java.util.stream.Stream;
  * machine's own sshd configuration is not read or changed. Like one machine's sshd, every server
  * of a test run shows the same host key (the app keeps the keys it has met in its known hosts).
  * Sessions get HOME set to an empty folder of the server's, so that the user's own shell start
- * files (which may run slow or locking tools) are not read and the user's ~/.ssh is not touched.
+ * files (which may run slow or locking tools) are not read and the user's ~/.ssh is not touched;
+ * SFTP sessions start in that folder too.
  */
 public final class LocalSshServer implements AutoCloseable {
     public final String host = "127.0.0.1";
@@ -77,7 +78,7 @@ public final class LocalSshServer implements AutoCloseable {
                 + "KbdInteractiveAuthentication no\n"
                 + "AllowTcpForwarding yes\n"
                 + "PermitUserEnvironment no\n"
-                + "Subsystem sftp internal-sftp\n"
+                + "Subsystem sftp internal-sftp -d " + dir.resolve("home") + "\n"
                 + "SetEnv HOME=" + dir.resolve("home") + "\n";
         Files.writeString(dir.resolve("sshd_config"), config);
         Process process = new ProcessBuilder("/usr/sbin/sshd", "-D", "-e", "-f", dir.resolve("sshd_config").toString())
