@@ -8,6 +8,7 @@ import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.ComposeSftpPageViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.SftpAnnouncementViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.LocalSshServer
@@ -84,9 +85,7 @@ class SftpFromHomeTest {
             idle { ComposedUi.shown("old.log") }
             assertTrue(ComposedUi.longClick("old.log"))
             idle { ComposedUi.shown("1 selected") }
-            assertTrue(ComposedUi.clickIcon("Filled.MoreVert"))
-            idle { ComposedUi.shown("Rename") && ComposedUi.shown("Delete") }
-            assertTrue(ComposedUi.click("Delete"))
+            selectOption("Delete")
             ComposedUi.clear()
             idle { model.deleteConfirmationState.value is DeleteConfirmationState.Requested && ComposedUi.shown("old.log") }
             assertFalse(model.showSelectionModeMorePopup.value)
@@ -101,6 +100,15 @@ class SftpFromHomeTest {
             assertTrue(ComposedUi.click("1 selected"))
             idle { model.selectionModeState.value == SelectionModeState.None }
 
+            // Rename: the options' "Rename" opens the sheet prefilled with the name; its OK renames the file.
+            assertTrue(ComposedUi.longClick("keep.txt"))
+            selectOption("Rename")
+            idle { ComposedUi.shown("Rename file") }
+            assertTrue(ComposedUi.type("keep.txt", "kept.txt"))
+            assertTrue(ComposedUi.click("OK"))
+            idle { names(model) == listOf("gone", "kept.txt") }
+            assertEquals("keep", Files.readString(folder.resolve("kept.txt")))
+
             // A folder that can't be listed (gone from the server since it was shown) shows the error state with the reason.
             Files.delete(folder.resolve("gone"))
             assertTrue(ComposedUi.click("gone"))
@@ -108,6 +116,9 @@ class SftpFromHomeTest {
             val error = (model.fileItems.value as FileItemsStateWithMeta.Error).errorMessage
             assertTrue(error.contains(folder.resolve("gone").toString()))
             idle { ComposedUi.shown(error) }
+            // The path's breadcrumb "home" opens the home folder again.
+            assertTrue(ComposedUi.click("home"))
+            idle { names(model) == listOf("work") }
         }
     }
 
@@ -212,9 +223,7 @@ class SftpFromHomeTest {
             idle { ComposedUi.shown("notes.txt") }
             assertTrue(ComposedUi.longClick("notes.txt"))
             idle { ComposedUi.shown("1 selected") }
-            assertTrue(ComposedUi.clickIcon("Filled.MoreVert"))
-            idle { ComposedUi.shown("Edit in terminal") }
-            assertTrue(ComposedUi.click("Edit in terminal"))
+            selectOption("Edit in terminal")
             idle { model.sftpSelectEditorDialogRequest.value?.fileName == "notes.txt" && ComposedUi.shown("Continue") }
             val sessions = SessionManager.getInstance()
             val before = sessions.terminalSessionIds.toSet()
@@ -223,6 +232,67 @@ class SftpFromHomeTest {
             val id = (sessions.terminalSessionIds - before).single()
             idle { sessions.getTerminalSession(id)?.emulator?.screenText?.contains("remote text") == true }
             sessions.disconnectTerminalSession(id)
+        }
+    }
+
+    /** The toolbar's (or the selection header's) "more" button, then the option [title] of its popup. */
+    private fun selectOption(title: String) {
+        idle { ComposedUi.clickIcon("Filled.MoreVert") }
+        ComposedUi.clear()
+        idle { ComposedUi.shown(title) }
+        assertTrue(ComposedUi.click(title))
+    }
+
+    @Test
+    fun moreMenuShowsHiddenFilesSortsBySizeAndMakesAFolder() {
+        LocalSshServer.start().use { server ->
+            Files.writeString(server.home.resolve("a.txt"), "a much longer file than the other one")
+            Files.writeString(server.home.resolve("b.txt"), "b")
+            Files.writeString(server.home.resolve(".profile"), "x")
+            val model = openHome(server, "menu host", "a.txt", "b.txt")
+            // The toolbar's Upload button opens the upload popup; Back closes it.
+            assertTrue(ComposedUi.click("Upload"))
+            idle { model.showUploadActionsPopup.value && ComposedUi.shown("Upload folder") }
+            terminal.onBackPressedDispatcher.onBackPressed()
+            idle { !model.showUploadActionsPopup.value }
+
+            selectOption("Hidden files")
+            idle { names(model) == listOf(".profile", "a.txt", "b.txt") }
+            assertFalse(model.showSelectionModeMorePopup.value)
+            selectOption("Size")
+            idle { names(model)?.let { it.indexOf("b.txt") < it.indexOf("a.txt") } == true }
+            // "New folder" opens the name sheet; its OK makes the folder.
+            selectOption("New folder")
+            idle { ComposedUi.type(terminal.getString(com.server.auditor.ssh.client.R.string.sftp_hint_new_folder), "docs") }
+            assertTrue(ComposedUi.click("OK"))
+            idle { names(model)?.contains("docs") == true }
+            assertTrue(Files.isDirectory(server.home.resolve("docs")))
+        }
+    }
+
+    /**
+     * The SFTP onboarding opens by itself on the first SFTP tab; "Next" turns its pages to "Got it", which
+     * closes it; later only the more popup's "Show guide" opens it.
+     */
+    @Test
+    fun onboardingOpensOnTheFirstSftpTabAndShowGuideOpensItAgain() {
+        LocalSshServer.start().use { server ->
+            openHome(server, "guide host")
+            val guide = ViewModelProvider(terminal)[SftpAnnouncementViewModel::class.java]
+            idle { guide.showSftpOnboarding.value && ComposedUi.shown("Browse files on your hosts") }
+            for (page in 1..3) {
+                assertTrue(ComposedUi.click("Next"))
+                idle { guide.currentPage == page }
+            }
+            idle { ComposedUi.shown("Follow your transfers") && ComposedUi.shown("Got it") }
+            assertTrue(ComposedUi.click("Got it"))
+            idle { !guide.showSftpOnboarding.value }
+            // Shown once: the SFTP tab focused again keeps it closed.
+            guide.onSftpTabFocused()
+            assertFalse(guide.showSftpOnboarding.value)
+            selectOption("Show guide")
+            idle { guide.showSftpOnboarding.value && ComposedUi.shown("Browse files on your hosts") }
+            assertEquals(0, guide.currentPage)
         }
     }
 

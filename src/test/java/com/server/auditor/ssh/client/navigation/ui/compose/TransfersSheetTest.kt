@@ -2,12 +2,10 @@ package com.server.auditor.ssh.client.navigation.ui.compose
 
 import android.os.Looper
 import androidx.compose.foundation.internal.ComposedUi
-import androidx.lifecycle.ViewModelProvider
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.server.auditor.ssh.client.testing.idleUntil
@@ -63,8 +61,8 @@ class TransfersSheetTest {
             val done = SftpTransferTask.Download(SftpTransferQueue.newId(), "/home/user/report.txt", "/storage/report.txt", TransferTaskStatus.Completed)
             SftpTransferQueue.put(done)
 
-            // What the tab bar's transfers button does.
-            ViewModelProvider(controller.get())[HomeScreenViewModel::class.java].updateTransferBottomSheetVisibility(true)
+            // The tab bar's transfers button (shown while there are transfers) opens the sheet.
+            idleUntil { ComposedUi.clickIcon("AppIcons.Transfers") }
             idleUntil { ComposedUi.shown("Download report.txt") }
 
             assertTrue(ComposedUi.click("Download report.txt"))
