@@ -73,7 +73,7 @@ class SftpFromHomeTest {
             Files.writeString(folder.resolve("keep.txt"), "keep")
             Files.writeString(folder.resolve("old.log"), "old")
             Files.createDirectories(folder.resolve("gone"))
-            val model = openSftpPageFromHome(server, "sftp target")
+            val model = openSftpPageFromHome(server, "sftp target", group = "servers")
 
             // The page opens on the remote home folder; a tap on the row "work" opens that folder.
             idle { names(model) == listOf("work") }
@@ -123,12 +123,18 @@ class SftpFromHomeTest {
     }
 
     /**
-     * Home screen -> Connections tab -> its "SFTP" button -> the host picker's row [label] -> the SFTP page of
-     * the new session, on the remote home folder.
+     * Home screen -> Connections tab -> its "SFTP" button -> the host picker's row [group] (when given), then
+     * the row [label] -> the SFTP page of the new session, on the remote home folder.
      */
-    private fun openSftpPageFromHome(server: LocalSshServer, label: String): ComposeSftpPageViewModel {
-        HostsTestData.addHost(label, server.host, port = server.port, user = server.user, privateKey = server.privateKey)
-        pickSftpHostFromHome(label)
+    private fun openSftpPageFromHome(server: LocalSshServer, label: String, group: String? = null): ComposeSftpPageViewModel {
+        val groupId = group?.let { HostsTestData.addGroup(it) }
+        HostsTestData.addHost(label, server.host, groupId, port = server.port, user = server.user, privateKey = server.privateKey)
+        openHostPicker()
+        listOfNotNull(group, label).forEach {
+            idle { ComposedUi.shown(it) }
+            assertTrue(ComposedUi.click(it))
+            ComposedUi.clear()
+        }
         idle { SessionManager.getInstance().sftpSessionIds.isNotEmpty() }
         lateinit var intent: android.content.Intent
         idle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
@@ -136,7 +142,8 @@ class SftpFromHomeTest {
         return terminal.supportFragmentManager.fragments.filterIsInstance<SftpPageFragment>().single().viewModel
     }
 
-    private fun pickSftpHostFromHome(label: String): HomeScreenViewModel {
+    /** Home screen -> Connections tab -> its "SFTP" button: the new SFTP connection dialog's host picker. */
+    private fun openHostPicker(): HomeScreenViewModel {
         val activity = HostsTestData.startApp()
         val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
         // The hosts list of the Vaults tab shows the host too, and may compose again after the picker (a
@@ -145,17 +152,25 @@ class SftpFromHomeTest {
         idle { NavigationBarItems.composed.getOrNull(1)?.selected == true }
         idle { ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.sftp_connection_title)) }
         ComposedUi.clear()
-        idle { ComposedUi.shown(label) }
-        assertTrue(ComposedUi.click(label))
+        idle { ComposedUi.shown(activity.getString(com.server.auditor.ssh.client.R.string.new_sftp_connection_title)) }
         return home
     }
 
     @Test
-    fun refusedSftpLoginFromHomeSaysWhy() {
+    fun pickerSearchFindsAHostInAGroupAndARefusedLoginSaysWhy() {
         LocalSshServer.start().use { server ->
             // The host's identity has no key or password the server takes.
-            HostsTestData.addHost("refusing host", server.host, port = server.port, user = server.user)
-            val home = pickSftpHostFromHome("refusing host")
+            HostsTestData.addHost("refusing host", server.host, HostsTestData.addGroup("lab"), port = server.port, user = server.user)
+            val home = openHostPicker()
+            // The picker's search: a query that matches nothing shows "No results found"; "refus" finds the host in its group.
+            assertTrue(ComposedUi.clickIcon("Filled.Search"))
+            val placeholder = RuntimeEnvironment.getApplication().getString(com.server.auditor.ssh.client.R.string.search_hosts_and_groups_placeholder)
+            idle { ComposedUi.type(placeholder, "nothing-like-this") }
+            idle { ComposedUi.shown("No results found") }
+            assertTrue(ComposedUi.type("nothing-like-this", "refus"))
+            ComposedUi.clear()
+            idle { ComposedUi.shown("refusing host") }
+            assertTrue(ComposedUi.click("refusing host"))
             idle { ShadowToast.getTextOfLatestToast()?.startsWith("Could not connect: ") == true }
             assertTrue(SessionManager.getInstance().sftpSessionIds.isEmpty())
             assertFalse(home.showStartNewConnectionSFTP.value)
