@@ -33,12 +33,12 @@ import org.robolectric.shadows.ShadowToast
 import sftpstate.DeleteConfirmationState
 
 /**
- * An SFTP connection started from the home screen (Connections tab, "SFTP", the host's row) opens the SFTP
- * page on the host's home folder; a tap on a row opens a folder, a long tap selects a file and the toolbar
- * turns into the selection header ("1 selected"), whose options popup deletes the file after the
- * confirmation; a folder that can't be listed shows the error state; "Edit in terminal" opens the file in
- * an editor; a picked file whose name is taken is uploaded once the user answers the conflict sheet; the
- * filter field narrows the folder as typed.
+ * The SFTP jobs from the launcher, by taps: the home screen's Connections tab, "SFTP", the host picker (a
+ * group, search, no results) and the host's row open the SFTP page on the host's home folder. There a tap
+ * on a row opens a folder or a file, a breadcrumb opens its folder, a long tap selects and the selection
+ * header's options delete, rename, download and edit in a terminal; the toolbar uploads, filters and its
+ * more popup shows hidden files, sorts, makes folders and shows the onboarding again. A name taken at the
+ * target waits for the conflict sheet's answer; failures show the error state or say why.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -229,12 +229,18 @@ class SftpFromHomeTest {
     }
 
     @Test
-    fun editInTerminalOpensTheSelectedFileInAnEditorOnTheSameHost() {
+    fun aFileOpensWithAnAppOfTheDeviceOrInAnEditorOnTheSameHost() {
         LocalSshServer.start().use { server ->
             Files.writeString(server.home.resolve("notes.txt"), "remote text")
             val model = openHome(server, "editor host", "notes.txt")
+            // A tap on the file opens a copy of it with an app of this device.
+            assertTrue(ComposedUi.click("notes.txt"))
+            lateinit var view: android.content.Intent
+            idle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { view = it } != null }
+            assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+            assertEquals("remote text", java.io.File(view.data!!.path!!).readText())
 
-            // Long tap -> the selection's "more" -> "Edit in terminal" -> the "Open with" dialog; Continue runs its first editor (vi).
+            // Long tap -> the selection's "more" -> "Edit in terminal" -> the "Open with" dialog; a command typed there runs on Continue.
             idle { ComposedUi.shown("notes.txt") }
             assertTrue(ComposedUi.longClick("notes.txt"))
             idle { ComposedUi.shown("1 selected") }
@@ -242,10 +248,11 @@ class SftpFromHomeTest {
             idle { model.sftpSelectEditorDialogRequest.value?.fileName == "notes.txt" && ComposedUi.shown("Continue") }
             val sessions = SessionManager.getInstance()
             val before = sessions.terminalSessionIds.toSet()
+            assertTrue(ComposedUi.type(terminal.getString(com.server.auditor.ssh.client.R.string.edit_in_terminal_command_placeholder), "sed s/remote/typed/"))
             assertTrue(ComposedUi.click("Continue"))
             idle { (sessions.terminalSessionIds - before).isNotEmpty() }
             val id = (sessions.terminalSessionIds - before).single()
-            idle { sessions.getTerminalSession(id)?.emulator?.screenText?.contains("remote text") == true }
+            idle { sessions.getTerminalSession(id)?.emulator?.screenText?.contains("typed text") == true }
             sessions.disconnectTerminalSession(id)
         }
     }
@@ -308,6 +315,36 @@ class SftpFromHomeTest {
             selectOption("Show guide")
             idle { guide.showSftpOnboarding.value && ComposedUi.shown("Browse files on your hosts") }
             assertEquals(0, guide.currentPage)
+        }
+    }
+
+    @Test
+    fun folderIsDownloadedIntoTheFolderPickedOnceAndKeptBothWhenItsNameIsTaken() {
+        LocalSshServer.start().use { server ->
+            Files.writeString(Files.createDirectories(server.home.resolve("logs")).resolve("a.log"), "alpha")
+            val downloads = Files.createTempDirectory("downloads").toFile()
+            Robolectric.setupContentProvider(FolderDocuments::class.java, FolderDocuments.AUTHORITY)
+            openHome(server, "download host", "logs")
+            assertTrue(ComposedUi.longClick("logs"))
+            idle { ComposedUi.shown("1 selected") }
+            selectOption("Download")
+            // No download folder yet: the system's folder picker opens; the folder picked there gets the download.
+            lateinit var request: org.robolectric.shadows.ShadowActivity.IntentForResult
+            idle { shadowOf(terminal).nextStartedActivityForResult?.also { request = it } != null }
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+            val picked = android.content.Intent().setData(FolderDocuments.tree(downloads))
+            shadowOf(terminal).receiveResult(request.intent, android.app.Activity.RESULT_OK, picked)
+            idle { downloads.resolve("logs/a.log").takeIf { it.exists() }?.readText() == "alpha" }
+
+            // Again: the folder's name is taken there, and the conflict sheet's "Keep both" downloads it under another name.
+            idle { ComposedUi.longClick("logs") }
+            idle { ComposedUi.shown("1 selected") }
+            selectOption("Download")
+            val keepBoth = terminal.getString(com.server.auditor.ssh.client.R.string.sftp_tab_conflict_keep_both_action)
+            idle { ComposedUi.shown(keepBoth) }
+            assertTrue(ComposedUi.click(keepBoth))
+            idle { downloads.resolve("logs (1)/a.log").takeIf { it.exists() }?.readText() == "alpha" }
+            downloads.deleteRecursively()
         }
     }
 

@@ -2,23 +2,19 @@ package com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain
 
 import android.net.Uri
 import android.os.Looper
-import androidx.documentfile.provider.DocumentFile
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import com.valmenex.termius.libtermius.wrappers.sftp.FileItemsStateWithMeta
-import com.valmenex.termius.libtermius.wrappers.sftp.SelectionModeState
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.ConflictResolve
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferQueue
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferTask
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.TransferTaskStatus
 import java.io.File
-import java.io.FileOutputStream
 import java.nio.file.Files
 import java.nio.file.Path
-import java.util.function.Supplier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,9 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import sftpstate.DeleteConfirmationState
 
-/** The SFTP page's jobs against OpenSSH on loopback: browse, upload and download with conflicts, errors, editing. */
+/** The SFTP page view model against OpenSSH on loopback: sorting, folders, conflict answers of an upload, error states. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class ComposeSftpPageViewModelTest {
@@ -137,22 +132,6 @@ class ComposeSftpPageViewModelTest {
     }
 
     @Test
-    fun downloadsAFolderIntoTheChosenDownloadFolder() {
-        val downloads = Files.createTempDirectory("downloads").toFile()
-        val target = File(downloads, "logs/a.log")
-        shadowOf(TermiusApplication.getTermiusAppContext().contentResolver)
-            .registerOutputStreamSupplier(Uri.fromFile(target), Supplier { FileOutputStream(target) })
-
-        model.onFileItemLongClick(entry("logs"))
-        assertTrue(model.selectionModeState.value is SelectionModeState.Active)
-        model.onActionClick(ComposeSftpPageViewModel.OPTION_DOWNLOAD)
-        // No download folder yet: the page is asked to let the user pick one, then it goes on.
-        model.onDocumentFileRootForDownloadChosen(DocumentFile.fromFile(downloads))
-        await("the downloaded folder") { target.exists() && target.readText() == "alpha" }
-        awaitTask { it == TransferTaskStatus.Completed }.let { assertTrue(it is SftpTransferTask.DownloadFolder) }
-    }
-
-    @Test
     fun failuresShowAsErrorStates() {
         val closed = ComposeSftpPageViewModel()
         closed.updateCurrentSessionId(999_999L)
@@ -170,30 +149,5 @@ class ComposeSftpPageViewModelTest {
         model.onActionClick(ComposeSftpPageViewModel.OPTION_RENAME)
         model.onConfirmRename("logs", "renamed")
         await("the error message") { model.errorMessage.value != null }
-    }
-
-    @Test
-    fun deletingAsksFirstThenRemovesTheFolderWithItsFiles() {
-        model.onFileItemLongClick(entry("logs"))
-        model.onActionClick(ComposeSftpPageViewModel.OPTION_DELETE)
-        assertTrue(model.deleteConfirmationState.value is DeleteConfirmationState.Requested)
-        assertTrue(Files.exists(folder.resolve("logs")))
-        model.onActionClick(ComposeSftpPageViewModel.OPTION_DELETE_CONFIRMED)
-        await("the deletion") { !Files.exists(folder.resolve("logs")) && names() == listOf("notes.txt") }
-    }
-
-    @Test
-    fun opensAFileInATerminalEditorOnTheSameHost() {
-        model.onFileItemLongClick(entry("notes.txt"))
-        model.onActionClick(ComposeSftpPageViewModel.OPTION_EDIT_IN_TERMINAL)
-        assertEquals("notes.txt", model.sftpSelectEditorDialogRequest.value?.fileName)
-        val before = manager.terminalSessionIds.toSet()
-        model.onConfirmEditCommand("cat")
-        await("the terminal session") { (manager.terminalSessionIds - before).isNotEmpty() }
-        val id = (manager.terminalSessionIds - before).first()
-        await("the file in the terminal") {
-            manager.getTerminalSession(id)?.emulator?.screenText?.contains("remote text") == true
-        }
-        manager.disconnectTerminalSession(id)
     }
 }
