@@ -67,7 +67,7 @@ class SftpFromHomeTest {
     }
 
     @Test
-    fun sftpConnectionFromHomeBrowsesAndDeletesASelectedFile() {
+    fun sftpPageFromHomeOpensFoldersDeletesAndRenamesFiles() {
         LocalSshServer.start().use { server ->
             val folder = Files.createDirectories(server.home.resolve("work"))
             Files.writeString(folder.resolve("keep.txt"), "keep")
