@@ -8,6 +8,7 @@ import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.ComposeSftpPageViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.SftpAnnouncementViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.LocalSshServer
@@ -32,11 +33,12 @@ import org.robolectric.shadows.ShadowToast
 import sftpstate.DeleteConfirmationState
 
 /**
- * An SFTP connection started from the home screen's new-connection dialog opens the SFTP page on the
- * host's home folder; a tap opens a folder, a long tap selects a file and the toolbar turns into the
- * selection header ("1 selected"), whose options popup deletes the file after the confirmation; a
- * folder that can't be listed shows the error state; "Edit in terminal" opens the file in an editor;
- * a file picked in the system picker is uploaded; the filter field narrows the folder as typed.
+ * The SFTP jobs from the launcher, by taps: the home screen's Connections tab, "SFTP", the host picker (a
+ * group, search, no results) and the host's row open the SFTP page on the host's home folder. There a tap
+ * on a row opens a folder or a file, a breadcrumb opens its folder, a long tap selects and the selection
+ * header's options delete, rename, download and edit in a terminal; the toolbar uploads, filters and its
+ * more popup shows hidden files, sorts, makes folders and shows the onboarding again. A name taken at the
+ * target waits for the conflict sheet's answer; failures show the error state or say why.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -65,58 +67,74 @@ class SftpFromHomeTest {
     }
 
     @Test
-    fun sftpConnectionFromHomeBrowsesAndDeletesASelectedFile() {
+    fun sftpPageFromHomeOpensFoldersDeletesAndRenamesFiles() {
         LocalSshServer.start().use { server ->
-            val parent = server.newFolder()
-            val folder = Files.createDirectories(parent.resolve("work"))
+            val folder = Files.createDirectories(server.home.resolve("work"))
             Files.writeString(folder.resolve("keep.txt"), "keep")
             Files.writeString(folder.resolve("old.log"), "old")
-            val model = openSftpPageFromHome(server, "sftp target")
+            Files.createDirectories(folder.resolve("gone"))
+            val model = openSftpPageFromHome(server, "sftp target", group = "servers")
 
-            // The page opens on the remote home folder; in a folder a tap on "work" (as its row does) opens that one.
-            idle { model.fileItems.value is FileItemsStateWithMeta.Presented }
-            model.openPath(parent.toString())
+            // The page opens on the remote home folder; a tap on the row "work" opens that folder.
             idle { names(model) == listOf("work") }
-            model.onFileItemClick(entry(model, "work"))
-            idle { names(model) == listOf("keep.txt", "old.log") }
+            assertTrue(ComposedUi.click("work"))
+            idle { names(model) == listOf("gone", "keep.txt", "old.log") }
             assertEquals(folder.toString(), model.path.value)
 
             // A long tap selects the file: the toolbar shows the selection header, its "more" the options.
-            model.onFileItemLongClick(entry(model, "old.log"))
+            idle { ComposedUi.shown("old.log") }
+            assertTrue(ComposedUi.longClick("old.log"))
             idle { ComposedUi.shown("1 selected") }
-            model.onActionClick(ComposeSftpPageViewModel.OPTION_SELECTION_MORE)
-            idle { ComposedUi.shown("Rename") && ComposedUi.shown("Delete") }
-            assertTrue(ComposedUi.click("Delete"))
+            selectOption("Delete")
             ComposedUi.clear()
             idle { model.deleteConfirmationState.value is DeleteConfirmationState.Requested && ComposedUi.shown("old.log") }
             assertFalse(model.showSelectionModeMorePopup.value)
-            // The confirmation's "Delete" (its button's action).
-            model.onActionClick(ComposeSftpPageViewModel.OPTION_DELETE_CONFIRMED)
-            idle { names(model) == listOf("keep.txt") }
+            // The confirmation's "Delete".
+            assertTrue(ComposedUi.click("Delete"))
+            idle { names(model) == listOf("gone", "keep.txt") }
             assertFalse(Files.exists(folder.resolve("old.log")))
 
             // The header's dismiss button ends selection mode.
-            model.onFileItemLongClick(entry(model, "keep.txt"))
+            assertTrue(ComposedUi.longClick("keep.txt"))
             idle { ComposedUi.shown("1 selected") }
             assertTrue(ComposedUi.click("1 selected"))
             idle { model.selectionModeState.value == SelectionModeState.None }
 
-            // A folder that can't be listed shows the page's error state with the server's reason.
-            model.openPath(folder.resolve("gone").toString())
+            // Rename: the options' "Rename" opens the sheet prefilled with the name; its OK renames the file.
+            assertTrue(ComposedUi.longClick("keep.txt"))
+            selectOption("Rename")
+            idle { ComposedUi.shown("Rename file") }
+            assertTrue(ComposedUi.type("keep.txt", "kept.txt"))
+            assertTrue(ComposedUi.click("OK"))
+            idle { names(model) == listOf("gone", "kept.txt") }
+            assertEquals("keep", Files.readString(folder.resolve("kept.txt")))
+
+            // A folder that can't be listed (gone from the server since it was shown) shows the error state with the reason.
+            Files.delete(folder.resolve("gone"))
+            assertTrue(ComposedUi.click("gone"))
             idle { model.fileItems.value is FileItemsStateWithMeta.Error }
             val error = (model.fileItems.value as FileItemsStateWithMeta.Error).errorMessage
             assertTrue(error.contains(folder.resolve("gone").toString()))
             idle { ComposedUi.shown(error) }
+            // The path's breadcrumb "home" opens the home folder again.
+            assertTrue(ComposedUi.click("home"))
+            idle { names(model) == listOf("work") }
         }
     }
 
     /**
-     * Home screen -> Connections tab -> its "SFTP" button (the new connection's "sftp" variant) -> the host
-     * picker's row [label] -> the SFTP page of the new session.
+     * Home screen -> Connections tab -> its "SFTP" button -> the host picker's row [group] (when given), then
+     * the row [label] -> the SFTP page of the new session, on the remote home folder.
      */
-    private fun openSftpPageFromHome(server: LocalSshServer, label: String): ComposeSftpPageViewModel {
-        HostsTestData.addHost(label, server.host, port = server.port, user = server.user, privateKey = server.privateKey)
-        pickSftpHostFromHome(label)
+    private fun openSftpPageFromHome(server: LocalSshServer, label: String, group: String? = null): ComposeSftpPageViewModel {
+        val groupId = group?.let { HostsTestData.addGroup(it) }
+        HostsTestData.addHost(label, server.host, groupId, port = server.port, user = server.user, privateKey = server.privateKey)
+        openHostPicker()
+        listOfNotNull(group, label).forEach {
+            idle { ComposedUi.shown(it) }
+            assertTrue(ComposedUi.click(it))
+            ComposedUi.clear()
+        }
         idle { SessionManager.getInstance().sftpSessionIds.isNotEmpty() }
         lateinit var intent: android.content.Intent
         idle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
@@ -124,46 +142,54 @@ class SftpFromHomeTest {
         return terminal.supportFragmentManager.fragments.filterIsInstance<SftpPageFragment>().single().viewModel
     }
 
-    private fun pickSftpHostFromHome(label: String): HomeScreenViewModel {
-        val home = ViewModelProvider(HostsTestData.startApp())[HomeScreenViewModel::class.java]
+    /** Home screen -> Connections tab -> its "SFTP" button: the new SFTP connection dialog's host picker. */
+    private fun openHostPicker(): HomeScreenViewModel {
+        val activity = HostsTestData.startApp()
+        val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
         // The hosts list of the Vaults tab shows the host too, and may compose again after the picker (a
         // click would then open the host there): on the Connections tab only the picker shows it.
         NavigationBarItems.composed[1].onClick()
         idle { NavigationBarItems.composed.getOrNull(1)?.selected == true }
+        idle { ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.sftp_connection_title)) }
         ComposedUi.clear()
-        home.onNewConnectionVariantSelected("sftp")
-        idle { ComposedUi.shown(label) }
-        assertTrue(ComposedUi.click(label))
+        idle { ComposedUi.shown(activity.getString(com.server.auditor.ssh.client.R.string.new_sftp_connection_title)) }
         return home
     }
 
     @Test
-    fun refusedSftpLoginFromHomeSaysWhy() {
+    fun pickerSearchFindsAHostInAGroupAndARefusedLoginSaysWhy() {
         LocalSshServer.start().use { server ->
             // The host's identity has no key or password the server takes.
-            HostsTestData.addHost("refusing host", server.host, port = server.port, user = server.user)
-            val home = pickSftpHostFromHome("refusing host")
+            HostsTestData.addHost("refusing host", server.host, HostsTestData.addGroup("lab"), port = server.port, user = server.user)
+            val home = openHostPicker()
+            // The picker's search: a query that matches nothing shows "No results found"; "refus" finds the host in its group.
+            assertTrue(ComposedUi.clickIcon("Filled.Search"))
+            val placeholder = RuntimeEnvironment.getApplication().getString(com.server.auditor.ssh.client.R.string.search_hosts_and_groups_placeholder)
+            idle { ComposedUi.type(placeholder, "nothing-like-this") }
+            idle { ComposedUi.shown("No results found") }
+            assertTrue(ComposedUi.type("nothing-like-this", "refus"))
+            ComposedUi.clear()
+            idle { ComposedUi.shown("refusing host") }
+            assertTrue(ComposedUi.click("refusing host"))
             idle { ShadowToast.getTextOfLatestToast()?.startsWith("Could not connect: ") == true }
             assertTrue(SessionManager.getInstance().sftpSessionIds.isEmpty())
             assertFalse(home.showStartNewConnectionSFTP.value)
         }
     }
 
-    /** The SFTP page of a new session to [server], showing [folder] (as a tap on its row would open it) with [names]. */
-    private fun openFolder(server: LocalSshServer, folder: java.nio.file.Path, vararg names: String): ComposeSftpPageViewModel {
-        val model = openSftpPageFromHome(server, "target")
-        idle { model.fileItems.value is FileItemsStateWithMeta.Presented }
-        model.openPath(folder.toString())
+    /** The SFTP page of a new session to [server] (a host named [label]), on the remote home folder that holds [names]. */
+    private fun openHome(server: LocalSshServer, label: String, vararg names: String): ComposeSftpPageViewModel {
+        val model = openSftpPageFromHome(server, label)
         idle { names(model) == names.toList() }
         return model
     }
 
     @Test
-    fun fileThePickerReturnsIsUploadedIntoTheFolderShown() {
+    fun pickedFileWhoseNameIsTakenIsUploadedAfterTheUserChoosesReplace() {
         LocalSshServer.start().use { server ->
-            val folder = server.newFolder()
-            val picked = Files.writeString(Files.createTempFile("picked", ".txt"), "picked text")
-            val model = openFolder(server, folder)
+            Files.writeString(server.home.resolve("notes.txt"), "remote text")
+            val picked = Files.writeString(Files.createTempDirectory("picked").resolve("notes.txt"), "device text")
+            val model = openHome(server, "upload host", "notes.txt")
             // Upload opens its popup, a tap outside closes it; Upload again, then "Upload file" opens the picker.
             assertTrue(ComposedUi.click("Upload"))
             idle { model.showUploadActionsPopup.value && ComposedUi.shown("Upload file") }
@@ -175,21 +201,23 @@ class SftpFromHomeTest {
             lateinit var request: org.robolectric.shadows.ShadowActivity.IntentForResult
             idle { shadowOf(terminal).nextStartedActivityForResult?.also { request = it } != null }
             assertEquals(android.content.Intent.ACTION_CHOOSER, request.intent.action)
-            idle { !model.showUploadActionsPopup.value } // the page composed again meanwhile
             val result = android.content.Intent().setData(android.net.Uri.fromFile(picked.toFile()))
             shadowOf(terminal).receiveResult(request.intent, android.app.Activity.RESULT_OK, result)
-            idle { names(model) == listOf(picked.fileName.toString()) }
-            assertEquals("picked text", Files.readString(folder.resolve(picked.fileName)))
-            Files.delete(picked)
+            // The name is taken: the transfer waits until the user answers the conflict sheet.
+            val replace = terminal.getString(com.server.auditor.ssh.client.R.string.sftp_tab_conflict_replace_action)
+            idle { ComposedUi.shown(replace) }
+            assertEquals("remote text", Files.readString(server.home.resolve("notes.txt")))
+            assertTrue(ComposedUi.click(replace))
+            idle { Files.readString(server.home.resolve("notes.txt")) == "device text" }
+            picked.toFile().parentFile.deleteRecursively()
         }
     }
 
     @Test
     fun filterFieldNarrowsTheFolderAsTypedAndBackClearsIt() {
         LocalSshServer.start().use { server ->
-            val folder = server.newFolder()
-            listOf("alpha.txt", "beta.txt").forEach { Files.writeString(folder.resolve(it), it) }
-            val model = openFolder(server, folder, "alpha.txt", "beta.txt")
+            listOf("alpha.txt", "beta.txt").forEach { Files.writeString(server.home.resolve(it), it) }
+            val model = openHome(server, "filter host", "alpha.txt", "beta.txt")
             assertTrue(ComposedUi.clickIcon("Outlined.Search"))
             ComposedUi.clear()
             val placeholder = terminal.getString(com.server.auditor.ssh.client.R.string.search)
@@ -201,33 +229,124 @@ class SftpFromHomeTest {
     }
 
     @Test
-    fun editInTerminalOpensTheSelectedFileInAnEditorOnTheSameHost() {
+    fun aFileOpensWithAnAppOfTheDeviceOrInAnEditorOnTheSameHost() {
         LocalSshServer.start().use { server ->
-            val folder = server.newFolder()
-            Files.writeString(folder.resolve("notes.txt"), "remote text")
-            val model = openSftpPageFromHome(server, "editor host")
-            idle { model.fileItems.value is FileItemsStateWithMeta.Presented }
-            model.openPath(folder.toString())
-            idle { names(model) == listOf("notes.txt") }
+            Files.writeString(server.home.resolve("notes.txt"), "remote text")
+            val model = openHome(server, "editor host", "notes.txt")
+            // A tap on the file opens a copy of it with an app of this device.
+            assertTrue(ComposedUi.click("notes.txt"))
+            lateinit var view: android.content.Intent
+            idle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { view = it } != null }
+            assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+            assertEquals("remote text", java.io.File(view.data!!.path!!).readText())
 
-            // Selection options -> "Edit in terminal" -> the "Open with" dialog; Continue runs its first editor (vi).
-            model.onFileItemLongClick(entry(model, "notes.txt"))
-            model.onActionClick(ComposeSftpPageViewModel.OPTION_SELECTION_MORE)
-            idle { ComposedUi.shown("Edit in terminal") }
-            assertTrue(ComposedUi.click("Edit in terminal"))
+            // Long tap -> the selection's "more" -> "Edit in terminal" -> the "Open with" dialog; a command typed there runs on Continue.
+            idle { ComposedUi.shown("notes.txt") }
+            assertTrue(ComposedUi.longClick("notes.txt"))
+            idle { ComposedUi.shown("1 selected") }
+            selectOption("Edit in terminal")
             idle { model.sftpSelectEditorDialogRequest.value?.fileName == "notes.txt" && ComposedUi.shown("Continue") }
             val sessions = SessionManager.getInstance()
             val before = sessions.terminalSessionIds.toSet()
+            assertTrue(ComposedUi.type(terminal.getString(com.server.auditor.ssh.client.R.string.edit_in_terminal_command_placeholder), "sed s/remote/typed/"))
             assertTrue(ComposedUi.click("Continue"))
             idle { (sessions.terminalSessionIds - before).isNotEmpty() }
             val id = (sessions.terminalSessionIds - before).single()
-            idle { sessions.getTerminalSession(id)?.emulator?.screenText?.contains("remote text") == true }
+            idle { sessions.getTerminalSession(id)?.emulator?.screenText?.contains("typed text") == true }
             sessions.disconnectTerminalSession(id)
         }
     }
 
-    private fun entry(model: ComposeSftpPageViewModel, name: String) =
-        (model.fileItems.value as FileItemsStateWithMeta.Presented).items.first { it.fileSystemEntry.fileName == name }.fileSystemEntry
+    /** The toolbar's (or the selection header's) "more" button, then the option [title] of its popup. */
+    private fun selectOption(title: String) {
+        idle { ComposedUi.clickIcon("Filled.MoreVert") }
+        ComposedUi.clear()
+        idle { ComposedUi.shown(title) }
+        assertTrue(ComposedUi.click(title))
+    }
+
+    @Test
+    fun moreMenuShowsHiddenFilesSortsBySizeAndMakesAFolder() {
+        LocalSshServer.start().use { server ->
+            Files.writeString(server.home.resolve("a.txt"), "a much longer file than the other one")
+            Files.writeString(server.home.resolve("b.txt"), "b")
+            Files.writeString(server.home.resolve(".profile"), "x")
+            val model = openHome(server, "menu host", "a.txt", "b.txt")
+            // The toolbar's Upload button opens the upload popup; Back closes it.
+            assertTrue(ComposedUi.click("Upload"))
+            idle { model.showUploadActionsPopup.value && ComposedUi.shown("Upload folder") }
+            terminal.onBackPressedDispatcher.onBackPressed()
+            idle { !model.showUploadActionsPopup.value }
+
+            selectOption("Hidden files")
+            idle { names(model) == listOf(".profile", "a.txt", "b.txt") }
+            assertFalse(model.showSelectionModeMorePopup.value)
+            selectOption("Size")
+            idle { names(model)?.let { it.indexOf("b.txt") < it.indexOf("a.txt") } == true }
+            // "New folder" opens the name sheet; its OK makes the folder.
+            selectOption("New folder")
+            idle { ComposedUi.type(terminal.getString(com.server.auditor.ssh.client.R.string.sftp_hint_new_folder), "docs") }
+            assertTrue(ComposedUi.click("OK"))
+            idle { names(model)?.contains("docs") == true }
+            assertTrue(Files.isDirectory(server.home.resolve("docs")))
+        }
+    }
+
+    /**
+     * The SFTP onboarding opens by itself on the first SFTP tab; "Next" turns its pages to "Got it", which
+     * closes it; later only the more popup's "Show guide" opens it.
+     */
+    @Test
+    fun onboardingOpensOnTheFirstSftpTabAndShowGuideOpensItAgain() {
+        LocalSshServer.start().use { server ->
+            openHome(server, "guide host")
+            val guide = ViewModelProvider(terminal)[SftpAnnouncementViewModel::class.java]
+            idle { guide.showSftpOnboarding.value && ComposedUi.shown("Browse files on your hosts") }
+            for (page in 1..3) {
+                assertTrue(ComposedUi.click("Next"))
+                idle { guide.currentPage == page }
+            }
+            idle { ComposedUi.shown("Follow your transfers") && ComposedUi.shown("Got it") }
+            assertTrue(ComposedUi.click("Got it"))
+            idle { !guide.showSftpOnboarding.value }
+            // Shown once: the SFTP tab focused again keeps it closed.
+            guide.onSftpTabFocused()
+            assertFalse(guide.showSftpOnboarding.value)
+            selectOption("Show guide")
+            idle { guide.showSftpOnboarding.value && ComposedUi.shown("Browse files on your hosts") }
+            assertEquals(0, guide.currentPage)
+        }
+    }
+
+    @Test
+    fun folderIsDownloadedIntoTheFolderPickedOnceAndKeptBothWhenItsNameIsTaken() {
+        LocalSshServer.start().use { server ->
+            Files.writeString(Files.createDirectories(server.home.resolve("logs")).resolve("a.log"), "alpha")
+            val downloads = Files.createTempDirectory("downloads").toFile()
+            Robolectric.setupContentProvider(FolderDocuments::class.java, FolderDocuments.AUTHORITY)
+            openHome(server, "download host", "logs")
+            assertTrue(ComposedUi.longClick("logs"))
+            idle { ComposedUi.shown("1 selected") }
+            selectOption("Download")
+            // No download folder yet: the system's folder picker opens; the folder picked there gets the download.
+            lateinit var request: org.robolectric.shadows.ShadowActivity.IntentForResult
+            idle { shadowOf(terminal).nextStartedActivityForResult?.also { request = it } != null }
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+            val picked = android.content.Intent().setData(FolderDocuments.tree(downloads))
+            shadowOf(terminal).receiveResult(request.intent, android.app.Activity.RESULT_OK, picked)
+            idle { downloads.resolve("logs/a.log").takeIf { it.exists() }?.readText() == "alpha" }
+
+            // Again: the folder's name is taken there, and the conflict sheet's "Keep both" downloads it under another name.
+            idle { ComposedUi.longClick("logs") }
+            idle { ComposedUi.shown("1 selected") }
+            selectOption("Download")
+            val keepBoth = terminal.getString(com.server.auditor.ssh.client.R.string.sftp_tab_conflict_keep_both_action)
+            idle { ComposedUi.shown(keepBoth) }
+            assertTrue(ComposedUi.click(keepBoth))
+            idle { downloads.resolve("logs (1)/a.log").takeIf { it.exists() }?.readText() == "alpha" }
+            downloads.deleteRecursively()
+        }
+    }
 
     private fun names(model: ComposeSftpPageViewModel): List<String>? =
         (model.fileItems.value as? FileItemsStateWithMeta.Presented)?.items?.map { it.fileSystemEntry.fileName }

@@ -16,7 +16,8 @@ import java.util.stream.Stream;
  * machine's own sshd configuration is not read or changed. Like one machine's sshd, every server
  * of a test run shows the same host key (the app keeps the keys it has met in its known hosts).
  * Sessions get HOME set to an empty folder of the server's, so that the user's own shell start
- * files (which may run slow or locking tools) are not read and the user's ~/.ssh is not touched.
+ * files (which may run slow or locking tools) are not read and the user's ~/.ssh is not touched;
+ * SFTP sessions start in that folder too.
  */
 public final class LocalSshServer implements AutoCloseable {
     public final String host = "127.0.0.1";
@@ -80,7 +81,7 @@ public final class LocalSshServer implements AutoCloseable {
                 + "AcceptEnv *\n"
                 // Debug lines tell, among others, which forwarded connections the server opened.
                 + "LogLevel DEBUG1\n"
-                + "Subsystem sftp internal-sftp\n"
+                + "Subsystem sftp internal-sftp -d " + dir.resolve("home") + "\n"
                 + "SetEnv HOME=" + dir.resolve("home") + "\n";
         Files.writeString(dir.resolve("sshd_config"), config);
         // The log goes to its file (-E), not to stderr, which sessions would pass on to their clients.
