@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose material3: SegmentedButtonKt under its shortened name b1.gd_2
-// (l = SingleChoiceSegmentedButtonRow, g = SegmentedButton). Runs the row's buttons and their labels.
+// (l = SingleChoiceSegmentedButtonRow, g = SegmentedButton). Runs the row's buttons and their labels;
+// a button's click is noted in ComposedUi before its label.
 package b1;
 
 import androidx.compose.foundation.internal.Slots;
@@ -21,6 +22,7 @@ public final class gd_2 {
     public static void g(he_2 scope, boolean selected, Object onClick, Object shape, Modifier modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object interactionSource, Object icon, Object label,
             Composer composer, int changed, int changed1, int defaults) {
+        new androidx.compose.foundation.ClickableKt.Click(enabled || (defaults & 16) != 0, onClick, null); // noted in ComposedUi
         Slots.compose(icon, composer);
         Slots.compose(label, composer);
     }

@@ -1,8 +1,12 @@
 // Stand-in for Jetpack Compose material3: TextKt under its shortened name b1.ng_2
-// (j = Text(String, ...), k = Text(AnnotatedString, ...)). Nothing is drawn; j's text is noted in ComposedUi.
+// (j = Text(String, ...), k = Text(AnnotatedString, ...)). Nothing is drawn; the text is noted in ComposedUi,
+// and after it each clickable link's text, preceded by a click that hands the link to its listener.
 package b1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.Modifier;
 
 public class ng_2 {
@@ -23,5 +27,18 @@ public class ng_2 {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        AnnotatedString annotated = (AnnotatedString) text;
+        androidx.compose.foundation.internal.ComposedUi.add(annotated.getText());
+        for (AnnotatedString.Range<LinkAnnotation> link : annotated.getLinkAnnotations(0, annotated.getLength())) {
+            LinkInteractionListener listener = link.getItem().getLinkInteractionListener();
+            if (listener != null) {
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                    listener.onClick(link.getItem());
+                    return kotlin.Unit.INSTANCE;
+                };
+                new androidx.compose.foundation.ClickableKt.Click(true, onClick, null); // noted in ComposedUi
+                androidx.compose.foundation.internal.ComposedUi.add(annotated.getText().substring(link.getStart(), link.getEnd()));
+            }
+        }
     }
 }

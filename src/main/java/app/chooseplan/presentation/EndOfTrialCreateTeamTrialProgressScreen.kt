@@ -25,6 +25,7 @@ fun EndOfTrialCreateTeamTrialProgressScreen(
         flow = viewModel.screenActionFlow,
         onEventReceived = { controller.handleEndOfTrialCreateTeamTrialEvent(onCloseFlowRequest, it) }
     )
+    LeaveWhenErrorScreenClosed(controller)
     EndOfTrialProcessingRequestScreen(
         onBack = viewModel::onBackClick
     )

@@ -34,6 +34,7 @@ fun ProcessingPurchaseScreen(
             }
         }
     }
+    LeaveWhenErrorScreenClosed(routeStack)
     ScreenContent(viewModel::onBackClick)
 }
 

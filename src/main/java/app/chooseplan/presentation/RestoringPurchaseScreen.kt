@@ -4,9 +4,6 @@ import locals.ChoosePlanDataLocals
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
-import cq.EndOfTrialResult
-import eventbus.NavResultEventBusLocal
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.data.RouteStack
@@ -33,12 +30,7 @@ fun RestoringPurchaseScreen(
         flow = model.screenActionFlow,
         onEventReceived = { controller.handleRestoringPurchaseEvent(it) }
     )
-    // "Back to plans" on the error screen (its CLOSED result, taken when this step shows again)
-    // leaves the failed restore as well.
-    val eventBus = NavResultEventBusLocal.current
-    CollectEvents(remember(eventBus) { eventBus.events(EndOfTrialResult.Companion.getKey()) }) {
-        controller.trimRoutes()
-    }
+    LeaveWhenErrorScreenClosed(controller)
     RestoringPurchaseScreenContent(
         onClose = model::onBackClick
     )

@@ -26,6 +26,7 @@ fun TeamDeactivationProgressScreen(
         flow = viewModel.screenActionFlow,
         onEventReceived = { controller.handleTeamDeactivationProgressEvent(it) }
     )
+    LeaveWhenErrorScreenClosed(controller)
     EndOfTrialProcessingRequestScreen(
         onBack = {
             viewModel.onBackClick()

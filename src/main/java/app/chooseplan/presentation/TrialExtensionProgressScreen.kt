@@ -42,6 +42,7 @@ fun TrialExtensionProgressScreen(
             }
         }
     }
+    LeaveWhenErrorScreenClosed(routeStack)
     EndOfTrialProcessingRequestScreen(
         onBack = viewModel::onBackClick,
     )

@@ -16,7 +16,6 @@ import app.pincode.FourDigitPinCodeStorage
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
-import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.pincode.pattern.widget.LockPatternView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import profile.ProfileFragment
+import com.server.auditor.ssh.client.testing.tapSettingsRow
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -56,13 +55,7 @@ class AppLockTest {
 
     /** From the launcher, the Settings tab's "App lock" row opens the app lock settings. */
     private fun openAppLockSettings(): PinScreenActivity {
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        // The home screen opens on the vaults; Settings is the bottom navigation's third item.
-        androidx.compose.material3.NavigationBarItems.composed[2].onClick()
-        idle()
-        val profile = host.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
-        profile.clickRow(profile.findPreference(app.getString(R.string.app_lock_title))!!)
+        val host = tapSettingsRow("App lock")
         val started = generateSequence { shadowOf(host).nextStartedActivity }
             .first { it.action == PinScreenViewModel.ACTION_SETTINGS }
         return open(started)

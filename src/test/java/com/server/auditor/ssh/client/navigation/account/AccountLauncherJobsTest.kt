@@ -120,8 +120,8 @@ class AccountLauncherJobsTest {
         shadowOf(home).receiveResult(started.intent, shadowOf(flow).resultCode, null)
         assertTrue(DatabaseProvider.getInstance().syncServiceHelper.isDeviceActivated)
 
-        // With two-factor on, the team's server takes the sync.
-        DatabaseProvider.getInstance().syncServiceHelper.startFullSync()
+        // With two-factor on, the team's server takes the next sync.
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
         waitUntil("the sync goes through") { account.devices().isNotEmpty() }
     }
 

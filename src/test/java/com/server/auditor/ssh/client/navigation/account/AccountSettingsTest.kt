@@ -6,18 +6,14 @@ import crypto.CryptoProvider
 import keys.PasswordKeyDeriver
 import signin.LoginSessionHandler
 import accountserver.Totp
-import android.content.Intent
 import android.widget.PopupMenu
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.material3.NavigationBarItems
-import androidx.compose.runtime.Composition
 import com.server.auditor.ssh.client.navigation.MainActivity
-import profile.ProfileFragment
+import com.server.auditor.ssh.client.testing.tapSettingsRow
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
-import com.server.auditor.ssh.client.fragments.loginregistration.SignInChooserScreenArgs
 import com.server.auditor.ssh.client.navigation.FragmentNavigationContainerActivity
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.click
 import com.server.auditor.ssh.client.navigation.account.AccountTestSupport.Companion.textOf
@@ -36,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
@@ -63,13 +58,7 @@ class AccountSettingsTest {
 
     /** The account screens, as the launcher opens them: the Settings tab's Account row. */
     private fun openAccount(): AppCompatActivity {
-        Composition.disposeAll()
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AccountTestSupport.idle()
-        NavigationBarItems.composed[2].onClick()
-        AccountTestSupport.idle()
-        val settings = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
-        settings.clickRow(settings.findPreference(home.getString(R.string.settings_key_account))!!)
+        val home = tapSettingsRow("Account")
         val intent = generateSequence { shadowOf(home).nextStartedActivity }
             .first { it.component?.className == FragmentNavigationContainerActivity::class.java.name }
         assertEquals(FragmentNavigationContainerActivity.ACTION_ACCOUNT_FLOW, intent.action)
@@ -99,11 +88,12 @@ class AccountSettingsTest {
         assertTrue(account.attributes.containsKey("totp_secret"))
     }
 
-    /** Signs out on this device and enters [email] and [password] in the sign-in flow. */
+    /** Signs out on this device; the launcher opens the sign-in flow, where [email] and [password] are entered. */
     private fun signIn(email: String, password: String): LoginActivity {
         TermiusStorage.getInstance().apiKey = null
-        val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
-            .putExtras(SignInChooserScreenArgs.Builder(110, true, true).build().toBundle())
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val intent = generateSequence { shadowOf(launcher).nextStartedActivity }
+            .first { it.component?.className == LoginActivity::class.java.name }
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         AccountTestSupport.idle()
         login.type(R.id.account_email_input, email)

@@ -5,14 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Switch
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
 import com.server.auditor.ssh.client.navigation.FragmentNavigationContainerActivity
 import com.server.auditor.ssh.client.navigation.MainActivity
-import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.ui.enterprise.domain.EnterpriseContinueOnDesktopViewModel
 import com.server.auditor.ssh.client.ui.enterprise.presentation.EnterpriseContinueOnDesktopScreen
@@ -26,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import profile.ProfileFragment
+import com.server.auditor.ssh.client.testing.tapSettingsRow
 
 /** The Settings tab's Account row, the account's start page, and the enterprise sign-on screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +41,12 @@ class AccountStartTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Clicks the Settings tab's Account row and returns the activity it starts. */
+    /** Taps the launcher's Settings tab's Account row and returns the activity it starts. */
     private fun clickAccountRow(): Intent {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ProfileScreenViewModel.setInstance(ProfileScreenViewModel())
-        val settings = ProfileFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
-        idle()
-        settings.clickRow(settings.findPreference(activity.getString(R.string.settings_key_account))!!)
-        return shadowOf(activity).nextStartedActivity
+        TermiusApplication.setAppLocked(false)
+        val home = tapSettingsRow("Account")
+        return generateSequence { shadowOf(home).nextStartedActivity }
+            .first { it.component?.className == FragmentNavigationContainerActivity::class.java.name }
     }
 
     @Test

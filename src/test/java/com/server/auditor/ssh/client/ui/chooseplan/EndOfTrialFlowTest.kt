@@ -1,7 +1,6 @@
 package com.server.auditor.ssh.client.ui.chooseplan
 
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.viewmodel.navigation3.NavEntryViewModelStores
 import billingstore.StoreBillingClient
 import chooseplan.ChoosePlanTopBarTitleType
@@ -16,9 +15,8 @@ import com.server.auditor.ssh.client.ui.chooseplan.domain.ChoosePlanViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialNavViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialWaitingForPaymentViewModel
 import com.server.auditor.ssh.client.testing.idleUntil
-import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamOwnerScreenViewModel
-import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredEnterpriseScreenViewModel
-import com.server.auditor.ssh.client.ui.chooseplan.domain.ExpiredTeamMemberScreenViewModel
+import com.server.auditor.ssh.client.testing.tap
+import com.server.auditor.ssh.client.testing.typeInto
 import org.json.JSONArray
 import org.json.JSONObject
 import com.server.auditor.ssh.client.synchronization.AccountProfileSynchronizer
@@ -46,15 +44,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import planserver.PlanEndpoints
+import promotions.PromotionsRepository
 import syncserver.SyncServer
-import java.time.Duration
 import com.server.auditor.ssh.client.ui.chooseplan.data.DeactivateToPlanType
-import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialCommonErrorViewModel
-import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialKeepProBenefitsViewModel
-import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialInviteMembersViewModel
-import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialDeactivatedViewModel
-import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialExtensionRejectedViewModel
-import com.server.auditor.ssh.client.ui.chooseplan.domain.TrialExtensionViewModel
 
 /**
  * An expired subscription keeps the account behind EndOfTrialActivity, which the launcher opens:
@@ -130,46 +122,52 @@ class EndOfTrialFlowTest {
         (generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
             ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)?.dataString
 
+    /** On the plans: Pro, billed monthly, bought. */
+    private fun buyProMonthly() {
+        tap("Monthly")
+        tap("Pro")
+        tap("Buy Pro for $10 per month")
+    }
+
+    /** On the plans: Starter, and its button. */
+    private fun downgradeToStarter() {
+        tap("Starter")
+        tap("Downgrade")
+    }
+
+    private fun choosePlanScreen(title: ChoosePlanTopBarTitleType): ChoosePlanViewModel {
+        var viewModel: ChoosePlanViewModel? = null
+        waitUntil("the plan choice") {
+            viewModel = entryViewModel<ChoosePlanViewModel>()
+            viewModel?.titleType?.value == title && viewModel?.planCards?.value?.size == 4
+        }
+        return viewModel!!
+    }
+
     @Test
     fun expiredTrialChoosesProAndPaysOnTheWeb() {
         plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
         val (screen, routes) = openFromLauncher()
         assertTrue(routes.single() is EndOfTrialRoute.ChoosePlanScreenRoute)
+        assertFalse(choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired).canNavigateBack)
 
-        var viewModel: ChoosePlanViewModel? = null
-        waitUntil("the plan cards") {
-            viewModel = entryViewModel<ChoosePlanViewModel>()
-            viewModel?.planCards?.value?.size == 4
-        }
-        val plansScreen = viewModel!!
-        waitUntil("the title") { plansScreen.titleType.value == ChoosePlanTopBarTitleType.TrialExpired }
-        assertFalse(plansScreen.canNavigateBack)
-
-        plansScreen.onMonthlySubscriptionTermSelect()
-        plansScreen.onPlanSelect(SelectedPlan.Pro)
-        plansScreen.onBuyProMonthlyClick()
+        buyProMonthly()
         waitUntil("the waiting-for-payment step") { routes.last() is EndOfTrialRoute.WaitingForPaymentScreenRoute }
-
         val checkout = (routes.last() as EndOfTrialRoute.WaitingForPaymentScreenRoute).billingUrl
         assertTrue(checkout, checkout.startsWith(server.url + "/checkout?plan=pro&term=monthly"))
         assertEquals(checkout, browserAddress(screen))
         // Nothing was sold: the account's trial is still expired.
         assertEquals("expired_pro_trial", plans.attribute(USER, "plan.expired_screen_type"))
 
-        // The waiting step opens the checkout again on request, and goes back to the plans.
-        var waiting: EndOfTrialWaitingForPaymentViewModel? = null
-        waitUntil("the waiting step's view model") {
-            waiting = entryViewModel<EndOfTrialWaitingForPaymentViewModel>()
-            waiting != null
-        }
-        waiting!!.onUrlClick()
+        // The waiting step's link opens the checkout again; it goes back to the plans.
+        tap("account.vendor.example")
         var reopened: String? = null
         waitUntil("the checkout again") {
             reopened = browserAddress(screen)
             reopened != null
         }
         assertEquals(checkout, reopened)
-        waiting!!.onBackToPlansClick()
+        tap("Back to plans")
         waitUntil("the plans again") { routes.size == 1 }
         assertTrue(routes.single() is EndOfTrialRoute.ChoosePlanScreenRoute)
         assertFalse(screen.isFinishing)
@@ -179,12 +177,8 @@ class EndOfTrialFlowTest {
     fun aPaymentThatLandsClosesTheWaitingStep() {
         plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
         val (screen, routes) = openFromLauncher()
-        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired).apply {
-            waitUntil("the plan cards") { planCards.value?.size == 4 }
-            onMonthlySubscriptionTermSelect()
-            onPlanSelect(SelectedPlan.Pro)
-            onBuyProMonthlyClick()
-        }
+        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired)
+        buyProMonthly()
         waitUntil("the waiting-for-payment step") { routes.last() is EndOfTrialRoute.WaitingForPaymentScreenRoute }
         waitUntil("the waiting step's view model") { entryViewModel<EndOfTrialWaitingForPaymentViewModel>() != null }
         assertFalse(screen.isFinishing)
@@ -202,12 +196,7 @@ class EndOfTrialFlowTest {
         val (screen, routes) = openFromLauncher()
         assertEquals(EndOfTrialRoute.ExpiredTeamOwnerScreenRoute, routes.single())
 
-        var viewModel: ExpiredTeamOwnerScreenViewModel? = null
-        waitUntil("the expired team owner screen") {
-            viewModel = entryViewModel<ExpiredTeamOwnerScreenViewModel>()
-            viewModel != null
-        }
-        viewModel!!.onRenewButtonClicked()
+        tap("Renew now")
         var renewal: String? = null
         waitUntil("the renewal page") {
             renewal = browserAddress(screen)
@@ -215,7 +204,7 @@ class EndOfTrialFlowTest {
         }
         assertTrue(renewal!!, renewal!!.startsWith(server.url + "/checkout?email="))
 
-        viewModel!!.onLogoutButtonClick()
+        tap("Log out")
         waitUntil("the sign-out flow") {
             generateSequence { shadowOf(screen).nextStartedActivity }
                 .any { it.component?.className == NavigationPopUpWhenLargeActivity::class.java.name }
@@ -230,12 +219,7 @@ class EndOfTrialFlowTest {
         val (screen, routes) = openFromLauncher()
         assertEquals(EndOfTrialRoute.ExpiredTeamMemberScreenRoute, routes.single())
 
-        var viewModel: ExpiredTeamMemberScreenViewModel? = null
-        waitUntil("the expired team member screen") {
-            viewModel = entryViewModel<ExpiredTeamMemberScreenViewModel>()
-            viewModel != null
-        }
-        viewModel!!.onNotifyTeamOwnerButtonClick()
+        tap("E-mail the team owner")
         var mail: Intent? = null
         waitUntil("the e-mail to the team owner") {
             mail = generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_SENDTO }
@@ -252,12 +236,7 @@ class EndOfTrialFlowTest {
         val (screen, routes) = openFromLauncher()
         assertEquals(EndOfTrialRoute.ExpiredEnterpriseScreenRoute, routes.single())
 
-        var viewModel: ExpiredEnterpriseScreenViewModel? = null
-        waitUntil("the expired enterprise screen") {
-            viewModel = entryViewModel<ExpiredEnterpriseScreenViewModel>()
-            viewModel != null
-        }
-        viewModel!!.onContactClick()
+        tap("Contact sales")
         var contact: String? = null
         waitUntil("the contact page") {
             contact = browserAddress(screen)
@@ -267,56 +246,54 @@ class EndOfTrialFlowTest {
         assertFalse(screen.isFinishing)
     }
 
-
-    private fun choosePlanScreen(title: ChoosePlanTopBarTitleType): ChoosePlanViewModel {
-        var viewModel: ChoosePlanViewModel? = null
-        waitUntil("the plan choice") {
-            viewModel = entryViewModel<ChoosePlanViewModel>()
-            viewModel?.titleType?.value == title
-        }
-        return viewModel!!
-    }
-
-    @Test
-    fun storePurchaseTheServerDoesNotVerifyEndsOnTheErrorScreenAndRetries() {
+    /** The store offers Pro monthly and answers a purchase with [result]. */
+    private fun storeAnswers(result: StoreBillingClient.PurchaseResult) {
         StoreBillingClient.setProduct(
             StoreBillingClient.ProductDetails(
                 "pro_monthly",
                 StoreBillingClient.PricingPhases(listOf(StoreBillingClient.PricingPhase(10_000_000, "USD"))),
             )
         )
-        StoreBillingClient.setPurchaseResult(StoreBillingClient.PurchaseResult.OK)
+        StoreBillingClient.setPurchaseResult(result)
+    }
+
+    @Test
+    fun storePurchaseTheServerDoesNotVerifyEndsOnTheErrorScreenRetriesAndBackToThePlans() {
+        storeAnswers(StoreBillingClient.PurchaseResult.OK)
         plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
         val (_, routes) = openFromLauncher()
-        val plansScreen = choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired)
+        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired)
 
-        plansScreen.onMonthlySubscriptionTermSelect()
-        plansScreen.onPlanSelect(SelectedPlan.Pro)
-        plansScreen.onBuyProMonthlyClick()
+        buyProMonthly()
         waitUntil("the error after processing") { routes.last() == EndOfTrialRoute.CommonErrorScreenRoute }
         val processing = routes[routes.size - 2] as EndOfTrialRoute.ProcessingPurchaseScreenRoute
         assertEquals("pro_monthly", processing.purchasedSubscriptionInfo.productId)
         assertEquals("expired_pro_trial", plans.attribute(USER, "plan.expired_screen_type"))
 
         // Retry leaves the error screen and asks the server again, which refuses again.
-        entryViewModel<EndOfTrialCommonErrorViewModel>()!!.onRetryClick()
+        tap("Retry")
+        ComposedUi.clear()
         waitUntil("the retried request") { routes.last() is EndOfTrialRoute.ProcessingPurchaseScreenRoute }
         waitUntil("the error again") { routes.last() == EndOfTrialRoute.CommonErrorScreenRoute }
+        // "Back to plans" leaves the error screen and the failed step.
+        tap("Back to plans")
+        waitUntil("the plans again") { routes.size == 1 }
     }
 
     @Test
     fun restoringAPurchaseTheStoreDoesNotHoldEndsOnTheErrorScreenAndBackToThePlans() {
+        // The store says Pro is owned already; restoring it finds no purchase.
+        storeAnswers(StoreBillingClient.PurchaseResult.ITEM_ALREADY_OWNED)
         plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
         val (_, routes) = openFromLauncher()
-        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired).onProAlreadyPurchased()
+        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired)
+        buyProMonthly()
 
         waitUntil("the error after restoring") { routes.last() == EndOfTrialRoute.CommonErrorScreenRoute }
         assertEquals(EndOfTrialRoute.RestoringPurchaseScreenRoute, routes[routes.size - 2])
 
         // "Back to plans" leaves the error screen and the failed restore.
-        val back = RuntimeEnvironment.getApplication().getString(R.string.back_to_plans)
-        waitUntil("the error screen's buttons") { ComposedUi.shown(back) }
-        assertTrue(ComposedUi.click(back))
+        tap("Back to plans")
         waitUntil("the plans again") { routes.size == 1 }
     }
 
@@ -326,9 +303,9 @@ class EndOfTrialFlowTest {
         plans.setTeam(USER, "Team", JSONArray())
         server.getAccount(USER).attributes["plan.trial_extended"] = true
         val (screen, routes) = openFromLauncher()
-        val plansScreen = choosePlanScreen(ChoosePlanTopBarTitleType.TeamTrialExpired)
+        choosePlanScreen(ChoosePlanTopBarTitleType.TeamTrialExpired)
 
-        plansScreen.onDowngradeToStarterClick()
+        downgradeToStarter()
         waitUntil("the deactivated trial") { routes.last() is EndOfTrialRoute.TrialDeactivatedScreenRoute }
         assertEquals(
             DeactivateToPlanType.DeactivateToStarter.INSTANCE,
@@ -336,12 +313,7 @@ class EndOfTrialFlowTest {
         )
         assertEquals("starter", plans.attribute(USER, "plan.user_type"))
 
-        var done: TrialDeactivatedViewModel? = null
-        waitUntil("the deactivated screen") {
-            done = entryViewModel<TrialDeactivatedViewModel>()
-            done != null
-        }
-        done!!.onDoneClick()
+        tap("Done")
         waitUntil("the flow to close") { screen.isFinishing }
     }
 
@@ -361,45 +333,34 @@ class EndOfTrialFlowTest {
         plans.setPlan(USER, "team_owner", "expired_trial_team_owner", "2026-11-01", "2026-11-15")
         plans.setTeam(USER, "Team", JSONArray())
         val (_, routes) = openFromLauncher()
-        choosePlanScreen(ChoosePlanTopBarTitleType.TeamTrialExpired).onDowngradeToStarterClick()
+        choosePlanScreen(ChoosePlanTopBarTitleType.TeamTrialExpired)
+        downgradeToStarter()
         waitUntil("the trial extension offer") { routes.last() is EndOfTrialRoute.TrialExtensionScreenRoute }
 
-        var offer: TrialExtensionViewModel? = null
-        waitUntil("the offer's view model") {
-            offer = entryViewModel<TrialExtensionViewModel>()
-            offer != null
-        }
-        offer!!.onExtendTrialClick()
+        tap("Request a trial extension")
         // The account server extends no trial: the request's step gives way to the refusal.
         waitUntil("the refusal") { routes.last() == EndOfTrialRoute.TrialExtensionRejectedScreenRoute }
         assertTrue(routes.none { it == EndOfTrialRoute.TrialExtensionProgressScreenRoute })
         assertEquals("expired_trial_team_owner", plans.attribute(USER, "plan.expired_screen_type"))
 
-        var rejected: TrialExtensionRejectedViewModel? = null
-        waitUntil("the refusal's view model") {
-            rejected = entryViewModel<TrialExtensionRejectedViewModel>()
-            rejected != null
-        }
-        rejected!!.onChooseYourPlanClick()
+        tap("Upgrade now")
         waitUntil("the plans again") { routes.size == 1 }
         assertTrue(routes.single() is EndOfTrialRoute.ChoosePlanScreenRoute)
     }
 
     @Test
     fun teamTrialWithInvitationsIsRefusedByTheServer() {
+        // The account server offers this account a free team trial.
+        storage.insensitiveKeyValueRepository.edit().putBoolean(PromotionsRepository.KEY_PROMOTION_ACTIVE, true).commit()
         plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
         val (_, routes) = openFromLauncher()
-        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired).onTryTeamFreeClick()
+        choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired)
+        tap("Team")
+        tap("Try free for 14 days")
         waitUntil("the invitations step") { routes.last() is EndOfTrialRoute.InviteTeamMembersScreenRoute }
 
-        var invite: EndOfTrialInviteMembersViewModel? = null
-        waitUntil("the invitations' view model") {
-            invite = entryViewModel<EndOfTrialInviteMembersViewModel>()
-            invite != null
-        }
-        invite!!.onEmailChanged(0, "friend@example.com")
-        waitUntil("a second address row") { invite!!.teamMembersInvitations.size == 2 }
-        invite!!.onSendInvitesClick()
+        typeInto("E-mail", "friend@example.com")
+        tap("Send invites")
         // The account server grants no team trial here: the request's step ends on the error screen.
         waitUntil("the error after the team trial") { routes.last() == EndOfTrialRoute.CommonErrorScreenRoute }
         val progress = routes[routes.size - 2] as EndOfTrialRoute.CreateTeamTrialProgressScreenRoute
@@ -413,28 +374,18 @@ class EndOfTrialFlowTest {
         plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
         val (_, routes) = openFromLauncher()
         val plansScreen = choosePlanScreen(ChoosePlanTopBarTitleType.TrialExpired)
-        plansScreen.onPlanSelect(SelectedPlan.Starter)
         // The Starter card's button of an expired trial downgrades.
-        val downgrade = RuntimeEnvironment.getApplication().getString(R.string.downgrade_plan_button_title)
-        waitUntil("the Starter card's button") { ComposedUi.shown(downgrade) }
-        assertTrue(ComposedUi.click(downgrade))
+        downgradeToStarter()
         waitUntil("the keep-Pro step") { routes.last() is EndOfTrialRoute.KeepProBenefitsScreenRoute }
 
         // Keeping Pro goes back to the plans with Pro chosen.
-        var keep: EndOfTrialKeepProBenefitsViewModel? = null
-        waitUntil("the keep-Pro step's view model") {
-            keep = entryViewModel<EndOfTrialKeepProBenefitsViewModel>()
-            keep != null
-        }
-        keep!!.onKeepClick()
+        tap("Keep it")
+        ComposedUi.clear()
         waitUntil("the plans with Pro chosen") { routes.size == 1 && plansScreen.selectedPlan.value == SelectedPlan.Pro }
 
         // Giving the benefits up ends the trial on Starter, on the account server too.
-        ComposedUi.clear()
-        plansScreen.onDowngradeToStarterClick()
-        val reject = RuntimeEnvironment.getApplication().getString(R.string.i_don_t_need_it)
-        waitUntil("the keep-Pro step again") { ComposedUi.shown(reject) }
-        assertTrue(ComposedUi.click(reject))
+        downgradeToStarter()
+        tap("I don't need it")
         waitUntil("the deactivated trial") { routes.last() is EndOfTrialRoute.TrialDeactivatedScreenRoute }
         assertEquals(
             DeactivateToPlanType.DeactivateToStarter.INSTANCE,
@@ -450,7 +401,7 @@ class EndOfTrialFlowTest {
             .put(JSONObject().put("user_id", 7).put("email", "ada@example.com").put("full_name", "Ada Lovelace").put("status", "accepted"))
             .put(JSONObject().put("user_id", 8).put("email", "alan@example.com").put("status", "accepted"))
             .put(JSONObject().put("user_id", 9).put("status", "accepted")),
-        choose: (ChoosePlanViewModel) -> Unit,
+        choose: (ChoosePlanViewModel) -> Unit = { downgradeToStarter() },
     ): Pair<List<EndOfTrialRoute>, EndOfTrialKeepTeamMembersViewModel> {
         plans.setPlan(USER, "team_owner", "expired_trial_team_owner", "2026-11-01", "2026-11-15")
         plans.setTeam(USER, "Team", members)
@@ -473,7 +424,7 @@ class EndOfTrialFlowTest {
         val (routes, step) = keepTeamMembersStep { plansScreen ->
             // The team shares no vault: the plans open on Pro.
             waitUntil("Pro chosen") { plansScreen.selectedPlan.value == SelectedPlan.Pro }
-            plansScreen.onDowngradeToStarterClick()
+            downgradeToStarter()
         }
         assertEquals(3, (routes.last() as EndOfTrialRoute.KeepTeamMembersScreenRoute).teamMembersCount)
         // Members without an email are left out; a member without a name shows the email.
@@ -482,15 +433,16 @@ class EndOfTrialFlowTest {
         assertEquals(listOf("AL", "A"), members.map { it.avatarText })
         waitUntil("the members on screen") { ComposedUi.shown("Ada Lovelace") && ComposedUi.shown("alan@example.com") }
 
-        step.onKeepTeamClick()
+        tap("Keep the team")
         waitUntil("the waiting-for-payment step") { routes.last() is EndOfTrialRoute.WaitingForPaymentScreenRoute }
         val checkout = Uri.parse((routes.last() as EndOfTrialRoute.WaitingForPaymentScreenRoute).billingUrl)
         assertEquals("team", checkout.getQueryParameter("plan"))
         assertEquals(USER, checkout.getQueryParameter("email"))
 
-        entryViewModel<EndOfTrialWaitingForPaymentViewModel>()!!.onBackClick()
+        tap("Back")
+        ComposedUi.clear()
         waitUntil("the keep-team-members step again") { routes.last() is EndOfTrialRoute.KeepTeamMembersScreenRoute }
-        step.onRemoveMembersClick()
+        tap("Remove members")
         waitUntil("the deactivated trial") { routes.last() is EndOfTrialRoute.TrialDeactivatedScreenRoute }
         assertEquals("starter", plans.attribute(USER, "plan.user_type"))
     }
@@ -499,19 +451,15 @@ class EndOfTrialFlowTest {
     fun keepTeamMembersStepWithoutListableMembersShowsTheirCount() {
         val members = JSONArray().put(JSONObject().put("user_id", 8).put("status", "accepted"))
             .put(JSONObject().put("user_id", 9).put("status", "pending"))
-        val (_, step) = keepTeamMembersStep(members) { it.onStayOnProClick() }
+        val (_, step) = keepTeamMembersStep(members)
         // No member has an email to show: the step states how many members the change removes.
         assertEquals(LoadState.Error(2), step.uiState.value.loadState)
     }
 
     @Test
     fun expiredTeamTrialGivingUpTheMembersForProBuysProAtTheStore() {
-        val (routes, step) = keepTeamMembersStep {
-            it.onMonthlySubscriptionTermSelect()
-            it.onPlanSelect(SelectedPlan.Pro)
-            it.onBuyProMonthlyClick()
-        }
-        step.onRemoveMembersClick()
+        val (routes, _) = keepTeamMembersStep { buyProMonthly() }
+        tap("No, continue with monthly Pro")
         // Back on the plans, the store purchase starts; the store sells nothing here, so the web
         // checkout of Pro opens.
         waitUntil("the waiting-for-payment step") { routes.last() is EndOfTrialRoute.WaitingForPaymentScreenRoute }

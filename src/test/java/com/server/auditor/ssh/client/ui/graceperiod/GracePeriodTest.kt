@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
 import com.server.auditor.ssh.client.ui.graceperiod.data.GracePeriodSubscription
-import com.server.auditor.ssh.client.ui.graceperiod.domain.GracePeriodScreenViewModel
+import androidx.compose.foundation.internal.ComposedUi
 import com.server.auditor.ssh.client.ui.graceperiod.presentation.GracePeriodActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +43,7 @@ class GracePeriodTest {
 
     @Before
     fun signIn() {
+        ComposedUi.clear()
         server = SyncServer.start()
         plans = PlanEndpoints.install(server)
         val account = server.createAccount(USER, "secret-password")
@@ -61,15 +62,8 @@ class GracePeriodTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-    private fun viewModelOf(activity: GracePeriodActivity): GracePeriodScreenViewModel =
-        activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
-            .filterIsInstance<GracePeriodScreenViewModel>().single()
-
-    @Test
-    fun gracePeriodScreenOpensAndDoItLaterAnswersIt() {
-        plans.setGracePeriod(USER, "personal")
-
-        // The launcher asks the account server on resume and opens the screen.
+    /** The launcher asks the account server on resume and opens the grace-period screen. */
+    private fun openFromLauncher(): GracePeriodActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var intent: Intent? = null
         val deadline = System.currentTimeMillis() + 10_000
@@ -80,10 +74,15 @@ class GracePeriodTest {
             intent = generateSequence { shadowOf(main).nextStartedActivity }
                 .firstOrNull { it.component?.className == GracePeriodActivity::class.java.name }
         }
+        return Robolectric.buildActivity(GracePeriodActivity::class.java, intent).setup().get().also { idle() }
+    }
 
-        val screen = Robolectric.buildActivity(GracePeriodActivity::class.java, intent).setup().get()
+    @Test
+    fun gracePeriodScreenOpensAndDoItLaterAnswersIt() {
+        plans.setGracePeriod(USER, "personal")
+        val screen = openFromLauncher()
         assertFalse(screen.isFinishing)
-        viewModelOf(screen).onDoItLaterClick()
+        assertTrue(ComposedUi.click("Do it later"))
         idle()
 
         assertTrue(screen.isFinishing)
@@ -94,11 +93,9 @@ class GracePeriodTest {
 
     @Test
     fun updateDetailsOpensTheBillingPageAndClosesTheScreen() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), GracePeriodActivity::class.java)
-            .putExtra("GRACE_PERIOD_SUBSCRIPTION_KEY", GracePeriodSubscription.Team.INSTANCE)
-        val screen = Robolectric.buildActivity(GracePeriodActivity::class.java, intent).setup().get()
-
-        viewModelOf(screen).onUpdateDetailsClick()
+        plans.setGracePeriod(USER, "team")
+        val screen = openFromLauncher()
+        assertTrue(ComposedUi.click("Update details"))
         idle()
 
         val browser = shadowOf(screen).nextStartedActivity

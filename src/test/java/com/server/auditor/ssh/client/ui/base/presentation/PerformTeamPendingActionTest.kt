@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.ui.base.presentation
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.foundation.internal.ComposedUi
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.navigation.MainActivity
@@ -44,6 +45,7 @@ class PerformTeamPendingActionTest {
 
     @Before
     fun teamTrialOwnerWithPendingDowngrade() {
+        ComposedUi.clear()
         server = SyncServer.start()
         plans = PlanEndpoints.install(server)
         val account = server.createAccount(USER, "secret-password")
@@ -110,9 +112,10 @@ class PerformTeamPendingActionTest {
         assertEquals("team_owner", plans.attribute(USER, "plan.user_type"))
         assertEquals("downgrade_to_pro", localPendingAction)
 
-        // Paid now: the error screen's "retry" runs the pending action again on a new screen.
+        // Paid now: the error screen's Retry runs the pending action again on a new screen.
         plans.setProPaid(USER, true)
-        navigator.performPendingAction()
+        waitUntil("the error screen's buttons") { ComposedUi.shown("Retry") }
+        assertTrue(ComposedUi.click("Retry"))
         waitUntil("the downgrade") { screen.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)

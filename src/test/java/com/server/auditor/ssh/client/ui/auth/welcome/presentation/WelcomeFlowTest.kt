@@ -2,8 +2,6 @@ package com.server.auditor.ssh.client.ui.auth.welcome.presentation
 
 import accountserver.Totp
 import android.widget.Button
-import androidx.compose.material3.NavigationBarItems
-import androidx.compose.runtime.Composition
 import com.server.auditor.ssh.client.navigation.MainActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -30,7 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import profile.ProfileFragment
+import com.server.auditor.ssh.client.testing.tap
+import com.server.auditor.ssh.client.testing.tapSettingsRow
+import com.server.auditor.ssh.client.testing.typeInto
 import signin.EnterEmailViewModel
 import signup.SignUpPasswordViewModel
 import signup.VerificationCodeViewModel
@@ -50,13 +50,7 @@ class WelcomeFlowTest {
 
     /** As the launcher opens it for a signed-out user: MainActivity's Settings tab, its Account row. */
     private fun openWelcomeFromSettings(): WelcomeFlowActivity {
-        Composition.disposeAll()
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        NavigationBarItems.composed[2].onClick()
-        idle()
-        val settings = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
-        settings.clickRow(settings.findPreference(home.getString(R.string.settings_key_account))!!)
+        val home = tapSettingsRow("Account")
         val started = generateSequence { shadowOf(home).nextStartedActivity }
             .first { it.component?.className == WelcomeFlowActivity::class.java.name }
         val welcome = Robolectric.buildActivity(WelcomeFlowActivity::class.java, started).setup().get()
@@ -75,17 +69,22 @@ class WelcomeFlowTest {
     private inline fun <reified M : ViewModel> WelcomeFlowActivity.screenModel(): M =
         ViewModelProvider(navController.currentBackStackEntry!!)[M::class.java]
 
-    private fun WelcomeFlowActivity.signInUpTo(email: String): SignInPasswordViewModel {
-        navController.navigate(WelcomeFlowGraphRoutes.SignInChooser(null))
-        navController.navigate(WelcomeFlowGraphRoutes.SignInEnterEmail(null))
-        idle()
-        screenModel<EnterEmailViewModel>().run {
-            onEmailChanged(email)
-            submit()
-        }
-        idle()
-        assertEquals(EmailAuthentication(email), route<WelcomeFlowGraphRoutes.SignInEnterPassword>().authenticationModel)
-        return screenModel()
+    /** From the sign-up chooser: Sign in, Continue with e-mail, and the e-mail sent. */
+    private fun signInWith(email: String) {
+        tap("Sign in")
+        tap("Continue with e-mail")
+        typeInto("E-mail", email)
+        tap("Continue with e-mail")
+    }
+
+    /** On the password step: the password, sent once it can be. */
+    private fun WelcomeFlowActivity.sendPassword(password: String): SignInPasswordViewModel {
+        waitUntil("the password step") { isAt<WelcomeFlowGraphRoutes.SignInEnterPassword>() }
+        typeInto("Password", password)
+        val model = screenModel<SignInPasswordViewModel>()
+        waitUntil("the password can be sent") { model.continueEnabled }
+        tap("Sign in")
+        return model
     }
 
     @Test
@@ -94,10 +93,10 @@ class WelcomeFlowTest {
         val welcome = openWelcomeFromSettings()
         welcome.route<WelcomeFlowGraphRoutes.SignUpChooser>()
 
-        val password = welcome.signInUpTo("user@example.com")
-        password.onPasswordChanged("secret-password")
-        waitUntil("the password is accepted") { password.continueEnabled }
-        password.submit()
+        signInWith("user@example.com")
+        waitUntil("the password step") { welcome.isAt<WelcomeFlowGraphRoutes.SignInEnterPassword>() }
+        assertEquals(EmailAuthentication("user@example.com"), welcome.route<WelcomeFlowGraphRoutes.SignInEnterPassword>().authenticationModel)
+        welcome.sendPassword("secret-password")
 
         waitUntil("the flow ends") { welcome.isFinishing }
         assertEquals(WelcomeFlowViewModel.RESULT_SIGNED_IN, shadowOf(welcome).resultCode)
@@ -111,20 +110,18 @@ class WelcomeFlowTest {
         account.attributes["totp_secret"] = secret
         val welcome = openWelcomeFromSettings()
 
-        val password = welcome.signInUpTo("user@example.com")
-        password.onPasswordChanged("secret-password")
-        waitUntil("the password is accepted") { password.continueEnabled }
-        password.submit()
+        signInWith("user@example.com")
+        welcome.sendPassword("secret-password")
         waitUntil("the code step shows") { welcome.isAt<WelcomeFlowGraphRoutes.SignInEnterVerificationCode>() }
 
+        typeInto("6-digit code", "000000".takeIf { it != Totp.code(secret, System.currentTimeMillis()) } ?: "111111")
+        tap("Continue")
         val code = welcome.screenModel<SignInCodeViewModel>()
-        code.onCodeChanged("000000".takeIf { it != Totp.code(secret, System.currentTimeMillis()) } ?: "111111")
-        code.submit()
         waitUntil("the code is refused") { code.message != null }
         assertFalse(TermiusStorage.getInstance().isLoggedIn)
 
-        code.onCodeChanged(Totp.code(secret, System.currentTimeMillis()))
-        code.submit()
+        typeInto("6-digit code", Totp.code(secret, System.currentTimeMillis()))
+        tap("Continue")
         waitUntil("the flow ends") { welcome.isFinishing }
         assertEquals(WelcomeFlowViewModel.RESULT_SIGNED_IN, shadowOf(welcome).resultCode)
         assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
@@ -134,19 +131,14 @@ class WelcomeFlowTest {
     fun malformedEmailAndWrongPasswordAreRefused() {
         support.createAccount("user@example.com", "secret-password")
         val welcome = openWelcomeFromSettings()
-        welcome.navController.navigate(WelcomeFlowGraphRoutes.SignInEnterEmail(null))
+        signInWith("not-an-e-mail")
         idle()
-        val email = welcome.screenModel<EnterEmailViewModel>()
-        email.onEmailChanged("not-an-e-mail")
-        email.submit()
-        idle()
-        assertEquals(R.string.email_invalid_error, email.errorId)
+        assertEquals(R.string.email_invalid_error, welcome.screenModel<EnterEmailViewModel>().errorId)
         welcome.route<WelcomeFlowGraphRoutes.SignInEnterEmail>()
 
-        val password = welcome.signInUpTo("user@example.com")
-        password.onPasswordChanged("wrong-password")
-        waitUntil("the password can be sent") { password.continueEnabled }
-        password.submit()
+        typeInto("E-mail", "user@example.com")
+        tap("Continue with e-mail")
+        val password = welcome.sendPassword("wrong-password")
         waitUntil("the error shows") { password.message != null }
         assertEquals(UiMessage.Text("Invalid username/password"), password.message)
         assertFalse(welcome.isFinishing)
@@ -155,29 +147,24 @@ class WelcomeFlowTest {
 
     /** E-mail, its code, a strong password: the account is created and the offers follow. */
     private fun WelcomeFlowActivity.signUp(email: String) {
-        navController.navigate(WelcomeFlowGraphRoutes.SignUpEnterEmail(null))
-        idle()
-        screenModel<EnterEmailViewModel>().run {
-            onEmailChanged(email)
-            submit()
-        }
-        idle()
+        tap("Create account")
+        typeInto("E-mail", email)
+        tap("Continue")
+        waitUntil("the e-mail's code step") { isAt<WelcomeFlowGraphRoutes.SignUpCheckEmail>() }
         assertEquals(email, route<WelcomeFlowGraphRoutes.SignUpCheckEmail>().email)
-        screenModel<VerificationCodeViewModel>().run {
-            onCodeChanged("12ab")
-            submit()
-            assertTrue(invalid)
-            onCodeChanged("123456")
-            submit()
-        }
-        idle()
+        typeInto("Code from the e-mail", "12ab")
+        tap("Continue")
+        waitUntil("the code is refused") { screenModel<VerificationCodeViewModel>().invalid }
+        typeInto("Code from the e-mail", "123456")
+        tap("Continue")
+        waitUntil("the password step") { isAt<WelcomeFlowGraphRoutes.SignUpEnterPassword>() }
         val password = screenModel<SignUpPasswordViewModel>()
-        password.onPasswordChanged("abc")
+        typeInto("Password", "abc")
         waitUntil("the meter rates the password") { password.strength != null }
         assertFalse(password.continueEnabled)
-        password.onPasswordChanged("Quartz-Violin-Harbor-62")
+        typeInto("Password", "Quartz-Violin-Harbor-62")
         waitUntil("the strength meter accepts the password") { password.continueEnabled }
-        password.accept()
+        tap("Create account")
         idle()
     }
 
@@ -201,7 +188,7 @@ class WelcomeFlowTest {
         assertTrue(onboarding.isFinishing)
         assertTrue(TermiusStorage.getInstance().insensitiveKeyValueRepository.getBoolean(WelcomeFlowViewModel.keyPrefOnboarding, false))
 
-        ViewModelProvider(welcome)[WelcomeFlowViewModel::class.java].finishWelcomeFlowHasDesktop()
+        tap("Start for free")
         waitUntil("the flow ends") { welcome.isFinishing }
         assertEquals(WelcomeFlowViewModel.RESULT_SIGNED_UP, shadowOf(welcome).resultCode)
     }
