@@ -32,9 +32,11 @@ class SubscriptionRepository(private val termiusStorage: TermiusStorage) {
      * Asks the account server for the account's plan and keeps what the plan screens read: the
      * expired-subscription screen type, the team owner's address and whether a trial extension is
      * offered. Blocking; throws
-     * IOException when the server can't be reached. Null when signed out or refused.
+     * IOException when the server can't be reached. Null when signed out or refused. One request at
+     * a time, so that an earlier answer is never kept over a later one.
      */
     @Throws(java.io.IOException::class)
+    @Synchronized
     fun loadExpiredScreenType(
         client: com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory =
             com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory(),
