@@ -25,6 +25,7 @@ import androidx.compose.foundation.internal.ComposedUi
 import androidx.compose.material3.NavigationBarItems
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.testing.idleUntil
+import com.server.auditor.ssh.client.testing.tap
 import java.io.File
 
 /** The Settings tab's list: the terminal settings rows, the font style, and the rows that open other screens. */
@@ -50,17 +51,24 @@ class SettingsTest {
 
     private fun row(keyResId: Int) = settings.findPreference(activity.getString(keyResId))!!
 
+    /** Taps the row of [preference] in the list, by its title. */
+    private fun ProfileFragment.tap(preference: androidx.preference.Preference) = requireView().tap(preference.title.toString())
+
     @Test
     fun terminalSettingsAreStoredWhereTheTerminalReadsThem() {
         val keepScreenOn = row(R.string.settings_key_prevent_sleep) as SwitchPreferenceCompat
         assertFalse(keepScreenOn.isChecked)
-        settings.clickRow(keepScreenOn)
+        settings.tap(keepScreenOn)
         assertTrue(keepScreenOn.isChecked)
         assertTrue(preferences.getBoolean("preventSleeping", false))
 
         val backBuffer = row(R.string.settings_key_back_buffer_size)
         assertEquals("1000 lines", backBuffer.summary)
-        settings.terminalPreferences.onPreferenceChange(backBuffer, "5000")
+        settings.tap(backBuffer)
+        val picker = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(picker).view as android.widget.NumberPicker).value = 5000
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("5000", preferences.getString("sizeBackBuffer", null))
         assertEquals("5000 lines", backBuffer.summary)
         // Out of the 50..10000 range nothing changes.
@@ -69,7 +77,7 @@ class SettingsTest {
 
         val bell = row(R.string.settings_key_bell_settings)
         assertEquals(activity.getString(R.string.settings_bell_vibration_and_sound), bell.summary)
-        settings.clickRow(bell)
+        settings.tap(bell)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val vibration = dialog.listView
         vibration.performItemClick(vibration.adapter.getView(1, null, vibration), 1, 1L)
@@ -90,7 +98,7 @@ class SettingsTest {
         assertEquals("Dark/10/Source Code Pro", font.summary)
 
         ComposedUi.clear()
-        settings.clickRow(font)
+        settings.tap(font)
         idleUntil { ComposedUi.click("Solarized Dark") }
         // The dialog's back arrow (drawn before its title) saves the style and closes it.
         assertTrue(ComposedUi.click(app.getString(R.string.font_settings_dialog_title)))
@@ -101,13 +109,13 @@ class SettingsTest {
 
     @Test
     fun rowsOpenTheAppLockTheNotificationsAndHelp() {
-        settings.clickRow(row(R.string.app_lock_title))
+        settings.tap(row(R.string.app_lock_title))
         assertEquals(PinScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
-        settings.clickRow(row(R.string.notifications_label))
+        settings.tap(row(R.string.notifications_label))
         assertTrue(model.showNotificationsDialog.value)
 
-        settings.clickRow(row(R.string.support_and_feedback))
+        settings.tap(row(R.string.support_and_feedback))
         assertTrue(model.showHelpAndFeedback.value)
     }
 
@@ -126,7 +134,7 @@ class SettingsTest {
         idleUntil { row.summary?.toString() == full }
         assertEquals(full, row.summary.toString())
 
-        settings.clickRow(row)
+        settings.tap(row)
         idleUntil { row.summary.toString() == empty }
         assertFalse(File(root, "logs/a.log").exists())
         assertEquals(empty, row.summary.toString())

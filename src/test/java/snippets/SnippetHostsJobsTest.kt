@@ -2,13 +2,16 @@ package snippets
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.internal.ComposedUi
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.HostDBModel
@@ -133,17 +136,18 @@ class SnippetHostsJobsTest {
                 idle { at<SnippetsNavGraphRoute.SelectRunSnippetHostsRoute>() }
                 val picker = screenViewModel<ComposeRunSnippetHostsSelectViewModel>()
                 idle { picker.filteredItems.value.keys.map { it.id }.containsAll(listOf(web, db)) }
-                picker.onSelectHostId(web)
-                picker.onSelectHostId(db)
+                idle { ComposedUi.click("web$suffix") }
+                idle { ComposedUi.click("db$suffix") }
                 idle { picker.isSetTargetEnable.value }
-                picker.onSetTargetDefaultsClick()
+                assertTrue(ComposedUi.click(activity.getString(R.string.run)))
 
                 idle { shown<SnippetExecutionFragment>()?.isFinished == true }
                 val run = shown<SnippetExecutionFragment>()!!
                 assertEquals(listOf("web$suffix", "db$suffix"), run.results.map { it.title })
-                run.results.forEach {
-                    assertEquals(0, it.exitStatus)
-                    assertEquals("hello from 42\n", it.stdout)
+                // Each host's row shows its exit status and output.
+                for (i in 0..1) {
+                    assertEquals("Exit status 0", run.requireView().findViewWithTag<TextView>(SnippetExecutionFragment.TAG_STATUS + i).text.toString())
+                    assertEquals("hello from 42\n", run.requireView().findViewWithTag<TextView>(SnippetExecutionFragment.TAG_OUTPUT + i).text.toString())
                 }
             }
         }
@@ -162,12 +166,12 @@ class SnippetHostsJobsTest {
         idle { at<SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute>() }
         val picker = screenViewModel<ComposeDefaultSnippetHostsSelectViewModel>()
         idle { picker.filteredItems.value.values.flatten().any { it.id == web } }
-        picker.onSelectHostId(web)
+        idle { ComposedUi.click("web$suffix") }
         idle { picker.isSetTargetEnable.value }
-        picker.onSetTargetDefaultsClick()
+        assertTrue(ComposedUi.click(activity.getString(R.string.nes_snippet_default_host_picker_set_target)))
 
         idle { at<SnippetsNavGraphRoute.EditSnippetRoute>() && SnippetEditorScreenViewModel.current()?.defaultHostsIds?.value == listOf(web) }
-        SnippetEditorScreenViewModel.current()!!.sendComposeAction(SnippetEditorScreenViewModel.ComposeAction.SaveClick)
+        idle { ComposedUi.clickIcon("Filled.Check") }
         idle { at<SnippetsNavGraphRoute.SnippetsRoute>() }
         assertEquals(listOf(web), DatabaseProvider.getInstance().snippetHostDBAdapter.getItemListWhichNotDeleted()
             .filter { it.snippetId == id }.map { it.hostId })

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.internal.ComposedUi
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavHostController
@@ -17,10 +16,12 @@ import com.server.auditor.ssh.client.navigation.PackageSelector
 import com.server.auditor.ssh.client.navigation.SnippetPackageEditorScreen
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.snippetsNavGraph
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PackageEditorScreenViewModel
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import hosteditor.EditorFormFragment
+import hosteditor.NewHostFragment
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetEditorScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
-import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import core.DatabaseProvider
 import fragments.SnippetsFragment
 import org.junit.Assert.assertEquals
@@ -78,6 +79,12 @@ class SnippetJobsTest {
 
     private fun list() = SnippetsScreenViewModel.current()!!
 
+    /** The list's add button, then [row] of its add menu. */
+    private fun addMenu(row: Int) {
+        idle { ComposedUi.clickIcon(activity.getString(R.string.snippet_new)) }
+        idle { ComposedUi.click(activity.getString(row)) }
+    }
+
     private fun atList() = nav.currentBackStackEntry?.routeValue === SnippetsNavGraphRoute.SnippetsRoute
 
     @Test
@@ -85,14 +92,11 @@ class SnippetJobsTest {
         open()
         // A new package, from the list's add menu (a bottom sheet on this compact layout).
         idle { shown<SnippetsFragment>() }
-        list().sendComposeAction(SnippetsScreenViewModel.ComposeAction.AddEntityClick)
-        val newPackage = activity.getString(R.string.new_snippet_package_menu_item)
-        idle { ComposedUi.shown(newPackage) }
-        assertTrue(ComposedUi.click(newPackage))
+        addMenu(R.string.new_snippet_package_menu_item)
         idle { shown<SnippetPackageEditorScreen>() }
         assertFalse(list().showAddEntityActions.value)
         fragment<SnippetPackageEditorScreen>().type(SnippetPackageEditorScreen.TAG_LABEL, "deploy$suffix")
-        PackageEditorScreenViewModel.current()!!.sendComposeAction(PackageEditorScreenViewModel.ComposeAction.SaveClick)
+        idle { ComposedUi.clickIcon("Outlined.Check") }
         idle { atList() }
         val pkg = DatabaseProvider.getInstance().getSnippetPackageDBAdapter().allPackageItems.single { it.label == "deploy$suffix" }
         idle { list().items.value.any { it.packageItem?.id == pkg.id } }
@@ -101,7 +105,7 @@ class SnippetJobsTest {
         idle { shown<SnippetsFragment>() }
         fragment<SnippetsFragment>().click(SnippetsFragment.TAG_PACKAGE + pkg.id)
         idle { list().currentPackageName.value == "deploy$suffix" }
-        list().navigate(SnippetsNavGraphRoute.EditSnippetRoute(packageId = list().currentPackageId.value, isNew = true))
+        addMenu(R.string.snippet_new)
         idle { shown<SnippetEditorScreen>() }
         val editor = SnippetEditorScreenViewModel.current()!!
         assertFalse(editor.isSaveEnabled.value)
@@ -110,7 +114,7 @@ class SnippetJobsTest {
             type(SnippetEditorScreen.TAG_SCRIPT, "uptime")
         }
         assertTrue(editor.isSaveEnabled.value && editor.hasUnsavedChanges.value)
-        editor.sendComposeAction(SnippetEditorScreenViewModel.ComposeAction.SaveClick)
+        idle { ComposedUi.clickIcon("Filled.Check") }
         idle { atList() }
         val snippet = DatabaseProvider.getInstance().getSnippetDBAdapter().allSnippetItems.single { it.title == "Uptime$suffix" }
         assertEquals("uptime", snippet.script)
@@ -125,47 +129,48 @@ class SnippetJobsTest {
         idle { shown<PackageSelector>() }
         fragment<PackageSelector>().click(PackageSelector.TAG_NO_PACKAGE)
         idle { shown<SnippetEditorScreen>() && SnippetEditorScreenViewModel.current()!!.packageId.value == null }
-        SnippetEditorScreenViewModel.current()!!.sendComposeAction(SnippetEditorScreenViewModel.ComposeAction.SaveClick)
+        idle { ComposedUi.clickIcon("Filled.Check") }
         idle { atList() }
         assertNull(DatabaseProvider.getInstance().getSnippetDBAdapter().getItemByLocalId(snippet.id).packageId)
 
-        // Back at the root the search finds the snippet by its script.
-        list().updateCurrentPackage(-1L)
-        list().updateSearchMode(true)
-        list().updateSearchQuery(TextFieldValue("Uptime$suffix"))
+        // The bar's back arrow leaves the package; at the root the search finds the snippet by its title.
+        idle { ComposedUi.clickIcon(activity.getString(R.string.content_description_back)) }
+        idle { list().currentPackageName.value.isEmpty() }
+        idle { ComposedUi.clickIcon(activity.getString(R.string.search_snippets_items_placeholder)) }
+        val search = activity.getString(R.string.search_snippets_items_placeholder)
+        idle { ComposedUi.type(search, "Uptime$suffix") }
         assertEquals(listOf(snippet.id), list().items.value.mapNotNull { it.snippetItem?.id })
-        list().updateSearchQuery(TextFieldValue("no such snippet $suffix"))
+        idle { ComposedUi.type("Uptime$suffix", "no such snippet $suffix") }
         assertTrue(list().items.value.isEmpty())
     }
 
     @Test
     fun snippetWithoutScriptIsNotSaved() {
         open()
-        list().navigate(SnippetsNavGraphRoute.EditSnippetRoute(isNew = true))
+        addMenu(R.string.snippet_new)
         idle { shown<SnippetEditorScreen>() }
+        ComposedUi.clear()
         fragment<SnippetEditorScreen>().type(SnippetEditorScreen.TAG_TITLE, "Empty$suffix")
-        val editor = SnippetEditorScreenViewModel.current()!!
-        assertFalse(editor.isSaveEnabled.value)
-        editor.sendComposeAction(SnippetEditorScreenViewModel.ComposeAction.SaveClick)
         idle()
+        assertFalse(SnippetEditorScreenViewModel.current()!!.isSaveEnabled.value)
+        // The bar offers no Save.
+        assertFalse(ComposedUi.clickIcon("Filled.Check"))
         assertTrue(DatabaseProvider.getInstance().getSnippetDBAdapter().allSnippetItems.none { it.title == "Empty$suffix" })
         assertFalse(atList())
     }
 
     @Test
-    fun snippetPickerHandsThePickedSnippetBack() {
+    fun snippetPickedInTheHostEditorIsItsStartupSnippet() {
         val id = DatabaseProvider.getInstance().getSnippetApiAdapter().putItem(
             com.server.auditor.ssh.client.models.SnippetItem(title = "Startup$suffix", script = "cd /srv").toDbModel(),
         )
-        open()
-        val caller = nav.currentBackStackEntry!!
-        // As the host and group editors open it for a startup snippet.
-        list().navigate(SnippetsNavGraphRoute.SelectSnippetRoute(VaultKeyId.personal(), false))
-        idle { nav.currentBackStackEntry !== caller && shown<SnippetsFragment>() }
-        idle { runCatching { fragment<SnippetsFragment>().requireView().findViewWithTag<View>(SnippetsFragment.TAG_SNIPPET + id) != null }.getOrDefault(false) }
-        fragment<SnippetsFragment>().click(SnippetsFragment.TAG_SNIPPET + id)
-        idle { nav.currentBackStackEntry === caller }
-        assertEquals(id, caller.savedStateHandle.get<Long>("selected_snippet_id"))
+        // The launcher's hosts list: its add menu's new host, then the editor's startup snippet row.
+        activity = HostsTestData.startApp()
+        idle { ComposedUi.click("+") }
+        idle { ComposedUi.click(activity.getString(R.string.new_host_menu_item)) }
+        idle { runCatching { fragment<NewHostFragment>().findRow(EditorFormFragment.ROW_SNIPPET)!!.performClick() }.getOrDefault(false) }
+        idle { runCatching { fragment<SnippetsFragment>().click(SnippetsFragment.TAG_SNIPPET + id) }.getOrDefault(false) }
+        idle { shown<NewHostFragment>() && BaseEditorFragmentViewModel.getInstance()?.editorState?.value?.startupSnippetId == id }
     }
 
     @Test
@@ -189,8 +194,9 @@ class SnippetJobsTest {
         assertTrue(atList())
         val both = list().topBarState.value as com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState.ActionMode
         assertEquals(2, both.selectedCount)
-        // The bar's delete removes both, and the bar returns to its base mode.
-        list().onActionModeClick(com.server.auditor.ssh.client.R.id.delete)
+        // The bar's "more" menu's delete removes both, and the bar returns to its base mode.
+        idle { ComposedUi.clickIcon(activity.getString(R.string.more)) }
+        idle { ComposedUi.click(activity.getString(R.string.remove)) }
         assertTrue(list().topBarState.value === com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState.ComposeEventClick)
         idle { db.getSnippetDBAdapter().getItemByLocalId(first) == null && db.getSnippetDBAdapter().getItemByLocalId(second) == null }
         assertTrue(db.getSnippetDBAdapter().allSnippetItems.none { it.title.endsWith(suffix) })

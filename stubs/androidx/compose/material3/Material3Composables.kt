@@ -2,7 +2,8 @@
 // surfaces, menus, sheets, dialogs, text fields, dividers, snackbars and their defaults. Nothing is
 // drawn: each widget runs its slots (title, icons, actions, content ...) once; buttons' and menu items'
 // clicks, icons and text fields are noted in ComposedUi (a test presses or types into them); menus
-// and dialogs are windows that Back and a tap outside dismiss (androidx.compose.ui.window).
+// and dialogs are windows that Back and a tap outside dismiss (androidx.compose.ui.window), modal
+// sheets windows that a tap outside dismisses.
 @file:JvmName("Material3ComposablesKt")
 
 package androidx.compose.material3
@@ -417,7 +418,8 @@ fun DropdownMenuItem(
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: ((Any) -> Boolean)? = null): SheetState =
     androidx.compose.runtime.remember { b1.vd_2(skipPartiallyExpanded) }
 
-/** The sheet is not shown in a window; its drag handle and content run in place. */
+/** The sheet is a window (composed in place): a tap on the scrim dismisses it (Back is left to the screen,
+ *  as before); its drag handle and content run. */
 @ExperimentalMaterial3Api
 @Composable
 fun ModalBottomSheet(
@@ -434,7 +436,7 @@ fun ModalBottomSheet(
     contentWindowInsets: Any? = null,
     properties: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
-) {
+) = androidx.compose.ui.window.dialog(onDismissRequest, androidx.compose.ui.window.DialogProperties(dismissOnBackPress = false)) {
     dragHandle?.invoke()
     ColumnScopeInstance.content()
 }

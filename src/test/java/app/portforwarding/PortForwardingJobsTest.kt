@@ -26,8 +26,6 @@ import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForward
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingRemoteHost
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingTypeSelector
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingRuleEditorScreenViewModel
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingScreenViewModel
 import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRepository
 import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRunner
 import com.server.auditor.ssh.client.portforwarding.PortForwardingTestData
@@ -151,8 +149,7 @@ class PortForwardingJobsTest {
         idle { ComposedUi.shown(activity.getString(R.string.choose_the_host)) && ComposedUi.click("pf-jobs other host") }
         idle { shown<PortForwardingRuleEditorScreen>() && (fragment<PortForwardingRuleEditorScreen>().view("pf_host") as TextView).text == "pf-jobs other host" }
         fragment<PortForwardingRuleEditorScreen>().type("pf_label", "pf-jobs after")
-        PortForwardingRuleEditorScreenViewModel.current()!!
-            .sendComposeAction(PortForwardingRuleEditorScreenViewModel.ComposeAction.SaveClicked)
+        idle { ComposedUi.clickIcon("Filled.Check") }
         idle { PortForwardingRuleRepository.rules().any { it.idInDatabase == ruleId && PortForwardingRuleRepository.title(it) == "pf-jobs after" } }
         val saved = PortForwardingRuleRepository.rules().single { it.idInDatabase == ruleId }
         assertEquals(otherHostId, PortForwardingRuleRepository.toWizardData(saved).intermediateHostId)
@@ -186,9 +183,9 @@ class PortForwardingJobsTest {
         }
     }
 
-    /** Opens the wizard from the list (its add button's action) and picks the rule type. */
+    /** Opens the wizard from the list's add button and picks the rule type. */
     private fun startWizard(typeTag: String) {
-        PortForwardingScreenViewModel.current()!!.sendComposeAction(PortForwardingScreenViewModel.ComposeAction.AddVault)
+        idle { ComposedUi.clickIcon("Filled.Add") }
         idle { shown<PortForwardingTypeSelector>() }
         fragment<PortForwardingTypeSelector>().view(typeTag).performClick()
     }
@@ -202,7 +199,7 @@ class PortForwardingJobsTest {
         idle { ComposedUi.shown(activity.getString(R.string.choose_the_host)) && ComposedUi.click("pf-test host") }
     }
 
-    /** The wizard's last step: the rule is saved under [label]. */
+    /** The wizard's last step: the rule is saved under [label] and its editor opens; its Save ends the flow at the list. */
     private fun saveLabelled(label: String): RuleDBModel {
         idle { shown<PortForwardingLabelForRule>() }
         fragment<PortForwardingLabelForRule>().apply {
@@ -212,17 +209,10 @@ class PortForwardingJobsTest {
         idle { PortForwardingRuleRepository.rules().any { PortForwardingRuleRepository.title(it) == label } }
         val rule = PortForwardingRuleRepository.rules().single { PortForwardingRuleRepository.title(it) == label }
         cleanup += { DatabaseProvider.getInstance().pfRulesDBAdapter.removeByLocalId(rule.idInDatabase) }
+        idle { shown<PortForwardingRuleEditorScreen>() }
+        idle { ComposedUi.clickIcon("Filled.Check") }
+        idle { shown<PortForwardingListFragment>() }
         return rule
-    }
-
-    /** The saved rule, started as the list starts it (the runner), while [use] runs. */
-    private fun running(ruleId: Long, use: () -> Unit) {
-        PortForwardingRuleRunner.start(ruleId)
-        try {
-            use()
-        } finally {
-            PortForwardingRuleRunner.stop(ruleId)
-        }
     }
 
     /** Starts the rule from the list, runs [use] while it runs, then stops it there. */
@@ -255,7 +245,7 @@ class PortForwardingJobsTest {
                 assertEquals(hostId, PortForwardingRuleRepository.toWizardData(rule).intermediateHostId)
 
                 // The rule is a SOCKS proxy on the chosen port that reaches the destination through the host.
-                running(rule.idInDatabase) {
+                runFromList(rule.idInDatabase) {
                     val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", localPort))
                     Socket(proxy).use { socket ->
                         socket.connect(InetSocketAddress("127.0.0.1", echo.localPort), 10_000)
@@ -290,7 +280,7 @@ class PortForwardingJobsTest {
                 val rule = saveLabelled("pf-jobs remote")
 
                 // The host listens on the rule's port and sends what comes in back here, to the destination.
-                running(rule.idInDatabase) { assertEquals("hello", echoed(remotePort)) }
+                runFromList(rule.idInDatabase) { assertEquals("hello", echoed(remotePort)) }
             }
         }
     }

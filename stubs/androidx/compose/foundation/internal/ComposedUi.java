@@ -1,6 +1,6 @@
 // Stand-in helper for the Compose foundation/material stand-ins (no Compose counterpart): what the
 // compositions put on screen, in order (click modifiers made, texts shown, icons, text fields), so
-// that a test can press the click that a text or an icon stands in and type into a field; and the
+// that a test can press (or long-press) the click that a text or an icon stands in and type into a field; and the
 // dialogs and popups shown now, so that a test can tap outside the top one. Nothing is drawn or
 // touched here. Keeps the latest entries only.
 package androidx.compose.foundation.internal;
@@ -89,22 +89,31 @@ public final class ComposedUi {
 
     /** Presses the click made last before the latest showing of [text]; false when there is none. */
     public static boolean click(String text) {
-        return press(text);
+        return press(text, false);
+    }
+
+    /** Long-presses the click made last before the latest showing of [text]; false when it takes no long press. */
+    public static boolean longClick(String text) {
+        return press(text, true);
     }
 
     /** Presses the click made last before the latest icon described as [name] (its content description,
      *  else its icon's name, such as "Filled.Add"); false when there is none. */
     public static boolean clickIcon(String name) {
-        return press(new Icon(name));
+        return press(new Icon(name), false);
     }
 
-    private static boolean press(Object shown) {
+    private static boolean press(Object shown, boolean longPress) {
         Object onClick = null;
         synchronized (ComposedUi.class) {
             int i = entries.lastIndexOf(shown);
             while (--i >= 0 && onClick == null) {
                 if (entries.get(i) instanceof ClickableKt.Click) {
-                    onClick = ((ClickableKt.Click) entries.get(i)).onClick;
+                    ClickableKt.Click click = (ClickableKt.Click) entries.get(i);
+                    onClick = longPress ? click.onLongClick : click.onClick;
+                    if (longPress) {
+                        break;
+                    }
                 }
             }
         }

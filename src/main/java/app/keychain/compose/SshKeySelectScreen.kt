@@ -42,7 +42,7 @@ import keyselector.vault.CredentialsSelectorViewModelFactory
 
 /**
  * The SSH key picker of the host and identity editors: the vault's keys, and new keys made by
- * generating, pasting or importing one. The picked key's id goes back to the editor.
+ * generating, pasting or importing one, or on a security key or the device's biometric key store. The picked key's id goes back to the editor.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -82,6 +82,10 @@ fun ComposeSshKeySelectScreen(
                 TextButton(onClick = {
                     importLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"))
                 }) { Text(text = stringResource(R.string.keychain_import_key)) }
+                TextButton(onClick = { viewModel.onGenerateFidoKeyClick() }) { Text(text = stringResource(R.string.generate_fido2_key)) }
+                TextButton(onClick = { viewModel.onGenerateBiometricKeyClick() }) {
+                    Text(text = stringResource(R.string.create_biometric_ssh_key_screen_title))
+                }
             }
             items(keys.filtered) { key ->
                 Column(modifier = Modifier.fillMaxWidth().clickable { viewModel.onSshKeyPicked(key.id) }.padding(16.dp)) {

@@ -29,13 +29,8 @@ import com.server.auditor.ssh.client.navigation.sshkey.EditSshKeyScreen
 import com.server.auditor.ssh.client.navigation.sshkey.ExportSshKeyScreen
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
-import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
-import com.server.auditor.ssh.client.ui.keyselector.domain.CredentialsSelectorViewModel
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.IdentityEditorScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainScreenViewModel
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyEditorScreenViewModel
 import com.server.auditor.ssh.client.testing.LocalSshServer
-import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import core.DatabaseProvider
 import editors.VaultFragment
 import org.junit.Assert.assertEquals
@@ -88,11 +83,15 @@ class KeychainJobsTest {
 
     private fun Fragment.text(tag: String) = requireView().findViewWithTag<TextView>(tag).text.toString()
 
-    private fun list() = KeychainScreenViewModel.current()!!
+    private fun Fragment.click(tag: String) = requireView().findViewWithTag<android.view.View>(tag).performClick()
 
-    private fun picker(): CredentialsSelectorViewModel = nav.currentBackStackEntry!!.viewModelStore.let { store ->
-        store.keys().map { store.get(it) }.filterIsInstance<CredentialsSelectorViewModel>().single()
+    /** The list's add button, then [row] of its add menu. */
+    private fun addMenu(row: Int) {
+        idle { ComposedUi.clickIcon("Filled.Add") }
+        idle { ComposedUi.click(activity.getString(row)) }
     }
+
+    private fun list() = KeychainScreenViewModel.current()!!
 
     @Test
     fun generatedKeyIsSavedAndListed() {
@@ -101,17 +100,16 @@ class KeychainJobsTest {
         activity = app
         app.onBackPressedDispatcher.onBackPressed()
         idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.vaults_navigation_keychain)) }
-        idle { ComposedUi.clickIcon("Filled.Add") }
-        idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.generate_ssh_key)) }
+        addMenu(com.server.auditor.ssh.client.R.string.generate_ssh_key)
         idle { runCatching { fragment<GenerateSshKeyScreen>() }.isSuccess }
         fragment<GenerateSshKeyScreen>().apply {
             type(GenerateSshKeyScreen.TAG_LABEL, "laptop")
-            generate()
+            click(GenerateSshKeyScreen.TAG_GENERATE)
         }
         idle { runCatching { fragment<EditSshKeyScreen>() }.isSuccess }
         val key = KeychainRepository.keys().single { it.label == "laptop" }
         assertTrue(key.publicKey!!.startsWith("ssh-ed25519 "))
-        SshKeyEditorScreenViewModel.current()!!.sendComposeAction(SshKeyEditorScreenViewModel.ComposeAction.Save)
+        assertTrue(ComposedUi.clickIcon(app.getString(com.server.auditor.ssh.client.R.string.save)))
         idle { list().filteredItems.value.any { it.title == "laptop" } }
     }
 
@@ -120,11 +118,10 @@ class KeychainJobsTest {
         val made = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "")
         val key = SshKeyDBModel("old", "", made.privateKey, made.publicKey).also { KeychainRepository.saveKey(it) }
         open()
-        idle { list().filteredItems.value.any { it.title == "old" } }
-        list().showContextMenu(key.idInDatabase)
-        idle()
+        idle { ComposedUi.longClick("old") }
+        idle { ComposedUi.shown(activity.getString(com.server.auditor.ssh.client.R.string.edit)) }
         assertEquals(listOf(com.server.auditor.ssh.client.R.id.edit, com.server.auditor.ssh.client.R.id.delete), list().contextActions.value)
-        list().onContextAction(com.server.auditor.ssh.client.R.id.delete)
+        assertTrue(ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.keychain_delete)))
         idle { list().filteredItems.value.none { it.title == "old" } }
         assertTrue(KeychainRepository.keys().none { it.idInDatabase == key.idInDatabase })
     }
@@ -138,51 +135,31 @@ class KeychainJobsTest {
         ProcessBuilder("ssh-keygen", "-q", "-s", dir.resolve("ca").toString(), "-I", "u", dir.resolve("user.pub").toString()).start().waitFor()
         val certificate = Files.readString(dir.resolve("user-cert.pub")).trim()
         open()
-        list().pasteSshKey(VaultKeyId.personal())
-        idle()
-        fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_PASTE_KEY).performClick()
+        addMenu(com.server.auditor.ssh.client.R.string.paste_ssh_key)
+        idle { runCatching { fragment<EditSshKeyScreen>().click(EditSshKeyScreen.TAG_PASTE_KEY) }.isSuccess }
         idle()
         fragment<SshPrivateKeyPasteScreen>().apply {
             type(SshPrivateKeyPasteScreen.TAG_PRIVATE_KEY, key.privateKey)
             type(SshPrivateKeyPasteScreen.TAG_PASSPHRASE, "wrong")
-            done()
+            click(SshPrivateKeyPasteScreen.TAG_DONE)
             assertEquals(getString(com.server.auditor.ssh.client.R.string.keychain_error_passphrase), text(SshPrivateKeyPasteScreen.TAG_ERROR))
             type(SshPrivateKeyPasteScreen.TAG_PASSPHRASE, "pw")
-            done()
+            click(SshPrivateKeyPasteScreen.TAG_DONE)
         }
         idle { runCatching { fragment<EditSshKeyScreen>().text(EditSshKeyScreen.TAG_PUBLIC_KEY) == key.publicKey }.getOrDefault(false) }
-        fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_PASTE_CERTIFICATE).performClick()
+        fragment<EditSshKeyScreen>().click(EditSshKeyScreen.TAG_PASTE_CERTIFICATE)
         idle()
         fragment<CertificatePasteScreen>().apply {
             type(CertificatePasteScreen.TAG_CERTIFICATE, certificate)
-            done()
+            click(CertificatePasteScreen.TAG_DONE)
         }
         idle { runCatching { fragment<EditSshKeyScreen>().text(EditSshKeyScreen.TAG_CERTIFICATE) == certificate }.getOrDefault(false) }
-        fragment<EditSshKeyScreen>().apply {
-            type(EditSshKeyScreen.TAG_LABEL, "pasted")
-            val id = saveKey()
-            assertTrue(text(EditSshKeyScreen.TAG_ERROR), id != null)
-        }
+        fragment<EditSshKeyScreen>().type(EditSshKeyScreen.TAG_LABEL, "pasted")
+        assertTrue(ComposedUi.clickIcon(activity.getString(com.server.auditor.ssh.client.R.string.save)))
+        idle { KeychainRepository.keys().any { it.label == "pasted" } }
         val saved = KeychainRepository.keys().single { it.label == "pasted" }
         assertEquals(key.publicKey.split(" ").take(2), saved.publicKey!!.split(" ").take(2))
         assertEquals(certificate, KeychainRepository.certificateOf(saved.idInDatabase))
-    }
-
-    @Test
-    fun identityIsSavedFromItsEditor() {
-        open()
-        nav.navigate(KeychainNavGraphRoute.EditIdentityRoute())
-        idle()
-        fragment<VaultFragment>().apply {
-            type(VaultFragment.TAG_TITLE, "deploy")
-            type(VaultFragment.TAG_USERNAME, "")
-        }
-        IdentityEditorScreenViewModel.current()!!.sendComposeAction(IdentityEditorScreenViewModel.Action.Dismiss)
-        idle()
-        assertEquals(activity.getString(com.server.auditor.ssh.client.R.string.keychain_error_username), fragment<VaultFragment>().text(VaultFragment.TAG_ERROR))
-        fragment<VaultFragment>().type(VaultFragment.TAG_USERNAME, "deployer")
-        IdentityEditorScreenViewModel.current()!!.sendComposeAction(IdentityEditorScreenViewModel.Action.Dismiss)
-        idle { KeychainRepository.identities().any { it.username == "deployer" } }
     }
 
     @Test
@@ -193,18 +170,19 @@ class KeychainJobsTest {
         activity = app
         app.onBackPressedDispatcher.onBackPressed()
         idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.vaults_navigation_keychain)) }
-        idle { KeychainScreenViewModel.current() != null }
-        ComposedUi.clear()
-        list().updateShowAddKeyMenu(true) // the list's add button
-        idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.create_new_identity)) }
+        addMenu(com.server.auditor.ssh.client.R.string.create_new_identity)
         idle { runCatching { fragment<VaultFragment>() }.isSuccess }
+        // Save without a username shows the error and saves nothing.
+        assertTrue(ComposedUi.clickIcon("Filled.Check"))
+        idle()
+        assertEquals(app.getString(com.server.auditor.ssh.client.R.string.keychain_error_username), fragment<VaultFragment>().text(VaultFragment.TAG_ERROR))
         fragment<VaultFragment>().type(VaultFragment.TAG_USERNAME, "deployer")
         ComposedUi.clear()
-        fragment<VaultFragment>().requireView().findViewWithTag<android.view.View>(VaultFragment.TAG_PICK_KEY).performClick()
+        fragment<VaultFragment>().click(VaultFragment.TAG_PICK_KEY)
         idle { ComposedUi.click("signing key") }
         idle { runCatching { fragment<VaultFragment>().text(VaultFragment.TAG_KEY) == "signing key" }.getOrDefault(false) }
         assertEquals("deployer", fragment<VaultFragment>().text(VaultFragment.TAG_USERNAME))
-        IdentityEditorScreenViewModel.current()!!.sendComposeAction(IdentityEditorScreenViewModel.Action.Dismiss) // its Save
+        assertTrue(ComposedUi.clickIcon("Filled.Check"))
         idle { KeychainRepository.identities().any { it.username == "deployer" && it.sshKeyId == key.idInDatabase } }
     }
 
@@ -232,10 +210,10 @@ class KeychainJobsTest {
                 idle { ComposedUi.click("exported") }
                 idle { runCatching { fragment<EditSshKeyScreen>() }.isSuccess }
                 ComposedUi.clear() // the hosts list showed the host too
-                fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_EXPORT).performClick()
+                fragment<EditSshKeyScreen>().click(EditSshKeyScreen.TAG_EXPORT)
                 idle { ComposedUi.click("loopback") }
                 idle { runCatching { fragment<ExportSshKeyScreen>() }.isSuccess }
-                fragment<ExportSshKeyScreen>().requireView().findViewWithTag<android.view.View>(ExportSshKeyScreen.TAG_EXPORT).performClick()
+                fragment<ExportSshKeyScreen>().click(ExportSshKeyScreen.TAG_EXPORT)
                 idle { fragment<ExportSshKeyScreen>().text(ExportSshKeyScreen.TAG_STATUS) == app.getString(com.server.auditor.ssh.client.R.string.keychain_exported) }
                 assertTrue(Files.readAllLines(authorizedKeys).contains(exported.publicKey))
             } finally {
@@ -264,14 +242,14 @@ class KeychainJobsTest {
         idle { ComposedUi.click("deploy key") }
         idle { runCatching { fragment<EditSshKeyScreen>() }.isSuccess }
         ComposedUi.clear()
-        fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_ATTACH).performClick()
+        fragment<EditSshKeyScreen>().click(EditSshKeyScreen.TAG_ATTACH)
         idle { ComposedUi.click("bare box") }
         val attached = app.getString(com.server.auditor.ssh.client.R.string.keychain_attached_to_host, "bare box")
         idle { runCatching { fragment<EditSshKeyScreen>().text(EditSshKeyScreen.TAG_ATTACH_RESULT) == attached }.getOrDefault(false) }
         val config = database.getSshConfigDBAdapter().getItemByLocalId(database.getHostDBAdapter().getItemByLocalId(bare)!!.sshConfigId!!)!!
         assertEquals(key.idInDatabase, database.getIdentityDBAdapter().getItemByLocalId(config.identityId!!)!!.sshKeyId)
         ComposedUi.clear()
-        fragment<EditSshKeyScreen>().requireView().findViewWithTag<android.view.View>(EditSshKeyScreen.TAG_ATTACH).performClick()
+        fragment<EditSshKeyScreen>().click(EditSshKeyScreen.TAG_ATTACH)
         idle { ComposedUi.click("taken box") }
         val conflict = app.getString(com.server.auditor.ssh.client.R.string.keychain_attach_conflict)
         idle { runCatching { fragment<EditSshKeyScreen>().text(EditSshKeyScreen.TAG_ATTACH_RESULT) == conflict }.getOrDefault(false) }
@@ -319,49 +297,36 @@ class KeychainJobsTest {
             repository.deleteVaults(repository.loadVaults())
             repository.saveVault(app.room.models.VaultDbModel(1, "Personal", 0, null, "owner", true, true))
         }
-        val key = SshKeyDBModel("lonely key", "", "", "").also { KeychainRepository.saveKey(it) }
+        val made = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "")
+        val key = SshKeyDBModel("lonely key", "", made.privateKey, made.publicKey).also { KeychainRepository.saveKey(it) }
         open()
         val teamEmpty = activity.getString(com.server.auditor.ssh.client.R.string.keychain_host_selector_team_empty)
         val plainEmpty = activity.getString(com.server.auditor.ssh.client.R.string.nes_hosts_empty_title)
-        ComposedUi.clear()
-        nav.navigate(KeychainNavGraphRoute.KeyHostSelectorRoute(key.idInDatabase, VaultKeyId.personal(), true))
+        // The key's editor: its "Attach to host" opens the host selector of the key's vault.
+        idle { ComposedUi.click(key.label) }
+        idle { runCatching { fragment<EditSshKeyScreen>().click(EditSshKeyScreen.TAG_ATTACH) }.isSuccess }
         idle { ComposedUi.shown(plainEmpty) }
-        nav.popBackStack()
-        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle { nav.currentBackStackEntry?.routeValue is KeychainNavGraphRoute.EditSshKeyRoute }
         com.server.auditor.ssh.client.app.TermiusStorage.getInstance().setTeamName("ops".toByteArray())
         ComposedUi.clear()
-        nav.navigate(KeychainNavGraphRoute.KeyHostSelectorRoute(key.idInDatabase, VaultKeyId.personal(), true))
+        idle { runCatching { fragment<EditSshKeyScreen>().click(EditSshKeyScreen.TAG_ATTACH) }.isSuccess }
         idle { ComposedUi.shown(teamEmpty) }
         assertTrue(!ComposedUi.shown(plainEmpty))
     }
 
     @Test
-    fun keyPickerHandsThePickedKeyToTheEditorBelow() {
-        val made = SshKeyTools.generate(SshKeyTools.KeyType.ED25519, 256, "", "")
-        val key = SshKeyDBModel("picked", "", made.privateKey, made.publicKey).also { KeychainRepository.saveKey(it) }
-        open()
-        nav.navigate(KeychainNavGraphRoute.SshKeySelectRoute(VaultKeyId.personal(), false, SelectPurpose.SSH))
-        idle()
-        val entry = nav.currentBackStackEntry!!
-        val picker = picker()
-        idle { picker.uiState.value.filtered.any { it.id == key.idInDatabase } }
-        picker.onSshKeyPicked(key.idInDatabase)
-        idle { nav.currentBackStackEntry !== entry }
-        assertEquals(key.idInDatabase, nav.currentBackStackEntry!!.savedStateHandle.get<Long>("selected_ssh_key_id"))
-        assertEquals(SelectPurpose.SSH, nav.currentBackStackEntry!!.savedStateHandle.get<SelectPurpose>("selected_ssh_key_purpose"))
-    }
-
-    @Test
     fun hardwareKeyScreensOpenFromThePickerAndSayTheDeviceIsMissing() {
         open()
-        nav.navigate(KeychainNavGraphRoute.SshKeySelectRoute(VaultKeyId.personal(), false, SelectPurpose.SSH))
-        idle()
-        picker().onGenerateFidoKeyClick()
+        // The key picker of a new identity offers the hardware keys.
+        addMenu(com.server.auditor.ssh.client.R.string.create_new_identity)
+        idle { runCatching { fragment<VaultFragment>().click(VaultFragment.TAG_PICK_KEY) }.isSuccess }
+        idle { ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.generate_fido2_key)) }
         idle { runCatching { fragment<GenerateWebAuthnKey>() }.isSuccess }
         assertEquals(activity.getString(com.server.auditor.ssh.client.R.string.keychain_security_key_unavailable), fragment<GenerateWebAuthnKey>().text("status"))
-        nav.popBackStack()
-        idle()
-        picker().onGenerateBiometricKeyClick()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle { nav.currentBackStackEntry?.routeValue is KeychainNavGraphRoute.SshKeySelectRoute }
+        assertTrue(ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.create_biometric_ssh_key_screen_title)))
         idle { runCatching { fragment<GenerateBiometricKeyScreen>() }.isSuccess }
         assertEquals(activity.getString(com.server.auditor.ssh.client.R.string.keychain_biometric_unavailable), fragment<GenerateBiometricKeyScreen>().text("status"))
     }

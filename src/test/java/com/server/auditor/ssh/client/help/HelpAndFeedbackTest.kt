@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.navigation.ui.compose.HelpAndFeedbackScreenKt
+import com.server.auditor.ssh.client.testing.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,12 +37,12 @@ class HelpAndFeedbackTest {
         val fragments = activity.supportFragmentManager
         val help = fragments.fragments.filterIsInstance<HelpFragment>().single()
 
-        help.openHelpCenter()
+        help.requireView().tap(activity.getString(R.string.help_center_title))
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(activity.getString(R.string.help_center_address), browser.dataString)
 
-        help.openFeatureRequests()
+        help.requireView().tap(activity.getString(R.string.helpdesk_button_title_feature_request))
         idle()
         val board = fragments.fragments.filterIsInstance<ProductBoardFragment>().single()
         assertEquals(activity.getString(R.string.feature_request_address), board.address)

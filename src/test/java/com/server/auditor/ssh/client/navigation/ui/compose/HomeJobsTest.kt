@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
-import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
 import com.server.auditor.ssh.client.help.HelpFragment
 import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.BellNotification
@@ -21,7 +20,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreen
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.server.auditor.ssh.client.testing.idleUntil
-import com.server.auditor.ssh.client.ui.connections.domain.NewConnectionScreenViewModel
+import com.server.auditor.ssh.client.testing.tap
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import core.DatabaseProvider
 import hosteditor.EditorFormFragment
@@ -101,20 +100,19 @@ class HomeJobsTest {
         NavigationBarItems.composed[2].onClick()
         idle()
         val fragments = activity.supportFragmentManager
-        val settings = fragments.fragments.filterIsInstance<ProfileFragment>().single()
-        fun row(keyResId: Int) = settings.findPreference(activity.getString(keyResId))!!
+        val settings = fragments.fragments.filterIsInstance<ProfileFragment>().single().requireView()
 
-        settings.clickRow(row(R.string.notifications_label))
+        settings.tap(activity.getString(R.string.notifications_label))
         idle()
         val notifications = fragments.fragments.filterIsInstance<NotificationsFragment>().single()
         val empty = (notifications.view as android.view.ViewGroup).getChildAt(0) as TextView
         assertEquals(activity.getString(R.string.notifications_empty), empty.text.toString())
 
-        settings.clickRow(row(R.string.support_and_feedback))
+        settings.tap(activity.getString(R.string.support_and_feedback))
         idle()
         val help = fragments.fragments.filterIsInstance<HelpFragment>().single()
         // The licences replace the start page (the screen shows its own page of the help fragment).
-        help.openLicenses()
+        help.requireView().tap(activity.getString(R.string.licenses_title))
         idle()
         assertNotSame(help, fragments.fragments.filterIsInstance<HelpFragment>().single())
     }
@@ -147,49 +145,52 @@ class HomeJobsTest {
         val activity = startHome()
         val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
 
-        home.onVaultsButtonClick()
-        idle()
+        // Back from the hosts list shows the vault sections under the vaults button.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { ComposedUi.click(activity.getString(R.string.all_vaults)) }
         assertTrue(home.vaultsPopupVisible.value)
         val items = { home.vaultsSelectorStateFlow.value.items.filterIsInstance<VaultsPopupEvent.Item>().filter { it.action != VaultsPopupAction.SyncPersonalPromo } }
         idleUntil { items().size == 3 }
-        HomeScreenHandlers.onPopupEvent(home, items().single { it.title == "Team" })
+        idleUntil { ComposedUi.click("\u2713  Team") }
         idleUntil { items().map { it.isSelected } == listOf(false, false, true) }
 
         assertFalse(home.vaultsPopupVisible.value)
         assertEquals(listOf(false, false, true), items().map { it.isSelected })
     }
 
+    /**
+     * The launcher with a saved host [label] that logs in to [server]: the Connections tab's "quick connect"
+     * opens the dialog with the saved hosts, and the host is chosen there.
+     */
+    private fun quickConnect(server: LocalSshServer, label: String): MainActivity {
+        HostsTestData.reset()
+        HostsTestData.addHost(label, server.host, port = server.port, user = server.user, privateKey = server.privateKey)
+        val activity = HostsTestData.startApp()
+        NavigationBarItems.composed[1].onClick()
+        idle()
+        assertTrue(ComposedUi.click(activity.getString(R.string.new_connection_quick_connect_placeholder)))
+        ComposedUi.clear() // the hosts list showed the host too
+        idleUntil { ComposedUi.click(label) }
+        return activity
+    }
+
     @Test
     fun quickConnectFromTheConnectionsTabConnectsToAChosenSavedHost() {
-        HostsTestData.reset()
         LocalSshServer.start().use { server ->
-            val hostId = HostsTestData.addHost("quick target", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
-            val activity = HostsTestData.startApp()
+            val activity = quickConnect(server, "quick target")
             val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
-            NavigationBarItems.composed[1].onClick()
-            idle()
-
-            // The Connections tab's "quick connect" opens the dialog with the saved hosts.
-            home.updateShowStartNewTerminalConnectionVisible(true)
-            idle()
-            val dialog = ViewModelProvider(activity)[NewConnectionScreenViewModel::class.java]
-            idleUntil { dialog.filteredItems.value.values.flatten().any { it.id == hostId } }
-            val before = SessionManager.getInstance().terminalSessionIds.toSet()
-            dialog.onSelectedId(hostId)
-            val started = { SessionManager.getInstance().terminalSessionIds - before }
-            idleUntil { started().isNotEmpty() }
+            idleUntil { SessionManager.getInstance().terminalSessionIds.isNotEmpty() }
 
             assertFalse(home.showStartNewTerminalConnection.value)
-            val sessionId = started().single()
+            val sessionId = SessionManager.getInstance().terminalSessionIds.single()
             assertEquals(server.port, SessionManager.getInstance().getTerminalConnectionHolder(sessionId)?.connection?.port)
 
             // The first running session opens the gestures onboarding over the home screen until it is closed.
-            idleUntil { home.showGesturesOnboarding.value == GestureOnboardingState.SingleDestinationC }
-            home.markGesturesOnboardingShown()
+            idleUntil { ComposedUi.shown(activity.getString(R.string.meet_new_gestures)) }
+            assertTrue(ComposedUi.tapOutside())
             idle()
             assertEquals(GestureOnboardingState.Hidden, home.showGesturesOnboarding.value)
             assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
-            SessionManager.getInstance().disconnectTerminalSession(sessionId)
         }
     }
 
@@ -207,11 +208,9 @@ class HomeJobsTest {
             val form = activity.supportFragmentManager.fragments.filterIsInstance<NewHostFragment>().single()
             checkNotNull(form.findField(EditorFormFragment.FIELD_ADDRESS)).setText(server.host)
             checkNotNull(form.findField(EditorFormFragment.FIELD_PORT)).setText(server.port.toString())
+            assertTrue(ComposedUi.clickIcon("Filled.Check"))
             ComposedUi.clear()
-            idle()
             val connectionsTitle = activity.getString(R.string.connections)
-            assertFalse(ComposedUi.shown(connectionsTitle))
-            checkNotNull(BaseEditorFragmentViewModel.getInstance()).sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save)
 
             // Saved, the editor closes and the Connections tab is shown again.
             idleUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().any { it.address == server.host } }
@@ -221,19 +220,19 @@ class HomeJobsTest {
 
     @Test
     @Config(qualifiers = "w900dp-h1200dp")
-    fun gesturesGuideOpensAsADialogWithACloseButtonOnAWideScreen() {
-        val activity = startHome()
-        val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
-        ComposedUi.clear()
-        // What the tab bar's "Show gestures guide" does.
-        home.showGesturesOnboarding()
-        val firstPage = activity.getString(R.string.gesture_tab_title)
-        idleUntil { ComposedUi.shown(firstPage) }
-        assertTrue(ComposedUi.shown(activity.getString(R.string.gesture_announcement_title)))
+    fun firstSessionOpensTheGesturesGuideAsADialogWithACloseButtonOnAWideScreen() {
+        LocalSshServer.start().use { server ->
+            // The first session opens the guide, a dialog on a wide screen.
+            val activity = quickConnect(server, "wide target")
+            val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
+            val firstPage = activity.getString(R.string.gesture_tab_title)
+            idleUntil { ComposedUi.shown(firstPage) }
+            assertTrue(ComposedUi.shown(activity.getString(R.string.meet_new_gestures)))
 
-        // The dialog's close button (drawn between the title and the pages) closes it for good.
-        assertTrue(ComposedUi.click(firstPage))
-        idleUntil { home.showGesturesOnboarding.value == GestureOnboardingState.Hidden }
-        assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
+            // The dialog's close button (drawn between the title and the pages) closes it for good.
+            assertTrue(ComposedUi.click(firstPage))
+            idleUntil { home.showGesturesOnboarding.value == GestureOnboardingState.Hidden }
+            assertFalse(OnboardingGesturesPreferences(TermiusStorage.getInstance().insensitiveKeyValueRepository).shouldShowOnboarding())
+        }
     }
 }

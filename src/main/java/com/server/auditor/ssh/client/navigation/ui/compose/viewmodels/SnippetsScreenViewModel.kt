@@ -214,13 +214,14 @@ class SnippetsScreenViewModel : ViewModel() {
         val selected = _selectedIds.value
         _selectedIds.value = if (snippetId in selected) selected - snippetId else selected + snippetId
         val count = _selectedIds.value.size
-        // One snippet can be edited; any selection can be deleted.
+        // One snippet can be edited (edit does nothing on more); any selection can be deleted. The bar shows
+        // its "more" menu only beside a second action, so delete always comes with edit.
         _topBarState.value = if (count == 0) {
             CommonTopBarState.ComposeEventClick
         } else {
             CommonTopBarState.ActionMode(
                 count,
-                (if (count == 1) listOf(R.id.edit, R.id.delete) else listOf(R.id.delete)).map { com.server.auditor.ssh.client.navigation.ui.compose.ComposeAction.ComposeActionOther(it) },
+                listOf(R.id.edit, R.id.delete).map { com.server.auditor.ssh.client.navigation.ui.compose.ComposeAction.ComposeActionOther(it) },
             )
         }
         if (count == 0) _showContextActions.value = ContextActionsState.Hidden
