@@ -32,19 +32,29 @@ public final class ComposedUi {
 
     /** Presses the click made last before the latest showing of [text]; false when there is none. */
     public static boolean click(String text) {
-        Object onClick = null;
+        return press(text, false);
+    }
+
+    /** Long-presses the click made last before the latest showing of [text]; false when it has no long click. */
+    public static boolean longClick(String text) {
+        return press(text, true);
+    }
+
+    private static boolean press(String text, boolean longPress) {
+        Object action = null;
         synchronized (ComposedUi.class) {
             int i = entries.lastIndexOf(text);
-            while (--i >= 0 && onClick == null) {
+            while (--i >= 0 && action == null) {
                 if (entries.get(i) instanceof ClickableKt.Click) {
-                    onClick = ((ClickableKt.Click) entries.get(i)).onClick;
+                    ClickableKt.Click click = (ClickableKt.Click) entries.get(i);
+                    action = longPress ? click.onLongClick : click.onClick;
                 }
             }
         }
-        if (onClick == null) {
+        if (action == null) {
             return false;
         }
-        Slots.run(onClick);
+        Slots.run(action);
         return true;
     }
 }

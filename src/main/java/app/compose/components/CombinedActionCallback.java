@@ -6,7 +6,7 @@ import functions.Action;
  * Invoking it hands both actions to ShowGuideItem.invokeAction, which decides how they run. Its
  * result is returned as is.
  */
-public final class CombinedActionCallback implements Action {
+public final class CombinedActionCallback implements ow.a_2 {
     public final Action first;
     public final Action second;
 
@@ -18,5 +18,11 @@ public final class CombinedActionCallback implements Action {
     @Override
     public final Object invoke() {
         return ShowGuideItem.callRunAction((ow.a_2) this.first, (ow.a_2) this.second);
+    }
+
+    /** The popup row runs it as the ow.a_2 that ShowGuideItem casts it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

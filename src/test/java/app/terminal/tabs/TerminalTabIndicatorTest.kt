@@ -7,7 +7,9 @@ import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.RenameConnectionDialogState
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
@@ -55,6 +57,34 @@ class TerminalTabIndicatorTest {
         val sessions = SessionManager.getInstance()
         sessions.terminalSessionIds.toList().forEach { sessions.disconnectTerminalSession(it) }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun closeInATabsPopupEndsItsSessionAndShowsTheNextUntilNoneIsLeft() {
+        LocalSshServer.start().use { server ->
+            HostsTestData.reset()
+            HostsTestData.addHost("lab", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
+            HostsTestData.startApp()
+            val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+            repeat(2) { hosts.onItemClick(hosts.listStateFlow.value.items.single()) }
+            val app = RuntimeEnvironment.getApplication()
+            val activity = Robolectric.buildActivity(TerminalActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val sessions = SessionManager.getInstance()
+            idleUntil { sessions.terminalSessionIds.size == 2 && ComposedUi.shown("lab") }
+            val close = activity.getString(com.server.auditor.ssh.client.R.string.close)
+
+            // A long press on a tab opens its popup; its Close ends that session and the other one is shown.
+            for (left in listOf(1, 0)) {
+                idleUntil { ComposedUi.shown("lab") }
+                assertTrue(ComposedUi.longClick("lab"))
+                idleUntil { ComposedUi.shown(close) }
+                assertTrue(ComposedUi.click(close))
+                ComposedUi.clear()
+                idleUntil { sessions.terminalSessionIds.size == left }
+                if (left == 1) idleUntil { activity.currentSessionId == sessions.terminalSessionIds.single() }
+            }
+            idleUntil { activity.isFinishing }
+        }
     }
 
     @Test
