@@ -62,15 +62,8 @@ class TerminalTabIndicatorTest {
     @Test
     fun closeInATabsPopupEndsItsSessionAndShowsTheNextUntilNoneIsLeft() {
         LocalSshServer.start().use { server ->
-            HostsTestData.reset()
-            HostsTestData.addHost("lab", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
-            HostsTestData.startApp()
-            val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-            repeat(2) { hosts.onItemClick(hosts.listStateFlow.value.items.single()) }
-            val app = RuntimeEnvironment.getApplication()
-            val activity = Robolectric.buildActivity(TerminalActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val activity = openFromHostsList(server, 2)
             val sessions = SessionManager.getInstance()
-            idleUntil { sessions.terminalSessionIds.size == 2 && ComposedUi.shown("lab") }
             val close = activity.getString(com.server.auditor.ssh.client.R.string.close)
 
             // A long press on a tab opens its popup; its Close ends that session and the other one is shown.
@@ -85,6 +78,39 @@ class TerminalTabIndicatorTest {
             }
             idleUntil { activity.isFinishing }
         }
+    }
+
+    @Test
+    fun aFontSizeChangedInATabsThemeDialogIsTakenByTheOpenPage() {
+        LocalSshServer.start().use { server ->
+            val activity = openFromHostsList(server, 1)
+            val view = activity.terminalView
+            val textSize = view.textSize
+
+            assertTrue(ComposedUi.longClick("lab"))
+            idleUntil { ComposedUi.shown(activity.getString(com.server.auditor.ssh.client.R.string.change_theme)) }
+            assertTrue(ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.change_theme)))
+            // The dialog shows the size between its − and + buttons: the click made before it is −.
+            idleUntil { ComposedUi.shown("10") }
+            assertTrue(ComposedUi.click("10"))
+
+            idleUntil { view.textSize < textSize }
+            assertEquals(9, TerminalActivity.getTerminalViewModel(activity).fontSize)
+            activity.finish()
+        }
+    }
+
+    /** The launcher's hosts list with host "lab" on [server]; the host is opened [sessions] times. */
+    private fun openFromHostsList(server: LocalSshServer, sessions: Int): TerminalActivity {
+        HostsTestData.reset()
+        HostsTestData.addHost("lab", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
+        HostsTestData.startApp()
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        repeat(sessions) { hosts.onItemClick(hosts.listStateFlow.value.items.single()) }
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(TerminalActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idleUntil { SessionManager.getInstance().terminalSessionIds.size == sessions && ComposedUi.shown("lab") }
+        return activity
     }
 
     @Test

@@ -118,7 +118,7 @@ public class TerminalActivity extends FragmentActivity implements SessionStateLi
         binding = new Binding(this);
         homeScreenViewModel = new ViewModelProvider(this).get(HomeScreenViewModel.class);
         copyPasteModeManager = new CopyPasteModeManager(this);
-        terminalViewModel = new TerminalViewModel(TermiusStorage.getInstance().getInsensitiveKeyValueRepository());
+        terminalViewModel = homeScreenViewModel.getTerminalFontSettings();
         terminalViewModel.setFontSizeListener(this::applyFontSize);
         terminalController = new TerminalController(this);
         panelsManager = new PanelsManager();

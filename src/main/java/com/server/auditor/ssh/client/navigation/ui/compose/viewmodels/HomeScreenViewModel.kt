@@ -433,7 +433,8 @@ class HomeScreenViewModel : ViewModel() {
         _showTerminalThemeDialog.value = null
     }
 
-    private val terminalFontSettings by lazy {
+    /** The terminal's font size; the terminal screen shows its pages at it (one setting for the dialog and the pages). */
+    val terminalFontSettings by lazy {
         com.server.auditor.ssh.client.ssh.terminal.TerminalViewModel(insensitiveKeyValueRepository)
     }
     private val _fontState = MutableStateFlow(app.terminal.TerminalFontState(com.server.auditor.ssh.client.ssh.terminal.TerminalViewModel.DEFAULT_SIZE, null))
