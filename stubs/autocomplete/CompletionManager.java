@@ -1,6 +1,7 @@
 // Stand-in for the terminal emulator library's completion manager: follows what is typed on the
 // current command line and offers the items of its sources that start with it (at most three,
-// in the sources' order); Enter, Ctrl+C and cancel() end the offer.
+// in the sources' order); Enter, Ctrl+C, Ctrl+U and cancel() end the offer. A line sent with Enter
+// goes to the command listener. Keys sent as escape sequences (arrows ...) start a new line.
 package autocomplete;
 
 import java.util.ArrayList;
@@ -15,14 +16,26 @@ public class CompletionManager {
         void onCompletionDismissed();
     }
 
+    /** Told each command line that is sent with Enter (not blank, trimmed). */
+    public interface CommandListener {
+        void onCommand(String line);
+    }
+
     private final List<CompletionSource> sources;
     private final Callback callback;
     private final StringBuilder line = new StringBuilder();
     private boolean offering;
+    private CommandListener commandListener;
+    /** 1 after ESC, 2 inside an escape sequence (ESC [ or ESC O) until its final character. */
+    private int escape;
 
     public CompletionManager(List<CompletionSource> sources, Callback callback) {
         this.sources = sources;
         this.callback = callback;
+    }
+
+    public void setCommandListener(CommandListener listener) {
+        commandListener = listener;
     }
 
     public String getLine() {
@@ -33,8 +46,19 @@ public class CompletionManager {
     public void onInput(String text) {
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (c == '\r' || c == '\n' || c == 3 || c == 27) {
+            if (escape == 1) {
+                escape = c == '[' || c == 'O' ? 2 : 0;
+            } else if (escape == 2) {
+                escape = c >= 0x40 && c <= 0x7e ? 0 : 2;
+            } else if (c == '\r' || c == '\n') {
+                String command = line.toString().trim();
                 line.setLength(0);
+                if (!command.isEmpty() && commandListener != null) {
+                    commandListener.onCommand(command);
+                }
+            } else if (c == 3 || c == 21 || c == 27) {
+                line.setLength(0);
+                escape = c == 27 ? 1 : 0;
             } else if (c == 127 || c == 8) {
                 if (line.length() > 0) {
                     line.setLength(line.length() - 1);

@@ -15,6 +15,7 @@ import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureCont
 import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 
+import app.completion.CompletionDbUpdater;
 import app.completion.CompletionIndex;
 import app.completion.SnippetCompletionSource;
 import app.keyboard.KeyboardUtils;
@@ -128,13 +129,19 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
                 terminalView, core.ServiceLocator.INSTANCE.provideColorSchemeRegistry().findScheme(name));
     }
 
-    /** The session offers completions of what is typed (stored commands, saved snippets) in the popup. */
+    /**
+     * The session offers completions of what is typed (stored commands, saved snippets) in the popup;
+     * each command sent with Enter is stored (on a thread of its own) and offered from then on.
+     */
     private void attachCompletions(TerminalActivity activity) {
         gb.TerminalSession session = getTerminalSession();
         if (session != null) {
-            session.setCompletionManager(new CompletionManager(
+            CompletionManager completions = new CompletionManager(
                     java.util.Arrays.asList(CompletionIndex.getInstance(), new SnippetCompletionSource()),
-                    new CompletionCallback(activity, this)));
+                    new CompletionCallback(activity, this));
+            completions.setCommandListener(line ->
+                    new Thread(new CompletionDbUpdater(java.util.Collections.singletonList(line))).start());
+            session.setCompletionManager(completions);
         }
     }
 
@@ -190,6 +197,8 @@ public class TerminalLayoutHelper extends OnHideBreadcrumbsLambda {
     @Override
     public void onDestroyView() {
         if (terminalView != null) {
+            // The completion popup follows the cursor of the session it was shown for: it goes with it.
+            TerminalActivity.completionPopup((TerminalActivity) requireActivity()).dismiss();
             terminalView.attachSession(null);
         }
         terminalView = null;

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.completion.CompletionIndex;
@@ -24,6 +25,8 @@ import com.server.auditor.ssh.client.database.models.CompletionDBModel;
 import com.server.auditor.ssh.client.database.models.SnippetDBModel;
 import com.server.auditor.ssh.client.models.ActiveConnection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData;
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel;
 import com.server.auditor.ssh.client.testing.LocalSshServer;
 import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
@@ -70,6 +73,42 @@ public class TerminalCompletionTest {
             waitFor(() -> view.getTranscriptText().contains("\ncompleted2"));
             SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
             waitFor(activity::isFinishing);
+        }
+    }
+
+    /** The launcher's hosts list opens its one host in a terminal. */
+    private static ActivityController<TerminalActivity> openFromHostsList() throws InterruptedException {
+        HostsScreenViewModel hosts = HostsScreenViewModel.getActiveInstance();
+        hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<TerminalActivity> controller = Robolectric.buildActivity(TerminalActivity.class, started).setup();
+        TerminalView view = controller.get().getTerminalView();
+        waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().isRunning());
+        return controller;
+    }
+
+    @Test
+    public void aCommandSentInOneSessionIsOfferedInTheNext() throws Exception {
+        try (LocalSshServer server = LocalSshServer.start()) {
+            HostsTestData.INSTANCE.reset();
+            HostsTestData.INSTANCE.addHost("lab", server.host, null, server.port, server.user, server.privateKey);
+            HostsTestData.INSTANCE.startApp();
+            ActivityController<TerminalActivity> firstScreen = openFromHostsList();
+            TerminalActivity first = firstScreen.get();
+            // Ctrl+U erases what was typed before it.
+            first.getTerminalView().onCreateInputConnection(new EditorInfo()).commitText("echo wrong\u0015echo learned$((3*4))\n", 1);
+            waitFor(() -> first.getTerminalView().getTranscriptText().contains("\nlearned12"));
+            SessionManager.getInstance().disconnectTerminalSession(first.getCurrentSessionId());
+            waitFor(first::isFinishing);
+            firstScreen.pause().stop().destroy();
+
+            TerminalActivity next = openFromHostsList().get();
+            next.getTerminalView().onCreateInputConnection(new EditorInfo()).commitText("echo lea", 1);
+
+            waitFor(() -> TerminalActivity.completionPopup(next).isPopupShowing());
+            assertEquals("echo learned$((3*4))", TerminalActivity.completionTable(next).getItem(0).toString());
+            SessionManager.getInstance().disconnectTerminalSession(next.getCurrentSessionId());
+            waitFor(next::isFinishing);
         }
     }
 
