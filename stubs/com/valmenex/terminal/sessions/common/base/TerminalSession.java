@@ -191,11 +191,11 @@ public class TerminalSession {
             return;
         }
         emulator.resize(columns, rows);
-        if (running) {
-            try {
-                transport.resize(columns, rows);
-            } catch (IOException ignored) {
-            }
+        // Also before it connects: the transport opens the remote terminal at this size, so that
+        // the remote side wraps its lines where the screen does.
+        try {
+            transport.resize(columns, rows);
+        } catch (IOException ignored) {
         }
     }
 

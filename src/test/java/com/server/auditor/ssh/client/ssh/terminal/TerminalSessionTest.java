@@ -23,6 +23,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -39,6 +40,8 @@ import com.server.auditor.ssh.client.app.TermiusStorage;
 import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureController;
 import com.server.auditor.ssh.client.models.ActiveConnection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData;
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel;
 import com.server.auditor.ssh.client.testing.LocalSshServer;
 import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
@@ -199,6 +202,57 @@ public class TerminalSessionTest {
             waitFor(() -> activity.getCurrentSessionId() == second);
             SessionManager.getInstance().disconnectTerminalSession(second);
             waitFor(activity::isFinishing);
+        }
+    }
+
+    @Test
+    public void aTypedLineLongerThanTheScreenWrapsOntoTheNextRow() throws Exception {
+        try (LocalSshServer server = LocalSshServer.start();
+                ServerSocket relay = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // The host is reached through a relay that lets the connection through only once the
+            // page has sized its screen, as over a slow network.
+            CountDownLatch sized = new CountDownLatch(1);
+            Thread relaying = new Thread(() -> {
+                try (Socket client = relay.accept()) {
+                    sized.await();
+                    try (Socket upstream = new Socket(server.host, server.port)) {
+                        Thread back = new Thread(() -> copy(upstream, client));
+                        back.start();
+                        copy(client, upstream);
+                        back.join();
+                    }
+                } catch (IOException | InterruptedException ignored) {
+                }
+            });
+            relaying.start();
+            HostsTestData.INSTANCE.reset();
+            HostsTestData.INSTANCE.addHost("lab", server.host, null, relay.getLocalPort(), server.user, server.privateKey);
+            HostsTestData.INSTANCE.startApp();
+            HostsScreenViewModel hosts = HostsScreenViewModel.getActiveInstance();
+            hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, started).setup().get();
+            TerminalView view = activity.getTerminalView();
+            waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().getEmulator().getColumns() != 80);
+            sized.countDown();
+            waitFor(() -> view.getTranscriptText().trim().matches("(?s).*[$#]"));
+            String text = "0123456789".repeat(view.getTerminalSession().getEmulator().getColumns() / 10 + 2);
+
+            type(view, "echo " + text + "\n");
+
+            // The command line runs on over two rows, followed by what it printed.
+            waitFor(() -> view.getTranscriptText().replace("\n", "").contains("echo " + text + text));
+            SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
+            waitFor(activity::isFinishing);
+            relaying.join(5000);
+        }
+    }
+
+    private static void copy(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException ignored) {
         }
     }
 
