@@ -9,25 +9,32 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ScrollView
-import androidx.fragment.app.Fragment
+import app.telnet.OnRefreshListLambda
+import app.telnet.TelnetConfigEditor
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragment
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.EditorError
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.EditorState
+import com.server.auditor.ssh.client.models.properties.TelnetProperties
+import core.DatabaseProvider
+import databinding.TelnetConfigEditorBinding
+import repository.TelnetPropertiesRepository
 
 /**
  * The form of the host and group editors: text fields for the title, address, port and
  * credentials, and one row a setting that opens its picker (group, tags, identity, key, proxy,
  * chain hosts, startup snippet, charset, colour scheme, environment variables, devices on the
- * local network). It edits the form of the screen's [BaseEditorFragmentViewModel], which saves it.
+ * local network), then the telnet section (app.telnet.TelnetConfigEditor). It edits the form of the
+ * screen's [BaseEditorFragmentViewModel], which saves it.
  * Each view carries its field's name as its tag.
  */
-abstract class EditorFormFragment : Fragment() {
+abstract class EditorFormFragment : BaseEditorFragment() {
 
-    protected lateinit var viewModel: BaseEditorFragmentViewModel
     private val stateCollector = FormStateCollector()
     private val fields = HashMap<String, EditText>()
     private val rows = HashMap<String, Button>()
+    private var telnetEditor: TelnetConfigEditor? = null
 
     /** Loads the host or group that the arguments name into the form. */
     protected abstract fun startEditing(viewModel: BaseEditorFragmentViewModel, arguments: Bundle)
@@ -76,6 +83,7 @@ abstract class EditorFormFragment : Fragment() {
         form.addRow(ROW_CHARSET, R.string.select_charset) { viewModel.openCharsetManager() }
         form.addRow(ROW_COLOR_SCHEME, R.string.color_scheme_title) { viewModel.openColorSchemeManager() }
         form.addRow(ROW_ENV, R.string.new_variable) { viewModel.openEnvVariableEditor(null) }
+        telnetEditor = createTelnetEditor(TelnetConfigEditorBinding.inflate(inflater, form, true), state)
         return ScrollView(context).apply { addView(form) }
     }
 
@@ -85,6 +93,8 @@ abstract class EditorFormFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        telnetEditor?.release()
+        telnetEditor = null
         stateCollector.stop()
         fields.clear()
         rows.clear()
@@ -107,6 +117,52 @@ abstract class EditorFormFragment : Fragment() {
         rows[ROW_CHARSET]?.summary(state.charset)
         rows[ROW_COLOR_SCHEME]?.summary(state.colorScheme)
         rows[ROW_ENV]?.summary(state.envVariables.joinToString(", ") { it.name }.ifEmpty { null })
+        showTelnetPickerResults(state)
+    }
+
+    /**
+     * The telnet section (on when the form has telnet settings) edits the form's telnet settings;
+     * what it shows as handed down comes from the host's or group's group.
+     */
+    private fun createTelnetEditor(binding: TelnetConfigEditorBinding, state: EditorState): TelnetConfigEditor {
+        val group = state.groupId?.let { DatabaseProvider.getInstance().groupDBAdapter.getItemByLocalId(it) }
+        val editor = if (isHostEditor) {
+            TelnetConfigEditor(requireContext(), this, childFragmentManager, group, binding)
+        } else {
+            object : TelnetConfigEditor(requireContext(), this, childFragmentManager, group, binding) {
+                override fun isGroupEditor(): Boolean = true
+            }
+        }
+        editor.initProperties(state.telnet?.snapshot()?.withSharedIdentity(state.telnetIdentityId) ?: TelnetProperties())
+        editor.setupViews()
+        editor.populateFromModel(group)
+        editor.onViewRestored()
+        binding.expandCheckbox.isChecked = state.telnet != null
+        return editor
+    }
+
+    override fun onConfigEdited(editor: OnRefreshListLambda) {
+        // A section being set up shows the form's settings: it has changed nothing yet.
+        val telnet = editor.takeIf { it === telnetEditor } as? TelnetConfigEditor ?: return
+        viewModel.updateTelnet(if (telnet.isExpanded) telnet.propertiesWithoutEmptyIdentity else null)
+    }
+
+    /** The telnet colour scheme, charset and identity chosen in the pickers, while the section shows. */
+    private fun showTelnetPickerResults(state: EditorState) {
+        val editor = telnetEditor ?: return
+        val shown = editor.loadedProperties ?: return
+        val telnet = state.telnet ?: return
+        if (telnet.colorScheme != shown.colorScheme) editor.setColorScheme(telnet.colorScheme)
+        if (telnet.charset != shown.charset) editor.setCharset(telnet.charset)
+        if (state.telnetIdentityId != null && shown.identity?.id != state.telnetIdentityId) {
+            shown.withSharedIdentity(state.telnetIdentityId)
+            editor.refreshPresenter()
+            editor.refreshState()
+        }
+    }
+
+    private fun TelnetProperties.withSharedIdentity(identityId: Long?) = apply {
+        TelnetPropertiesRepository.getIdentity(identityId)?.let { identity = it }
     }
 
     private fun setIfChanged(field: String, value: String) {

@@ -68,8 +68,8 @@ class TerminalTabIndicatorTest {
 
             // A long press on a tab opens its popup; its Close ends that session and the other one is shown.
             for (left in listOf(1, 0)) {
-                idleUntil { ComposedUi.shown("lab") }
-                assertTrue(ComposedUi.longClick("lab"))
+                idleUntil { ComposedUi.shown("tab host") }
+                assertTrue(ComposedUi.longClick("tab host"))
                 idleUntil { ComposedUi.shown(close) }
                 assertTrue(ComposedUi.click(close))
                 ComposedUi.clear()
@@ -87,7 +87,7 @@ class TerminalTabIndicatorTest {
             val view = activity.terminalView
             val textSize = view.textSize
 
-            assertTrue(ComposedUi.longClick("lab"))
+            assertTrue(ComposedUi.longClick("tab host"))
             idleUntil { ComposedUi.shown(activity.getString(com.server.auditor.ssh.client.R.string.change_theme)) }
             assertTrue(ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.change_theme)))
             // The dialog shows the size between its − and + buttons: the click made before it is −.
@@ -100,16 +100,20 @@ class TerminalTabIndicatorTest {
         }
     }
 
-    /** The launcher's hosts list with host "lab" on [server]; the host is opened [sessions] times. */
+    /** The launcher's hosts list with host "tab host" on [server]; the host is opened [sessions] times. */
     private fun openFromHostsList(server: LocalSshServer, sessions: Int): TerminalActivity {
         HostsTestData.reset()
-        HostsTestData.addHost("lab", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
+        HostsTestData.addHost("tab host", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
         HostsTestData.startApp()
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
         repeat(sessions) { hosts.onItemClick(hosts.listStateFlow.value.items.single()) }
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(TerminalActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        idleUntil { SessionManager.getInstance().terminalSessionIds.size == sessions && ComposedUi.shown("lab") }
+        val manager = SessionManager.getInstance()
+        idleUntil {
+            manager.terminalSessionIds.size == sessions && ComposedUi.shown("tab host") &&
+                manager.terminalSessionIds.all { manager.getTerminalSession(it)?.isRunning == true }
+        }
         return activity
     }
 

@@ -9,9 +9,11 @@ import com.server.auditor.ssh.client.database.models.SshConfigDBModel;
 import com.server.auditor.ssh.client.database.models.SshKeyDBModel;
 import com.server.auditor.ssh.client.hostinfo.HostIconUtil;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
+import com.server.auditor.ssh.client.models.properties.TelnetProperties;
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 
 import core.DatabaseProvider;
+import repository.TelnetPropertiesRepository;
 
 /**
  * A saved host of the hosts list: its row of table hosts with the SSH settings and the credentials
@@ -79,6 +81,7 @@ public class Host extends BaseConnection implements Parcelable {
             }
         }
         sshProperties = properties;
+        applyTelnetSettings(model);
         if (isLocal(model)) {
             setType(ConnectionType.local);
             setHost(LOCAL_ADDRESS);
@@ -97,6 +100,30 @@ public class Host extends BaseConnection implements Parcelable {
         return model.getOsModelType() == HostIconUtil.OsModelType.android
                 && (model.getAddress() == null || model.getAddress().trim().isEmpty())
                 && model.getSshConfigId() == null && model.getTelnetConfigId() == null;
+    }
+
+    /** The port a telnet host connects to when neither it nor its groups name one. */
+    public static final int DEFAULT_TELNET_PORT = 23;
+
+    /**
+     * A host with telnet settings connects over telnet: to their port, with their credentials,
+     * colour scheme and charset; what they leave empty comes from the host's groups.
+     */
+    private void applyTelnetSettings(HostDBModel model) {
+        TelnetProperties own = TelnetPropertiesRepository.getByConfigId(model.getTelnetConfigId());
+        if (own == null) {
+            return;
+        }
+        TelnetProperties telnet = TelnetPropertiesRepository.merge(own, model.getGroupId());
+        TelnetProperties.Identity identity = telnet.getIdentity();
+        setType(ConnectionType.telnet);
+        setPort(telnet.getPort() == null ? DEFAULT_TELNET_PORT : telnet.getPort());
+        setUser(identity == null ? null : identity.getUsername());
+        setPassword(identity == null ? null : identity.getPassword());
+        setPrivateKey(null);
+        setPassphrase(null);
+        setCharset(telnet.getCharset());
+        setColorScheme(telnet.getColorScheme());
     }
 
     protected Host(Parcel in) {

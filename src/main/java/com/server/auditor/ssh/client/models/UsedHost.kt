@@ -6,8 +6,8 @@ import core.DatabaseProvider
 
 /**
  * A connection from the history (a recent connection): the saved host it was made to, with that
- * host's current address and credentials; when the host is gone, the address its label names
- * ("user@host:port", each part but the host optional).
+ * host's current address and credentials; when the host is gone, the address the record keeps
+ * ("user@host:port", each part but the host optional), under the record's label.
  */
 class UsedHost(sessionLog: SessionLog) : BaseConnection(savedHost(sessionLog) ?: fromLabel(sessionLog)) {
 
@@ -19,12 +19,13 @@ class UsedHost(sessionLog: SessionLog) : BaseConnection(savedHost(sessionLog) ?:
         }
 
         fun fromLabel(sessionLog: SessionLog): Host {
-            val label = sessionLog.label ?: sessionLog.alternativeLabel ?: ""
+            // The address is kept as the record's alternative label; its label may be the host's alias.
+            val label = sessionLog.alternativeLabel ?: sessionLog.label ?: ""
             val user = label.substringBefore('@', "").ifEmpty { null }
             val address = label.substringAfter('@')
             val port = address.substringAfterLast(':', "").toIntOrNull() ?: Host.DEFAULT_SSH_PORT
             val host = Host(address.substringBeforeLast(':'), port, user)
-            host.setAlias(label)
+            host.setAlias(sessionLog.label ?: label)
             if (sessionLog.connectionType == ConnectionType.telnet.name) host.setType(ConnectionType.telnet)
             return host
         }

@@ -91,7 +91,7 @@ public class TerminalCompletionTest {
     public void aCommandSentInOneSessionIsOfferedInTheNext() throws Exception {
         try (LocalSshServer server = LocalSshServer.start()) {
             HostsTestData.INSTANCE.reset();
-            HostsTestData.INSTANCE.addHost("lab", server.host, null, server.port, server.user, server.privateKey);
+            HostsTestData.INSTANCE.addHost("completion host", server.host, null, server.port, server.user, server.privateKey);
             HostsTestData.INSTANCE.startApp();
             ActivityController<TerminalActivity> firstScreen = openFromHostsList();
             TerminalActivity first = firstScreen.get();

@@ -10,6 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -23,6 +25,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
@@ -40,7 +44,19 @@ import com.server.auditor.ssh.client.app.TermiusStorage;
 import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureController;
 import com.server.auditor.ssh.client.models.ActiveConnection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel;
+import com.server.auditor.ssh.client.fragments.terminals.ConnectionsScreenViewModel;
+import com.server.auditor.ssh.client.navigation.MainActivity;
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData;
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult;
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose;
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel;
+import com.server.auditor.ssh.client.utils.analytics.Avo;
+import com.server.auditor.ssh.client.widget.editors.IdentityEditorLayout;
+import androidx.lifecycle.ViewModelProvider;
+import hosteditor.EditorFormFragment;
+import groups.NewGroupFragment;
+import hosteditor.NewHostFragment;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel;
 import com.server.auditor.ssh.client.testing.LocalSshServer;
 import com.valmenex.terminal.view.TerminalView;
@@ -226,7 +242,7 @@ public class TerminalSessionTest {
             });
             relaying.start();
             HostsTestData.INSTANCE.reset();
-            HostsTestData.INSTANCE.addHost("lab", server.host, null, relay.getLocalPort(), server.user, server.privateKey);
+            HostsTestData.INSTANCE.addHost("wrap host", server.host, null, relay.getLocalPort(), server.user, server.privateKey);
             HostsTestData.INSTANCE.startApp();
             HostsScreenViewModel hosts = HostsScreenViewModel.getActiveInstance();
             hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
@@ -256,42 +272,116 @@ public class TerminalSessionTest {
         }
     }
 
+    /** Answers one telnet client: options, a login prompt, then a welcome for the typed line; keeps what it got. */
+    private static void answerLogin(ServerSocket server, List<byte[]> received) {
+        try (Socket socket = server.accept()) {
+            OutputStream out = socket.getOutputStream();
+            // IAC DO TERMINAL-TYPE, IAC WILL ECHO, then a greeting.
+            out.write(new byte[] {(byte) 255, (byte) 253, 24, (byte) 255, (byte) 251, 1});
+            out.write("login: ".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            ByteArrayOutputStream line = new ByteArrayOutputStream();
+            InputStream in = socket.getInputStream();
+            int b;
+            while ((b = in.read()) >= 0 && b != '\r') {
+                line.write(b);
+            }
+            received.add(line.toByteArray());
+            out.write("\r\nwelcome\r\n".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+        } catch (IOException ignored) {
+        }
+    }
+
+    private static boolean listed(HostsScreenViewModel hosts, String title) {
+        return hosts.getListStateFlow().getValue().getItems().stream().anyMatch(item -> title.equals(item.getTitle()));
+    }
+
+    /** The host or group editor's form that the launcher shows now. */
+    private static View shownForm(MainActivity main, Class<?> type) {
+        HostsTestData.INSTANCE.idle();
+        return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().requireView();
+    }
+
+    /** The terminal screen just started shows the server's login prompt; the user name typed in is welcomed. */
+    private static ActiveConnection logInOverTelnet() throws InterruptedException {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, started).setup().get();
+        TerminalView view = activity.getTerminalView();
+        waitFor(() -> view.getTranscriptText().contains("login:"));
+        ActiveConnection connection = SessionManager.getInstance().getTerminalSession(activity.getCurrentSessionId()).getActiveConnection();
+        type(view, "guest\n");
+        waitFor(() -> view.getTranscriptText().contains("welcome"));
+        waitFor(activity::isFinishing);
+        return connection;
+    }
+
     @Test
-    public void telnetSessionNegotiatesAndShowsTheServersText() throws Exception {
+    public void aTelnetHostSavedInTheEditorConnectsOverTelnetFromTheListDiscoveryAndHistory() throws Exception {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            ByteArrayOutputStream received = new ByteArrayOutputStream();
+            List<byte[]> received = new CopyOnWriteArrayList<>();
             Thread peer = new Thread(() -> {
-                try (Socket socket = server.accept()) {
-                    OutputStream out = socket.getOutputStream();
-                    // IAC DO TERMINAL-TYPE, IAC WILL ECHO, then a greeting.
-                    out.write(new byte[] {(byte) 255, (byte) 253, 24, (byte) 255, (byte) 251, 1});
-                    out.write("login: ".getBytes(StandardCharsets.US_ASCII));
-                    out.flush();
-                    InputStream in = socket.getInputStream();
-                    int b;
-                    while ((b = in.read()) >= 0 && b != '\r') {
-                        received.write(b);
-                    }
-                    out.write("\r\nwelcome\r\n".getBytes(StandardCharsets.US_ASCII));
-                    out.flush();
-                } catch (IOException ignored) {
+                for (int i = 0; i < 3; i++) {
+                    answerLogin(server, received);
                 }
             });
             peer.start();
-            ActiveConnection connection = new ActiveConnection(ConnectionType.telnet, "127.0.0.1", server.getLocalPort(), null);
-            TerminalActivity activity = openTerminalFor(connection);
-            TerminalView view = activity.getTerminalView();
-            waitFor(() -> view.getTranscriptText().contains("login:"));
+            HostsTestData.INSTANCE.reset();
+            MainActivity main = HostsTestData.INSTANCE.startApp();
+            HostsScreenViewModel hosts = HostsScreenViewModel.getActiveInstance();
+            // A group whose telnet settings name the port.
+            hosts.onNewGroupClick();
+            View form = shownForm(main, NewGroupFragment.class);
+            BaseEditorFragmentViewModel group = BaseEditorFragmentViewModel.getInstance();
+            ((EditText) form.findViewWithTag(EditorFormFragment.FIELD_TITLE)).setText("Lab");
+            form.findViewById(R.id.expand_checkbox).performClick();
+            ((EditText) form.findViewById(R.id.telnet_port_edit_text)).setText(String.valueOf(server.getLocalPort()));
+            group.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save.INSTANCE);
+            HostsTestData.INSTANCE.waitUntil(() -> listed(hosts, "Lab"));
+            hosts.updateList(group.getSavedId());
+            // A host in it with telnet on: its user name, password, colour scheme and charset; the port is the group's.
+            hosts.onNewHostClick(null);
+            form = shownForm(main, NewHostFragment.class);
+            BaseEditorFragmentViewModel editor = BaseEditorFragmentViewModel.getInstance();
+            ((EditText) form.findViewWithTag(EditorFormFragment.FIELD_TITLE)).setText("lab-telnet");
+            ((EditText) form.findViewWithTag(EditorFormFragment.FIELD_ADDRESS)).setText("127.0.0.1");
+            form.findViewById(R.id.expand_checkbox).performClick();
+            ((EditText) form.findViewWithTag(IdentityEditorLayout.FIELD_USERNAME)).setText("guest");
+            ((EditText) form.findViewWithTag(IdentityEditorLayout.FIELD_PASSWORD)).setText("secret");
+            editor.sendComposeAction(new BaseEditorFragmentViewModel.ComposeAction.ColorSchemeSelected("Monokai", SelectPurpose.TELNET));
+            editor.sendComposeAction(new BaseEditorFragmentViewModel.ComposeAction.CharsetSelected("ISO-8859-1", SelectPurpose.TELNET));
+            editor.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save.INSTANCE);
+            HostsTestData.INSTANCE.waitUntil(() -> listed(hosts, "lab-telnet"));
 
-            type(view, "guest\n");
+            hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
+            ActiveConnection saved = logInOverTelnet();
+            assertEquals(ConnectionType.telnet, saved.getType());
+            assertEquals("guest", saved.getUser());
+            assertEquals("secret", saved.getPassword());
+            assertEquals("Monokai", saved.getColorScheme());
+            assertEquals("ISO-8859-1", saved.getCharset());
 
-            waitFor(() -> view.getTranscriptText().contains("welcome"));
+            HomeScreenViewModel home = new ViewModelProvider(main).get(HomeScreenViewModel.class);
+            home.onNsdResultSelected(new NsdSearchResult("nas", "127.0.0.1", server.getLocalPort(), "_telnet._tcp"));
+            logInOverTelnet();
+
+            // The history row of the host, once it is deleted, connects to the address it was made to.
+            HostsTestData.INSTANCE.clear();
+            ConnectionsScreenViewModel connections = new ConnectionsScreenViewModel(RuntimeEnvironment.getApplication());
+            HostsTestData.INSTANCE.waitUntil(() -> connections.getRecentConnections().getValue().stream()
+                    .anyMatch(row -> row.getTitle().equals("lab-telnet")));
+            home.onStartRecentTerminalConnection(connections.getRecentConnections().getValue().stream()
+                    .filter(row -> row.getTitle().equals("lab-telnet")).findFirst().get().getId(), Avo.ConnectionOrigin.CONNECTIONS_SCREEN_RECENT);
+            logInOverTelnet();
+
             peer.join(5000);
-            byte[] bytes = received.toByteArray();
-            // The client refused terminal-type (IAC WONT 24) and accepted echo (IAC DO 1).
-            assertArrayEquals(new byte[] {(byte) 255, (byte) 252, 24, (byte) 255, (byte) 253, 1,
-                    'g', 'u', 'e', 's', 't'}, bytes);
-            waitFor(activity::isFinishing);
+            // The client refused terminal-type (IAC WONT 24) and accepted echo (IAC DO 1) each time.
+            byte[] answer = {(byte) 255, (byte) 252, 24, (byte) 255, (byte) 253, 1, 'g', 'u', 'e', 's', 't'};
+            assertEquals(3, received.size());
+            for (byte[] bytes : received) {
+                assertArrayEquals(answer, bytes);
+            }
         }
     }
 

@@ -11,8 +11,10 @@ import com.server.auditor.ssh.client.database.models.SshConfigDBModel
 import com.server.auditor.ssh.client.database.models.SyncableModel
 import com.server.auditor.ssh.client.database.models.TagDBModel
 import com.server.auditor.ssh.client.database.models.TagHostDBModel
+import com.server.auditor.ssh.client.database.models.TelnetConfigDBModel
 import com.server.auditor.ssh.client.models.Host
 import com.server.auditor.ssh.client.models.properties.HostProperties
+import com.server.auditor.ssh.client.models.properties.TelnetProperties
 import com.server.auditor.ssh.client.models.proxy.Proxy
 import com.server.auditor.ssh.client.models.proxy.ProxyDataMediator
 import com.server.auditor.ssh.client.models.proxy.ProxyType
@@ -38,6 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import repository.TelnetPropertiesRepository
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -69,6 +72,8 @@ class BaseEditorFragmentViewModel : ViewModel() {
         val sshKeyId: Long? = null,
         val telnetIdentityId: Long? = null,
         val telnetKeyId: Long? = null,
+        /** The telnet settings ([telnetIdentityId] is their identity of the keychain); null: telnet is off. */
+        val telnet: TelnetProperties? = null,
         val groupId: Long? = null,
         val tagIds: List<Long> = emptyList(),
         val charset: String? = null,
@@ -204,6 +209,7 @@ class BaseEditorFragmentViewModel : ViewModel() {
             startupSnippetId = properties.startupSnippetId,
             vaultKeyId = host.vaultKeyId,
         )
+        loadTelnet(database.hostDBAdapter.getItemByLocalId(host.id)?.telnetConfigId)
     }
 
     /** Starts editing group [groupId], or a new group in [parentGroupId]. */
@@ -238,6 +244,7 @@ class BaseEditorFragmentViewModel : ViewModel() {
             startupSnippetId = config?.startupSnippetId,
             vaultKeyId = group.vaultKeyId,
         )
+        loadTelnet(group.telnetConfigId)
     }
 
     fun updateTitle(title: String) = _editorState.update { it.copy(title = title, error = null) }
@@ -325,6 +332,10 @@ class BaseEditorFragmentViewModel : ViewModel() {
     fun sendComposeAction(action: ComposeAction) {
         when (action) {
             ComposeAction.Save -> save()
+            is ComposeAction.ColorSchemeSelected if action.purpose == SelectPurpose.TELNET ->
+                updateTelnet(_editorState.value.telnet?.snapshot()?.apply { colorScheme = action.colorScheme })
+            is ComposeAction.CharsetSelected if action.purpose == SelectPurpose.TELNET ->
+                updateTelnet(_editorState.value.telnet?.snapshot()?.apply { charset = action.charset })
             is ComposeAction.GroupSelected -> _editorState.update { it.copy(groupId = action.groupId) }
             is ComposeAction.TagsSelected -> _editorState.update { it.copy(tagIds = action.tags.map { tag -> tag.idInDatabase }) }
             is ComposeAction.SshIdentitySelected -> selectIdentity(action.identityId)
@@ -418,6 +429,7 @@ class BaseEditorFragmentViewModel : ViewModel() {
         model.groupId = state.groupId
         model.vaultKeyId = state.vaultKeyId
         model.sshConfigId = saveSshConfig(model.sshConfigId, state)
+        model.telnetConfigId = saveTelnetConfig(model.telnetConfigId, state)
         markUpdated(model)
         val hostId = if (existing == null) adapter.add(model) else {
             adapter.editByLocalId(existing.idInDatabase, model)
@@ -441,6 +453,7 @@ class BaseEditorFragmentViewModel : ViewModel() {
         if (hasSshSettings || model.sshConfigId != null) {
             model.sshConfigId = saveSshConfig(model.sshConfigId, state)
         }
+        model.telnetConfigId = saveTelnetConfig(model.telnetConfigId, state)
         markUpdated(model)
         return if (existing == null) adapter.add(model) else {
             adapter.editByLocalId(existing.idInDatabase, model)
@@ -580,7 +593,43 @@ class BaseEditorFragmentViewModel : ViewModel() {
             is IdentityDBModel -> database.identityDBAdapter.editByLocalId(localId, model)
             is TagHostDBModel -> database.tagHostDBAdapter.editByLocalId(localId, model)
             is ChainHostsDBModel -> database.chainHostsDBAdapter.editByLocalId(localId, model)
+            is TelnetConfigDBModel -> database.telnetConfigDBAdapter.editByLocalId(localId, model)
         }
+    }
+
+    // The telnet section of the form (app.telnet.TelnetConfigEditor).
+
+    /** The telnet settings as the form's section edits them; null: telnet is off. */
+    fun updateTelnet(telnet: TelnetProperties?) = _editorState.update {
+        it.copy(telnet = telnet?.snapshot(), telnetIdentityId = telnet?.identity?.takeIf { identity -> identity.isShared }?.id)
+    }
+
+    /** Opens a picker that a section of the form asks for. */
+    fun openPicker(action: FragmentAction) = emit(action)
+
+    private fun loadTelnet(telnetConfigId: Long?) = updateTelnet(TelnetPropertiesRepository.getByConfigId(telnetConfigId))
+
+    /** Writes the telnet settings (with their own identity unless one of the keychain is chosen); none when telnet is off. */
+    private fun saveTelnetConfig(configId: Long?, state: EditorState): Long? {
+        val adapter = database.telnetConfigDBAdapter
+        val existing = configId?.let { adapter.getItemByLocalId(it) }
+        val telnet = state.telnet
+        if (telnet == null) {
+            existing?.let { markDeleted(it, it.idInDatabase) }
+            return null
+        }
+        val typed = telnet.identity?.takeUnless { it.isShared }
+        val ownIdentityId = existing?.identityId?.takeIf { !isSharedIdentity(it) }
+        val config = existing ?: TelnetConfigDBModel()
+        config.port = telnet.port
+        config.charset = telnet.charset
+        config.colorScheme = telnet.colorScheme
+        config.identityId = state.telnetIdentityId
+            ?: savePrivateIdentity(ownIdentityId, typed?.username.orEmpty(), typed?.password.orEmpty(), null, state.vaultKeyId)
+        config.vaultKeyId = state.vaultKeyId
+        markUpdated(config)
+        if (existing != null) adapter.editByLocalId(existing.idInDatabase, config)
+        return existing?.idInDatabase ?: adapter.add(config)
     }
 
     private fun emit(action: FragmentAction) {

@@ -3,13 +3,13 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.BaseConnection
 import com.server.auditor.ssh.client.models.connections.Connection
-import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import nsd.NsdSearchResultMapper
 
 /*
  * What the home screen does to start sessions: terminal and SFTP connections to hosts, copies of
@@ -73,11 +73,10 @@ class CloneConnectionUseCase {
     fun cloneConnection(sessionId: Int): BaseConnection? = execute(sessionId)
 }
 
-/** The SSH connection to a device found on the local network. */
+/** The connection to a device found on the local network: telnet for a telnet service, else SSH. */
 class ParseNsdResultUseCase {
 
-    fun execute(result: NsdSearchResult): BaseConnection =
-        ActiveConnection(ConnectionType.ssh, result.host, result.port, "")
+    fun execute(result: NsdSearchResult): BaseConnection = NsdSearchResultMapper().map(result)
 
     operator fun invoke(result: NsdSearchResult): BaseConnection = execute(result)
 }
