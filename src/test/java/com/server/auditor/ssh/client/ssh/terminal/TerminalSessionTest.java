@@ -26,6 +26,11 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import app.room.models.SessionLog;
+import app.sessionlogs.LastConnectionsDaoRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
@@ -45,7 +50,6 @@ import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureCont
 import com.server.auditor.ssh.client.models.ActiveConnection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel;
-import com.server.auditor.ssh.client.fragments.terminals.ConnectionsScreenViewModel;
 import com.server.auditor.ssh.client.navigation.MainActivity;
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData;
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult;
@@ -368,11 +372,10 @@ public class TerminalSessionTest {
 
             // The history row of the host, once it is deleted, connects to the address it was made to.
             HostsTestData.INSTANCE.clear();
-            ConnectionsScreenViewModel connections = new ConnectionsScreenViewModel(RuntimeEnvironment.getApplication());
-            HostsTestData.INSTANCE.waitUntil(() -> connections.getRecentConnections().getValue().stream()
-                    .anyMatch(row -> row.getTitle().equals("lab-telnet")));
-            home.onStartRecentTerminalConnection(connections.getRecentConnections().getValue().stream()
-                    .filter(row -> row.getTitle().equals("lab-telnet")).findFirst().get().getId(), Avo.ConnectionOrigin.CONNECTIONS_SCREEN_RECENT);
+            List<SessionLog> history = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> LastConnectionsDaoRepository.getInstance().getAllLastConnections(continuation));
+            home.onStartRecentTerminalConnection(history.stream().filter(row -> "lab-telnet".equals(row.getLabel()))
+                    .findFirst().get().getId(), Avo.ConnectionOrigin.CONNECTIONS_SCREEN_RECENT);
             logInOverTelnet();
 
             peer.join(5000);
