@@ -7,7 +7,9 @@ import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.RenameConnectionDialogState
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
@@ -55,6 +57,64 @@ class TerminalTabIndicatorTest {
         val sessions = SessionManager.getInstance()
         sessions.terminalSessionIds.toList().forEach { sessions.disconnectTerminalSession(it) }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun closeInATabsPopupEndsItsSessionAndShowsTheNextUntilNoneIsLeft() {
+        LocalSshServer.start().use { server ->
+            val activity = openFromHostsList(server, 2)
+            val sessions = SessionManager.getInstance()
+            val close = activity.getString(com.server.auditor.ssh.client.R.string.close)
+
+            // A long press on a tab opens its popup; its Close ends that session and the other one is shown.
+            for (left in listOf(1, 0)) {
+                idleUntil { ComposedUi.shown("tab host") }
+                assertTrue(ComposedUi.longClick("tab host"))
+                idleUntil { ComposedUi.shown(close) }
+                assertTrue(ComposedUi.click(close))
+                ComposedUi.clear()
+                idleUntil { sessions.terminalSessionIds.size == left }
+                if (left == 1) idleUntil { activity.currentSessionId == sessions.terminalSessionIds.single() }
+            }
+            idleUntil { activity.isFinishing }
+        }
+    }
+
+    @Test
+    fun aFontSizeChangedInATabsThemeDialogIsTakenByTheOpenPage() {
+        LocalSshServer.start().use { server ->
+            val activity = openFromHostsList(server, 1)
+            val view = activity.terminalView
+            val textSize = view.textSize
+
+            assertTrue(ComposedUi.longClick("tab host"))
+            idleUntil { ComposedUi.shown(activity.getString(com.server.auditor.ssh.client.R.string.change_theme)) }
+            assertTrue(ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.change_theme)))
+            // The dialog shows the size between its − and + buttons: the click made before it is −.
+            idleUntil { ComposedUi.shown("10") }
+            assertTrue(ComposedUi.click("10"))
+
+            idleUntil { view.textSize < textSize }
+            assertEquals(9, TerminalActivity.getTerminalViewModel(activity).fontSize)
+            activity.finish()
+        }
+    }
+
+    /** The launcher's hosts list with host "tab host" on [server]; the host is opened [sessions] times. */
+    private fun openFromHostsList(server: LocalSshServer, sessions: Int): TerminalActivity {
+        HostsTestData.reset()
+        HostsTestData.addHost("tab host", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
+        HostsTestData.startApp()
+        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        repeat(sessions) { hosts.onItemClick(hosts.listStateFlow.value.items.single()) }
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(TerminalActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val manager = SessionManager.getInstance()
+        idleUntil {
+            manager.terminalSessionIds.size == sessions && ComposedUi.shown("tab host") &&
+                manager.terminalSessionIds.all { manager.getTerminalSession(it)?.isRunning == true }
+        }
+        return activity
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -23,6 +25,14 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import app.room.models.SessionLog;
+import app.sessionlogs.LastConnectionsDaoRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -39,6 +49,19 @@ import com.server.auditor.ssh.client.app.TermiusStorage;
 import com.server.auditor.ssh.client.ssh.terminal.domain.TerminalViewGestureController;
 import com.server.auditor.ssh.client.models.ActiveConnection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
+import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel;
+import com.server.auditor.ssh.client.navigation.MainActivity;
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData;
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult;
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose;
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel;
+import com.server.auditor.ssh.client.utils.analytics.Avo;
+import com.server.auditor.ssh.client.widget.editors.IdentityEditorLayout;
+import androidx.lifecycle.ViewModelProvider;
+import hosteditor.EditorFormFragment;
+import groups.NewGroupFragment;
+import hosteditor.NewHostFragment;
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel;
 import com.server.auditor.ssh.client.testing.LocalSshServer;
 import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
@@ -203,41 +226,165 @@ public class TerminalSessionTest {
     }
 
     @Test
-    public void telnetSessionNegotiatesAndShowsTheServersText() throws Exception {
-        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            ByteArrayOutputStream received = new ByteArrayOutputStream();
-            Thread peer = new Thread(() -> {
-                try (Socket socket = server.accept()) {
-                    OutputStream out = socket.getOutputStream();
-                    // IAC DO TERMINAL-TYPE, IAC WILL ECHO, then a greeting.
-                    out.write(new byte[] {(byte) 255, (byte) 253, 24, (byte) 255, (byte) 251, 1});
-                    out.write("login: ".getBytes(StandardCharsets.US_ASCII));
-                    out.flush();
-                    InputStream in = socket.getInputStream();
-                    int b;
-                    while ((b = in.read()) >= 0 && b != '\r') {
-                        received.write(b);
+    public void aTypedLineLongerThanTheScreenWrapsOntoTheNextRow() throws Exception {
+        try (LocalSshServer server = LocalSshServer.start();
+                ServerSocket relay = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // The host is reached through a relay that lets the connection through only once the
+            // page has sized its screen, as over a slow network.
+            CountDownLatch sized = new CountDownLatch(1);
+            Thread relaying = new Thread(() -> {
+                try (Socket client = relay.accept()) {
+                    sized.await();
+                    try (Socket upstream = new Socket(server.host, server.port)) {
+                        Thread back = new Thread(() -> copy(upstream, client));
+                        back.start();
+                        copy(client, upstream);
+                        back.join();
                     }
-                    out.write("\r\nwelcome\r\n".getBytes(StandardCharsets.US_ASCII));
-                    out.flush();
-                } catch (IOException ignored) {
+                } catch (IOException | InterruptedException ignored) {
+                }
+            });
+            relaying.start();
+            HostsTestData.INSTANCE.reset();
+            HostsTestData.INSTANCE.addHost("wrap host", server.host, null, relay.getLocalPort(), server.user, server.privateKey);
+            HostsTestData.INSTANCE.startApp();
+            HostsScreenViewModel hosts = HostsScreenViewModel.getActiveInstance();
+            hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, started).setup().get();
+            TerminalView view = activity.getTerminalView();
+            waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().getEmulator().getColumns() != 80);
+            sized.countDown();
+            waitFor(() -> view.getTranscriptText().trim().matches("(?s).*[$#]"));
+            String text = "0123456789".repeat(view.getTerminalSession().getEmulator().getColumns() / 10 + 2);
+
+            type(view, "echo " + text + "\n");
+
+            // The command line runs on over two rows, followed by what it printed.
+            waitFor(() -> view.getTranscriptText().replace("\n", "").contains("echo " + text + text));
+            SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
+            waitFor(activity::isFinishing);
+            relaying.join(5000);
+        }
+    }
+
+    private static void copy(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** Answers one telnet client: options, a login prompt, then a welcome for the typed line; keeps what it got. */
+    private static void answerLogin(ServerSocket server, List<byte[]> received) {
+        try (Socket socket = server.accept()) {
+            OutputStream out = socket.getOutputStream();
+            // IAC DO TERMINAL-TYPE, IAC WILL ECHO, then a greeting.
+            out.write(new byte[] {(byte) 255, (byte) 253, 24, (byte) 255, (byte) 251, 1});
+            out.write("login: ".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            ByteArrayOutputStream line = new ByteArrayOutputStream();
+            InputStream in = socket.getInputStream();
+            int b;
+            while ((b = in.read()) >= 0 && b != '\r') {
+                line.write(b);
+            }
+            received.add(line.toByteArray());
+            out.write("\r\nwelcome\r\n".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+        } catch (IOException ignored) {
+        }
+    }
+
+    private static boolean listed(HostsScreenViewModel hosts, String title) {
+        return hosts.getListStateFlow().getValue().getItems().stream().anyMatch(item -> title.equals(item.getTitle()));
+    }
+
+    /** The host or group editor's form that the launcher shows now. */
+    private static View shownForm(MainActivity main, Class<?> type) {
+        HostsTestData.INSTANCE.idle();
+        return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().requireView();
+    }
+
+    /** The terminal screen just started shows the server's login prompt; the user name typed in is welcomed. */
+    private static ActiveConnection logInOverTelnet() throws InterruptedException {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, started).setup().get();
+        TerminalView view = activity.getTerminalView();
+        waitFor(() -> view.getTranscriptText().contains("login:"));
+        ActiveConnection connection = SessionManager.getInstance().getTerminalSession(activity.getCurrentSessionId()).getActiveConnection();
+        type(view, "guest\n");
+        waitFor(() -> view.getTranscriptText().contains("welcome"));
+        waitFor(activity::isFinishing);
+        return connection;
+    }
+
+    @Test
+    public void aTelnetHostSavedInTheEditorConnectsOverTelnetFromTheListDiscoveryAndHistory() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            List<byte[]> received = new CopyOnWriteArrayList<>();
+            Thread peer = new Thread(() -> {
+                for (int i = 0; i < 3; i++) {
+                    answerLogin(server, received);
                 }
             });
             peer.start();
-            ActiveConnection connection = new ActiveConnection(ConnectionType.telnet, "127.0.0.1", server.getLocalPort(), null);
-            TerminalActivity activity = openTerminalFor(connection);
-            TerminalView view = activity.getTerminalView();
-            waitFor(() -> view.getTranscriptText().contains("login:"));
+            HostsTestData.INSTANCE.reset();
+            MainActivity main = HostsTestData.INSTANCE.startApp();
+            HostsScreenViewModel hosts = HostsScreenViewModel.getActiveInstance();
+            // A group whose telnet settings name the port.
+            hosts.onNewGroupClick();
+            View form = shownForm(main, NewGroupFragment.class);
+            BaseEditorFragmentViewModel group = BaseEditorFragmentViewModel.getInstance();
+            ((EditText) form.findViewWithTag(EditorFormFragment.FIELD_TITLE)).setText("Lab");
+            form.findViewById(R.id.expand_checkbox).performClick();
+            ((EditText) form.findViewById(R.id.telnet_port_edit_text)).setText(String.valueOf(server.getLocalPort()));
+            group.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save.INSTANCE);
+            HostsTestData.INSTANCE.waitUntil(() -> listed(hosts, "Lab"));
+            hosts.updateList(group.getSavedId());
+            // A host in it with telnet on: its user name, password, colour scheme and charset; the port is the group's.
+            hosts.onNewHostClick(null);
+            form = shownForm(main, NewHostFragment.class);
+            BaseEditorFragmentViewModel editor = BaseEditorFragmentViewModel.getInstance();
+            ((EditText) form.findViewWithTag(EditorFormFragment.FIELD_TITLE)).setText("lab-telnet");
+            ((EditText) form.findViewWithTag(EditorFormFragment.FIELD_ADDRESS)).setText("127.0.0.1");
+            form.findViewById(R.id.expand_checkbox).performClick();
+            ((EditText) form.findViewWithTag(IdentityEditorLayout.FIELD_USERNAME)).setText("guest");
+            ((EditText) form.findViewWithTag(IdentityEditorLayout.FIELD_PASSWORD)).setText("secret");
+            editor.sendComposeAction(new BaseEditorFragmentViewModel.ComposeAction.ColorSchemeSelected("Monokai", SelectPurpose.TELNET));
+            editor.sendComposeAction(new BaseEditorFragmentViewModel.ComposeAction.CharsetSelected("ISO-8859-1", SelectPurpose.TELNET));
+            editor.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save.INSTANCE);
+            HostsTestData.INSTANCE.waitUntil(() -> listed(hosts, "lab-telnet"));
 
-            type(view, "guest\n");
+            hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
+            ActiveConnection saved = logInOverTelnet();
+            assertEquals(ConnectionType.telnet, saved.getType());
+            assertEquals("guest", saved.getUser());
+            assertEquals("secret", saved.getPassword());
+            assertEquals("Monokai", saved.getColorScheme());
+            assertEquals("ISO-8859-1", saved.getCharset());
 
-            waitFor(() -> view.getTranscriptText().contains("welcome"));
+            HomeScreenViewModel home = new ViewModelProvider(main).get(HomeScreenViewModel.class);
+            home.onNsdResultSelected(new NsdSearchResult("nas", "127.0.0.1", server.getLocalPort(), "_telnet._tcp"));
+            logInOverTelnet();
+
+            // The history row of the host, once it is deleted, connects to the address it was made to.
+            HostsTestData.INSTANCE.clear();
+            List<SessionLog> history = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> LastConnectionsDaoRepository.getInstance().getAllLastConnections(continuation));
+            home.onStartRecentTerminalConnection(history.stream().filter(row -> "lab-telnet".equals(row.getLabel()))
+                    .findFirst().get().getId(), Avo.ConnectionOrigin.CONNECTIONS_SCREEN_RECENT);
+            logInOverTelnet();
+
             peer.join(5000);
-            byte[] bytes = received.toByteArray();
-            // The client refused terminal-type (IAC WONT 24) and accepted echo (IAC DO 1).
-            assertArrayEquals(new byte[] {(byte) 255, (byte) 252, 24, (byte) 255, (byte) 253, 1,
-                    'g', 'u', 'e', 's', 't'}, bytes);
-            waitFor(activity::isFinishing);
+            // The client refused terminal-type (IAC WONT 24) and accepted echo (IAC DO 1) each time.
+            byte[] answer = {(byte) 255, (byte) 252, 24, (byte) 255, (byte) 253, 1, 'g', 'u', 'e', 's', 't'};
+            assertEquals(3, received.size());
+            for (byte[] bytes : received) {
+                assertArrayEquals(answer, bytes);
+            }
         }
     }
 
