@@ -2,6 +2,7 @@ package connections
 
 import activeconnections.ActiveConnectionViewState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,12 +18,13 @@ import androidx.compose.ui.unit.dp
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
 import com.server.auditor.ssh.client.navigation.ui.compose.ComposeAction
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostContextMenu
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
 import com.server.auditor.ssh.client.ui.connections.data.RecentConnection
 
 /**
  * The cards and lists of the connections screen. A card's click opens its session, or selects it
- * in action mode; its disconnect button ends the session.
+ * in action mode (a long press starts it); its disconnect button ends the session.
  */
 @Composable
 fun ActiveTerminalConnectionItem(
@@ -78,7 +80,7 @@ private fun SessionCard(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { if (isActionMode) onSelect(sessionId) else onOpen(sessionId) }
+            .combinedClickable(onLongClick = { onSelect(sessionId) }) { if (isActionMode) onSelect(sessionId) else onOpen(sessionId) }
             .padding(8.dp)
     ) {
         Text(if (isSelected) "✓ $title" else title)
@@ -156,17 +158,8 @@ fun TopBarWithActionMode(
         },
         actions = {
             state.actions.forEach { action ->
-                TextButton(onClick = { onActionClick(action) }) { Text(actionTitle(action.id)) }
+                TextButton(onClick = { onActionClick(action) }) { Text(HostContextMenu.titleOf(action.id)) }
             }
         },
     )
 }
-
-@Composable
-private fun actionTitle(id: Int): String = stringResource(
-    when (id) {
-        R.id.duplicate -> R.string.duplicate
-        R.id.disconnect -> R.string.disconnect
-        else -> R.string.save_as_host
-    }
-)

@@ -538,7 +538,12 @@ fun TextField(
     shape: Shape? = null,
     colors: TextFieldColors? = null,
 ) {
-    androidx.compose.foundation.internal.ComposedUi.field(value, onValueChange)
+    androidx.compose.foundation.internal.ComposedUi.field(value, onValueChange, keyboardActions?.let { actions ->
+        {
+            listOfNotNull(actions.onDone, actions.onGo, actions.onSearch, actions.onSend, actions.onNext, actions.onPrevious)
+                .firstOrNull()?.invoke(object : androidx.compose.foundation.text.KeyboardActionScope {})
+        }
+    })
     fieldSlots(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
 }
 

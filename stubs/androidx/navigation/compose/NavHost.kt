@@ -14,6 +14,7 @@ import androidx.compose.animation.SizeTransform
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
@@ -68,7 +69,10 @@ fun NavHost(
 
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
-    currentLifecycleOwner()?.let { navController.setLifecycleOwner(it) }
+    // The controller follows its owner's lifecycle from after the pass, as when the composition starts with the
+    // activity running: back handlers of the content then come after those of the screens around the host.
+    val owner = currentLifecycleOwner()
+    SideEffect { owner?.let { navController.setLifecycleOwner(it) } }
     navController.setGraph(graph, null)
     val entry = navController.currentEntryState.value ?: return
     androidx.activity.compose.BackHandler(enabled = navController.previousBackStackEntry != null) {

@@ -1,6 +1,6 @@
 // Stand-in helper for the Compose foundation/material stand-ins (no Compose counterpart): what the
 // compositions put on screen, in order (click modifiers made, texts shown, icons, text fields), so
-// that a test can press the click that a text or an icon stands in and type into a field; and the
+// that a test can press (or long-press) the click that a text or an icon stands in and type into a field; and the
 // dialogs and popups shown now, so that a test can tap outside the top one. Nothing is drawn or
 // touched here. Keeps the latest entries only.
 package androidx.compose.foundation.internal;
@@ -36,14 +36,17 @@ public final class ComposedUi {
         }
     }
 
-    /** A text field composed: its value (a String or a TextFieldValue) and its onValueChange. */
+    /** A text field composed: its value (a String or a TextFieldValue), its onValueChange and what its
+     *  keyboard's action key runs (a Function0, or null). */
     public static final class Field {
         final Object value;
         final Object onValueChange;
+        final Object onImeAction;
 
-        Field(Object value, Object onValueChange) {
+        Field(Object value, Object onValueChange, Object onImeAction) {
             this.value = value;
             this.onValueChange = onValueChange;
+            this.onImeAction = onImeAction;
         }
 
         String text() {
@@ -74,7 +77,12 @@ public final class ComposedUi {
 
     /** Notes a text field with its [value] and [onValueChange] (before its label and placeholder). */
     public static void field(Object value, Object onValueChange) {
-        add(new Field(value, onValueChange));
+        field(value, onValueChange, null);
+    }
+
+    /** The same, with what the keyboard's action key (Go, Done, Search ...) runs in the field. */
+    public static void field(Object value, Object onValueChange, Object onImeAction) {
+        add(new Field(value, onValueChange, onImeAction));
     }
 
     /** Whether [text] was shown since the last clear(). */
@@ -89,25 +97,31 @@ public final class ComposedUi {
 
     /** Presses the click made last before the latest showing of [text]; false when there is none. */
     public static boolean click(String text) {
-        return press(text);
+        return press(text, false);
+    }
+
+    /** Long-presses the click made last before the latest showing of [text] (its onLongClick); false when there is none. */
+    public static boolean longClick(String text) {
+        return press(text, true);
     }
 
     /** Presses the click made last before the latest icon described as [name] (its content description,
      *  else its icon's name, such as "Filled.Add"); false when there is none. */
     public static boolean clickIcon(String name) {
-        return press(new Icon(name));
+        return press(new Icon(name), false);
     }
 
-    private static boolean press(Object shown) {
-        Object onClick = null;
+    private static boolean press(Object shown, boolean longPress) {
+        ClickableKt.Click click = null;
         synchronized (ComposedUi.class) {
             int i = entries.lastIndexOf(shown);
-            while (--i >= 0 && onClick == null) {
+            while (--i >= 0 && click == null) {
                 if (entries.get(i) instanceof ClickableKt.Click) {
-                    onClick = ((ClickableKt.Click) entries.get(i)).onClick;
+                    click = (ClickableKt.Click) entries.get(i);
                 }
             }
         }
+        Object onClick = click == null ? null : longPress ? click.onLongClick : click.onClick;
         if (onClick == null) {
             return false;
         }
@@ -122,19 +136,7 @@ public final class ComposedUi {
      * false when there is no such field.
      */
     public static boolean type(String label, String text) {
-        Field field = null;
-        synchronized (ComposedUi.class) {
-            int i = entries.size() - 1;
-            while (i >= 0 && !label.equals(entries.get(i))
-                    && !(entries.get(i) instanceof Field && label.equals(((Field) entries.get(i)).text()))) {
-                i--;
-            }
-            for (; i >= 0 && field == null; i--) {
-                if (entries.get(i) instanceof Field) {
-                    field = (Field) entries.get(i);
-                }
-            }
-        }
+        Field field = findField(label);
         if (field == null) {
             return false;
         }
@@ -142,6 +144,30 @@ public final class ComposedUi {
         Slots.run(field.onValueChange, field.value instanceof androidx.compose.ui.text.input.TextFieldValue
                 ? new r3.t0_2(text, end, null, 0, null) : text);
         return true;
+    }
+
+    /** Presses the keyboard's action key in the field found as type() finds it; false when it has none. */
+    public static boolean imeAction(String label) {
+        Field field = findField(label);
+        if (field == null || field.onImeAction == null) {
+            return false;
+        }
+        Slots.run(field.onImeAction);
+        return true;
+    }
+
+    private static synchronized Field findField(String label) {
+        int i = entries.size() - 1;
+        while (i >= 0 && !label.equals(entries.get(i))
+                && !(entries.get(i) instanceof Field && label.equals(((Field) entries.get(i)).text()))) {
+            i--;
+        }
+        for (; i >= 0; i--) {
+            if (entries.get(i) instanceof Field) {
+                return (Field) entries.get(i);
+            }
+        }
+        return null;
     }
 
     /** A dialog or popup is shown; [onTapOutside] gives what a tap outside it runs now (null: it stays). */

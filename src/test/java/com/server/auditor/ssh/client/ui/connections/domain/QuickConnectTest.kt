@@ -1,10 +1,10 @@
 package com.server.auditor.ssh.client.ui.connections.domain
 
-import android.app.Application
 import android.view.inputmethod.EditorInfo
 import androidx.compose.material3.NavigationBarItems
-import androidx.lifecycle.ViewModelProvider
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
+import android.app.Activity
+import androidx.compose.foundation.internal.ComposedUi
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.idleUntil
 import com.valmenex.termius.libtermius.wrappers.SessionManager
@@ -14,12 +14,8 @@ import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
 import org.apache.sshd.server.shell.ProcessShellFactory
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import androidx.compose.ui.text.input.TextFieldValue
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -32,8 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The "new connection" dialog: typed addresses are checked, saved hosts are offered as the user
- * types, a typed address connects and asks for the password the server wants.
+ * The quick connect dialog of the Connections tab: typed addresses are checked, saved hosts are offered
+ * as the user types, a typed address connects and asks for the password the server wants.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -75,36 +71,34 @@ class QuickConnectTest {
         assertEquals("Port must be 1 to 65535", badPort.error)
     }
 
+    /** The Connections tab's quick connect bar opens the dialog; returns its field's placeholder. */
+    private fun openQuickConnect(activity: Activity): String {
+        NavigationBarItems.composed[1].onClick()
+        val placeholder = activity.getString(R.string.new_connection_quick_connect_placeholder)
+        idleUntil { ComposedUi.click(placeholder) }
+        HostsTestData.idle()
+        return placeholder
+    }
+
     @Test
     fun savedHostsAreOfferedAndPickedByTyping() {
-        HostsTestData.clear()
+        HostsTestData.reset()
         HostsTestData.addHost("web server", "web.example.com", port = 22, user = "deploy")
         HostsTestData.addHost("database", "db.example.com")
-        val viewModel = NewConnectionScreenViewModel(RuntimeEnvironment.getApplication() as Application)
-        HostsTestData.waitUntil { viewModel.filteredItems.value.values.flatten().size >= 2 }
+        val activity = HostsTestData.startApp()
+        val field = openQuickConnect(activity)
 
-        val all = viewModel.filteredItems.value.values.flatten().map { it.headerText }
-        assertTrue(all.containsAll(listOf("web server", "database")))
-
-        viewModel.onQuickConnectInputChange(TextFieldValue("web"))
-        assertFalse(viewModel.isQuickConnectEnabled.value)
-        val matching = viewModel.filteredItems.value.values.flatten()
-        assertEquals(listOf("web server"), matching.map { it.headerText })
-
-        val events = mutableListOf<NewConnectionScreenViewModel.Event>()
-        val job = CoroutineScope(Dispatchers.Main.immediate).launch { viewModel.events.collect { events += it } }
-        viewModel.onSelectedId(matching.single().id)
-        HostsTestData.idle()
-        assertEquals(NewConnectionScreenViewModel.Event.ConnectHost(matching.single().id), events.single())
-
-        viewModel.onQuickConnectInputChange(TextFieldValue("deploy@"))
-        assertFalse(viewModel.isQuickConnectEnabled.value)
-        viewModel.onDefaultAction()
-        assertEquals("Enter user@host", viewModel.error.value)
-
-        viewModel.onQuickConnectInputChange(TextFieldValue("deploy@web.example.com"))
-        assertTrue(viewModel.isQuickConnectEnabled.value)
-        job.cancel()
+        assertTrue(ComposedUi.type(field, "web"))
+        ComposedUi.clear()
+        idleUntil { ComposedUi.shown("web server") }
+        assertFalse(ComposedUi.shown("database"))
+        // Choosing the offered host connects to it: its session is listed in the tab.
+        assertTrue(ComposedUi.click("web server"))
+        try {
+            idleUntil { ComposedUi.shown("deploy@web.example.com") }
+        } finally {
+            SessionManager.getInstance().let { sessions -> sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) } }
+        }
     }
 
     @Test
@@ -122,12 +116,15 @@ class QuickConnectTest {
         }
         try {
             val activity = HostsTestData.startApp()
-            NavigationBarItems.composed[1].onClick()
-            ViewModelProvider(activity)[HomeScreenViewModel::class.java].updateShowStartNewTerminalConnectionVisible(true)
+            val field = openQuickConnect(activity)
+            // Go on the keyboard: an address without a host is refused with its reason.
+            assertTrue(ComposedUi.type(field, "me@"))
             HostsTestData.idle()
-            val dialog = ViewModelProvider(activity)[NewConnectionScreenViewModel::class.java]
-            dialog.onQuickConnectInputChange(TextFieldValue("me@127.0.0.1:${server.port}"))
-            dialog.onDefaultAction()
+            assertTrue(ComposedUi.imeAction(field))
+            idleUntil { ComposedUi.shown("Enter user@host") }
+            assertTrue(ComposedUi.type(field, "me@127.0.0.1:${server.port}"))
+            HostsTestData.idle()
+            assertTrue(ComposedUi.imeAction(field))
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             val view = Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get().terminalView
             val type = { text: String -> view.onCreateInputConnection(EditorInfo()).commitText(text, 1) }

@@ -3,6 +3,10 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -133,12 +137,14 @@ fun ProxyEditorTopBar(
             IconButton(
                 onClick = { onBackClick() }
             ) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         },
         actions = {
             IconButton(
                 onClick = { onSaveClick() }
             ) {
+                Icon(imageVector = Icons.Filled.Check, contentDescription = null)
             }
         },
         colors = colors,

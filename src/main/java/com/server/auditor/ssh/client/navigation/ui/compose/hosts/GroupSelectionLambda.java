@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards each edited name, with the captured state, to onNameChanged; other argument types
  * throw.
  */
-public final class GroupSelectionLambda implements Function1 {
+public final class GroupSelectionLambda implements Function1, ow.l_2 {
     public final androidx.compose.runtime.e3_2 state;
 
     public GroupSelectionLambda(androidx.compose.runtime.e3_2 e3Var) {

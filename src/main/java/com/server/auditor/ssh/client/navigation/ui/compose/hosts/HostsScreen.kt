@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import androidx.activity.compose.LocalActivity
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +18,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
@@ -37,6 +40,8 @@ import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostsListItem
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.rememberNavigationResult
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.NavigationRailsRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
@@ -73,6 +78,13 @@ fun HostsScreen(
     val groupItems by viewModel.groupItems.collectAsState()
     val showAddEntity by viewModel.showAddEntityBottomSheet.collectAsState()
     val showDiscoverLocalDevices by viewModel.showDiscoverLocalDevices.collectAsState()
+    val selectedTagIds by viewModel.selectedTagIds.collectAsState()
+
+    // The tag filter: the tag picker hands back the tags whose hosts the list shows (none: the groups again).
+    val chosenTagIds = navController?.currentBackStackEntry?.rememberNavigationResult<List<Long>>("selected_tags")
+    LaunchedEffect(chosenTagIds) {
+        chosenTagIds?.let { viewModel.updateSelectedTags(it) }
+    }
 
     // The list is read again each time the screen shows (an editor may have changed it).
     LaunchedEffect(viewModel) {
@@ -106,6 +118,8 @@ fun HostsScreen(
             val selectedIds by viewModel.selectedIds.collectAsState()
             val sortType by viewModel.hostsSortingMode.collectAsState()
             val isLoading by viewModel.isLoading.collectAsState()
+            // The action mode bar's "more" menu (its actions other than edit), open or hidden.
+            var contextActions by remember { mutableStateOf<ContextActionsState>(ContextActionsState.Hidden) }
             // The first-commit top bar: the base-mode bar (group, search, sort) or the action mode bar;
             // its back press closes the search, else leaves the open group.
             HostsScreenTopAppBarKt.hostsScreenTopAppBar(
@@ -115,7 +129,7 @@ fun HostsScreen(
                 if (isActionMode) {
                     CommonTopBarState.ActionMode(
                         selectedIds.size,
-                        listOf(ComposeAction.ComposeActionHost(HostsScreenViewModel.ACTION_DELETE)),
+                        listOf(R.id.edit, HostsScreenViewModel.ACTION_DELETE).map { ComposeAction.ComposeActionHost(it) },
                     )
                 } else {
                     CommonTopBarState.ComposeEventClick
@@ -136,15 +150,15 @@ fun HostsScreen(
                 sortType,
                 null,
                 SelectionState(false, emptyList()),
-                ow.l_2<Any?> { },
+                ow.l_2<Any?> { items -> contextActions = ContextActionsState.ContextActionsHost(items as List<Any>) },
                 false,
                 ow.a_2<Any?> { viewModel.updateGroupBreadcrumbBottomSheetVisibility(false) },
                 ow.l_2<Any?> { groupId -> viewModel.updateList(groupId as Long?) },
                 isLoading,
                 ow.l_2<Any?> { type -> viewModel.updateSortingMode(type as TermiusSortType) },
                 ow.a_2<Any?> { viewModel.updateSortTypeSelectorVisibility(false) },
-                ContextActionsState.Hidden,
-                ow.a_2<Any?> { },
+                contextActions,
+                ow.a_2<Any?> { contextActions = ContextActionsState.Hidden },
                 ow.l_2<Any?> { id -> viewModel.sendComposeAction(HostsScreenViewModel.ComposeAction.ActionModeClick(id as Int)) },
                 currentComposer,
                 0,
@@ -186,6 +200,11 @@ fun HostsScreen(
                     onDismiss = { dismissDiscoverLocalDevices(viewModel) },
                 )
             }
+            TextButton(onClick = {
+                navController?.navigate(HostsNavGraphRoute.TagSelectRoute(selectedTagIds, VaultKeyId.defaultKeyId()))
+            }) {
+                Text(stringResource(R.string.tags))
+            }
             when (val empty = emptyScreenState) {
                 is SnippetsScreenState.SnippetsEmptyScreenStateData ->
                     Text(
@@ -198,7 +217,11 @@ fun HostsScreen(
             }
             LazyColumn(modifier = Modifier.fillMaxSize()) {
                 items(listState.items, key = { item: HostsListItem -> "${item.javaClass.simpleName}${item.id}" }) { item ->
-                    HostsListRow(item, onClick = { viewModel.onItemClick(item) })
+                    HostsListRow(
+                        item,
+                        onClick = { viewModel.onItemClick(item) },
+                        onLongClick = { viewModel.sendComposeAction(HostsScreenViewModel.ComposeAction.ItemLongClick(item)) },
+                    )
                 }
             }
         }
@@ -206,8 +229,8 @@ fun HostsScreen(
 }
 
 @Composable
-private fun HostsListRow(item: HostsListItem, onClick: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
+private fun HostsListRow(item: HostsListItem, onClick: () -> Unit, onLongClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(12.dp)) {
         Text(item.title)
         when (item) {
             is GroupItem -> Text(item.group.countAllNestedHosts.toString())

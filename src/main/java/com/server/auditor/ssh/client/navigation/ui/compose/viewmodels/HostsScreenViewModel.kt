@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
+import com.server.auditor.ssh.client.R
 import breadcrumbs.CreateGroupBreadcrumbsListUseCase
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.GroupDBModel
@@ -352,8 +353,15 @@ class HostsScreenViewModel : ViewModel() {
         _selectedIds.value = emptyList()
     }
 
-    /** The action mode's actions: [ACTION_DELETE] deletes the chosen groups and hosts. */
+    /** The action mode's actions: edit opens the one chosen item's editor, [ACTION_DELETE] deletes the chosen groups and hosts. */
     private fun onActionModeClick(actionId: Int) {
+        if (actionId == R.id.edit) {
+            val selected = _selectedIds.value.singleOrNull()
+            listStateFlow.value.items.firstOrNull { it.id == selected }?.let { item ->
+                dismissActionMode()
+                editItem(item)
+            }
+        }
         if (actionId == ACTION_DELETE) {
             val selected = _selectedIds.value.toSet()
             val items = listStateFlow.value.items.filter { it.id in selected }
@@ -458,7 +466,7 @@ class HostsScreenViewModel : ViewModel() {
         const val KEY_HOSTS_SORT_TYPE = "termius_hosts_sort_type"
 
         /** The action mode's delete action. */
-        const val ACTION_DELETE = 1
+        const val ACTION_DELETE = R.id.delete
 
         private var activeInstance: java.lang.ref.WeakReference<HostsScreenViewModel>? = null
 

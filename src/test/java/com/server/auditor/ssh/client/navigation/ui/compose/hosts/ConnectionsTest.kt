@@ -1,9 +1,9 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import androidx.compose.material3.NavigationBarItems
-import androidx.lifecycle.ViewModelProvider
 import app.sessionlogs.LastConnectionsDaoRepository
 import android.view.inputmethod.EditorInfo
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.database.models.ChainHostsDBModel
 import com.server.auditor.ssh.client.database.models.ProxyDBModel
@@ -13,10 +13,8 @@ import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.models.properties.HostProperties
 import com.server.auditor.ssh.client.testing.idleUntil
+import androidx.compose.foundation.internal.ComposedUi
 import com.valmenex.termius.libtermius.ssh.SshConnection
-import com.server.auditor.ssh.client.fragments.terminals.ConnectionsScreenViewModel
-import com.server.auditor.ssh.client.navigation.ui.compose.knownhosts.KnownHostsScreenViewModel
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.LocalSshServer
@@ -60,10 +58,8 @@ class ConnectionsTest {
 
     /** Clicks the row [title] of the hosts list (of the group shown) and opens the terminal screen it starts. */
     private fun connectFromList(title: String): TerminalActivity {
-        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        val row = { hosts.listStateFlow.value.items.singleOrNull { it.title == title } }
-        idleUntil { row() != null }
-        hosts.onItemClick(row()!!)
+        idleUntil { ComposedUi.click(title) }
+        ComposedUi.clear()
         HostsTestData.idle()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get()
@@ -88,7 +84,7 @@ class ConnectionsTest {
             HostsTestData.addHost("box", server.host, groupId = lab, sshConfigId = boxSettings)
             HostsTestData.startApp()
             val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-            hosts.onItemClick(hosts.listStateFlow.value.items.single())
+            idleUntil { ComposedUi.click("Lab") }
             HostsTestData.waitUntil { hosts.listStateFlow.value.items.map { it.title } == listOf("box") }
 
             // Logged in, the snippet ran with the variable, its Latin-1 output read as such.
@@ -161,21 +157,21 @@ class ConnectionsTest {
             HostsTestData.waitUntil { historyOf(hostId).isNotEmpty() }
             assertEquals(1, historyOf(hostId).size)
 
-            // The server's key was met for the first time: it is trusted and listed.
-            val knownHosts = KnownHostsScreenViewModel()
-            HostsTestData.waitUntil { knownHosts.knownHosts.value.isNotEmpty() }
-            assertEquals(listOf("[${server.host}]:${server.port}"), knownHosts.knownHosts.value.map { it.hostname })
+            // The server's key was met for the first time: it is trusted.
+            val knownHosts = DatabaseProvider.getInstance().knownHostsDBAdapter
+            assertEquals(listOf("[${server.host}]:${server.port}"), knownHosts.getItemListWhichNotDeleted().map { it.hostname })
 
-            // The Connections tab lists the session in its history, under the host's name.
-            disconnect()
+            // The Connections tab lists the running session (the host's name over its user@address; the terminal
+            // screen shows the name too): a long press starts the action mode, whose Disconnect ends it.
+            ComposedUi.clear()
             NavigationBarItems.composed[1].onClick()
-            HostsTestData.idle()
-            val connections = ConnectionsScreenViewModel(RuntimeEnvironment.getApplication())
-            HostsTestData.waitUntil { connections.recentConnections.value.any { it.title == "lab" } }
-            val recent = connections.recentConnections.value.single { it.title == "lab" }
-
-            // Choosing the row connects to the saved host again (the same known key).
-            ViewModelProvider(activity)[HomeScreenViewModel::class.java].onStartRecentTerminalConnection(recent.id)
+            idleUntil { ComposedUi.longClick("${server.user}@${server.host}") }
+            idleUntil { ComposedUi.shown(activity.getString(R.string.save_as_host)) }
+            assertTrue(ComposedUi.click(activity.getString(R.string.disconnect)))
+            idleUntil { SessionManager.getInstance().terminalSessionIds.isEmpty() }
+            // The history lists it under the host's name; choosing the row connects to the host again (the same known key).
+            ComposedUi.clear()
+            idleUntil { ComposedUi.click("${server.user}@${server.host}:${server.port}") }
             HostsTestData.waitUntil { historyOf(hostId).size == 2 }
             assertEquals(2, historyOf(hostId).size)
             assertEquals(1, DatabaseProvider.getInstance().knownHostsDBAdapter.getItemListWhichNotDeleted().size)

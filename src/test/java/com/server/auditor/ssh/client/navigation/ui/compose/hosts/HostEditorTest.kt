@@ -1,10 +1,17 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
+import android.content.Context
+import android.net.nsd.NsdServiceInfo
+import android.view.View
 import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.navigation.chainhosts.ChainHostEditor
+import com.server.auditor.ssh.client.testing.idleUntil
+import hosteditor.ProxyEditorFragment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNsdManager
+import java.net.InetAddress
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
-import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.ComposeAction
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel.EditorError
-import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
 import com.server.auditor.ssh.client.models.Host
 import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.addGroup
@@ -13,10 +20,6 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.i
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.startApp
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.database.models.TagDBModel
-import com.server.auditor.ssh.client.models.proxy.ProxyDataMediator
-import com.server.auditor.ssh.client.navigation.chainhosts.ChainingHostResult
-import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
-import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.models.properties.HostProperties
 import core.DatabaseProvider
 import fragments.ListenerFragment
@@ -53,24 +56,53 @@ class HostEditorTest {
 
     private fun editor() = checkNotNull(BaseEditorFragmentViewModel.getInstance())
 
+    /** Taps [text] once it is shown. */
+    private fun tap(text: String) {
+        idleUntil { ComposedUi.click(text) }
+        ComposedUi.clear()
+        idle()
+    }
+
+    /** The list's add menu: "+", then [entry]. */
+    private fun MainActivity.addFromMenu(entry: Int) {
+        tap("+")
+        tap(getString(entry))
+    }
+
+    /** The editor's (or the picker's) check button saves. */
+    private fun save() {
+        idleUntil { ComposedUi.clickIcon("Filled.Check") }
+        idle()
+    }
+
+    /** Opens the editor's row [name] (a picker) and waits for its screen. */
+    private fun MainActivity.openRow(name: String) {
+        ComposedUi.clear()
+        checkNotNull(form<EditorFormFragment>().findRow(name)).performClick()
+        idle()
+    }
+
     @Test
     fun newHostIsSavedWithItsCredentialsGroupAndVariables() {
         val servers = addGroup("Servers")
         val activity = startApp()
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        hosts.updateList(servers)
-        idle()
+        tap("Servers")
 
-        hosts.onNewHostClick()
-        idle()
+        activity.addFromMenu(R.string.new_host_menu_item)
         val form = activity.form<NewHostFragment>()
         form.type(EditorFormFragment.FIELD_TITLE, "build box")
         form.type(EditorFormFragment.FIELD_ADDRESS, "build.example.com")
         form.type(EditorFormFragment.FIELD_PORT, "2222")
         form.type(EditorFormFragment.FIELD_USERNAME, "ci")
         form.type(EditorFormFragment.FIELD_PASSWORD, "secret")
-        editor().sendComposeAction(ComposeAction.AddEnvVariable("LANG", "C.UTF-8", -1))
-        editor().sendComposeAction(ComposeAction.Save)
+        // The variables row opens the variable sheet.
+        activity.openRow(EditorFormFragment.ROW_ENV)
+        assertTrue(ComposedUi.type(activity.getString(R.string.env_variables_variable_name), "LANG"))
+        idle()
+        assertTrue(ComposedUi.type(activity.getString(R.string.env_variables_variable_value), "C.UTF-8"))
+        tap(activity.getString(R.string.save))
+        save()
         HostsTestData.waitUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().any { it.address == "build.example.com" } }
 
         val saved = DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted()
@@ -91,22 +123,40 @@ class HostEditorTest {
     }
 
     @Test
-    fun tagsProxyChainHostsAndColorSchemeHandedBackByThePickersAreSaved() {
+    fun tagsProxyChainHostsAndColorSchemeChosenInTheirPickersAreSaved() {
         val database = DatabaseProvider.getInstance()
         val jump = addHost("jump", "jump.example.com")
         val tagId = database.tagDBAdapter.add(TagDBModel().apply { label = "prod" })
         val activity = startApp()
-        checkNotNull(HostsScreenViewModel.getActiveInstance()).onNewHostClick()
-        idle()
+        activity.addFromMenu(R.string.new_host_menu_item)
         activity.form<NewHostFragment>().type(EditorFormFragment.FIELD_ADDRESS, "app.example.com")
 
-        editor().sendComposeAction(ComposeAction.TagsSelected(listOf(database.tagDBAdapter.getItemByLocalId(tagId))))
-        editor().sendComposeAction(ComposeAction.ProxyUpdated(
-            ProxyDataMediator(null, "socks", "proxy.example.com", 1080, null, "proxy-user", "proxy-pass", false, VaultKeyId.defaultKeyId()),
-        ))
-        editor().sendComposeAction(ComposeAction.ChainHostsUpdated(ChainingHostResult(null, listOf(jump))))
-        editor().sendComposeAction(ComposeAction.ColorSchemeSelected("Monokai", SelectPurpose.SSH))
-        editor().sendComposeAction(ComposeAction.Save)
+        // Tags: a tag is chosen, the back arrow hands the choice back.
+        activity.openRow(EditorFormFragment.ROW_TAGS)
+        tap("prod")
+        assertTrue(ComposedUi.clickIcon("AutoMirrored.Filled.ArrowBack"))
+        idle()
+        // Proxy: its type, address, port and credentials, saved with the check.
+        activity.openRow(EditorFormFragment.ROW_PROXY)
+        val proxyForm = activity.supportFragmentManager.fragments.filterIsInstance<ProxyEditorFragment>().single()
+        proxyForm.requireView().findViewWithTag<View>("type_socks5").performClick()
+        mapOf(
+            ProxyEditorFragment.FIELD_HOST to "proxy.example.com", ProxyEditorFragment.FIELD_PORT to "1080",
+            ProxyEditorFragment.FIELD_USERNAME to "proxy-user", ProxyEditorFragment.FIELD_PASSWORD to "proxy-pass",
+        ).forEach { (field, text) -> checkNotNull(proxyForm.findField(field)).setText(text) }
+        idle()
+        save()
+        // Chain hosts: a host added from the host picker.
+        activity.openRow(EditorFormFragment.ROW_CHAIN)
+        activity.supportFragmentManager.fragments.filterIsInstance<ChainHostEditor>().single()
+            .requireView().findViewWithTag<View>("add_host").performClick()
+        tap("jump")
+        save()
+        // Colour scheme: picked from the list.
+        activity.openRow(EditorFormFragment.ROW_COLOR_SCHEME)
+        tap("Solarized Dark")
+        save()
+        save()
         // The host is saved first, its chain hosts and tags after it: wait for the last of them.
         HostsTestData.waitUntil {
             database.hostDBAdapter.getItemListWhichNotDeleted().any { it.address == "app.example.com" } &&
@@ -116,8 +166,9 @@ class HostEditorTest {
 
         val saved = database.hostDBAdapter.getItemListWhichNotDeleted().single { it.address == "app.example.com" }
         val config = database.sshConfigDBAdapter.getItemByLocalId(saved.sshConfigId!!)
-        assertEquals("Monokai", config.colorScheme)
+        assertEquals("Solarized Dark", config.colorScheme)
         val proxy = database.proxyDBAdapter.getItemByLocalId(config.proxyId!!)
+        assertEquals("socks5", proxy.type)
         assertEquals("proxy.example.com", proxy.host)
         assertEquals(1080, proxy.port)
         assertEquals("proxy-user", database.identityDBAdapter.getItemByLocalId(proxy.identityId!!).username)
@@ -129,14 +180,15 @@ class HostEditorTest {
     fun savedHostIsEditedInPlace() {
         val id = addHost("old name", "10.0.0.5", port = 22, user = "root")
         val activity = startApp()
-        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        hosts.editItem(hosts.listStateFlow.value.items.single() as HostItem)
+        // A long press selects the host; the action mode bar's edit button opens its editor.
+        idleUntil { ComposedUi.longClick("old name") }
+        idleUntil { ComposedUi.clickIcon(activity.getString(R.string.edit)) }
         idle()
 
         val form = activity.form<EditHostFragment>()
         assertEquals("10.0.0.5", checkNotNull(form.findField(EditorFormFragment.FIELD_ADDRESS)).text.toString())
         form.type(EditorFormFragment.FIELD_TITLE, "new name")
-        editor().sendComposeAction(ComposeAction.Save)
+        save()
         HostsTestData.waitUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().any { Host(it).alias == "new name" } }
 
         val hostsInDatabase = DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted()
@@ -150,18 +202,15 @@ class HostEditorTest {
     @Test
     fun formWithoutAddressOrWithBadPortIsNotSaved() {
         val activity = startApp()
-        checkNotNull(HostsScreenViewModel.getActiveInstance()).onNewHostClick()
-        idle()
+        activity.addFromMenu(R.string.new_host_menu_item)
         val form = activity.form<NewHostFragment>()
 
-        editor().sendComposeAction(ComposeAction.Save)
-        idle()
+        save()
         assertEquals(EditorError.ADDRESS_REQUIRED, editor().editorState.value.error)
 
         form.type(EditorFormFragment.FIELD_ADDRESS, "example.com")
         form.type(EditorFormFragment.FIELD_PORT, "70000")
-        editor().sendComposeAction(ComposeAction.Save)
-        idle()
+        save()
         assertEquals(EditorError.INVALID_PORT, editor().editorState.value.error)
         assertTrue(DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().isEmpty())
     }
@@ -171,19 +220,15 @@ class HostEditorTest {
         val parent = addGroup("Prod")
         val activity = startApp()
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        hosts.updateList(parent)
+        tap("Prod")
         HostsTestData.waitUntil { hosts.groupItems.value.isNotEmpty() }
         // The list's add menu (the first-commit sheet) opens the group editor in the group shown.
-        ComposedUi.clear()
-        hosts.updateAddEntityBottomSheetVisibility(true)
-        idle()
-        assertTrue(ComposedUi.click(activity.getString(R.string.new_group_menu_item)))
-        idle()
+        activity.addFromMenu(R.string.new_group_menu_item)
         assertFalse(hosts.showAddEntityBottomSheet.value)
 
         val form = activity.form<NewGroupFragment>()
         form.type(EditorFormFragment.FIELD_TITLE, "Databases")
-        editor().sendComposeAction(ComposeAction.Save)
+        save()
         HostsTestData.waitUntil { DatabaseProvider.getInstance().groupDBAdapter.getItemListWhichNotDeleted().any { it.title == "Databases" } }
 
         val group = DatabaseProvider.getInstance().groupDBAdapter.getItemListWhichNotDeleted().single { it.title == "Databases" }
@@ -196,17 +241,19 @@ class HostEditorTest {
     @Test
     fun deviceFoundOnTheLocalNetworkBecomesAHost() {
         val activity = startApp()
-        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        showDiscoverLocalDevicesSheet(hosts)
-        idle()
-        assertTrue(hosts.showDiscoverLocalDevices.value)
-
-        hosts.onLocalDeviceSelected(NsdSearchResult("nas", "192.168.1.20", 2222, "_ssh._tcp"))
-        idle()
+        activity.addFromMenu(R.string.discover_local_hosts)
+        // The network announces an SSH server; the system resolves its address and port.
+        val nsd = Shadow.extract<ShadowNsdManager>(activity.getSystemService(Context.NSD_SERVICE))
+        val found = NsdServiceInfo().apply { serviceName = "nas"; serviceType = "_ssh._tcp" }
+        nsd.getDiscoveryListeners("_ssh._tcp")!!.single().onServiceFound(found)
+        nsd.getResolveListeners(found)!!.single().onServiceResolved(
+            NsdServiceInfo().apply { serviceName = "nas"; serviceType = "_ssh._tcp"; port = 2222; host = InetAddress.getByName("192.168.1.20") },
+        )
+        tap("nas")
         val form = activity.form<NewHostFragment>()
         assertEquals("192.168.1.20", checkNotNull(form.findField(EditorFormFragment.FIELD_ADDRESS)).text.toString())
         assertEquals("2222", checkNotNull(form.findField(EditorFormFragment.FIELD_PORT)).text.toString())
-        editor().sendComposeAction(ComposeAction.Save)
+        save()
         HostsTestData.waitUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().isNotEmpty() }
 
         val host = Host(DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().single())
@@ -217,12 +264,10 @@ class HostEditorTest {
     @Test
     fun discoverRowOfTheEditorOpensTheDeviceSearch() {
         val activity = startApp()
-        checkNotNull(HostsScreenViewModel.getActiveInstance()).onNewHostClick()
-        idle()
+        activity.addFromMenu(R.string.new_host_menu_item)
         activity.form<NewHostFragment>().type(EditorFormFragment.FIELD_ADDRESS, "typed.example.com")
 
-        editor().openNsdSearch()
-        idle()
+        activity.openRow(EditorFormFragment.ROW_NSD)
         // The search screen replaces the editor (its route is registered); the typed address stays in the editor's state.
         assertTrue(activity.supportFragmentManager.fragments.none { it is NewHostFragment })
         assertEquals("typed.example.com", editor().editorState.value.address)
@@ -231,12 +276,10 @@ class HostEditorTest {
     @Test
     fun charsetIsPickedFromTheCharsetListAndSaved() {
         val activity = startApp()
-        checkNotNull(HostsScreenViewModel.getActiveInstance()).onNewHostClick()
-        idle()
+        activity.addFromMenu(R.string.new_host_menu_item)
         activity.form<NewHostFragment>().type(EditorFormFragment.FIELD_ADDRESS, "legacy.example.com")
 
-        editor().openCharsetManager()
-        idle()
+        activity.openRow(EditorFormFragment.ROW_CHARSET)
         val charsets = checkNotNull(activity.supportFragmentManager.fragments.filterIsInstance<ListenerFragment>().single().listView)
         val adapter = charsets.adapter
         // The default charset is marked while the host has none.
@@ -247,7 +290,7 @@ class HostEditorTest {
 
         assertEquals("ISO-8859-1", editor().editorState.value.charset)
         assertTrue(activity.supportFragmentManager.fragments.none { it is ListenerFragment })
-        editor().sendComposeAction(ComposeAction.Save)
+        save()
         HostsTestData.waitUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().any { it.address == "legacy.example.com" } }
         val saved = DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().single { it.address == "legacy.example.com" }
         assertEquals("ISO-8859-1", Host(saved).safeSshProperties.charset)

@@ -1,7 +1,9 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
-import androidx.compose.ui.text.input.TextFieldValue
 import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.database.models.TagDBModel
+import com.server.auditor.ssh.client.database.models.TagHostDBModel
+import core.DatabaseProvider
 import com.server.auditor.ssh.client.fragments.hostngroups.GroupItem
 import com.server.auditor.ssh.client.fragments.hostngroups.HostItem
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.addGroup
@@ -21,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +48,7 @@ class HostsListTest {
         val group = viewModel.listStateFlow.value.items.first() as GroupItem
         assertEquals(2, group.group.countAllNestedHosts)
 
-        viewModel.onItemClick(group)
+        assertTrue(ComposedUi.click("Servers"))
         HostsTestData.waitUntil { titles(viewModel) == listOf("db", "web") && viewModel.groupItems.value.isNotEmpty() }
         assertEquals(listOf("db", "web"), titles(viewModel))
         assertEquals(listOf("Servers"), viewModel.groupItems.value.map { it.name })
@@ -60,22 +61,42 @@ class HostsListTest {
         addHost("beta", "beta.example.com")
         addHost("gamma", "10.1.1.1")
 
-        startApp()
+        val activity = startApp()
         val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        viewModel.updateSearchMode(true)
-        viewModel.updateSearchQuery(TextFieldValue("example"))
+        val search = activity.getString(R.string.search_hosts_and_groups_placeholder)
+        assertTrue(ComposedUi.click(search))
+        idleUntil { ComposedUi.type(search, "example") }
         HostsTestData.waitUntil { titles(viewModel) == listOf("alpha", "beta") }
         assertEquals(listOf("alpha", "beta"), titles(viewModel))
         assertTrue(viewModel.listStateFlow.value.items.all { it is HostItem })
 
-        viewModel.updateSortingMode(TermiusSortType.ByNameDescending)
+        // The sort button moves on to the next order.
+        assertTrue(ComposedUi.click(activity.getString(TermiusSortType.ByNameAscending.textId)))
         HostsTestData.waitUntil { titles(viewModel) == listOf("beta", "alpha") }
         assertEquals(listOf("beta", "alpha"), titles(viewModel))
 
-        viewModel.updateSearchQuery(TextFieldValue("nothing-like-this"))
+        assertTrue(ComposedUi.type(search, "nothing-like-this"))
         HostsTestData.waitUntil { viewModel.emptyScreenState.value is SnippetsScreenState.SnippetsEmptyScreenStateData }
         val empty = viewModel.emptyScreenState.value as SnippetsScreenState.SnippetsEmptyScreenStateData
         assertTrue(empty.isSearching)
+    }
+
+    @Test
+    fun tagsChosenInTheTagFilterNarrowTheListToTheirHosts() {
+        val servers = addGroup("Servers")
+        val web = addHost("web", "10.0.0.2", groupId = servers)
+        addHost("router", "192.168.1.1")
+        val database = DatabaseProvider.getInstance()
+        val prod = database.tagDBAdapter.add(TagDBModel().apply { label = "prod" })
+        database.tagHostDBAdapter.add(TagHostDBModel().apply { tagId = prod; hostId = web })
+
+        val activity = startApp()
+        val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        idleUntil { ComposedUi.click(activity.getString(R.string.tags)) }
+        idleUntil { ComposedUi.click("prod") }
+        // The picker's back arrow hands the choice to the list: the tagged hosts of every group.
+        assertTrue(ComposedUi.clickIcon("AutoMirrored.Filled.ArrowBack"))
+        idleUntil { titles(viewModel) == listOf("web") }
     }
 
     @Test
@@ -84,15 +105,18 @@ class HostsListTest {
         addHost("web", "10.0.0.2", groupId = servers)
         addHost("router", "192.168.1.1")
 
-        startApp()
+        val activity = startApp()
         val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        viewModel.toggleSelection(viewModel.listStateFlow.value.items.first())
-        viewModel.sendComposeAction(HostsScreenViewModel.ComposeAction.ActionModeClick(HostsScreenViewModel.ACTION_DELETE))
+        // A long press selects the group; the action mode bar's "more" menu removes it.
+        assertTrue(ComposedUi.longClick("Servers"))
+        idleUntil { ComposedUi.clickIcon(activity.getString(R.string.more)) }
+        idleUntil { ComposedUi.click(activity.getString(R.string.remove)) }
         HostsTestData.waitUntil { titles(viewModel) == listOf("router") }
 
         assertEquals(listOf("router"), titles(viewModel))
-        viewModel.updateSearchMode(true)
-        viewModel.updateSearchQuery(TextFieldValue("web"))
+        val search = activity.getString(R.string.search_hosts_and_groups_placeholder)
+        assertTrue(ComposedUi.click(search))
+        idleUntil { ComposedUi.type(search, "web") }
         idle()
         assertTrue(viewModel.listStateFlow.value.items.isEmpty())
     }
@@ -103,27 +127,24 @@ class HostsListTest {
         addHost("web", "10.0.0.2", groupId = servers)
         addHost("router", "192.168.1.1")
 
-        startApp()
+        val activity = startApp()
         val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
+        assertTrue(ComposedUi.click("Servers"))
         ComposedUi.clear()
-        viewModel.onItemClick(viewModel.listStateFlow.value.items.first())
         idleUntil { titles(viewModel) == listOf("web") && viewModel.groupItems.value.isNotEmpty() }
         idle()
         assertTrue(ComposedUi.shown("Servers"))
 
-        val close = RuntimeEnvironment.getApplication().getString(R.string.close)
+        val close = activity.getString(R.string.close)
         assertFalse(ComposedUi.shown(close))
-        viewModel.updateSearchMode(true)
-        idle()
-        assertTrue(ComposedUi.shown(close))
+        assertTrue(ComposedUi.click(activity.getString(R.string.search_hosts_and_groups_placeholder)))
+        idleUntil { ComposedUi.shown(close) }
 
-        // The bar's back press: the search closes first, then the open group is left.
-        val calls = mutableListOf<String>()
-        val closeSearch = ow.a_2<Any?> { calls += "search" }
-        val leaveGroup = ow.a_2<Any?> { calls += "group" }
-        HostsScreenTopAppBarKt.handleBackAction(true, closeSearch, viewModel.groupItems.value, leaveGroup)
-        HostsScreenTopAppBarKt.handleBackAction(false, closeSearch, viewModel.groupItems.value, leaveGroup)
-        HostsScreenTopAppBarKt.handleBackAction(false, closeSearch, emptyList<Any>(), leaveGroup)
-        assertEquals(listOf("search", "group"), calls)
+        // Back closes the search first, then leaves the open group.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { !viewModel.isSearchMode.value }
+        assertEquals(listOf("web"), titles(viewModel))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { titles(viewModel) == listOf("Servers", "router") }
     }
 }

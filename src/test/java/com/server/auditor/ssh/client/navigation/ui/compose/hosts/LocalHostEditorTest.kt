@@ -30,9 +30,9 @@ import org.robolectric.annotation.Config
 class LocalHostEditorTest {
 
     /** Chooses "Local terminal" in the hosts list's add menu and returns the local host editor's form. */
-    private fun openLocalHostEditor(activity: MainActivity, hosts: HostsScreenViewModel): LocalHostFormFragment {
+    private fun openLocalHostEditor(activity: MainActivity): LocalHostFormFragment {
+        idleUntil { ComposedUi.click("+") }
         ComposedUi.clear()
-        hosts.updateAddEntityBottomSheetVisibility(true)
         val newLocal = activity.getString(R.string.new_local_menu_item)
         idleUntil { ComposedUi.shown(newLocal) }
         assertTrue(ComposedUi.click(newLocal))
@@ -52,11 +52,11 @@ class LocalHostEditorTest {
         val servers = addGroup("Servers")
         val activity = startApp()
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        hosts.updateList(servers)
+        idleUntil { ComposedUi.click("Servers") }
         idleUntil { hosts.groupItems.value.isNotEmpty() }
 
         // The list's add menu offers a local terminal; it opens the local host editor.
-        val form = openLocalHostEditor(activity, hosts)
+        val form = openLocalHostEditor(activity)
         idleUntil { form.findGroupRow()?.text?.contains("Servers") == true }
         checkNotNull(form.findTitleField()).setText("Device shell")
         assertTrue(ComposedUi.click(activity.getString(R.string.save)))
@@ -86,7 +86,7 @@ class LocalHostEditorTest {
         val activity = startApp()
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
         idleUntil { hosts.listStateFlow.value.items.any { it.title == "Servers" } }
-        val form = openLocalHostEditor(activity, hosts)
+        val form = openLocalHostEditor(activity)
         checkNotNull(form.findTitleField()).setText("Router shell")
 
         // The picker opens at the top level: enter "Servers" and choose it.

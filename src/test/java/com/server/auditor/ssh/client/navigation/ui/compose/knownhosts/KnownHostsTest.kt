@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.knownhosts
 
 import android.os.Looper
 import androidx.compose.foundation.internal.ComposedUi
-import androidx.compose.ui.text.input.TextFieldValue
+import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.testing.idleUntil
 import fragments.KnownHostsListFragment
 import com.server.auditor.ssh.client.R
@@ -45,40 +45,43 @@ class KnownHostsTest {
     }
 
     @Test
-    fun serverKeyIsKnownAfterTheFirstConnectionAndListed() {
+    fun serverKeyIsKnownAfterTheFirstConnection() {
         LocalSshServer.start().use { server ->
             connect(server)
             connect(server)
             val known = DatabaseProvider.getInstance().knownHostsDBAdapter.getItemListWhichNotDeleted()
             assertEquals(listOf("[${server.host}]:${server.port}"), known.map { it.hostname })
             assertTrue(known.single().publicKey.orEmpty().startsWith("ssh-"))
-
-            val viewModel = KnownHostsScreenViewModel()
-            HostsTestData.waitUntil { viewModel.knownHosts.value.size == known.size }
-            assertEquals(known.map { it.idInDatabase }, viewModel.knownHosts.value.map { it.idInDatabase })
         }
     }
 
-    @Test
-    fun knownHostsScreenOpensFromTheVaultsAndListsAndSearchesTheKeys() {
+    /** The known hosts screen, opened from the vaults as a user does; its rows as the list shows them. */
+    private fun openKnownHosts(): Pair<MainActivity, () -> List<String>?> {
         HostsTestData.reset()
-        val verifier = KnownHostsVerifier()
-        verifier.verify("alpha.example.com", 22, "ssh-ed25519", "SHA256:a", "ssh-ed25519 AAAAalpha")
-        verifier.verify("beta.example.org", 22, "ssh-rsa", "SHA256:b", "ssh-rsa AAAAbeta")
         val activity = HostsTestData.startApp()
         // Back from the hosts list shows the vault sections.
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { ComposedUi.click(activity.getString(R.string.vaults_navigation_known_hosts)) }
-        val rows = {
-            activity.supportFragmentManager.fragments.filterIsInstance<KnownHostsListFragment>().singleOrNull()
-                ?.listView?.adapter?.let { adapter -> (0 until adapter.count).map { adapter.getItem(it).toString() } }
+        return activity to {
+            list(activity)?.adapter?.let { adapter -> (0 until adapter.count).map { adapter.getItem(it).toString() } }
         }
+    }
+
+    private fun list(activity: MainActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<KnownHostsListFragment>().singleOrNull()?.listView
+
+    @Test
+    fun knownHostsScreenOpensFromTheVaultsAndListsAndSearchesTheKeys() {
+        val verifier = KnownHostsVerifier()
+        verifier.verify("alpha.example.com", 22, "ssh-ed25519", "SHA256:a", "ssh-ed25519 AAAAalpha")
+        verifier.verify("beta.example.org", 22, "ssh-rsa", "SHA256:b", "ssh-rsa AAAAbeta")
+        val (activity, rows) = openKnownHosts()
         idleUntil { rows() == listOf("alpha.example.com  ssh-ed25519", "beta.example.org  ssh-rsa") }
 
-        // What the top bar's search field hands the screen.
-        val screen = checkNotNull(KnownHostsScreenViewModel.getActiveInstance())
-        screen.updateSearchMode(true)
-        screen.updateSearchQuery(TextFieldValue("example.org"))
+        // The top bar's search button, then the query typed into its field.
+        assertTrue(ComposedUi.clickIcon("Search"))
+        val placeholder = activity.getString(R.string.search_known_hosts_items_placeholder)
+        idleUntil { ComposedUi.type(placeholder, "example.org") }
         idleUntil { rows() == listOf("beta.example.org  ssh-rsa") }
     }
 
@@ -95,13 +98,15 @@ class KnownHostsTest {
     fun deletedKnownHostIsTrustedAgainWithItsNewKey() {
         val verifier = KnownHostsVerifier()
         verifier.verify("example.com", 2222, "ssh-rsa", "SHA256:a", "ssh-rsa AAAAold")
-        val viewModel = KnownHostsScreenViewModel()
-        HostsTestData.waitUntil { viewModel.knownHosts.value.isNotEmpty() }
-        viewModel.toggleSelection(viewModel.knownHosts.value.single())
-        viewModel.sendComposeAction(KnownHostsScreenViewModel.ComposeAction.ActionModeClick(R.id.delete))
-        HostsTestData.waitUntil { viewModel.knownHosts.value.isEmpty() }
+        val (activity, rows) = openKnownHosts()
+        idleUntil { rows()?.size == 1 }
+        // A long press on the row selects it; the action mode bar removes it.
+        val list = checkNotNull(list(activity))
+        list.onItemLongClickListener.onItemLongClick(list, null, 0, 0L)
+        idleUntil { ComposedUi.click(activity.getString(R.string.remove)) }
+        idleUntil { rows() == emptyList<String>() }
 
-        assertTrue(viewModel.knownHosts.value.isEmpty())
+        assertTrue(DatabaseProvider.getInstance().knownHostsDBAdapter.getItemListWhichNotDeleted().isEmpty())
         assertTrue(verifier.verify("example.com", 2222, "ssh-rsa", "SHA256:c", "ssh-rsa AAAAnew"))
     }
 }

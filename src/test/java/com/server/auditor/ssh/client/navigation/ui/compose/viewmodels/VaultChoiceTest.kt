@@ -2,8 +2,8 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
-import androidx.lifecycle.ViewModelProvider
-import com.server.auditor.ssh.client.navigation.ui.compose.HomeScreenHandlers
+import androidx.compose.foundation.internal.ComposedUi
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
@@ -68,18 +68,22 @@ class VaultChoiceTest {
         val workId = HostsTestData.addHost("work box", "10.0.0.2")
         hostAdapter.editByLocalId(workId, hostAdapter.getItemByLocalId(workId).apply { vaultKeyId = VaultKeyId(7L) })
         val activity = HostsTestData.startApp()
-        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        val titles = { hosts.listStateFlow.value.items.map { it.title } }
+        val titles = { HostsScreenViewModel.getActiveInstance()?.listStateFlow?.value?.items?.map { it.title } }
         idleUntil { titles() == listOf("home box", "work box") }
 
-        // What the home screen's vault selector hands on when an entry is chosen.
-        val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
-        home.onVaultsButtonClick()
-        val entries = { home.vaultsSelectorStateFlow.value.items.filterIsInstance<VaultsPopupEvent.Item>() }
-        idleUntil { entries().size == 3 }
-        HomeScreenHandlers.onPopupEvent(home, entries().single { it.title == "Team" })
+        // The Vaults screen (Back from the hosts list): its vault selector (titled with the choice), an entry,
+        // then the hosts again.
+        fun choose(selector: String, entry: String) {
+            ComposedUi.clear()
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil { ComposedUi.click(selector) }
+            idleUntil { ComposedUi.click(entry) }
+            ComposedUi.clear()
+            idleUntil { ComposedUi.click(activity.getString(R.string.vaults_navigation_hosts)) }
+        }
+        choose("All vaults", "\u2713  Team")
         idleUntil { titles() == listOf("work box") }
-        HomeScreenHandlers.onPopupEvent(home, entries().first())
+        choose("Team", "All vaults")
         idleUntil { titles() == listOf("home box", "work box") }
     }
 }
