@@ -36,14 +36,17 @@ public final class ComposedUi {
         }
     }
 
-    /** A text field composed: its value (a String or a TextFieldValue) and its onValueChange. */
+    /** A text field composed: its value (a String or a TextFieldValue), its onValueChange and what its
+     *  keyboard's action key runs (a Function0, or null). */
     public static final class Field {
         final Object value;
         final Object onValueChange;
+        final Object onImeAction;
 
-        Field(Object value, Object onValueChange) {
+        Field(Object value, Object onValueChange, Object onImeAction) {
             this.value = value;
             this.onValueChange = onValueChange;
+            this.onImeAction = onImeAction;
         }
 
         String text() {
@@ -74,7 +77,12 @@ public final class ComposedUi {
 
     /** Notes a text field with its [value] and [onValueChange] (before its label and placeholder). */
     public static void field(Object value, Object onValueChange) {
-        add(new Field(value, onValueChange));
+        field(value, onValueChange, null);
+    }
+
+    /** The same, with what the keyboard's action key (Go, Done, Search ...) runs in the field. */
+    public static void field(Object value, Object onValueChange, Object onImeAction) {
+        add(new Field(value, onValueChange, onImeAction));
     }
 
     /** Whether [text] was shown since the last clear(). */
@@ -128,19 +136,7 @@ public final class ComposedUi {
      * false when there is no such field.
      */
     public static boolean type(String label, String text) {
-        Field field = null;
-        synchronized (ComposedUi.class) {
-            int i = entries.size() - 1;
-            while (i >= 0 && !label.equals(entries.get(i))
-                    && !(entries.get(i) instanceof Field && label.equals(((Field) entries.get(i)).text()))) {
-                i--;
-            }
-            for (; i >= 0 && field == null; i--) {
-                if (entries.get(i) instanceof Field) {
-                    field = (Field) entries.get(i);
-                }
-            }
-        }
+        Field field = findField(label);
         if (field == null) {
             return false;
         }
@@ -148,6 +144,30 @@ public final class ComposedUi {
         Slots.run(field.onValueChange, field.value instanceof androidx.compose.ui.text.input.TextFieldValue
                 ? new r3.t0_2(text, end, null, 0, null) : text);
         return true;
+    }
+
+    /** Presses the keyboard's action key in the field found as type() finds it; false when it has none. */
+    public static boolean imeAction(String label) {
+        Field field = findField(label);
+        if (field == null || field.onImeAction == null) {
+            return false;
+        }
+        Slots.run(field.onImeAction);
+        return true;
+    }
+
+    private static synchronized Field findField(String label) {
+        int i = entries.size() - 1;
+        while (i >= 0 && !label.equals(entries.get(i))
+                && !(entries.get(i) instanceof Field && label.equals(((Field) entries.get(i)).text()))) {
+            i--;
+        }
+        for (; i >= 0; i--) {
+            if (entries.get(i) instanceof Field) {
+                return (Field) entries.get(i);
+            }
+        }
+        return null;
     }
 
     /** A dialog or popup is shown; [onTapOutside] gives what a tap outside it runs now (null: it stays). */
