@@ -15,7 +15,7 @@ public final class b1_2 {
     public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
-        new androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null); // noted in ComposedUi
+        new androidx.compose.foundation.ClickableKt.Click(enabled || (defaults & 4) != 0, onClick, null); // noted in ComposedUi
         Slots.compose(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
     }
 }

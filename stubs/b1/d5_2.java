@@ -13,7 +13,7 @@ public final class d5_2 {
 
     public static void c(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {
-        new androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null); // noted in ComposedUi
+        new androidx.compose.foundation.ClickableKt.Click(enabled || (defaults & 4) != 0, onClick, null); // noted in ComposedUi
         Slots.compose(content, composer);
     }
 }

@@ -18,7 +18,7 @@ public final class kf_2 {
     public static void e(Object onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int changed1, int defaults) {
-        new androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null); // noted in ComposedUi
+        new androidx.compose.foundation.ClickableKt.Click(enabled || (defaults & 4) != 0, onClick, null); // noted in ComposedUi
         Slots.compose(content, composer);
     }
 }

@@ -9,6 +9,7 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.navigation.ui.compose.ProfileScreenViewModel
 import com.server.auditor.ssh.client.pincode.PinScreenActivity
 import android.app.AlertDialog
+import com.server.auditor.ssh.client.testing.openTab
 import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.cache.PrivateStorageLocator
 import androidx.compose.foundation.internal.ComposedUi
-import androidx.compose.material3.NavigationBarItems
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.testing.tap
@@ -91,7 +91,7 @@ class SettingsTest {
     fun fontStyleSavedInItsDialogIsShownInTheRowFromTheLauncher() {
         HostsTestData.reset()
         val app = HostsTestData.startApp()
-        NavigationBarItems.composed[2].onClick()
+        openTab(app, R.string.home_navigation_settings)
         HostsTestData.idle()
         val settings = app.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
         val font = settings.findPreference(app.getString(R.string.settings_key_font_settings))!!

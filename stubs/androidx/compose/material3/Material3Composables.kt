@@ -710,17 +710,6 @@ fun Snackbar(
     dismissAction?.invoke()
 }
 
-/**
- * The items of the navigation bar composed last, in order: whether each is selected and its click.
- * Nothing is drawn or touched here, so a test presses an item through this list.
- */
-object NavigationBarItems {
-    class Item(val selected: Boolean, val onClick: () -> Unit)
-
-    @JvmStatic
-    val composed: MutableList<Item> = mutableListOf()
-}
-
 /** A bottom navigation bar: its items run in a row. */
 @Composable
 fun NavigationBar(
@@ -730,11 +719,10 @@ fun NavigationBar(
     tonalElevation: Dp = Dp(0f),
     content: @Composable RowScope.() -> Unit,
 ) {
-    NavigationBarItems.composed.clear()
     RowScopeInstance.content()
 }
 
-/** An item of a navigation bar: its icon and label run in place; its click is kept. */
+/** An item of a navigation bar: its click is noted in ComposedUi before its icon and label, which run in place. */
 @Composable
 fun RowScope.NavigationBarItem(
     selected: Boolean,
@@ -747,7 +735,7 @@ fun RowScope.NavigationBarItem(
     colors: Any? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
-    NavigationBarItems.composed.add(NavigationBarItems.Item(selected, onClick))
+    androidx.compose.foundation.ClickableKt.Click(enabled, onClick, null) // noted in ComposedUi
     icon()
     label?.invoke()
 }

@@ -88,6 +88,7 @@ private fun NavGraphBuilder.vaultsNavGraph(
     composable<HomeScreenBottomNavItem.Vaults>(
         exitTransition = { VaultsComposableFactory.exitTransition() }
     ) {
+        LaunchedEffect(Unit) { onUpdateNavBarMustBeHidden(false) }
         VaultsScreenContent(navController = navController)
     }
 

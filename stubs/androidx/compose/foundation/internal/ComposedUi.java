@@ -1,6 +1,6 @@
 // Stand-in helper for the Compose foundation/material stand-ins (no Compose counterpart): what the
 // compositions put on screen, in order (click modifiers made, texts shown, icons, text fields), so
-// that a test can press (or long-press) the click that a text or an icon stands in and type into a field; and the
+// that a test can press (or long-press) the click that a text or an icon stands in (unless it is disabled) and type into a field; and the
 // dialogs and popups shown now, so that a test can tap outside the top one. Nothing is drawn or
 // touched here. Keeps the latest entries only.
 package androidx.compose.foundation.internal;
@@ -95,7 +95,8 @@ public final class ComposedUi {
         entries.clear();
     }
 
-    /** Presses the click made last before the latest showing of [text]; false when there is none. */
+    /** Presses the click made last before the latest showing of [text]; false when there is none or it is
+     *  disabled (a tap on a disabled control does nothing). */
     public static boolean click(String text) {
         return press(text, false);
     }
@@ -121,7 +122,7 @@ public final class ComposedUi {
                 }
             }
         }
-        Object onClick = click == null ? null : longPress ? click.onLongClick : click.onClick;
+        Object onClick = click == null || !click.enabled ? null : longPress ? click.onLongClick : click.onClick;
         if (onClick == null) {
             return false;
         }

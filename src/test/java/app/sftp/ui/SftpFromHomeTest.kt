@@ -1,7 +1,6 @@
 package app.sftp.ui
 
 import androidx.compose.foundation.internal.ComposedUi
-import androidx.compose.material3.NavigationBarItems
 import androidx.compose.runtime.Composition
 import androidx.lifecycle.ViewModelProvider
 import com.server.auditor.ssh.client.app.TermiusApplication
@@ -13,6 +12,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreen
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.server.auditor.ssh.client.testing.idleUntil as idle
+import com.server.auditor.ssh.client.testing.openTab
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import com.valmenex.termius.libtermius.wrappers.sftp.FileItemsStateWithMeta
 import com.valmenex.termius.libtermius.wrappers.sftp.SelectionModeState
@@ -148,8 +148,7 @@ class SftpFromHomeTest {
         val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
         // The hosts list of the Vaults tab shows the host too, and may compose again after the picker (a
         // click would then open the host there): on the Connections tab only the picker shows it.
-        NavigationBarItems.composed[1].onClick()
-        idle { NavigationBarItems.composed.getOrNull(1)?.selected == true }
+        openTab(activity, com.server.auditor.ssh.client.R.string.home_navigation_connections)
         idle { ComposedUi.click(activity.getString(com.server.auditor.ssh.client.R.string.sftp_connection_title)) }
         ComposedUi.clear()
         idle { ComposedUi.shown(activity.getString(com.server.auditor.ssh.client.R.string.new_sftp_connection_title)) }

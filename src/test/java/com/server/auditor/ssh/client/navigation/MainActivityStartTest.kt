@@ -1,13 +1,15 @@
 package com.server.auditor.ssh.client.navigation
 
 import android.os.Looper
-import androidx.compose.material3.NavigationBarItems
+import androidx.compose.foundation.internal.ComposedUi
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -43,14 +45,13 @@ class MainActivityStartTest {
     @Test
     fun signedInUserStaysOnHome() {
         TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))
+        ComposedUi.clear()
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         assertNull(shadowOf(activity).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idle()
-        val tabs = listOf("Vaults", "Connections", "Settings")
-        val selected = NavigationBarItems.composed.indexOfFirst { it.selected }
-        println("Started MainActivity (signed in): it stays and shows HomeScreen, bottom navigation tab " +
-            "${tabs.getOrNull(selected)} of ${NavigationBarItems.composed.size}")
+        assertTrue(ComposedUi.shown(activity.getString(R.string.search_hosts_and_groups_placeholder)))
+        println("Started MainActivity (signed in): it stays and shows HomeScreen, on the Vaults tab's hosts list")
     }
 }

@@ -3,8 +3,8 @@ package com.server.auditor.ssh.client.testing
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.internal.ComposedUi
-import androidx.compose.material3.NavigationBarItems
 import androidx.compose.runtime.Composition
 import com.server.auditor.ssh.client.navigation.MainActivity
 import org.junit.Assert.assertTrue
@@ -25,14 +25,25 @@ fun typeInto(label: String, text: String) {
     assertTrue(label, ComposedUi.type(label, text))
 }
 
+/** Taps the bottom navigation's tab [label] once it shows; what shows after it is noted anew. */
+fun tapTab(label: String) {
+    idleUntil { ComposedUi.click(label) }
+    ComposedUi.clear()
+}
+
+/** From the hosts list the launcher opens on (the bottom navigation hidden): Back to the vaults, and there the tab [label]. */
+fun openTab(activity: ComponentActivity, label: Int) {
+    ComposedUi.clear()
+    activity.onBackPressedDispatcher.onBackPressed()
+    tapTab(activity.getString(label))
+}
+
 /** Starts the launcher, taps its Settings tab and there the row titled [title]; the launcher is returned. */
 fun tapSettingsRow(title: String): MainActivity {
     Composition.disposeAll()
     ComposedUi.clear()
     val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    // Settings is the bottom navigation's third item.
-    NavigationBarItems.composed[2].onClick()
+    openTab(home, com.server.auditor.ssh.client.R.string.home_navigation_settings)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     val rows = (home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().requireView() as ViewGroup)
         .getChildAt(0) as ViewGroup

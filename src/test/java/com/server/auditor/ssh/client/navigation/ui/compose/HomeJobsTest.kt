@@ -3,7 +3,6 @@ package com.server.auditor.ssh.client.navigation.ui.compose
 import android.os.Looper
 import android.widget.TextView
 import androidx.compose.foundation.internal.ComposedUi
-import androidx.compose.material3.NavigationBarItems
 import androidx.compose.runtime.Composition
 import androidx.lifecycle.ViewModelProvider
 import com.server.auditor.ssh.client.R
@@ -20,6 +19,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreen
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.server.auditor.ssh.client.testing.idleUntil
+import com.server.auditor.ssh.client.testing.openTab
 import com.server.auditor.ssh.client.testing.tap
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import core.DatabaseProvider
@@ -97,7 +97,7 @@ class HomeJobsTest {
     @Test
     fun settingsTabOpensTheNotificationsHelpAndTheLicences() {
         val activity = startHome()
-        NavigationBarItems.composed[2].onClick()
+        openTab(activity, R.string.home_navigation_settings)
         idle()
         val fragments = activity.supportFragmentManager
         val settings = fragments.fragments.filterIsInstance<ProfileFragment>().single().requireView()
@@ -166,7 +166,7 @@ class HomeJobsTest {
         HostsTestData.reset()
         HostsTestData.addHost(label, server.host, port = server.port, user = server.user, privateKey = server.privateKey)
         val activity = HostsTestData.startApp()
-        NavigationBarItems.composed[1].onClick()
+        openTab(activity, R.string.home_navigation_connections)
         idle()
         assertTrue(ComposedUi.click(activity.getString(R.string.new_connection_quick_connect_placeholder)))
         ComposedUi.clear() // the hosts list showed the host too
@@ -199,7 +199,7 @@ class HomeJobsTest {
         HostsTestData.reset()
         LocalSshServer.start().use { server ->
             val activity = HostsTestData.startApp()
-            NavigationBarItems.composed[1].onClick()
+            openTab(activity, R.string.home_navigation_connections)
             idle()
 
             // With no saved host the Connections tab offers a new one, in the tab's own editor.

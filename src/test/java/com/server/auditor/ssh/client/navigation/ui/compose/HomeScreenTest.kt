@@ -1,13 +1,17 @@
 package com.server.auditor.ssh.client.navigation.ui.compose
 
 import android.os.Looper
-import androidx.compose.material3.NavigationBarItems
+import androidx.compose.foundation.internal.ComposedUi
 import androidx.compose.runtime.Composition
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
-import org.junit.Assert.assertEquals
+import com.server.auditor.ssh.client.testing.idleUntil
+import com.server.auditor.ssh.client.testing.openTab
+import com.server.auditor.ssh.client.testing.tapTab
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -48,27 +52,22 @@ class HomeScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun selected() = NavigationBarItems.composed.indexOfFirst { it.selected }
-
     @Test
     fun bottomNavigationSwitchesBetweenVaultsConnectionsAndSettings() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
         idle()
-        assertEquals(3, NavigationBarItems.composed.size)
-        assertEquals(0, selected())
+        // The hosts list it opens on hides the navigation; Back shows the vaults, and the navigation with them.
+        val quickConnect = activity.getString(R.string.new_connection_quick_connect_placeholder)
+        openTab(activity, R.string.home_navigation_connections)
+        idleUntil { ComposedUi.shown(quickConnect) }
 
-        NavigationBarItems.composed[1].onClick()
+        tapTab(activity.getString(R.string.home_navigation_settings))
         idle()
-        assertEquals(1, selected())
-
-        NavigationBarItems.composed[2].onClick()
-        idle()
-        assertEquals(2, selected())
+        assertFalse(ComposedUi.shown(quickConnect))
         assertTrue(activity.supportFragmentManager.fragments.any { it is ProfileFragment })
 
         // Back from a tab returns to the vaults.
         activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-        assertEquals(0, selected())
+        idleUntil { ComposedUi.shown(activity.getString(R.string.search_hosts_and_groups_placeholder)) }
     }
 }

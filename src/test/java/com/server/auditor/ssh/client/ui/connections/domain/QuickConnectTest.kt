@@ -1,12 +1,13 @@
 package com.server.auditor.ssh.client.ui.connections.domain
 
 import android.view.inputmethod.EditorInfo
-import androidx.compose.material3.NavigationBarItems
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.internal.ComposedUi
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.idleUntil
+import com.server.auditor.ssh.client.testing.openTab
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import org.apache.sshd.server.SshServer
 import org.apache.sshd.server.auth.password.PasswordAuthenticator
@@ -73,7 +74,7 @@ class QuickConnectTest {
 
     /** The Connections tab's quick connect bar opens the dialog; returns its field's placeholder. */
     private fun openQuickConnect(activity: Activity): String {
-        NavigationBarItems.composed[1].onClick()
+        openTab(activity as ComponentActivity, R.string.home_navigation_connections)
         val placeholder = activity.getString(R.string.new_connection_quick_connect_placeholder)
         idleUntil { ComposedUi.click(placeholder) }
         HostsTestData.idle()

@@ -1,6 +1,5 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
-import androidx.compose.material3.NavigationBarItems
 import app.sessionlogs.LastConnectionsDaoRepository
 import android.view.inputmethod.EditorInfo
 import com.server.auditor.ssh.client.R
@@ -14,6 +13,7 @@ import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.models.properties.HostProperties
 import com.server.auditor.ssh.client.testing.idleUntil
 import androidx.compose.foundation.internal.ComposedUi
+import com.server.auditor.ssh.client.testing.openTab
 import com.valmenex.termius.libtermius.ssh.SshConnection
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
@@ -163,8 +163,7 @@ class ConnectionsTest {
 
             // The Connections tab lists the running session (the host's name over its user@address; the terminal
             // screen shows the name too): a long press starts the action mode, whose Disconnect ends it.
-            ComposedUi.clear()
-            NavigationBarItems.composed[1].onClick()
+            openTab(activity, R.string.home_navigation_connections)
             idleUntil { ComposedUi.longClick("${server.user}@${server.host}") }
             idleUntil { ComposedUi.shown(activity.getString(R.string.save_as_host)) }
             assertTrue(ComposedUi.click(activity.getString(R.string.disconnect)))

@@ -82,6 +82,7 @@ object HostsTestData {
             this.sshConfigId = sshConfigId
         })
 
+    @JvmOverloads
     fun addHost(
         label: String,
         address: String,
