@@ -169,7 +169,6 @@ class ConnectionsTest {
             assertTrue(ComposedUi.click(activity.getString(R.string.disconnect)))
             idleUntil { SessionManager.getInstance().terminalSessionIds.isEmpty() }
             // The history lists it under the host's name; choosing the row connects to the host again (the same known key).
-            ComposedUi.clear()
             idleUntil { ComposedUi.click("${server.user}@${server.host}:${server.port}") }
             HostsTestData.waitUntil { historyOf(hostId).size == 2 }
             assertEquals(2, historyOf(hostId).size)
