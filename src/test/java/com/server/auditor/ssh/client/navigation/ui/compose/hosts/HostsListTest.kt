@@ -94,7 +94,9 @@ class HostsListTest {
         val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
         idleUntil { ComposedUi.click(activity.getString(R.string.tags)) }
         idleUntil { ComposedUi.click("prod") }
-        // The picker's back arrow hands the choice to the list: the tagged hosts of every group.
+        // The picker draws the choice before its back arrow hands it to the list: the tagged hosts of every group.
+        ComposedUi.clear()
+        idleUntil { ComposedUi.shown("prod") }
         assertTrue(ComposedUi.clickIcon("AutoMirrored.Filled.ArrowBack"))
         idleUntil { titles(viewModel) == listOf("web") }
     }
