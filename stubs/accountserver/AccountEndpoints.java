@@ -68,7 +68,7 @@ public final class AccountEndpoints {
         SyncServer.Account account = request.account;
         if (account == null) return new SyncServer.Response(401, SyncServer.message("detail", "Authentication required"));
         if (method.equals("POST") && path.equals("logout")) {
-            account.key = server.newKey(); // the logged-out key is no longer taken
+            account.keys.remove(request.key); // only the logged-out key is no longer taken
             return new SyncServer.Response(200, new JSONObject());
         }
         if (method.equals("GET") && path.equals("2fa")) {
@@ -105,7 +105,7 @@ public final class AccountEndpoints {
         }
         SyncServer.Account account = server.createAccount(email, password);
         account.attributes.put(KDF, kdf);
-        return new SyncServer.Response(201, signedIn(account));
+        return new SyncServer.Response(201, signedIn(account, account.key));
     }
 
     private SyncServer.Response preLogin(JSONObject body) throws JSONException {
@@ -131,13 +131,15 @@ public final class AccountEndpoints {
         SyncServer.Response codeError = checkCode(account, body);
         if (codeError != null) return codeError;
         account.attributes.remove(FAILED_LOGINS);
-        return new SyncServer.Response(200, signedIn(account));
+        String key = server.newKey(); // each sign-in (each device) gets its own key
+        account.keys.add(key);
+        return new SyncServer.Response(200, signedIn(account, key));
     }
 
-    private JSONObject signedIn(SyncServer.Account account) throws JSONException {
+    private JSONObject signedIn(SyncServer.Account account, String key) throws JSONException {
         return new JSONObject()
                 .put("username", account.username)
-                .put("key", account.key)
+                .put("key", key)
                 .put("two_factor_enabled", account.attributes.containsKey(TOTP_SECRET));
     }
 

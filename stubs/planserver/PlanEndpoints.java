@@ -1,7 +1,7 @@
 // Replacement of the plan and subscription part of the sync/account server (the maker's service is
 // not rebuilt, see README): the account's plan (user type, paid or trial period, expired-screen
 // type), the plan prices, team trials and trial extension (both always refused: no trial is granted here), team members and invitations, trial
-// deactivation (a team trial to Pro or Starter, any trial to Starter) and the acknowledgement of a store purchase (always unpaid: no store here). It keeps this state in the accounts of
+// deactivation (an account with a team to Pro, when paid, or Starter; any account without a team to Starter) and the acknowledgement of a store purchase (always unpaid: no store here). It keeps this state in the accounts of
 // the SyncServer it is installed on. A new account is on the free Starter plan; tests set another
 // plan with setPlan (the server's own administration). Tests: PlanEndpoints.install(server).
 package planserver;
@@ -174,7 +174,7 @@ public final class PlanEndpoints {
 
     private static SyncServer.Response deactivateTeam(SyncServer.Account account, JSONObject json) throws JSONException {
         String plan = json.optString("plan", "");
-        // A trial without a team can only move to Starter.
+        // An account without a team can only move to Starter.
         if (!account.attributes.containsKey(TEAM_NAME) && !plan.equals("starter")) {
             return new SyncServer.Response(400, SyncServer.message("detail", "The account has no team"));
         }

@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -44,14 +45,17 @@ public final class SyncServer implements Closeable {
         public final byte[] bytes;
         /** The signed-in account (from "Authorization: ApiKey user:key"), or null. */
         public final Account account;
+        /** The key that signed the request (null when no account did). */
+        public final String key;
 
-        Request(String method, String path, Map<String, List<String>> headers, byte[] bytes, Account account) {
+        Request(String method, String path, Map<String, List<String>> headers, byte[] bytes, Account account, String key) {
             this.method = method;
             this.path = path;
             this.headers = headers;
             this.bytes = bytes;
             this.body = new String(bytes, StandardCharsets.UTF_8);
             this.account = account;
+            this.key = account == null ? null : key;
         }
 
         public JSONObject json() throws JSONException {
@@ -81,8 +85,10 @@ public final class SyncServer implements Closeable {
     public static final class Account {
         public final String username;
         public volatile String password;
-        /** The key that signs the account's requests; a logout replaces it (newKey). */
-        public volatile String key;
+        /** The key made with the account (its sign-up's); it signs requests until a logout with it. */
+        public final String key;
+        /** The keys that sign the account's requests: the first one and one for each sign-in, until its logout. */
+        public final Set<String> keys = ConcurrentHashMap.newKeySet();
         /** Extra account data endpoints keep (two-factor secret, e-mail, ...). */
         public final Map<String, Object> attributes = new ConcurrentHashMap<>();
         final Map<String, LinkedHashMap<Long, JSONObject>> sets = new HashMap<>();
@@ -95,6 +101,7 @@ public final class SyncServer implements Closeable {
             this.username = username;
             this.password = password;
             this.key = key;
+            keys.add(key);
         }
 
         /** The devices that have synced (copies). */
@@ -190,8 +197,9 @@ public final class SyncServer implements Closeable {
             try (InputStream in = exchange.getRequestBody()) {
                 body = in.readAllBytes();
             }
+            String[] credentials = credentials(exchange.getRequestHeaders().getFirst("Authorization"));
             Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                    exchange.getRequestHeaders(), body, authenticate(exchange.getRequestHeaders().getFirst("Authorization")));
+                    exchange.getRequestHeaders(), body, authenticate(credentials), credentials == null ? null : credentials[1]);
             response = dispatch(request);
         } catch (JSONException e) {
             response = new Response(400, message("error_message", "Malformed JSON: " + e.getMessage()));
@@ -242,7 +250,8 @@ public final class SyncServer implements Closeable {
         return new Response(404, new JSONObject().put("detail", "Not found"));
     }
 
-    private Account authenticate(String authorization) {
+    /** The user name and key of "ApiKey user:key", or null. */
+    private static String[] credentials(String authorization) {
         if (authorization == null || !authorization.startsWith("ApiKey ")) {
             return null;
         }
@@ -251,8 +260,15 @@ public final class SyncServer implements Closeable {
         if (colon < 0) {
             return null;
         }
-        Account account = accounts.get(credentials.substring(0, colon));
-        return account != null && account.key.equals(credentials.substring(colon + 1)) ? account : null;
+        return new String[] {credentials.substring(0, colon), credentials.substring(colon + 1)};
+    }
+
+    private Account authenticate(String[] credentials) {
+        if (credentials == null) {
+            return null;
+        }
+        Account account = accounts.get(credentials[0]);
+        return account != null && account.keys.contains(credentials[1]) ? account : null;
     }
 
     private static String now() {

@@ -70,6 +70,7 @@ class BackUpAndSyncScreen : MvpAppCompatFragment(), BackUpAndSyncDesktopPromoScr
     }
 
     override fun showErrorMessage(errorMessage: String) {
+        status.setText(R.string.backup_and_sync_title) // no longer backing up: the button starts it again
         error.text = errorMessage
         error.visibility = View.VISIBLE
     }

@@ -129,7 +129,12 @@ class BackUpAndSyncDesktopPromoScreenPresenter : MvpPresenter<BackUpAndSyncDeskt
         }
     }
 
-    /** A backup that ended well shows the enabled state, as enabling does. */
-    override fun onBackedUp() = onEnableClicked()
+    /** A backup that ended well shows the enabled state, as enabling does, and reports no click. */
+    override fun onBackedUp() {
+        presenterScope.launch {
+            viewState.updateButtonState(ProgressButton.State.Failed)
+            viewState.showEnableSuccess()
+        }
+    }
 
 }

@@ -91,7 +91,7 @@ class AccountLauncherJobsTest {
         flow.type(R.id.password_edit_text, PASSWORD)
         flow.click(R.id.next_button)
         waitUntil("the account signs in again") { flow.isFinishing }
-        assertEquals(account.key, storage.apiKey?.key)
+        assertTrue(storage.apiKey?.key in account.keys)
         assertFalse(storage.isLocked)
         shadowOf(home).receiveResult(started.intent, shadowOf(flow).resultCode, null)
         // The sync that follows the sign-in is accepted: this device joins the account's devices.

@@ -2,9 +2,6 @@ package com.server.auditor.ssh.client.navigation.account
 
 import account.AccountProfile
 import com.server.auditor.ssh.client.app.AppKeyStore
-import crypto.CryptoProvider
-import keys.PasswordKeyDeriver
-import signin.LoginSessionHandler
 import accountserver.Totp
 import android.widget.PopupMenu
 import androidx.appcompat.app.AppCompatActivity
@@ -26,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -119,7 +117,7 @@ class AccountSettingsTest {
         login.click(R.id.account_continue_button)
         waitUntil("signed in") { login.isFinishing }
         assertEquals(LoginActivity.RESULT_SIGNED_IN, shadowOf(login).resultCode)
-        assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
+        assertTrue(TermiusStorage.getInstance().apiKey?.key in account.keys)
     }
 
     @Test
@@ -158,15 +156,16 @@ class AccountSettingsTest {
         waitUntil("the old e-mail is refused") { old.textOf(R.id.account_message) == "Invalid username/password" }
         val renamed = signIn("renamed@example.com", "New-Password-73")
         waitUntil("signed in") { renamed.isFinishing }
-        assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
+        assertTrue(TermiusStorage.getInstance().apiKey?.key in account.keys)
     }
 
     @Test
     fun logOutFromTheAccountMenu() {
-        // The keys a sign-in keeps, derived from the master password.
-        val keys = PasswordKeyDeriver().derive(PASSWORD.toByteArray(), PasswordKeyDeriver().newParams())
-        LoginSessionHandler(CryptoProvider.Factory()).keep(keys, TermiusStorage.getInstance().keyValueStorage)
+        // This device signs in with a key of its own; the account's first key stays another device's.
+        val login = signIn(EMAIL, PASSWORD)
+        waitUntil("signed in") { login.isFinishing }
         val key = TermiusStorage.getInstance().apiKey!!
+        assertNotEquals(account.key, key.key)
         val activity = openAccount()
         activity.click(R.id.account_menu_button)
         val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
@@ -180,8 +179,9 @@ class AccountSettingsTest {
         assertNull(AppKeyStore.getInstance().encryptionKey)
         assertNull(TermiusStorage.getInstance().keyValueStorage.getBytes("encryption_key", null))
         assertNotNull(TermiusStorage.getInstance().keyValueStorage.getBytes("local_key", null))
-        // The server forgot the logged-out key.
+        // The server forgot the logged-out key, and only it: the other device stays signed in.
         assertEquals(401, SyncRestApiClientFactory().request("GET", "/api/v1/account/2fa", apiKey = key).code)
+        assertEquals(200, SyncRestApiClientFactory().request("GET", "/api/v1/account/2fa", apiKey = ApiKey(account.username, account.key)).code)
     }
 
     private companion object {

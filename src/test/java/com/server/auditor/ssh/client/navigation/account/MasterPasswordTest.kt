@@ -80,7 +80,7 @@ class MasterPasswordTest {
         flow.click(R.id.next_button)
         waitUntil("the account signs in again") { flow.isFinishing }
         assertEquals(1, shadowOf(flow).resultCode)
-        assertEquals(account.key, storage.apiKey?.key)
+        assertTrue(storage.apiKey?.key in account.keys)
 
         // Back on the lock screen: the app opens and the lock is off.
         shadowOf(pin).receiveResult(started.intent, shadowOf(flow).resultCode, null)

@@ -84,7 +84,7 @@ class SignInAndSignUpTest {
         login.click(R.id.account_continue_button)
 
         assertEquals(LoginActivity.RESULT_SIGNED_IN, login.finishedWith())
-        assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
+        assertTrue(TermiusStorage.getInstance().apiKey?.key in account.keys)
         // The keys derived from the master password are kept on the device.
         assertTrue(EncryptionKeyStorage(TermiusStorage.getInstance().keyValueStorage).hasAllKeys())
         assertNotNull(AppKeyStore.getInstance().encryptionKey)

@@ -15,6 +15,7 @@ import com.server.auditor.ssh.client.synchronization.startSyncServerSignedIn
 import com.server.auditor.ssh.client.testing.idleUntil
 import core.DatabaseProvider
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,13 +24,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import syncserver.SyncServer
+import java.util.concurrent.atomic.AtomicBoolean
 
-/** The vault selector's offer opens the backup screen, which backs this device's data up and says so. */
+/** The vault selector's offer opens the backup screen, which backs this device's data up and says how it went. */
 @RunWith(RobolectricTestRunner::class)
 class BackUpAndSyncScreenTest {
 
     @Test
-    fun theVaultSelectorsOfferOpensTheBackupThatSaysWhenItIsDone() {
+    fun theVaultSelectorsOfferOpensTheBackupThatSaysWhenItFailsAndWhenItIsDone() {
         Composition.disposeAll()
         clearLocalSyncData()
         TermiusApplication.setAppLocked(false)
@@ -51,6 +54,16 @@ class BackUpAndSyncScreenTest {
 
             val activity = Robolectric.buildActivity(NavigationRouterActivity::class.java, started).setup().get()
             val status = activity.findViewById<TextView>(R.id.backup_and_sync_status)!!
+            assertEquals(activity.getString(R.string.backup_and_sync_title), status.text.toString())
+            // The server fails the first backup: the error shows, and the status no longer says it is backing up.
+            val failNext = AtomicBoolean(true)
+            server.addGuard { request ->
+                SyncServer.Response(500, JSONObject()).takeIf { request.path.startsWith("/api/v1/sync/bulk/") && failNext.getAndSet(false) }
+            }
+            val error = activity.findViewById<TextView>(R.id.backup_and_sync_error)!!
+            activity.findViewById<View>(R.id.backup_and_sync_button)!!.performClick()
+            idleUntil(60_000) { error.visibility == View.VISIBLE }
+            assertEquals(activity.getString(R.string.backup_and_sync_failed, 500), error.text.toString())
             assertEquals(activity.getString(R.string.backup_and_sync_title), status.text.toString())
             activity.findViewById<View>(R.id.backup_and_sync_button)!!.performClick()
             idleUntil(60_000) { status.text.toString() == activity.getString(R.string.backup_and_sync_enabled) }

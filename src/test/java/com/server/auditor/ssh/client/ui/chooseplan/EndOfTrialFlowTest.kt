@@ -159,7 +159,8 @@ class EndOfTrialFlowTest {
         // Nothing was sold: the account's trial is still expired.
         assertEquals("expired_pro_trial", plans.attribute(USER, "plan.expired_screen_type"))
 
-        // The waiting step's link opens the checkout again; it goes back to the plans.
+        // The waiting step's link, the checkout's host, ends its sentence; it opens the checkout again.
+        waitUntil("the sentence with the link") { ComposedUi.shown("Complete the purchase on account.vendor.example.") }
         tap("account.vendor.example")
         var reopened: String? = null
         waitUntil("the checkout again") {
@@ -167,6 +168,7 @@ class EndOfTrialFlowTest {
             reopened != null
         }
         assertEquals(checkout, reopened)
+        // It goes back to the plans.
         tap("Back to plans")
         waitUntil("the plans again") { routes.size == 1 }
         assertTrue(routes.single() is EndOfTrialRoute.ChoosePlanScreenRoute)
@@ -350,7 +352,7 @@ class EndOfTrialFlowTest {
 
     @Test
     fun teamTrialWithInvitationsIsRefusedByTheServer() {
-        // The account server offers this account a free team trial.
+        // The device's promotion flag (kept from the account's features, which the server replacement never sends) offers a free team trial.
         storage.insensitiveKeyValueRepository.edit().putBoolean(PromotionsRepository.KEY_PROMOTION_ACTIVE, true).commit()
         plans.setPlan(USER, "pro_trial", "expired_pro_trial", "2026-11-01", "2026-11-15")
         val (_, routes) = openFromLauncher()

@@ -100,7 +100,7 @@ class WelcomeFlowTest {
 
         waitUntil("the flow ends") { welcome.isFinishing }
         assertEquals(WelcomeFlowViewModel.RESULT_SIGNED_IN, shadowOf(welcome).resultCode)
-        assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
+        assertTrue(TermiusStorage.getInstance().apiKey?.key in account.keys)
     }
 
     @Test
@@ -124,7 +124,7 @@ class WelcomeFlowTest {
         tap("Continue")
         waitUntil("the flow ends") { welcome.isFinishing }
         assertEquals(WelcomeFlowViewModel.RESULT_SIGNED_IN, shadowOf(welcome).resultCode)
-        assertEquals(account.key, TermiusStorage.getInstance().apiKey?.key)
+        assertTrue(TermiusStorage.getInstance().apiKey?.key in account.keys)
     }
 
     @Test
