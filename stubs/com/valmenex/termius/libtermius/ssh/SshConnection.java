@@ -98,7 +98,8 @@ public final class SshConnection {
         try {
             session = client.connect(config.username, via == null ? config.host : via.getHostString(),
                     via == null ? config.port : via.getPort()).verify(config.timeoutMillis).getSession();
-            if (config.password != null) {
+            // An empty password is no password (the key, or the user's answers, log in).
+            if (config.password != null && !config.password.isEmpty()) {
                 session.addPasswordIdentity(config.password);
             }
             if (config.privateKey != null && !config.privateKey.isEmpty()) {

@@ -1,6 +1,5 @@
 package com.server.auditor.ssh.client.fragments.editors.base
 
-import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import app.telnet.OnRefreshListLambda
 import com.server.auditor.ssh.client.database.models.GroupDBModel
@@ -8,6 +7,7 @@ import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentVi
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SelectPurpose
 import repository.TelnetPropertiesRepository
 import vault.VaultFlowData
+import view.WindowHelper
 
 /**
  * The base of the host and group editors' forms: what a section of settings of one protocol in
@@ -47,13 +47,12 @@ abstract class BaseEditorFragment : Fragment() {
         )
     }
 
-    /** While a password shows in clear ([secure] false), the screen is kept out of screenshots. */
+    /**
+     * While a password shows in clear ([secure] false), the screen is kept out of screenshots; hidden
+     * again, the window is as the app's screen security setting says.
+     */
     fun setSecureEntry(purpose: SelectPurpose, secure: Boolean) {
         val window = activity?.window ?: return
-        if (secure) {
-            window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        } else {
-            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        }
+        WindowHelper.applyFlag(window, !secure)
     }
 }

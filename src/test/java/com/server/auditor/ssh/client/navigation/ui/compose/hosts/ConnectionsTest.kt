@@ -2,11 +2,17 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import app.sessionlogs.LastConnectionsDaoRepository
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import app.keychain.identities.IdentitySelectFragment
+import androidx.fragment.app.Fragment
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.database.models.ChainHostsDBModel
 import com.server.auditor.ssh.client.database.models.ProxyDBModel
 import com.server.auditor.ssh.client.database.models.SnippetDBModel
+import com.server.auditor.ssh.client.database.models.SshKeyDBModel
+import com.server.auditor.ssh.client.keymanager.KeychainRepository
+import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
@@ -14,12 +20,16 @@ import com.server.auditor.ssh.client.models.properties.HostProperties
 import com.server.auditor.ssh.client.testing.idleUntil
 import androidx.compose.foundation.internal.ComposedUi
 import com.server.auditor.ssh.client.testing.openTab
+import com.server.auditor.ssh.client.testing.tap
 import com.valmenex.termius.libtermius.ssh.SshConnection
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import core.DatabaseProvider
+import editors.VaultFragment
+import hosteditor.EditorFormFragment
+import hosteditor.NewHostFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -173,6 +183,45 @@ class ConnectionsTest {
             HostsTestData.waitUntil { historyOf(hostId).size == 2 }
             assertEquals(2, historyOf(hostId).size)
             assertEquals(1, DatabaseProvider.getInstance().knownHostsDBAdapter.getItemListWhichNotDeleted().size)
+        }
+    }
+
+    /** The screen [F] the launcher shows now, once it shows. */
+    private inline fun <reified F : Fragment> MainActivity.shown(): F {
+        idleUntil { supportFragmentManager.fragments.any { it is F } }
+        return supportFragmentManager.fragments.filterIsInstance<F>().last()
+    }
+
+    private fun Fragment.field(tag: String) = requireView().findViewWithTag<TextView>(tag)
+
+    @Test
+    fun identityMadeInTheKeychainWithAKeyAndNoPasswordLogsInTheHostItIsPickedFor() {
+        LocalSshServer.start().use { server ->
+            KeychainRepository.saveKey(SshKeyDBModel("server key", "", server.privateKey, ""))
+            val activity = HostsTestData.startApp()
+            // The keychain's new identity: the server's user and key, the password field left empty.
+            openTab(activity, R.string.vaults_navigation_keychain)
+            idleUntil { ComposedUi.clickIcon("Filled.Add") }
+            idleUntil { ComposedUi.click(activity.getString(R.string.create_new_identity)) }
+            activity.shown<VaultFragment>().field(VaultFragment.TAG_TITLE).setText("login")
+            activity.shown<VaultFragment>().field(VaultFragment.TAG_USERNAME).setText(server.user)
+            ComposedUi.clear()
+            activity.shown<VaultFragment>().field(VaultFragment.TAG_PICK_KEY).performClick()
+            idleUntil { ComposedUi.click("server key") }
+            idleUntil { activity.shown<VaultFragment>().field(VaultFragment.TAG_KEY).text.toString() == "server key" }
+            assertTrue(ComposedUi.clickIcon("Filled.Check"))
+            // A new host picks it in its editor.
+            openTab(activity, R.string.vaults_navigation_hosts)
+            idleUntil { ComposedUi.click("+") }
+            idleUntil { ComposedUi.click(activity.getString(R.string.new_host_menu_item)) }
+            mapOf(EditorFormFragment.FIELD_TITLE to "lab", EditorFormFragment.FIELD_ADDRESS to server.host, EditorFormFragment.FIELD_PORT to "${server.port}")
+                .forEach { (field, text) -> checkNotNull(activity.shown<NewHostFragment>().findField(field)).setText(text) }
+            checkNotNull(activity.shown<NewHostFragment>().findRow(EditorFormFragment.ROW_IDENTITY)).performClick()
+            activity.shown<IdentitySelectFragment>().requireView().tap("login (${server.user})")
+            idleUntil { ComposedUi.clickIcon("Filled.Check") }
+
+            val terminal = connectFromList("lab")
+            idleUntil { terminal.terminalView.terminalSession?.isRunning == true }
         }
     }
 }

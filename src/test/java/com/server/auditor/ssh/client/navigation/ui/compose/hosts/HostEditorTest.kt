@@ -3,6 +3,9 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 import android.content.Context
 import android.net.nsd.NsdServiceInfo
 import android.view.View
+import android.view.WindowManager
+import com.server.auditor.ssh.client.app.AppStorage
+import com.server.auditor.ssh.client.testing.tap
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.navigation.chainhosts.ChainHostEditor
 import com.server.auditor.ssh.client.testing.idleUntil
@@ -294,5 +297,28 @@ class HostEditorTest {
         HostsTestData.waitUntil { DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().any { it.address == "legacy.example.com" } }
         val saved = DatabaseProvider.getInstance().hostDBAdapter.getItemListWhichNotDeleted().single { it.address == "legacy.example.com" }
         assertEquals("ISO-8859-1", Host(saved).safeSshProperties.charset)
+    }
+
+    @Test
+    fun telnetPasswordShownKeepsTheScreenOutOfScreenshotsAndHiddenLeavesItAsTheSettingSays() {
+        val activity = startApp()
+        activity.addFromMenu(R.string.new_host_menu_item)
+        val form = activity.form<NewHostFragment>().requireView()
+        checkNotNull(form.findViewById<View>(R.id.expand_checkbox)).performClick()
+        form.tap(activity.getString(R.string.editor_credentials_title))
+        idle()
+        fun secure() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
+        fun showOrHidePassword(): Boolean {
+            form.tap(activity.getString(R.string.editor_show_password))
+            idle()
+            return secure()
+        }
+
+        assertTrue(showOrHidePassword())
+        assertFalse(showOrHidePassword())
+        // With the app's screen security on, hiding the password leaves the screen secure.
+        AppStorage.getInstance().preferences.edit().putBoolean("screen_security_enabled", true).commit()
+        assertTrue(showOrHidePassword())
+        assertTrue(showOrHidePassword())
     }
 }
