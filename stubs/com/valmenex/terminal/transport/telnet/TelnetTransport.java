@@ -1,6 +1,7 @@
 // Stand-in for the terminal emulator library's telnet transport: a TCP socket whose telnet option
 // negotiation is answered here (the server may echo and suppress go-ahead; every other option is
-// refused), so that the session reads plain text and writes plain bytes.
+// refused), so that the session reads plain text and writes plain bytes. The user name and password it is
+// given answer the server's first login and password prompts; with none given, the user types them.
 package com.valmenex.terminal.transport.telnet;
 
 import java.io.IOException;
@@ -8,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.nio.charset.Charset;
 
 import com.valmenex.terminal.transport.common.base.Transport;
 
@@ -18,14 +20,21 @@ public final class TelnetTransport extends Transport {
     private final String host;
     private final int port;
     private final int timeoutMillis;
+    private final Charset charset;
+    /** What answers the next login or password prompt; null once it answered one, or when none is saved. */
+    private String user;
+    private String password;
     private volatile Socket socket;
     private InputStream input;
     private OutputStream output;
 
-    public TelnetTransport(String host, int port, int timeoutMillis) {
+    public TelnetTransport(String host, int port, int timeoutMillis, String user, String password, Charset charset) {
         this.host = host;
         this.port = port;
         this.timeoutMillis = timeoutMillis;
+        this.user = user == null || user.isEmpty() ? null : user;
+        this.password = password == null || password.isEmpty() ? null : password;
+        this.charset = charset;
     }
 
     @Override
@@ -71,9 +80,11 @@ public final class TelnetTransport extends Transport {
         }
     }
 
-    /** Passes data bytes through and answers the commands between them. */
+    /** Passes data bytes through and answers the commands between them, and the login prompts. */
     private final class Negotiating extends InputStream {
         private final InputStream in;
+        /** The end of the line the server is printing, lower case. */
+        private final StringBuilder line = new StringBuilder();
 
         Negotiating(InputStream in) {
             this.in = in;
@@ -84,6 +95,14 @@ public final class TelnetTransport extends Transport {
             while (true) {
                 int b = in.read();
                 if (b != IAC) {
+                    if (b == '\n') {
+                        line.setLength(0);
+                    } else if (b >= 0) {
+                        line.append(Character.toLowerCase((char) b));
+                        if (line.length() > 32) {
+                            line.deleteCharAt(0);
+                        }
+                    }
                     return b;
                 }
                 int command = in.read();
@@ -136,7 +155,30 @@ public final class TelnetTransport extends Transport {
                 }
                 buffer[offset + n++] = (byte) b;
             }
+            if (in.available() == 0) {
+                answerPrompt();
+            }
             return n;
+        }
+
+        /** The server waits after a login or password prompt: the saved user name or password answers it once. */
+        private void answerPrompt() throws IOException {
+            String prompt = line.toString().trim();
+            String answer = null;
+            if (user != null && (prompt.endsWith("login:") || prompt.endsWith("username:"))) {
+                answer = user;
+                user = null;
+            } else if (password != null && prompt.endsWith("password:")) {
+                answer = password;
+                password = null;
+            }
+            if (answer != null) {
+                line.setLength(0);
+                synchronized (output) {
+                    output.write((answer + "\r").getBytes(charset));
+                    output.flush();
+                }
+            }
         }
     }
 }

@@ -47,7 +47,7 @@ public class TerminalSession {
     private volatile boolean running;
     private volatile boolean finished;
     private Thread reader;
-    private CompletionManager completionManager;
+    private volatile CompletionManager completionManager;
     private final CompletionHighlighter highlighter = new CompletionHighlighter();
 
     public TerminalSession(Transport transport) {
@@ -124,6 +124,10 @@ public class TerminalSession {
             int n;
             while ((n = text.read(buffer)) > 0) {
                 emulator.append(buffer, n);
+                CompletionManager completions = completionManager;
+                if (completions != null) {
+                    completions.onOutput(buffer, n);
+                }
                 onOutput(buffer, n);
                 for (SessionListener l : listeners) {
                     l.onTextChanged(this);
@@ -172,10 +176,11 @@ public class TerminalSession {
     }
 
     public void write(String text) {
-        write(text.getBytes(charset));
+        // Before it is sent, so that the completion manager knows the line before its echo comes.
         if (completionManager != null) {
             completionManager.onInput(text);
         }
+        write(text.getBytes(charset));
     }
 
     /** Follows what is typed into this session and offers completions; may be null. */

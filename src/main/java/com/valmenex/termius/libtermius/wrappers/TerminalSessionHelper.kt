@@ -132,10 +132,9 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
         val id = sessionManager.nextId()
         val activeConnection = connection as? ActiveConnection ?: ActiveConnection(connection)
         activeConnection.id = id.toLong()
-        val session = TerminalSession(id, activeConnection, createTransport(activeConnection), COLUMNS, ROWS)
-        activeConnection.charset?.takeIf { it.isNotEmpty() && Charset.isSupported(it) }?.let {
-            session.setCharset(Charset.forName(it))
-        }
+        val charset = activeConnection.charset?.takeIf { it.isNotEmpty() && Charset.isSupported(it) }?.let { Charset.forName(it) }
+        val session = TerminalSession(id, activeConnection, createTransport(activeConnection, charset ?: Charsets.UTF_8), COLUMNS, ROWS)
+        charset?.let { session.setCharset(it) }
         askForMissingPassword(session, activeConnection)
         session.addListener(object : BaseTerminalSession.SessionListener {
             override fun onSessionStarted(session: BaseTerminalSession) {
@@ -266,9 +265,13 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
         session.write(TerminalSnippets.textToSend(SnippetItem(script, 0L).apply { execute = true }))
     }
 
-    private fun createTransport(connection: ActiveConnection): Transport =
+    /** Telnet answers the server's login prompts with the connection's user name and password. */
+    private fun createTransport(connection: ActiveConnection, charset: Charset): Transport =
         if (connection.type == ConnectionType.telnet) {
-            TelnetTransport(connection.host, if (connection.port > 0) connection.port else TELNET_PORT, TIMEOUT_MILLIS)
+            TelnetTransport(
+                connection.host, if (connection.port > 0) connection.port else TELNET_PORT, TIMEOUT_MILLIS,
+                connection.user, connection.password, charset,
+            )
         } else {
             SshTransport(connection.toSshConfig(), TERM, connection.environment, COLUMNS, ROWS)
         }

@@ -56,7 +56,7 @@ class ConnectLibTermiusConnectListenerTest {
     fun aConnectReachesTheAppOnlyWhileItsSessionIsRegistered() {
         val connection = ActiveConnection(ConnectionType.telnet, "localhost", 2323, "user")
         val id = manager.nextId()
-        val session = TerminalSession(id, connection, TelnetTransport("localhost", 2323, 1000), 80, 24)
+        val session = TerminalSession(id, connection, TelnetTransport("localhost", 2323, 1000, null, null, Charsets.UTF_8), 80, 24)
         val options = SshOptions(connection.toSshConfig(), null) {}
 
         // The session was already removed (a disconnect race): nobody is told.

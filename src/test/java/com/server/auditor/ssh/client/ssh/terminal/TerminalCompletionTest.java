@@ -98,6 +98,11 @@ public class TerminalCompletionTest {
             // Ctrl+U erases what was typed before it.
             first.getTerminalView().onCreateInputConnection(new EditorInfo()).commitText("echo wrong\u0015echo learned$((3*4))\n", 1);
             waitFor(() -> first.getTerminalView().getTranscriptText().contains("\nlearned12"));
+            // A line typed at a prompt that does not echo it is no command.
+            first.getTerminalView().onCreateInputConnection(new EditorInfo()).commitText("read -s -p \"$((6*7))? \" word; echo got${#word}\n", 1);
+            waitFor(() -> first.getTerminalView().getTranscriptText().endsWith("\n42?"));
+            first.getTerminalView().onCreateInputConnection(new EditorInfo()).commitText("echo leaked\n", 1);
+            waitFor(() -> first.getTerminalView().getTranscriptText().contains("got11"));
             SessionManager.getInstance().disconnectTerminalSession(first.getCurrentSessionId());
             waitFor(first::isFinishing);
             firstScreen.pause().stop().destroy();
@@ -107,6 +112,7 @@ public class TerminalCompletionTest {
 
             waitFor(() -> TerminalActivity.completionPopup(next).isPopupShowing());
             assertEquals("echo learned$((3*4))", TerminalActivity.completionTable(next).getItem(0).toString());
+            assertEquals(1, TerminalActivity.completionTable(next).getCount());
             SessionManager.getInstance().disconnectTerminalSession(next.getCurrentSessionId());
             waitFor(next::isFinishing);
         }

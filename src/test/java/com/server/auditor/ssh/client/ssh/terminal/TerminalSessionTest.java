@@ -276,7 +276,7 @@ public class TerminalSessionTest {
         }
     }
 
-    /** Answers one telnet client: options, a login prompt, then a welcome for the typed line; keeps what it got. */
+    /** Answers one telnet client: options, login and password prompts, then a welcome; keeps the lines it got. */
     private static void answerLogin(ServerSocket server, List<byte[]> received) {
         try (Socket socket = server.accept()) {
             OutputStream out = socket.getOutputStream();
@@ -284,15 +284,19 @@ public class TerminalSessionTest {
             out.write(new byte[] {(byte) 255, (byte) 253, 24, (byte) 255, (byte) 251, 1});
             out.write("login: ".getBytes(StandardCharsets.US_ASCII));
             out.flush();
-            ByteArrayOutputStream line = new ByteArrayOutputStream();
             InputStream in = socket.getInputStream();
-            int b;
-            while ((b = in.read()) >= 0 && b != '\r') {
-                line.write(b);
+            for (String next : new String[] {"\r\nPassword: ", "\r\nwelcome\r\n"}) {
+                ByteArrayOutputStream line = new ByteArrayOutputStream();
+                int b;
+                while ((b = in.read()) >= 0 && b != '\r') {
+                    line.write(b);
+                }
+                received.add(line.toByteArray());
+                out.write(next.getBytes(StandardCharsets.US_ASCII));
+                out.flush();
             }
-            received.add(line.toByteArray());
-            out.write("\r\nwelcome\r\n".getBytes(StandardCharsets.US_ASCII));
-            out.flush();
+            // Logged in: the session stays until the client closes it.
+            in.transferTo(OutputStream.nullOutputStream());
         } catch (IOException ignored) {
         }
     }
@@ -307,16 +311,26 @@ public class TerminalSessionTest {
         return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().requireView();
     }
 
-    /** The terminal screen just started shows the server's login prompt; the user name typed in is welcomed. */
-    private static ActiveConnection logInOverTelnet() throws InterruptedException {
+    /**
+     * The terminal screen just started shows the server's prompts and is welcomed: the user types the user name
+     * and password given here; those not given the app answers with what the connection saved.
+     */
+    private static ActiveConnection logInOverTelnet(String typedUser, String typedPassword) throws InterruptedException {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, started).setup().get();
         TerminalView view = activity.getTerminalView();
         waitFor(() -> view.getTranscriptText().contains("login:"));
         ActiveConnection connection = SessionManager.getInstance().getTerminalSession(activity.getCurrentSessionId()).getActiveConnection();
-        type(view, "guest\n");
+        if (typedUser != null) {
+            type(view, typedUser + "\n");
+        }
+        if (typedPassword != null) {
+            waitFor(() -> view.getTranscriptText().contains("Password:"));
+            type(view, typedPassword + "\n");
+        }
         waitFor(() -> view.getTranscriptText().contains("welcome"));
+        SessionManager.getInstance().disconnectTerminalSession(activity.getCurrentSessionId());
         waitFor(activity::isFinishing);
         return connection;
     }
@@ -358,8 +372,9 @@ public class TerminalSessionTest {
             editor.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save.INSTANCE);
             HostsTestData.INSTANCE.waitUntil(() -> listed(hosts, "lab-telnet"));
 
+            // The saved user name and password answer the prompts.
             hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
-            ActiveConnection saved = logInOverTelnet();
+            ActiveConnection saved = logInOverTelnet(null, null);
             assertEquals(ConnectionType.telnet, saved.getType());
             assertEquals("guest", saved.getUser());
             assertEquals("secret", saved.getPassword());
@@ -368,22 +383,24 @@ public class TerminalSessionTest {
 
             HomeScreenViewModel home = new ViewModelProvider(main).get(HomeScreenViewModel.class);
             home.onNsdResultSelected(new NsdSearchResult("nas", "127.0.0.1", server.getLocalPort(), "_telnet._tcp"));
-            logInOverTelnet();
+            logInOverTelnet("guest", "secret");
 
-            // The history row of the host, once it is deleted, connects to the address it was made to.
+            // The history row of the host, once it is deleted, connects to the address it was made to (the user
+            // name in it answers the login prompt).
             HostsTestData.INSTANCE.clear();
             List<SessionLog> history = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> LastConnectionsDaoRepository.getInstance().getAllLastConnections(continuation));
             home.onStartRecentTerminalConnection(history.stream().filter(row -> "lab-telnet".equals(row.getLabel()))
                     .findFirst().get().getId(), Avo.ConnectionOrigin.CONNECTIONS_SCREEN_RECENT);
-            logInOverTelnet();
+            logInOverTelnet(null, "secret");
 
             peer.join(5000);
             // The client refused terminal-type (IAC WONT 24) and accepted echo (IAC DO 1) each time.
-            byte[] answer = {(byte) 255, (byte) 252, 24, (byte) 255, (byte) 253, 1, 'g', 'u', 'e', 's', 't'};
-            assertEquals(3, received.size());
-            for (byte[] bytes : received) {
-                assertArrayEquals(answer, bytes);
+            byte[] user = {(byte) 255, (byte) 252, 24, (byte) 255, (byte) 253, 1, 'g', 'u', 'e', 's', 't'};
+            assertEquals(6, received.size());
+            for (int i = 0; i < received.size(); i += 2) {
+                assertArrayEquals(user, received.get(i));
+                assertEquals("secret", new String(received.get(i + 1), StandardCharsets.US_ASCII));
             }
         }
     }
