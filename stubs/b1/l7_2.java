@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose material3: ModalBottomSheetKt under its shortened name b1.l7_2
-// (T = rememberModalBottomSheetState, s = ModalBottomSheet). The sheet runs its drag handle and content.
+// (T = rememberModalBottomSheetState, s = ModalBottomSheet). The sheet is a window that Back (as its properties
+// allow) and a tap outside dismiss; it runs its drag handle and content.
 package b1;
 
 import androidx.compose.foundation.internal.Slots;
@@ -18,7 +19,10 @@ public final class l7_2 {
     public static void s(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
-        Slots.compose(dragHandle, composer);
-        Slots.compose(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+        androidx.compose.material3.Material3ComposablesKt.modalBottomSheet(onDismissRequest, properties, () -> {
+            Slots.compose(dragHandle, composer);
+            Slots.compose(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.server.auditor.ssh.client.testing.idleUntil as idle
+import com.server.auditor.ssh.client.testing.closesOnBackAndTapOutside
 
 /**
  * The snippets tab's jobs through the program's own snippets graph (as VaultsNavGraphs.snippetsNavGraph
@@ -92,6 +93,9 @@ class SnippetJobsTest {
         open()
         // A new package, from the list's add menu (a bottom sheet on this compact layout).
         idle { shown<SnippetsFragment>() }
+        closesOnBackAndTapOutside(activity, { idle { ComposedUi.clickIcon(activity.getString(R.string.snippet_new)) } }) {
+            list().showAddEntityActions.value
+        }
         addMenu(R.string.new_snippet_package_menu_item)
         idle { shown<SnippetPackageEditorScreen>() }
         assertFalse(list().showAddEntityActions.value)

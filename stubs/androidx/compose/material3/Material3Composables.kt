@@ -3,7 +3,7 @@
 // drawn: each widget runs its slots (title, icons, actions, content ...) once; buttons' and menu items'
 // clicks, icons and text fields are noted in ComposedUi (a test presses or types into them); menus
 // and dialogs are windows that Back and a tap outside dismiss (androidx.compose.ui.window), modal
-// sheets windows that a tap outside dismisses.
+// sheets too.
 @file:JvmName("Material3ComposablesKt")
 
 package androidx.compose.material3
@@ -418,8 +418,8 @@ fun DropdownMenuItem(
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: ((Any) -> Boolean)? = null): SheetState =
     androidx.compose.runtime.remember { b1.vd_2(skipPartiallyExpanded) }
 
-/** The sheet is a window (composed in place): a tap on the scrim dismisses it (Back is left to the screen,
- *  as before); its drag handle and content run. */
+/** The sheet is a window (composed in place): Back (unless its properties, b1.u7_2, say not) and a tap on the
+ *  scrim dismiss it; its drag handle and content run. */
 @ExperimentalMaterial3Api
 @Composable
 fun ModalBottomSheet(
@@ -436,10 +436,18 @@ fun ModalBottomSheet(
     contentWindowInsets: Any? = null,
     properties: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = androidx.compose.ui.window.dialog(onDismissRequest, androidx.compose.ui.window.DialogProperties(dismissOnBackPress = false)) {
+) = modalBottomSheet(onDismissRequest, properties) {
     dragHandle?.invoke()
     ColumnScopeInstance.content()
 }
+
+/** A modal sheet's window, also for the Java form (b1.l7_2): Back dismisses it as [properties] (b1.u7_2, or null
+ *  for the defaults) allow, a tap on the scrim always. */
+fun modalBottomSheet(onDismissRequest: Any?, properties: Any?, content: () -> Unit) = androidx.compose.ui.window.dialog(
+    onDismissRequest,
+    androidx.compose.ui.window.DialogProperties(dismissOnBackPress = (properties as? b1.u7_2)?.shouldDismissOnBackPress ?: true),
+    content,
+)
 
 /** A dialog (composed in place): its slots run. */
 @Composable

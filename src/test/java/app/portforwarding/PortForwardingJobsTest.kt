@@ -160,6 +160,11 @@ class PortForwardingJobsTest {
         LocalSshServer.start().use { server ->
             val hostId = savedHost(server)
             open()
+            // Back on the wizard's first step goes back to the rule list.
+            idle { ComposedUi.clickIcon("Filled.Add") }
+            idle { shown<PortForwardingTypeSelector>() }
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle { !shown<PortForwardingTypeSelector>() && shown<PortForwardingListFragment>() }
             startWizard("pf_type_local")
             idle { shown<PortForwardingDataForLocalRule>() }
             fragment<PortForwardingDataForLocalRule>().apply {

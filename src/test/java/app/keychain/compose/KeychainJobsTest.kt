@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.nio.file.Files
 import com.server.auditor.ssh.client.testing.idleUntil as idle
+import com.server.auditor.ssh.client.testing.closesOnBackAndTapOutside
 
 /**
  * The keychain's jobs through the program's own keychain graph (as the vaults NavHost registers it): the list, generating, pasting, certificates, identities and export.
@@ -100,6 +101,7 @@ class KeychainJobsTest {
         activity = app
         app.onBackPressedDispatcher.onBackPressed()
         idle { ComposedUi.click(app.getString(com.server.auditor.ssh.client.R.string.vaults_navigation_keychain)) }
+        closesOnBackAndTapOutside(app, { idle { ComposedUi.clickIcon("Filled.Add") } }) { list().showAddKeyMenu.value }
         addMenu(com.server.auditor.ssh.client.R.string.generate_ssh_key)
         idle { runCatching { fragment<GenerateSshKeyScreen>() }.isSuccess }
         fragment<GenerateSshKeyScreen>().apply {

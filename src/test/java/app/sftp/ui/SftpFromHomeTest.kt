@@ -217,11 +217,16 @@ class SftpFromHomeTest {
         LocalSshServer.start().use { server ->
             listOf("alpha.txt", "beta.txt").forEach { Files.writeString(server.home.resolve(it), it) }
             val model = openHome(server, "filter host", "alpha.txt", "beta.txt")
+            val guide = ViewModelProvider(terminal)[SftpAnnouncementViewModel::class.java]
+            idle { guide.showSftpOnboarding.value }
             assertTrue(ComposedUi.clickIcon("Outlined.Search"))
             ComposedUi.clear()
             val placeholder = terminal.getString(com.server.auditor.ssh.client.R.string.search)
             idle { ComposedUi.type(placeholder, "bet") }
             idle { names(model) == listOf("beta.txt") }
+            // Back closes the onboarding's sheet over the page first, then the filter.
+            terminal.onBackPressedDispatcher.onBackPressed()
+            idle { !guide.showSftpOnboarding.value }
             terminal.onBackPressedDispatcher.onBackPressed()
             idle { names(model) == listOf("alpha.txt", "beta.txt") }
         }

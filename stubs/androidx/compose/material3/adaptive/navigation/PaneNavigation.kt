@@ -4,6 +4,7 @@
 
 package androidx.compose.material3.adaptive.navigation
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.adaptive.layout.PaneExpansionState
 import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope
@@ -12,7 +13,9 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 
 /** How far back goes (a value class of its name; Java sees the String). */
 class BackNavigationBehavior private constructor(val description: String) {
@@ -113,7 +116,15 @@ fun <T> rememberListDetailPaneScaffoldNavigator(
     return navigator
 }
 
-/** Shows the list pane, and the detail pane when both fit or when the detail is the current pane. */
+/** Back takes [navigator] back by [behavior] while it can; composed before the panes, so their own handlers go first. */
+@Composable
+fun PaneBackHandler(navigator: ThreePaneScaffoldNavigator<*>, behavior: BackNavigationBehavior) {
+    val scope = rememberCoroutineScope()
+    BackHandler(navigator.canNavigateBack(behavior)) { scope.launch { navigator.navigateBack(behavior) } }
+}
+
+/** Shows the list pane, and the detail pane when both fit or when the detail is the current pane; Back goes back
+ *  through the panes (PaneBackHandler). */
 @Composable
 fun <T> NavigableListDetailPaneScaffold(
     navigator: ThreePaneScaffoldNavigator<T>,
@@ -124,6 +135,7 @@ fun <T> NavigableListDetailPaneScaffold(
     defaultBackBehavior: BackNavigationBehavior = BackNavigationBehavior.PopUntilScaffoldValueChange,
     paneExpansionState: PaneExpansionState? = null,
 ) {
+    PaneBackHandler(navigator, defaultBackBehavior)
     val pane = navigator.currentDestination?.pane ?: ThreePaneScaffoldRole.Secondary
     val both = navigator.scaffoldDirective.maxHorizontalPartitions > 1
     if (both || pane == ThreePaneScaffoldRole.Secondary) ThreePaneScaffoldPaneScopeImpl.listPane()

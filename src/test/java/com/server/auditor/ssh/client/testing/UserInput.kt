@@ -50,3 +50,13 @@ fun tapSettingsRow(title: String): MainActivity {
     (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.first { it.text.startsWith(title) }.performClick()
     return home
 }
+
+/** Opens a sheet with [open] and closes it once by Back and once by a tap outside, [isOpen] following it each time. */
+fun closesOnBackAndTapOutside(activity: ComponentActivity, open: () -> Unit, isOpen: () -> Boolean) {
+    for (close in listOf({ activity.onBackPressedDispatcher.onBackPressed() }, { assertTrue(ComposedUi.tapOutside()) })) {
+        open()
+        idleUntil { isOpen() }
+        close()
+        idleUntil { !isOpen() }
+    }
+}

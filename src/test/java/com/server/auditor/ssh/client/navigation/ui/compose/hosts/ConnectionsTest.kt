@@ -32,6 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.lifecycle.ViewModelProvider
+import com.server.auditor.ssh.client.navigation.ui.compose.GestureOnboardingState
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 
 /**
  * A host connected from the hosts list: its server's key goes into the known hosts, the session
@@ -161,6 +164,11 @@ class ConnectionsTest {
             val knownHosts = DatabaseProvider.getInstance().knownHostsDBAdapter
             assertEquals(listOf("[${server.host}]:${server.port}"), knownHosts.getItemListWhichNotDeleted().map { it.hostname })
 
+            // Back closes the gestures onboarding that the first session opened over the home screen.
+            val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
+            idleUntil { home.showGesturesOnboarding.value != GestureOnboardingState.Hidden }
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil { home.showGesturesOnboarding.value == GestureOnboardingState.Hidden }
             // The Connections tab lists the running session (the host's name over its user@address; the terminal
             // screen shows the name too): a long press starts the action mode, whose Disconnect ends it.
             openTab(activity, R.string.home_navigation_connections)

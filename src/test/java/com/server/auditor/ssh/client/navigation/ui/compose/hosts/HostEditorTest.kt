@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.server.auditor.ssh.client.testing.closesOnBackAndTapOutside
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -89,6 +90,7 @@ class HostEditorTest {
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
         tap("Servers")
 
+        closesOnBackAndTapOutside(activity, { tap("+") }) { hosts.showAddEntityBottomSheet.value }
         activity.addFromMenu(R.string.new_host_menu_item)
         val form = activity.form<NewHostFragment>()
         form.type(EditorFormFragment.FIELD_TITLE, "build box")
