@@ -85,5 +85,8 @@ class VaultChoiceTest {
         idleUntil { titles() == listOf("work box") }
         choose("Team", "All vaults")
         idleUntil { titles() == listOf("home box", "work box") }
+        // The personal (default) vault shows its own hosts alone, not those of the synced team vault.
+        choose("All vaults", "\u2713  Personal Vault")
+        idleUntil { titles() == listOf("home box") }
     }
 }
