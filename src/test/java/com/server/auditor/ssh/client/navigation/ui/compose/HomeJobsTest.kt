@@ -152,6 +152,11 @@ class HomeJobsTest {
         val items = { home.vaultsSelectorStateFlow.value.items.filterIsInstance<VaultsPopupEvent.Item>().filter { it.action != VaultsPopupAction.SyncPersonalPromo } }
         idleUntil { items().size == 3 }
         idleUntil { ComposedUi.click("\u2713  Team") }
+        // The vaults button names the chosen vault in the first frame after the pick.
+        ComposedUi.clear()
+        idle()
+        assertTrue(ComposedUi.shown("Team"))
+        assertFalse(ComposedUi.shown(activity.getString(R.string.all_vaults)))
         idleUntil { items().map { it.isSelected } == listOf(false, false, true) }
 
         assertFalse(home.vaultsPopupVisible.value)

@@ -5,7 +5,9 @@ import app.sessionlogs.VaultRepository
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import vaults.SelectionState
 import vaults.VaultsPopupAction
 import vaults.VaultsPopupEvent
@@ -24,8 +26,11 @@ class VaultsInteractor(
     },
 ) {
 
+    /** The vaults as [selectVault] wrote them: the selector shows a choice at once, before the database is read again. */
+    private val chosenVaults = MutableSharedFlow<List<VaultDbModel>>(extraBufferCapacity = 1)
+
     /** The vault selector: the all-vaults entry, then one entry a vault with its check. */
-    val selectionStateFlow: Flow<SelectionState> = vaultRepository.observeVaults().map { vaults ->
+    val selectionStateFlow: Flow<SelectionState> = merge(vaultRepository.observeVaults(), chosenVaults).map { vaults ->
         toSelectionState(vaults)
     }
 
@@ -55,7 +60,8 @@ class VaultsInteractor(
             val checked = vaultId == ALL_VAULTS || vault.localId == vaultId
             vault.copy(vault.localId, vault.name, vault.remoteId, vault.originalKey, vault.role, vault.isDefault, checked)
         }
-        updated.forEach { vaultRepository.upsertVault(it) }
+        vaultRepository.saveVaults(updated)
+        chosenVaults.emit(updated)
     }
 
     companion object {
