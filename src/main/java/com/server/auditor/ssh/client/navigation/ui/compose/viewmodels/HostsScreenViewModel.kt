@@ -22,6 +22,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumb
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIdSpecification
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
+import com.valmenex.termius.libtermius.wrappers.SessionManager
 import core.DatabaseProvider
 import core.ServiceLocator
 import emptystate.SnippetsScreenState
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -196,6 +198,12 @@ class HostsScreenViewModel : ViewModel() {
 
     init {
         updateList(null)
+        // The main screen's refresh after a sync that went through (ConnectionRefreshRegistrar) counts here, as each
+        // session change does: the list reads the rows again.
+        viewModelScope.launch {
+            SessionManager.getInstance().terminalSessionHelper.connectionsVersion.drop(1)
+                .collect { sendComposeAction(ComposeAction.ReloadData) }
+        }
     }
 
     init {

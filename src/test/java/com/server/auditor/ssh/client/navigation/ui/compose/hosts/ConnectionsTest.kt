@@ -168,7 +168,8 @@ class ConnectionsTest {
             idleUntil { ComposedUi.shown(activity.getString(R.string.save_as_host)) }
             assertTrue(ComposedUi.click(activity.getString(R.string.disconnect)))
             idleUntil { SessionManager.getInstance().terminalSessionIds.isEmpty() }
-            // The history lists it under the host's name; choosing the row connects to the host again (the same known key).
+            // Choosing its history row (found by user@address:port) connects to the host again: a second entry, and the
+            // same known key (no second known host).
             idleUntil { ComposedUi.click("${server.user}@${server.host}:${server.port}") }
             HostsTestData.waitUntil { historyOf(hostId).size == 2 }
             assertEquals(2, historyOf(hostId).size)

@@ -1,6 +1,8 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
+import android.content.Intent
 import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.database.models.TagDBModel
 import com.server.auditor.ssh.client.database.models.TagHostDBModel
 import core.DatabaseProvider
@@ -11,11 +13,17 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.a
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.idle
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.startApp
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.synchronization.SyncServiceHelper
+import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
+import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
+import com.server.auditor.ssh.client.synchronization.startSyncServerSignedIn
 import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import emptystate.SnippetsScreenState
 import androidx.compose.foundation.internal.ComposedUi
 import com.server.auditor.ssh.client.R
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import planserver.PlanEndpoints
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
@@ -52,6 +61,26 @@ class HostsListTest {
         HostsTestData.waitUntil { titles(viewModel) == listOf("db", "web") && viewModel.groupItems.value.isNotEmpty() }
         assertEquals(listOf("db", "web"), titles(viewModel))
         assertEquals(listOf("Servers"), viewModel.groupItems.value.map { it.name })
+    }
+
+    @Test
+    fun aHostThatAnotherDeviceSyncedShowsAfterTheLaunchersSync() {
+        val (server, account) = startSyncServerSignedIn()
+        server.use {
+            PlanEndpoints.install(server)
+            val apiKey = ApiKey(account.username, account.key)
+            val activity = startApp()
+            TermiusStorage.getInstance().setApiKey(apiKey)
+            assertFalse(ComposedUi.shown("synced-web"))
+            val host = JSONObject().put("local_id", 1).put("label", "synced-web").put("address", "10.0.0.9")
+            val otherDevice = SyncRestApiClientFactory { server.url }
+                .request("POST", SyncServiceHelper.BULK_PATH, JSONObject().put("host_set", JSONArray().put(host)), apiKey)
+            assertEquals(200, otherDevice.code)
+
+            // The launcher syncs when the network comes up; the list on screen shows what it brought.
+            activity.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
+            idleUntil { ComposedUi.shown("synced-web") }
+        }
     }
 
     @Test
