@@ -30,6 +30,7 @@ import com.server.auditor.ssh.client.testing.LocalSshServer
 import core.DatabaseProvider
 import fragments.SnippetExecutionFragment
 import fragments.SnippetsFragment
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -58,10 +59,11 @@ class SnippetHostsJobsTest {
 
     @Before
     fun setUp() {
-        // Process-wide: the preferences (last run's hosts, sort orders). Rows of earlier tests stay (an
+        // Process-wide: the preferences (last run's hosts, sort orders) and the vault choice. Rows of earlier tests stay (an
         // earlier test's screens may still read them); this test's rows carry its own suffix.
         TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
         TermiusApplication.setAppLocked(false)
+        HostsTestData.clearVaults()
     }
 
     @After

@@ -35,7 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.server.auditor.ssh.client.testing.idleUntil as idle
+import com.server.auditor.ssh.client.testing.chooseVault
 import com.server.auditor.ssh.client.testing.closesOnBackAndTapOutside
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 
 /**
  * The snippets tab's jobs through the program's own snippets graph (as VaultsNavGraphs.snippetsNavGraph
@@ -50,10 +52,9 @@ class SnippetJobsTest {
     private lateinit var nav: NavHostController
     private val suffix = System.nanoTime().toString()
 
+    /** Each test starts signed out, unlocked and with no vault choice an earlier test saved. */
     @Before
-    fun setUp() {
-        TermiusApplication.setAppLocked(false)
-    }
+    fun setUp() = HostsTestData.reset()
 
     private fun open() {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -175,6 +176,23 @@ class SnippetJobsTest {
         idle { runCatching { fragment<NewHostFragment>().findRow(EditorFormFragment.ROW_SNIPPET)!!.performClick() }.getOrDefault(false) }
         idle { runCatching { fragment<SnippetsFragment>().click(SnippetsFragment.TAG_SNIPPET + id) }.getOrDefault(false) }
         idle { shown<NewHostFragment>() && BaseEditorFragmentViewModel.getInstance()?.editorState?.value?.startupSnippetId == id }
+    }
+
+    @Test
+    fun snippetsSectionListsTheVaultChosenInTheSelector() {
+        HostsTestData.addVaults()
+        val db = DatabaseProvider.getInstance()
+        val team = VaultKeyId(7L)
+        db.getSnippetPackageDBAdapter().add(com.server.auditor.ssh.client.database.models.SnippetPackageDBModel().apply { label = "Ops$suffix"; vaultKeyId = team })
+        for ((title, vault) in listOf("Home$suffix" to VaultKeyId.personal(), "Team$suffix" to team)) {
+            db.getSnippetApiAdapter().putItem(com.server.auditor.ssh.client.models.SnippetItem(title = title, script = "ls", vaultKeyId = vault).toDbModel())
+        }
+        val app = HostsTestData.startApp()
+        activity = app
+        val shown = { list().items.value.map { it.packageItem?.label ?: it.snippetItem!!.title }.filter { it.endsWith(suffix) } }
+        // The team vault, picked in the vault selector, lists its own packages and snippets alone.
+        app.chooseVault(app.getString(R.string.all_vaults), "\u2713  Team", app.getString(R.string.vaults_navigation_snippets))
+        idle { shown() == listOf("Ops$suffix", "Team$suffix") }
     }
 
     @Test

@@ -30,6 +30,8 @@ import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRepository
 import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRunner
 import com.server.auditor.ssh.client.portforwarding.PortForwardingTestData
 import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.server.auditor.ssh.client.testing.chooseVault
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import core.DatabaseProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,9 +61,7 @@ class PortForwardingJobsTest {
     fun signedOutWithoutLock() {
         Composition.disposeAll()
         ComposedUi.clear()
-        TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
-        TermiusStorage.getInstance().setApiKey(null)
-        TermiusApplication.setAppLocked(false)
+        HostsTestData.reset()
     }
 
     @After
@@ -153,6 +153,13 @@ class PortForwardingJobsTest {
         idle { PortForwardingRuleRepository.rules().any { it.idInDatabase == ruleId && PortForwardingRuleRepository.title(it) == "pf-jobs after" } }
         val saved = PortForwardingRuleRepository.rules().single { it.idInDatabase == ruleId }
         assertEquals(otherHostId, PortForwardingRuleRepository.toWizardData(saved).intermediateHostId)
+
+        // The team vault, picked in the vault selector, lists its own rules alone.
+        HostsTestData.addVaults()
+        val teamRuleId = savedRule("pf-jobs team", hostId, localPort = 8083, destinationPort = 80)
+        database.pfRulesDBAdapter.editByLocalId(teamRuleId, database.pfRulesDBAdapter.getItemByLocalId(teamRuleId).apply { vaultKeyId = VaultKeyId(7L) })
+        activity.chooseVault("All vaults", "\u2713  Team", activity.getString(R.string.vaults_navigation_port_forwarding))
+        idle { shown<PortForwardingListFragment>() && fragment<PortForwardingListFragment>().requireView().let { it.findViewWithTag<View>("pf_rule_$teamRuleId") != null && it.findViewWithTag<View>("pf_rule_$ruleId") == null } }
     }
 
     @Test

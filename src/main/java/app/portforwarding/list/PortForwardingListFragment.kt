@@ -21,6 +21,7 @@ import emptystate.SnippetsScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import vaults.filter.ChosenVaults
 
 /**
  * The list of saved port forwarding rules, filtered by the screen's search and sorted as it says.
@@ -64,7 +65,7 @@ class PortForwardingListFragment : Fragment() {
     fun reload() {
         val rows = list ?: return
         val query = viewModel?.searchQueryFieldValue?.value?.text.orEmpty().trim()
-        val rules = sort(PortForwardingRuleRepository.rules().filter { rule ->
+        val rules = sort(ChosenVaults.rules().filter { rule ->
             query.isEmpty() || PortForwardingRuleRepository.title(rule).contains(query, ignoreCase = true) ||
                 PortForwardingRuleRepository.describe(rule).contains(query, ignoreCase = true)
         })

@@ -43,7 +43,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.nio.file.Files
 import com.server.auditor.ssh.client.testing.idleUntil as idle
+import com.server.auditor.ssh.client.testing.chooseVault
 import com.server.auditor.ssh.client.testing.closesOnBackAndTapOutside
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 
 /**
  * The keychain's jobs through the program's own keychain graph (as the vaults NavHost registers it): the list, generating, pasting, certificates, identities and export.
@@ -97,6 +99,7 @@ class KeychainJobsTest {
     @Test
     fun generatedKeyIsSavedAndListed() {
         // The launcher: back from the hosts list shows the vault sections; the keychain's "+" opens its add menu.
+        HostsTestData.addVaults()
         val app = HostsTestData.startApp()
         activity = app
         app.onBackPressedDispatcher.onBackPressed()
@@ -113,6 +116,12 @@ class KeychainJobsTest {
         assertTrue(key.publicKey!!.startsWith("ssh-ed25519 "))
         assertTrue(ComposedUi.clickIcon(app.getString(com.server.auditor.ssh.client.R.string.save)))
         idle { list().filteredItems.value.any { it.title == "laptop" } }
+
+        // The team vault, picked in the vault selector, lists its own keys and identities alone.
+        KeychainRepository.saveKey(SshKeyDBModel("team key", "", "", "").apply { vaultKeyId = VaultKeyId(7L) })
+        KeychainRepository.saveIdentity(IdentityDBModel().apply { title = "team login"; isVisible = true; vaultKeyId = VaultKeyId(7L) })
+        app.chooseVault("All vaults", "\u2713  Team", app.getString(com.server.auditor.ssh.client.R.string.vaults_navigation_keychain))
+        idle { list().filteredItems.value.map { it.title } == listOf("team key", "team login") }
     }
 
     @Test

@@ -26,15 +26,17 @@ sealed class VaultKeyIdSpecification {
     }
 
     /**
-     * Entities of the vaults chosen in the vault selector: those of each chosen vault; with no vault
-     * chosen, those shown by default.
+     * Entities of the vaults chosen in the vault selector: those of a chosen vault, and the synced
+     * ones when the default vault is chosen; with no vault chosen, those shown by default.
      */
     data class CheckedVaults(val checkedVaults: List<VaultDbModel>) : VaultKeyIdSpecification() {
         override fun matches(vaultKeyId: VaultKeyId): Boolean =
             if (checkedVaults.isEmpty()) {
                 VaultKeyIds.isShownByDefault(vaultKeyId)
             } else {
-                checkedVaults.any { vault -> vaultKeyId == vault.toVaultKeyId() }
+                checkedVaults.any { vault ->
+                    vaultKeyId == vault.toVaultKeyId() || (vault.isDefault && VaultKeyIds.isSynced(vaultKeyId))
+                }
             }
     }
 

@@ -25,7 +25,6 @@ import com.valmenex.termius.libtermius.wrappers.SessionManager
 import core.DatabaseProvider
 import hosteditor.EditorFormFragment
 import hosteditor.NewHostFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +41,6 @@ import org.robolectric.android.controller.ActivityController
 import profile.ProfileFragment
 import vaults.VaultsPopupAction
 import vaults.VaultsPopupEvent
-import app.room.models.VaultDbModel
-import app.sessionlogs.VaultRepository
 
 /** The home screen's own jobs as a signed-in user reaches them from the launcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,12 +133,8 @@ class HomeJobsTest {
 
     @Test
     fun choosingAVaultInTheVaultSelectorNarrowsTheSelection() {
-        val repository = VaultRepository.getInstance()
-        runBlocking {
-            repository.deleteVaults(repository.loadVaults())
-            repository.saveVault(VaultDbModel(1, "Personal", 0, null, "owner", true, true))
-            repository.saveVault(VaultDbModel(2, "Team", 20, 7L, "member", false, true))
-        }
+        HostsTestData.clearVaults()
+        HostsTestData.addVaults()
         val activity = startHome()
         val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
 

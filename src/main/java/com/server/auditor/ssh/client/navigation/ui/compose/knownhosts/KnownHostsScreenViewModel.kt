@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vaults.SelectionState
+import vaults.filter.ChosenVaults
 import java.lang.ref.WeakReference
 
 /**
@@ -174,7 +175,7 @@ class KnownHostsScreenViewModel : ViewModel() {
         _sortingMode.value = sortingMode
     }
 
-    /** Known hosts belong to no vault: a change of the vaults shown only reloads the list. */
+    /** A change of the vaults shown reloads the list. */
     fun onVaultsModeUpdated(state: SelectionState) {
         reload()
     }
@@ -185,7 +186,7 @@ class KnownHostsScreenViewModel : ViewModel() {
 
     private fun reload() {
         viewModelScope.launch {
-            _knownHosts.value = withContext(ServiceLocator.getIoDispatcher()) { adapter.getItemListWhichNotDeleted() }
+            _knownHosts.value = withContext(ServiceLocator.getIoDispatcher()) { ChosenVaults.knownHosts() }
             _isLoading.value = false
         }
     }

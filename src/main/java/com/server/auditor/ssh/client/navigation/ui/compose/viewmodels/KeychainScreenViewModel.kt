@@ -24,10 +24,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import vaults.filter.ChosenVaults
 
 /**
- * The keychain list (keys and identities) and the identity picker: the items from the local
- * database, searched and sorted; the add-key menu and the actions that open the key screens; the
+ * The keychain list (keys and identities) and the identity picker: the items of the chosen vaults
+ * from the local database, searched and sorted; the add-key menu and the actions that open the key screens; the
  * picked identity.
  */
 class KeychainScreenViewModel : ViewModel() {
@@ -233,8 +234,8 @@ class KeychainScreenViewModel : ViewModel() {
         KeychainNavGraphRoute.EditSshKeyRoute(null, action, label, "", privateKey, "", null, vaultKeyId, UUID.randomUUID().toString(), false)
 
     private fun loadItems(): List<KeychainItem> =
-        KeychainRepository.keys().map { KeychainItem.Key(it.idInDatabase, it.label.orEmpty(), it.publicKey.orEmpty(), it.datetime ?: it.updatedAt.orEmpty()) } +
-            KeychainRepository.identities().map {
+        ChosenVaults.keys().map { KeychainItem.Key(it.idInDatabase, it.label.orEmpty(), it.publicKey.orEmpty(), it.datetime ?: it.updatedAt.orEmpty()) } +
+            ChosenVaults.identities().map {
                 KeychainItem.Identity(it.idInDatabase, it.title?.takeIf { t -> t.isNotEmpty() } ?: it.username.orEmpty(), it.username.orEmpty(), it.updatedAt.orEmpty())
             }
 

@@ -23,8 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import snippets.allPackageItems
-import snippets.allSnippetItems
+import vaults.filter.ChosenVaults
 
 /**
  * The snippets list (the Snippets tab and the snippet picker): the packages and snippets of the
@@ -113,12 +112,11 @@ class SnippetsScreenViewModel : ViewModel() {
         }
     }
 
-    /** Reads the snippets and packages again from the local database. */
+    /** Reads the snippets and packages of the chosen vaults again from the local database. */
     fun reload() {
-        val provider = DatabaseProvider.getInstance()
-        snippets = provider.getSnippetDBAdapter().allSnippetItems
+        snippets = ChosenVaults.snippets()
         val counts = snippets.groupingBy { it.packageId }.eachCount()
-        packages = provider.getSnippetPackageDBAdapter().allPackageItems.map { it.copy(count = counts[it.id] ?: 0) }
+        packages = ChosenVaults.packages().map { it.copy(count = counts[it.id] ?: 0) }
         _currentPackageId.value?.let { id -> if (packages.none { it.id == id }) updateCurrentPackage(-1L) }
         update()
     }

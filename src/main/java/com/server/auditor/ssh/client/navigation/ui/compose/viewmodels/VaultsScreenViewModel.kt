@@ -2,18 +2,14 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.room.models.VaultDbModel
 import app.sessionlogs.LastConnectionsDaoRepository
-import app.sessionlogs.VaultRepository
-import com.server.auditor.ssh.client.database.models.SyncableModel
-import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIdSpecification
-import core.DatabaseProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import vaults.filter.ChosenVaults
 
 /**
  * The vaults screen: how many hosts, keys, port forwarding rules, snippets, known hosts and
@@ -42,22 +38,13 @@ class VaultsScreenViewModel : ViewModel() {
     fun loadData() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val checkedVaults = VaultRepository.getInstance().loadVaults().filter { it.isChecked }
-                val database = DatabaseProvider.getInstance()
-                _hostsCount.value = countInVaults(checkedVaults, database.hostDBAdapter.itemListWhichNotDeleted)
-                _keychainCount.value = countInVaults(checkedVaults, database.sshKeyDBAdapter.itemListWhichNotDeleted) +
-                    countInVaults(checkedVaults, database.identityDBAdapter.itemListWhichNotDeleted)
-                _portForwardingCount.value = countInVaults(checkedVaults, database.pfRulesDBAdapter.itemListWhichNotDeleted)
-                _snippetCount.value = countInVaults(checkedVaults, database.snippetDBAdapter.itemListWhichNotDeleted)
-                _knownHostsCount.value = countInVaults(checkedVaults, database.knownHostsDBAdapter.itemListWhichNotDeleted)
+                _hostsCount.value = ChosenVaults.hosts().size
+                _keychainCount.value = ChosenVaults.keys().size + ChosenVaults.identities().size
+                _portForwardingCount.value = ChosenVaults.rules().size
+                _snippetCount.value = ChosenVaults.snippets().size
+                _knownHostsCount.value = ChosenVaults.knownHosts().size
                 _logsCount.value = LastConnectionsDaoRepository.getInstance().getAllLastConnections().size
             }
         }
-    }
-
-    /** The entities that the chosen vaults show (VaultKeyIdSpecification.CheckedVaults). */
-    private fun countInVaults(checkedVaults: List<VaultDbModel>, models: List<SyncableModel>): Int {
-        val shown = VaultKeyIdSpecification.CheckedVaults(checkedVaults)
-        return models.count { shown.matches(it.vaultKeyId) }
     }
 }

@@ -1,6 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import android.os.Looper
+import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
 import kotlinx.coroutines.runBlocking
 import com.server.auditor.ssh.client.app.TermiusApplication
@@ -29,7 +30,7 @@ object HostsTestData {
      * and with no hosts, groups, keys, tags or vault choice an earlier test saved.
      */
     fun reset() {
-        VaultRepository.getInstance().let { vaults -> runBlocking { vaults.deleteVaults(vaults.loadVaults()) } }
+        clearVaults()
         TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
         TermiusStorage.getInstance().setApiKey(null)
         TermiusApplication.setAppLocked(false)
@@ -47,6 +48,17 @@ object HostsTestData {
         waitUntil { HostsScreenViewModel.getActiveInstance().let { it != null && it !== earlier } }
         idle()
         return activity
+    }
+
+    /** No vaults, so no vault choice: the lists show what they show by default. */
+    fun clearVaults() = VaultRepository.getInstance().let { vaults -> runBlocking { vaults.deleteVaults(vaults.loadVaults()) } }
+
+    /** The vaults a sync saves for a team member: the personal (default) vault and the team's (key 7), both chosen. */
+    fun addVaults() = VaultRepository.getInstance().let { vaults ->
+        runBlocking {
+            vaults.saveVault(VaultDbModel(1, "Personal", 0, null, "owner", true, true))
+            vaults.saveVault(VaultDbModel(2, "Team", 20, 7L, "member", false, true))
+        }
     }
 
     fun idle() {

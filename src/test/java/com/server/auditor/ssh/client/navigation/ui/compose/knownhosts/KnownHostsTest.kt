@@ -11,6 +11,8 @@ import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.testing.LocalSshServer
+import com.server.auditor.ssh.client.testing.chooseVault
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.valmenex.termius.libtermius.ssh.SshConnection
 import core.DatabaseProvider
 import org.junit.Assert.assertEquals
@@ -83,6 +85,14 @@ class KnownHostsTest {
         val placeholder = activity.getString(R.string.search_known_hosts_items_placeholder)
         idleUntil { ComposedUi.type(placeholder, "example.org") }
         idleUntil { rows() == listOf("beta.example.org  ssh-rsa") }
+
+        // The team vault, picked in the vault selector, lists its own known hosts alone (the screen keeps its search).
+        idleUntil { ComposedUi.type("example.org", "") }
+        HostsTestData.addVaults()
+        val adapter = DatabaseProvider.getInstance().knownHostsDBAdapter
+        adapter.getItemListWhichNotDeleted().single { it.hostname == "alpha.example.com" }.let { adapter.editByLocalId(it.idInDatabase, it.apply { vaultKeyId = VaultKeyId(7L) }) }
+        activity.chooseVault("All vaults", "\u2713  Team", activity.getString(R.string.vaults_navigation_known_hosts))
+        idleUntil { rows() == listOf("alpha.example.com  ssh-ed25519") }
     }
 
     @Test

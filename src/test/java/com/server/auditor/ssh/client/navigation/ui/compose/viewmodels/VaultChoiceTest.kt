@@ -1,10 +1,10 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
-import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
 import androidx.compose.foundation.internal.ComposedUi
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.testing.chooseVault
 import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import core.DatabaseProvider
@@ -34,9 +34,8 @@ class VaultChoiceTest {
     @Test
     fun choosingOneVaultUnchecksTheOthersAndAllVaultsChecksThemAll() = runBlocking {
         val repository = VaultRepository.getInstance()
-        repository.deleteVaults(repository.loadVaults())
-        repository.saveVault(VaultDbModel(1, "Personal", 0, null, "owner", true, true))
-        repository.saveVault(VaultDbModel(2, "Team", 20, 7L, "member", false, true))
+        HostsTestData.clearVaults()
+        HostsTestData.addVaults()
         val interactor = VaultsInteractor(repository, hasAccount = { true }, allVaultsTitle = { "All vaults" })
 
         interactor.selectVault(2)
@@ -58,11 +57,7 @@ class VaultChoiceTest {
     @Test
     fun hostsListFollowsTheVaultChosenInTheHomeScreensSelector() {
         HostsTestData.reset()
-        val repository = VaultRepository.getInstance()
-        runBlocking {
-            repository.saveVault(VaultDbModel(1, "Personal", 0, null, "owner", true, true))
-            repository.saveVault(VaultDbModel(2, "Team", 20, 7L, "member", false, true))
-        }
+        HostsTestData.addVaults()
         HostsTestData.addHost("home box", "10.0.0.1")
         val hostAdapter = DatabaseProvider.getInstance().hostDBAdapter
         val workId = HostsTestData.addHost("work box", "10.0.0.2")
@@ -73,20 +68,13 @@ class VaultChoiceTest {
 
         // The Vaults screen (Back from the hosts list): its vault selector (titled with the choice), an entry,
         // then the hosts again.
-        fun choose(selector: String, entry: String) {
-            ComposedUi.clear()
-            activity.onBackPressedDispatcher.onBackPressed()
-            idleUntil { ComposedUi.click(selector) }
-            idleUntil { ComposedUi.click(entry) }
-            ComposedUi.clear()
-            idleUntil { ComposedUi.click(activity.getString(R.string.vaults_navigation_hosts)) }
-        }
+        fun choose(selector: String, entry: String) = activity.chooseVault(selector, entry, activity.getString(R.string.vaults_navigation_hosts))
         choose("All vaults", "\u2713  Team")
         idleUntil { titles() == listOf("work box") }
         choose("Team", "All vaults")
         idleUntil { titles() == listOf("home box", "work box") }
-        // The personal (default) vault shows its own hosts alone, not those of the synced team vault.
+        // The personal (default) vault shows its own hosts and, through it, those of every synced vault (VaultFilter's rule).
         choose("All vaults", "\u2713  Personal Vault")
-        idleUntil { titles() == listOf("home box") }
+        idleUntil { titles() == listOf("home box", "work box") }
     }
 }
