@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose UI: Dialog and Popup with their properties. Nothing is drawn and no
 // window is opened: the content is composed in place, so it runs, keeps state and runs effects
-// while the dialog or popup is shown. While shown, Back (a dialog, or a focusable popup) and a tap
-// outside (ComposedUi.tapOutside, on the window shown last) call onDismissRequest as the properties
-// allow. Java-facing forms (window.b_2 Dialog, window.c_2 Popup) take the compiled composable lambda
-// and the composer.
+// while the dialog or popup is shown. While shown, a dialog or a focusable popup takes every Back and
+// calls onDismissRequest only if dismissOnBackPress; a tap outside (ComposedUi.tapOutside, on the window
+// shown last) calls it as the properties allow. Java-facing forms (window.b_2 Dialog, window.c_2 Popup)
+// take the compiled composable lambda and the composer.
 @file:JvmName("WindowKotlinKt")
 
 package androidx.compose.ui.window
@@ -76,18 +76,18 @@ fun Popup(
 /** A dialog with [properties] (DialogProperties, or null for the defaults); [onDismissRequest] is any Kotlin function. */
 fun dialog(onDismissRequest: Any?, properties: Any?, content: () -> Unit) {
     val dialog = properties as? DialogProperties ?: DialogProperties()
-    window(onDismissRequest, dialog.dismissOnBackPress, dialog.dismissOnClickOutside, content)
+    window(onDismissRequest, true, dialog.dismissOnBackPress, dialog.dismissOnClickOutside, content)
 }
 
 /** A popup with [properties] (PopupProperties, or null for the defaults). */
 fun popup(onDismissRequest: Any?, properties: Any?, content: () -> Unit) {
     val popup = properties as? PopupProperties ?: PopupProperties()
-    window(onDismissRequest, popup.focusable && popup.dismissOnBackPress, popup.dismissOnClickOutside, content)
+    window(onDismissRequest, popup.focusable, popup.dismissOnBackPress, popup.dismissOnClickOutside, content)
 }
 
-private fun window(onDismissRequest: Any?, dismissOnBack: Boolean, dismissOnTapOutside: Boolean, content: () -> Unit) {
-    val dismiss = rememberUpdatedState(onDismissRequest)
-    BackHandler(dismissOnBack && onDismissRequest != null) { Slots.run(dismiss.value) }
+private fun window(onDismissRequest: Any?, takesBack: Boolean, dismissOnBack: Boolean, dismissOnTapOutside: Boolean, content: () -> Unit) {
+    val onBack = rememberUpdatedState(if (dismissOnBack) onDismissRequest else null)
+    BackHandler(takesBack) { Slots.run(onBack.value) }
     val onTapOutside = rememberUpdatedState(if (dismissOnTapOutside) onDismissRequest else null)
     DisposableEffect(Unit) {
         val shown = Supplier { onTapOutside.value }

@@ -8,6 +8,7 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.ComposeSftpPageViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.SftpAnnouncementViewModel
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConflictDialogState
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.LocalSshServer
@@ -189,6 +190,11 @@ class SftpFromHomeTest {
             Files.writeString(server.home.resolve("notes.txt"), "remote text")
             val picked = Files.writeString(Files.createTempDirectory("picked").resolve("notes.txt"), "device text")
             val model = openHome(server, "upload host", "notes.txt")
+            // Back closes the SFTP onboarding's sheet first.
+            val guide = ViewModelProvider(terminal)[SftpAnnouncementViewModel::class.java]
+            idle { guide.showSftpOnboarding.value }
+            terminal.onBackPressedDispatcher.onBackPressed()
+            idle { !guide.showSftpOnboarding.value }
             // Upload opens its popup, a tap outside closes it; Upload again, then "Upload file" opens the picker.
             assertTrue(ComposedUi.click("Upload"))
             idle { model.showUploadActionsPopup.value && ComposedUi.shown("Upload file") }
@@ -206,6 +212,11 @@ class SftpFromHomeTest {
             val replace = terminal.getString(com.server.auditor.ssh.client.R.string.sftp_tab_conflict_replace_action)
             idle { ComposedUi.shown(replace) }
             assertEquals("remote text", Files.readString(server.home.resolve("notes.txt")))
+            // Back leaves the sheet up (Back may not dismiss it) and goes no further: the terminal screen stays.
+            terminal.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertTrue(ViewModelProvider(terminal)[HomeScreenViewModel::class.java].conflictDialogState.value is ConflictDialogState.Visible)
+            assertFalse(terminal.isFinishing)
             assertTrue(ComposedUi.click(replace))
             idle { Files.readString(server.home.resolve("notes.txt")) == "device text" }
             picked.toFile().parentFile.deleteRecursively()

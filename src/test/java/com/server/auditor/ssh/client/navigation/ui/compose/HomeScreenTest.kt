@@ -33,8 +33,9 @@ class HomeScreenTest {
     fun signIn() {
         // The storages are process-wide: reset what earlier tests left (prefs, account, app lock),
         // and end the compositions of the activities they left running (each would compose its own
-        // navigation bar again, with its own tab selected).
+        // navigation bar again, with its own tab selected) and forget what they showed.
         Composition.disposeAll()
+        ComposedUi.clear()
         TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
         TermiusApplication.setAppLocked(false)
         TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))
@@ -56,6 +57,8 @@ class HomeScreenTest {
     fun bottomNavigationSwitchesBetweenVaultsConnectionsAndSettings() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
         idle()
+        // The first start's what's-new announcement covers the screen and takes Back: Skip closes it.
+        idleUntil { ComposedUi.click(activity.getString(R.string.skip)) }
         // The hosts list it opens on hides the navigation; Back shows the vaults, and the navigation with them.
         val quickConnect = activity.getString(R.string.new_connection_quick_connect_placeholder)
         openTab(activity, R.string.home_navigation_connections)
