@@ -8,7 +8,6 @@ import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.testing.LocalSshServer
@@ -18,10 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import xo.AiService
@@ -50,11 +46,7 @@ class TerminalAiDialogTest {
         LocalSshServer.start().use { server ->
             HostsTestData.addHost("assistant host", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
             HostsTestData.startApp()
-            val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-            hosts.onItemClick(hosts.listStateFlow.value.items.single())
-            HostsTestData.idle()
-            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            val terminal = Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get()
+            val terminal = HostsTestData.connectFromList("assistant host").get()
             HostsTestData.waitUntil { terminal.terminalView != null }
 
             val card = terminal.requireViewById<View>(R.id.ai_assistant_card)

@@ -9,7 +9,6 @@ import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.RenameConnectionDialogState
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId
@@ -105,10 +104,7 @@ class TerminalTabIndicatorTest {
         HostsTestData.reset()
         HostsTestData.addHost("tab host", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
         HostsTestData.startApp()
-        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        repeat(sessions) { hosts.onItemClick(hosts.listStateFlow.value.items.single()) }
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(TerminalActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = HostsTestData.connectFromList("tab host", sessions).get()
         val manager = SessionManager.getInstance()
         idleUntil {
             manager.terminalSessionIds.size == sessions && ComposedUi.shown("tab host") &&

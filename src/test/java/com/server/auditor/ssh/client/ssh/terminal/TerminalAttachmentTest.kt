@@ -16,7 +16,6 @@ import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.server.auditor.ssh.client.testing.idleUntil
 import com.valmenex.termius.libtermius.wrappers.SessionManager
@@ -27,9 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
@@ -61,11 +58,7 @@ class TerminalAttachmentTest {
         DalteVexSettings(TermiusStorage.getInstance().insensitiveKeyValueRepository).setRemoteDirectory(uploadDirectory.toString())
         HostsTestData.addHost("upload host", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
         HostsTestData.startApp()
-        val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        hosts.onItemClick(hosts.listStateFlow.value.items.single())
-        HostsTestData.idle()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val terminal = Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get()
+        val terminal = HostsTestData.connectFromList("upload host").get()
         idleUntil { terminal.terminalView != null && attachButton(terminal).visibility == View.VISIBLE }
         return terminal
     }

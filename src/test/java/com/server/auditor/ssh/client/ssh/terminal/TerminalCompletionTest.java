@@ -26,7 +26,6 @@ import com.server.auditor.ssh.client.database.models.SnippetDBModel;
 import com.server.auditor.ssh.client.models.ActiveConnection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData;
-import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel;
 import com.server.auditor.ssh.client.testing.LocalSshServer;
 import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
@@ -78,10 +77,7 @@ public class TerminalCompletionTest {
 
     /** The launcher's hosts list opens its one host in a terminal. */
     private static ActivityController<TerminalActivity> openFromHostsList() throws InterruptedException {
-        HostsScreenViewModel hosts = HostsScreenViewModel.getActiveInstance();
-        hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<TerminalActivity> controller = Robolectric.buildActivity(TerminalActivity.class, started).setup();
+        ActivityController<TerminalActivity> controller = HostsTestData.INSTANCE.connectFromList("completion host");
         TerminalView view = controller.get().getTerminalView();
         waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().isRunning());
         return controller;

@@ -63,6 +63,7 @@ import groups.NewGroupFragment;
 import hosteditor.NewHostFragment;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel;
 import com.server.auditor.ssh.client.testing.LocalSshServer;
+import com.server.auditor.ssh.client.testing.UserInputKt;
 import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
@@ -248,10 +249,7 @@ public class TerminalSessionTest {
             HostsTestData.INSTANCE.reset();
             HostsTestData.INSTANCE.addHost("wrap host", server.host, null, relay.getLocalPort(), server.user, server.privateKey);
             HostsTestData.INSTANCE.startApp();
-            HostsScreenViewModel hosts = HostsScreenViewModel.getActiveInstance();
-            hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, started).setup().get();
+            TerminalActivity activity = HostsTestData.INSTANCE.connectFromList("wrap host").get();
             TerminalView view = activity.getTerminalView();
             waitFor(() -> view.getTerminalSession() != null && view.getTerminalSession().getEmulator().getColumns() != 80);
             sized.countDown();
@@ -357,7 +355,7 @@ public class TerminalSessionTest {
             ((EditText) form.findViewById(R.id.telnet_port_edit_text)).setText(String.valueOf(server.getLocalPort()));
             group.sendComposeAction(BaseEditorFragmentViewModel.ComposeAction.Save.INSTANCE);
             HostsTestData.INSTANCE.waitUntil(() -> listed(hosts, "Lab"));
-            hosts.updateList(group.getSavedId());
+            UserInputKt.tap("Lab");
             // A host in it with telnet on: its user name, password, colour scheme and charset; the port is the group's.
             hosts.onNewHostClick(null);
             form = shownForm(main, NewHostFragment.class);
@@ -373,7 +371,7 @@ public class TerminalSessionTest {
             HostsTestData.INSTANCE.waitUntil(() -> listed(hosts, "lab-telnet"));
 
             // The saved user name and password answer the prompts.
-            hosts.onItemClick(hosts.getListStateFlow().getValue().getItems().get(0));
+            UserInputKt.tap("lab-telnet");
             ActiveConnection saved = logInOverTelnet(null, null);
             assertEquals(ConnectionType.telnet, saved.getType());
             assertEquals("guest", saved.getUser());

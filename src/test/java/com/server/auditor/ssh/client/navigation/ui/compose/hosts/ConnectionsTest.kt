@@ -37,10 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import androidx.lifecycle.ViewModelProvider
 import com.server.auditor.ssh.client.navigation.ui.compose.GestureOnboardingState
@@ -70,13 +67,7 @@ class ConnectionsTest {
         runBlocking { LastConnectionsDaoRepository.getInstance().getAllLastConnections() }.filter { it.hostId == hostId }
 
     /** Clicks the row [title] of the hosts list (of the group shown) and opens the terminal screen it starts. */
-    private fun connectFromList(title: String): TerminalActivity {
-        idleUntil { ComposedUi.click(title) }
-        ComposedUi.clear()
-        HostsTestData.idle()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(TerminalActivity::class.java, started).setup().get()
-    }
+    private fun connectFromList(title: String): TerminalActivity = HostsTestData.connectFromList(title).get()
 
     private fun TerminalActivity.type(text: String) = terminalView.onCreateInputConnection(EditorInfo()).commitText(text, 1)
 

@@ -92,6 +92,7 @@ class HostEditorTest {
         val activity = startApp()
         val hosts = checkNotNull(HostsScreenViewModel.getActiveInstance())
         tap("Servers")
+        HostsTestData.waitUntil { hosts.groupItems.value.isNotEmpty() }
 
         closesOnBackAndTapOutside(activity, { tap("+") }) { hosts.showAddEntityBottomSheet.value }
         activity.addFromMenu(R.string.new_host_menu_item)

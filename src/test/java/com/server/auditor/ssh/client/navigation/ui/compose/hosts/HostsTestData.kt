@@ -1,6 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import android.os.Looper
+import androidx.compose.foundation.internal.ComposedUi
 import app.sessionlogs.VaultRepository
 import kotlinx.coroutines.runBlocking
 import com.server.auditor.ssh.client.app.TermiusApplication
@@ -12,9 +13,13 @@ import com.server.auditor.ssh.client.database.models.SshConfigDBModel
 import com.server.auditor.ssh.client.database.models.SshKeyDBModel
 import com.server.auditor.ssh.client.navigation.MainActivity
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
+import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import core.DatabaseProvider
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -43,10 +48,21 @@ object HostsTestData {
         TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))
         // The list's view model outlives a test (a static reference): wait for this start's own one.
         val earlier = HostsScreenViewModel.getActiveInstance()
+        ComposedUi.clear() // forgets what earlier screens showed: a tap finds this start's own rows
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { HostsScreenViewModel.getActiveInstance().let { it != null && it !== earlier } }
         idle()
         return activity
+    }
+
+    /** Taps the hosts list's row [title] once the list has drawn it ([times] times): the terminal screen it starts. */
+    @JvmOverloads
+    fun connectFromList(title: String, times: Int = 1): ActivityController<TerminalActivity> {
+        repeat(times) { idleUntil { ComposedUi.click(title) } }
+        ComposedUi.clear()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil { app.peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(TerminalActivity::class.java, app.nextStartedActivity).setup()
     }
 
     fun idle() {
