@@ -53,6 +53,7 @@ class HostsListTest {
         startApp()
         val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
 
+        idleUntil { ComposedUi.shown("router") }
         assertEquals(listOf("Servers", "router"), titles(viewModel))
         val group = viewModel.listStateFlow.value.items.first() as GroupItem
         assertEquals(2, group.group.countAllNestedHosts)
@@ -139,7 +140,7 @@ class HostsListTest {
         val activity = startApp()
         val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
         // A long press selects the group; the action mode bar's "more" menu removes it.
-        assertTrue(ComposedUi.longClick("Servers"))
+        idleUntil { ComposedUi.longClick("Servers") }
         idleUntil { ComposedUi.clickIcon(activity.getString(R.string.more)) }
         idleUntil { ComposedUi.click(activity.getString(R.string.remove)) }
         HostsTestData.waitUntil { titles(viewModel) == listOf("router") }
@@ -160,7 +161,7 @@ class HostsListTest {
 
         val activity = startApp()
         val viewModel = checkNotNull(HostsScreenViewModel.getActiveInstance())
-        assertTrue(ComposedUi.click("Servers"))
+        idleUntil { ComposedUi.click("Servers") }
         ComposedUi.clear()
         idleUntil { titles(viewModel) == listOf("web") && viewModel.groupItems.value.isNotEmpty() }
         idle()

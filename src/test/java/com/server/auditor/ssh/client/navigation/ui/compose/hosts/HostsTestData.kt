@@ -1,6 +1,8 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import android.os.Looper
+import androidx.compose.foundation.internal.ComposedUi
+import androidx.compose.runtime.Composition
 import app.sessionlogs.VaultRepository
 import kotlinx.coroutines.runBlocking
 import com.server.auditor.ssh.client.app.TermiusApplication
@@ -26,9 +28,12 @@ object HostsTestData {
 
     /**
      * The storages and the local database are process-wide: each test starts signed out, unlocked
-     * and with no hosts, groups, keys, tags or vault choice an earlier test saved.
+     * and with no hosts, groups, keys, tags or vault choice an earlier test saved, and with nothing on
+     * screen (a tap on a row not drawn yet would press an earlier test's row, bound to its view model).
      */
     fun reset() {
+        Composition.disposeAll()
+        ComposedUi.clear()
         VaultRepository.getInstance().let { vaults -> runBlocking { vaults.deleteVaults(vaults.loadVaults()) } }
         TermiusStorage.getInstance().insensitiveKeyValueRepository.edit().clear().commit()
         TermiusStorage.getInstance().setApiKey(null)
