@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
 /**
  * The rows of the snippets list (hosted by ComposeSnippetSelectScreen): the items of the screen's
  * SnippetsScreenViewModel, a package as "name (count)", a snippet as its title and script. A tap
- * opens the package or picks the snippet; a snippet's "Run" row runs it on hosts.
+ * opens the package or picks the snippet; a snippet's "Run" row runs it on hosts. A picker hands in its editor's
+ * vault (ARG_VAULT_KEY_ID), whose snippets and packages it lists alone.
  */
 class SnippetsFragment : Fragment() {
 
@@ -30,6 +31,7 @@ class SnippetsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel = SnippetsScreenViewModel.current() ?: return
+        viewModel.vaultKeyId = arguments?.getParcelable(ARG_VAULT_KEY_ID)
         val rows = view.findViewWithTag<LinearLayout>(TAG_ROWS)
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.items.collect { items ->

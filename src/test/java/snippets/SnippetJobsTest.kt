@@ -19,7 +19,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.snippetsNavGraph
 import com.server.auditor.ssh.client.fragments.editors.base.BaseEditorFragmentViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import hosteditor.EditorFormFragment
-import hosteditor.NewHostFragment
+import hosteditor.EditHostFragment
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetEditorScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
 import core.DatabaseProvider
@@ -166,16 +166,25 @@ class SnippetJobsTest {
 
     @Test
     fun snippetPickedInTheHostEditorIsItsStartupSnippet() {
-        val id = DatabaseProvider.getInstance().getSnippetApiAdapter().putItem(
-            com.server.auditor.ssh.client.models.SnippetItem(title = "Startup$suffix", script = "cd /srv").toDbModel(),
-        )
-        // The launcher's hosts list: its add menu's new host, then the editor's startup snippet row.
+        // A team host, and a snippet in the personal vault and one in the team's (both vaults chosen).
+        HostsTestData.addVaults()
+        val team = VaultKeyId(7L)
+        HostsTestData.addHost("reef$suffix", "10.0.0.9", vaultKeyId = team)
+        val (home, id) = listOf(VaultKeyId.personal(), team).map { vault ->
+            DatabaseProvider.getInstance().getSnippetApiAdapter().putItem(
+                com.server.auditor.ssh.client.models.SnippetItem(title = "Startup$suffix", script = "cd /srv", vaultKeyId = vault).toDbModel(),
+            )
+        }
+        // The launcher's hosts list: a long press and Edit open the host's editor, then its startup snippet row,
+        // whose picker lists the team's snippet alone.
         activity = HostsTestData.startApp()
-        idle { ComposedUi.click("+") }
-        idle { ComposedUi.click(activity.getString(R.string.new_host_menu_item)) }
-        idle { runCatching { fragment<NewHostFragment>().findRow(EditorFormFragment.ROW_SNIPPET)!!.performClick() }.getOrDefault(false) }
-        idle { runCatching { fragment<SnippetsFragment>().click(SnippetsFragment.TAG_SNIPPET + id) }.getOrDefault(false) }
-        idle { shown<NewHostFragment>() && BaseEditorFragmentViewModel.getInstance()?.editorState?.value?.startupSnippetId == id }
+        idle { ComposedUi.longClick("reef$suffix") }
+        idle { ComposedUi.clickIcon(activity.getString(R.string.edit)) }
+        idle { runCatching { fragment<EditHostFragment>().findRow(EditorFormFragment.ROW_SNIPPET)!!.performClick() }.getOrDefault(false) }
+        idle { runCatching { fragment<SnippetsFragment>().requireView().findViewWithTag<View>(SnippetsFragment.TAG_SNIPPET + id) != null }.getOrDefault(false) }
+        assertNull(fragment<SnippetsFragment>().requireView().findViewWithTag<View>(SnippetsFragment.TAG_SNIPPET + home))
+        fragment<SnippetsFragment>().click(SnippetsFragment.TAG_SNIPPET + id)
+        idle { shown<EditHostFragment>() && BaseEditorFragmentViewModel.getInstance()?.editorState?.value?.startupSnippetId == id }
     }
 
     @Test

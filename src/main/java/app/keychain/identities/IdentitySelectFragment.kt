@@ -12,8 +12,8 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainSc
 import kotlinx.coroutines.launch
 
 /**
- * The identity picker's list: the identities (searched and sorted by the screen's view model), one
- * button a row; tapping one picks it.
+ * The identity picker's list: the identities of the editor's vault (ARG_VAULT_KEY_ID), searched and sorted by
+ * the screen's view model, one button a row; tapping one picks it.
  */
 class IdentitySelectFragment : Fragment() {
     private lateinit var views: KeyScreenViews
@@ -25,6 +25,7 @@ class IdentitySelectFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel = KeychainScreenViewModel.current() ?: return
+        viewModel.vaultKeyId = arguments?.getParcelable(ARG_VAULT_KEY_ID)
         viewModel.refresh()
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.identities.collect { identities ->
@@ -40,4 +41,8 @@ class IdentitySelectFragment : Fragment() {
 
     /** The row of an identity, as tests find it. */
     fun rowOf(identityId: Long): Button? = views.root.findViewWithTag("identity_$identityId")
+
+    companion object {
+        const val ARG_VAULT_KEY_ID = "current_vault_key_id"
+    }
 }

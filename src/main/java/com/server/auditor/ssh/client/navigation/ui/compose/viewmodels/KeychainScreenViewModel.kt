@@ -12,6 +12,7 @@ import emptystate.SnippetsScreenState
 import java.lang.ref.WeakReference
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -117,9 +118,15 @@ class KeychainScreenViewModel : ViewModel() {
         refresh()
     }
 
-    /** Reads the keys and identities again (after an editor saved). */
+    /** The vault the identity picker lists alone (its editor's vault); null lists the vaults chosen in the vault selector. */
+    var vaultKeyId: VaultKeyId? = null
+
+    private var loading: Job? = null
+
+    /** Reads the keys and identities again (after an editor saved); a read still running is dropped. */
     fun refresh() {
-        viewModelScope.launch {
+        loading?.cancel()
+        loading = viewModelScope.launch {
             _items.value = withContext(Dispatchers.IO) { loadItems() }
             _isLoaded.value = true
         }
@@ -233,11 +240,15 @@ class KeychainScreenViewModel : ViewModel() {
     private fun newKeyRoute(action: String, privateKey: String, vaultKeyId: VaultKeyId, label: String = "") =
         KeychainNavGraphRoute.EditSshKeyRoute(null, action, label, "", privateKey, "", null, vaultKeyId, UUID.randomUUID().toString(), false)
 
-    private fun loadItems(): List<KeychainItem> =
-        ChosenVaults.keys().map { KeychainItem.Key(it.idInDatabase, it.label.orEmpty(), it.publicKey.orEmpty(), it.datetime ?: it.updatedAt.orEmpty()) } +
-            ChosenVaults.identities().map {
+    private fun loadItems(): List<KeychainItem> {
+        val vault = vaultKeyId
+        val keys = if (vault == null) ChosenVaults.keys() else KeychainRepository.keys().filter { it.vaultKeyId == vault }
+        val identities = if (vault == null) ChosenVaults.identities() else KeychainRepository.identities().filter { it.vaultKeyId == vault }
+        return keys.map { KeychainItem.Key(it.idInDatabase, it.label.orEmpty(), it.publicKey.orEmpty(), it.datetime ?: it.updatedAt.orEmpty()) } +
+            identities.map {
                 KeychainItem.Identity(it.idInDatabase, it.title?.takeIf { t -> t.isNotEmpty() } ?: it.username.orEmpty(), it.username.orEmpty(), it.updatedAt.orEmpty())
             }
+    }
 
     companion object {
         private var attached: WeakReference<KeychainScreenViewModel>? = null

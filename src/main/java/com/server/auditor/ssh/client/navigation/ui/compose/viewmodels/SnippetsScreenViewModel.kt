@@ -23,7 +23,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import snippets.allPackageItems
+import snippets.allSnippetItems
 import vaults.filter.ChosenVaults
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 
 /**
  * The snippets list (the Snippets tab and the snippet picker): the packages and snippets of the
@@ -101,6 +104,15 @@ class SnippetsScreenViewModel : ViewModel() {
     /** Whether the packages of a vault may be changed (PermissionFlow reads it). */
     val vaultsPermissionsHelper by lazy { permissions.VaultsPermissionsHelper(true) }
 
+    /** The vault a picker lists alone (its editor's vault); null lists the vaults chosen in the vault selector. */
+    var vaultKeyId: VaultKeyId? = null
+        set(value) {
+            if (field != value) {
+                field = value
+                reload()
+            }
+        }
+
     private var snippets: List<SnippetItem> = emptyList()
     private var packages: List<PackageItem> = emptyList()
 
@@ -112,11 +124,14 @@ class SnippetsScreenViewModel : ViewModel() {
         }
     }
 
-    /** Reads the snippets and packages of the chosen vaults again from the local database. */
+    /** Reads the snippets and packages of the chosen vaults (or of [vaultKeyId]) again from the local database. */
     fun reload() {
-        snippets = ChosenVaults.snippets()
+        val vault = vaultKeyId
+        val provider = DatabaseProvider.getInstance()
+        snippets = if (vault == null) ChosenVaults.snippets() else provider.snippetDBAdapter.allSnippetItems.filter { it.vaultKeyId == vault }
         val counts = snippets.groupingBy { it.packageId }.eachCount()
-        packages = ChosenVaults.packages().map { it.copy(count = counts[it.id] ?: 0) }
+        val inVault = if (vault == null) ChosenVaults.packages() else provider.snippetPackageDBAdapter.allPackageItems.filter { it.vaultKeyId == vault }
+        packages = inVault.map { it.copy(count = counts[it.id] ?: 0) }
         _currentPackageId.value?.let { id -> if (packages.none { it.id == id }) updateCurrentPackage(-1L) }
         update()
     }

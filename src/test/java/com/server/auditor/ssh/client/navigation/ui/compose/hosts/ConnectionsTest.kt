@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.database.models.ChainHostsDBModel
+import com.server.auditor.ssh.client.database.models.IdentityDBModel
 import com.server.auditor.ssh.client.database.models.ProxyDBModel
 import com.server.auditor.ssh.client.database.models.SnippetDBModel
 import com.server.auditor.ssh.client.database.models.SshKeyDBModel
@@ -24,15 +25,18 @@ import com.server.auditor.ssh.client.testing.tap
 import com.valmenex.termius.libtermius.ssh.SshConnection
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import core.DatabaseProvider
 import editors.VaultFragment
+import hosteditor.EditHostFragment
 import hosteditor.EditorFormFragment
 import hosteditor.NewHostFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -198,6 +202,11 @@ class ConnectionsTest {
     fun identityMadeInTheKeychainWithAKeyAndNoPasswordLogsInTheHostItIsPickedFor() {
         LocalSshServer.start().use { server ->
             KeychainRepository.saveKey(SshKeyDBModel("server key", "", server.privateKey, ""))
+            // A team's host and identity, beside the personal vault (both vaults chosen in the vault selector).
+            HostsTestData.addVaults()
+            val team = VaultKeyId(7L)
+            val crew = KeychainRepository.saveIdentity(IdentityDBModel().apply { title = "crew"; isVisible = true; vaultKeyId = team })
+            HostsTestData.addHost("reef", "10.0.0.9", vaultKeyId = team)
             val activity = HostsTestData.startApp()
             // The keychain's new identity: the server's user and key, the password field left empty.
             openTab(activity, R.string.vaults_navigation_keychain)
@@ -210,13 +219,23 @@ class ConnectionsTest {
             idleUntil { ComposedUi.click("server key") }
             idleUntil { activity.shown<VaultFragment>().field(VaultFragment.TAG_KEY).text.toString() == "server key" }
             assertTrue(ComposedUi.clickIcon("Filled.Check"))
-            // A new host picks it in its editor.
+            val login = KeychainRepository.identities().single { it.title == "login" }.idInDatabase
+            // The team host's editor offers the team's identity alone.
             openTab(activity, R.string.vaults_navigation_hosts)
+            idleUntil { ComposedUi.longClick("reef") }
+            idleUntil { ComposedUi.clickIcon(activity.getString(R.string.edit)) }
+            checkNotNull(activity.shown<EditHostFragment>().findRow(EditorFormFragment.ROW_IDENTITY)).performClick()
+            idleUntil { activity.shown<IdentitySelectFragment>().rowOf(crew) != null }
+            assertNull(activity.shown<IdentitySelectFragment>().rowOf(login))
+            repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+            // A new (personal) host picks the personal identity in its editor.
             idleUntil { ComposedUi.click("+") }
             idleUntil { ComposedUi.click(activity.getString(R.string.new_host_menu_item)) }
             mapOf(EditorFormFragment.FIELD_TITLE to "lab", EditorFormFragment.FIELD_ADDRESS to server.host, EditorFormFragment.FIELD_PORT to "${server.port}")
                 .forEach { (field, text) -> checkNotNull(activity.shown<NewHostFragment>().findField(field)).setText(text) }
             checkNotNull(activity.shown<NewHostFragment>().findRow(EditorFormFragment.ROW_IDENTITY)).performClick()
+            idleUntil { activity.shown<IdentitySelectFragment>().rowOf(login) != null }
+            assertNull(activity.shown<IdentitySelectFragment>().rowOf(crew))
             activity.shown<IdentitySelectFragment>().requireView().tap("login (${server.user})")
             idleUntil { ComposedUi.clickIcon("Filled.Check") }
 

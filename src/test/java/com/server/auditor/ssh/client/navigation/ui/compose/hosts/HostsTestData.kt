@@ -5,6 +5,7 @@ import androidx.compose.foundation.internal.ComposedUi
 import androidx.compose.runtime.Composition
 import app.room.models.VaultDbModel
 import app.sessionlogs.VaultRepository
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import kotlinx.coroutines.runBlocking
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
@@ -123,7 +124,9 @@ object HostsTestData {
         user: String? = null,
         privateKey: String? = null,
         sshConfigId: Long = addSshConfig(label, port, user, privateKey),
+        vaultKeyId: VaultKeyId = VaultKeyId.personal(),
     ): Long = DatabaseProvider.getInstance().hostDBAdapter.add(HostDBModel().apply {
+        this.vaultKeyId = vaultKeyId
         this.label = label
         this.address = address
         this.groupId = groupId
