@@ -4,14 +4,16 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
+import com.server.auditor.ssh.client.navigation.ui.compose.GestureOnboardingState
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
 import com.server.auditor.ssh.client.testing.LocalSshServer
-import com.valmenex.termius.libtermius.wrappers.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,8 +39,7 @@ class TerminalAiDialogTest {
 
     @After
     fun disconnect() {
-        val sessions = SessionManager.getInstance()
-        sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) }
+        HostsTestData.endTerminalSessions()
     }
 
     @Test
@@ -48,6 +49,11 @@ class TerminalAiDialogTest {
             HostsTestData.startApp()
             val terminal = HostsTestData.connectFromList("assistant host").get()
             HostsTestData.waitUntil { terminal.terminalView != null }
+            // The first running session opens the gestures onboarding over the terminal: Back closes it.
+            val home = ViewModelProvider(terminal)[HomeScreenViewModel::class.java]
+            HostsTestData.waitUntil { home.showGesturesOnboarding.value != GestureOnboardingState.Hidden }
+            terminal.onBackPressedDispatcher.onBackPressed()
+            HostsTestData.idle()
 
             val card = terminal.requireViewById<View>(R.id.ai_assistant_card)
             terminal.requireViewById<LinearLayout>(R.id.terminal_tabs)

@@ -9,6 +9,7 @@ import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.server.auditor.ssh.client.testing.idleUntil
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.valmenex.termius.libtermius.wrappers.SessionManager
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager
 import org.junit.After
@@ -38,8 +39,7 @@ class TerminalConnectionsTabBarTest {
 
     @After
     fun disconnectAll() {
-        val sessions = SessionManager.getInstance()
-        sessions.terminalSessionIds.toList().forEach { sessions.disconnectTerminalSession(it) }
+        HostsTestData.endTerminalSessions()
     }
 
     @Test

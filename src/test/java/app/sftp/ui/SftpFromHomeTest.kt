@@ -58,6 +58,7 @@ class SftpFromHomeTest {
     @After
     fun end() {
         endSessions()
+        HostsTestData.endTerminalSessions()
         TermiusStorage.getInstance().setApiKey(null)
     }
 

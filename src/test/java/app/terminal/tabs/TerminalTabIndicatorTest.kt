@@ -1,6 +1,5 @@
 package app.terminal.tabs
 
-import android.os.Looper
 import androidx.compose.foundation.internal.ComposedUi
 import androidx.lifecycle.ViewModelProvider
 import com.server.auditor.ssh.client.app.TermiusApplication
@@ -53,9 +52,7 @@ class TerminalTabIndicatorTest {
     @After
     fun disconnectAll() {
         SftpTransferQueue.tasks.value.forEach { SftpTransferQueue.remove(it.id) }
-        val sessions = SessionManager.getInstance()
-        sessions.terminalSessionIds.toList().forEach { sessions.disconnectTerminalSession(it) }
-        shadowOf(Looper.getMainLooper()).idle()
+        HostsTestData.endTerminalSessions()
     }
 
     @Test

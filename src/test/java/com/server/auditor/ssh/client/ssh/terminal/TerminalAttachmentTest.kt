@@ -18,7 +18,6 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.testing.LocalSshServer
 import com.server.auditor.ssh.client.testing.idleUntil
-import com.valmenex.termius.libtermius.wrappers.SessionManager
 import daltevex.DalteVexFailState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,8 +49,7 @@ class TerminalAttachmentTest {
 
     @After
     fun disconnect() {
-        val sessions = SessionManager.getInstance()
-        sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) }
+        HostsTestData.endTerminalSessions()
     }
 
     private fun openTerminal(server: LocalSshServer, uploadDirectory: Path): TerminalActivity {

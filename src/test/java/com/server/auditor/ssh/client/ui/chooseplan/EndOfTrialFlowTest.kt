@@ -14,6 +14,7 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute
 import com.server.auditor.ssh.client.ui.chooseplan.domain.ChoosePlanViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialNavViewModel
 import com.server.auditor.ssh.client.ui.chooseplan.domain.EndOfTrialWaitingForPaymentViewModel
+import com.server.auditor.ssh.client.testing.awaitPlanLoad
 import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.testing.tap
 import com.server.auditor.ssh.client.testing.typeInto
@@ -87,6 +88,7 @@ class EndOfTrialFlowTest {
         StoreBillingClient.reset()
         NavEntryViewModelStores.live.clear()
         server.close()
+        awaitPlanLoad()
     }
 
     private fun waitUntil(what: String, condition: () -> Boolean) {

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import planserver.PlanEndpoints
 import syncserver.SyncServer
 import java.time.Duration
+import com.server.auditor.ssh.client.testing.awaitPlanLoad
 
 /**
  * The grace period: a subscription the store could not charge opens the grace-period screen once
@@ -58,6 +59,7 @@ class GracePeriodTest {
         storage.apiKey = null
         storage.insensitiveKeyValueRepository.edit().clear().commit()
         server.close()
+        awaitPlanLoad()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -28,6 +28,7 @@ import planserver.PlanEndpoints
 import syncserver.SyncServer
 import teampending.TeamPendingActionStorage
 import java.time.Duration
+import com.server.auditor.ssh.client.testing.awaitPlanLoad
 
 /**
  * Team deactivation and downgrade: a team trial owner who chose Pro or Starter has a pending team
@@ -63,6 +64,7 @@ class PerformTeamPendingActionTest {
         storage.apiKey = null
         storage.insensitiveKeyValueRepository.edit().clear().commit()
         server.close()
+        awaitPlanLoad()
     }
 
     private fun waitUntil(what: String, condition: () -> Boolean) {

@@ -63,8 +63,7 @@ class ConnectionsTest {
 
     @After
     fun disconnect() {
-        val sessions = SessionManager.getInstance()
-        sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) }
+        HostsTestData.endTerminalSessions()
     }
 
     private fun historyOf(hostId: Long) =

@@ -19,6 +19,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScree
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import com.server.auditor.ssh.client.testing.idleUntil
 import com.server.auditor.ssh.client.synchronization.api.models.ApiKey
+import com.valmenex.termius.libtermius.wrappers.SessionManager
 import core.DatabaseProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -84,6 +85,19 @@ object HostsTestData {
 
     fun idle() {
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    }
+
+    /**
+     * Ends the terminal sessions and waits for their threads to end: the last thing each does is post its end
+     * (ConnectionsChangedEvent) to the Connections tab on the main thread, and that must run within the test.
+     * Robolectric drops what waits on the main looper when a test ends, and EventBus's main-thread poster would
+     * then wait for its lost message for good: no later test would hear on the main thread of a session's change.
+     */
+    fun endTerminalSessions() {
+        val sessions = SessionManager.getInstance()
+        sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) }
+        idleUntil { Thread.getAllStackTraces().keys.none { it.name == "terminal-session" } }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Waits (up to 10 s) for work on the background dispatchers to show up on the main thread. */
