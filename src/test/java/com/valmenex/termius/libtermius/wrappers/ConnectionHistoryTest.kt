@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.junit.After
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 
 /**
  * A terminal session started from the app is added to the connection history, and its output is logged when it ends:
@@ -32,6 +34,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class ConnectionHistoryTest {
+
+    @After
+    fun endSessions() = HostsTestData.endTerminalSessions()
 
     @Before
     fun signedOutWithoutLock() {

@@ -22,12 +22,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.junit.After
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 
 /** The terminal shows the colour scheme chosen in the settings, or the connection's own one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TerminalColorSchemeTest {
+
+    @After
+    fun endSessions() = HostsTestData.endTerminalSessions()
 
     private val preferences get() = TermiusStorage.getInstance().insensitiveKeyValueRepository
 

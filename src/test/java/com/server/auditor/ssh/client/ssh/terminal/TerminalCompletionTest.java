@@ -32,9 +32,15 @@ import com.valmenex.termius.libtermius.wrappers.SessionManager;
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
 
 import core.DatabaseProvider;
+import org.junit.After;
 
 @RunWith(RobolectricTestRunner.class)
 public class TerminalCompletionTest {
+
+    @After
+    public void endSessions() {
+        HostsTestData.INSTANCE.endTerminalSessions();
+    }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20000;

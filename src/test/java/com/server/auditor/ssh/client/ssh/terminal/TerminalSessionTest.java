@@ -67,9 +67,15 @@ import com.server.auditor.ssh.client.testing.UserInputKt;
 import com.valmenex.terminal.view.TerminalView;
 import com.valmenex.termius.libtermius.wrappers.SessionManager;
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
+import org.junit.After;
 
 @RunWith(RobolectricTestRunner.class)
 public class TerminalSessionTest {
+
+    @After
+    public void endSessions() {
+        HostsTestData.INSTANCE.endTerminalSessions();
+    }
 
     private static ActiveConnection connectionTo(LocalSshServer server) {
         ActiveConnection connection = new ActiveConnection(ConnectionType.ssh, server.host, server.port, server.user);

@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.junit.After
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 
 /**
  * The terminal's full-screen snippets dialog: opened from the terminal's snippets panel it lists
@@ -38,6 +40,9 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class TerminalSnippetsDialogTest {
+
+    @After
+    fun endSessions() = HostsTestData.endTerminalSessions()
     private val suffix = "dq" + System.nanoTime() % 100000
 
     @Before

@@ -32,9 +32,16 @@ import com.valmenex.termius.libtermius.wrappers.SessionManager;
 import com.valmenex.termius.libtermius.wrappers.TerminalConnectionManager;
 
 import core.DatabaseProvider;
+import org.junit.After;
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData;
 
 @RunWith(RobolectricTestRunner.class)
 public class TerminalSnippetsPanelTest {
+
+    @After
+    public void endSessions() {
+        HostsTestData.INSTANCE.endTerminalSessions();
+    }
 
     private static TerminalActivity openTerminalFor(LocalSshServer server) {
         ActiveConnection connection = new ActiveConnection(ConnectionType.ssh, server.host, server.port, server.user);

@@ -73,8 +73,7 @@ class HomeJobsTest {
         val sessions = SessionManager.getInstance()
         sessions.sftpSessionIds.forEach { sessions.disconnectSftpSession(it, false) }
         sessions.pfSessionsIds.forEach { sessions.disconnectPFSession(it) }
-        sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) }
-        idleUntil { sessions.terminalSessionIds.isEmpty() }
+        HostsTestData.endTerminalSessions()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

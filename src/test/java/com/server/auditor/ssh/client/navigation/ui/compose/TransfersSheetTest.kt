@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 
 /** The SFTP transfers sheet of the terminal screen's tab bar: it lists the transfers, and a finished one leaves on a tap. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +42,7 @@ class TransfersSheetTest {
     }
 
     @After
-    fun endSessions() {
-        val sessions = SessionManager.getInstance()
-        sessions.terminalSessionIds.toList().forEach { sessions.disconnectTerminalSession(it) }
-    }
+    fun endSessions() = HostsTestData.endTerminalSessions()
 
     @Test
     fun theTransfersSheetListsTheTransfersAndAFinishedOneLeavesOnATap() {

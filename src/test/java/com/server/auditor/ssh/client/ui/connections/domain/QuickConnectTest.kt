@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.junit.After
 
 /**
  * The quick connect dialog of the Connections tab: typed addresses are checked, saved hosts are offered
@@ -35,6 +36,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TermiusApplication::class)
 class QuickConnectTest {
+
+    @After
+    fun endSessions() = HostsTestData.endTerminalSessions()
 
     @Test
     fun typedAddressesAreReadAsSshCommandLines() {
