@@ -1,7 +1,9 @@
 // Stand-in for AndroidX Activity Compose ComponentActivity.setContent: composes the content as the
 // activity's content, with LocalContext, LocalActivity, LocalViewModelStoreOwner, LocalLifecycleOwner,
 // LocalOnBackPressedDispatcherOwner and LocalActivityResultRegistryOwner set to the activity; the
-// composition is disposed when the activity is destroyed. Nothing is drawn.
+// composition is not composed again while the activity is stopped (Compose pauses the window
+// recomposer's frame clock from ON_STOP to ON_START) and is disposed when the activity is destroyed.
+// Nothing is drawn.
 @file:JvmName("ComponentActivityExtKt")
 
 package androidx.activity.compose
@@ -10,6 +12,7 @@ import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -40,7 +43,12 @@ fun setComposableContent(activity: ComponentActivity, content: Any) {
     )
     compositions[activity] = composition
     activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_DESTROY) composition.dispose()
+        when (event) {
+            Lifecycle.Event.ON_STOP -> (composition as CompositionImpl).setPaused(true)
+            Lifecycle.Event.ON_START -> (composition as CompositionImpl).setPaused(false)
+            Lifecycle.Event.ON_DESTROY -> composition.dispose()
+            else -> Unit
+        }
     })
 }
 

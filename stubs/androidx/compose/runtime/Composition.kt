@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose runtime (Composition, Recomposer): how a composition is started
 // here. Composition.start(content) runs the content at once on the calling (main) thread; a
-// written State schedules a new pass of every live composition on the main looper; dispose()
+// written State schedules a new pass of every live composition on the main looper (an activity's
+// waits while the activity is stopped, as the window recomposer's frame clock does); dispose()
 // forgets every remembered value, so effects end; disposeAll() ends them all (tests). Nothing is drawn.
 package androidx.compose.runtime
 
@@ -82,6 +83,8 @@ internal class CompositionImpl(private var content: Any, locals: CompositionLoca
     /** The Application it runs in: a composition that an ended run left (a test before) is dropped, not composed. */
     private val application = runningApplication()
     private var scheduled = false
+    private var paused = false
+    private var missed = false
     override var isDisposed = false
         private set
 
@@ -93,13 +96,28 @@ internal class CompositionImpl(private var content: Any, locals: CompositionLoca
     fun schedule() {
         if (application !== runningApplication()) return dispose()
         synchronized(this) {
-            if (scheduled || isDisposed) return
+            if (paused) missed = true
+            if (scheduled || isDisposed || paused) return
             scheduled = true
         }
         handler.post {
-            synchronized(this) { scheduled = false }
-            recompose()
+            val stopped = synchronized(this) {
+                scheduled = false
+                if (paused) missed = true
+                paused
+            }
+            if (!stopped) recompose()
         }
+    }
+
+    /** Stopped ([paused]), the composition is not composed again; started, it catches up on what was written meanwhile. */
+    fun setPaused(paused: Boolean) {
+        synchronized(this) {
+            this.paused = paused
+            if (paused || !missed) return
+            missed = false
+        }
+        schedule()
     }
 
     override fun setContent(content: Any) {

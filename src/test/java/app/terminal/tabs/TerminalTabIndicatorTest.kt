@@ -7,6 +7,7 @@ import com.server.auditor.ssh.client.app.TermiusStorage
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
+import com.server.auditor.ssh.client.navigation.ui.compose.GestureOnboardingState
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.RenameConnectionDialogState
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
@@ -100,13 +101,21 @@ class TerminalTabIndicatorTest {
     private fun openFromHostsList(server: LocalSshServer, sessions: Int): TerminalActivity {
         HostsTestData.reset()
         HostsTestData.addHost("tab host", server.host, port = server.port, user = server.user, privateKey = server.privateKey)
-        HostsTestData.startApp()
+        val launcher = HostsTestData.startLauncher()
         val activity = HostsTestData.connectFromList("tab host", sessions).get()
+        // The terminal screen covers the launcher, which Android stops: its hosts list, where "tab host" is a row
+        // too, is not composed again.
+        launcher.pause().stop()
         val manager = SessionManager.getInstance()
+        val home = ViewModelProvider(activity)[HomeScreenViewModel::class.java]
         idleUntil {
-            manager.terminalSessionIds.size == sessions && ComposedUi.shown("tab host") &&
+            manager.terminalSessionIds.size == sessions && home.showGesturesOnboarding.value != GestureOnboardingState.Hidden &&
                 manager.terminalSessionIds.all { manager.getTerminalSession(it)?.isRunning == true }
         }
+        // Back closes the gestures onboarding that the first session opened over the terminal; the tabs show again.
+        ComposedUi.clear()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { ComposedUi.shown("tab host") }
         return activity
     }
 

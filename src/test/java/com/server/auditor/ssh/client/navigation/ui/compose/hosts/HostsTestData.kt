@@ -51,15 +51,18 @@ object HostsTestData {
     }
 
     /** The launcher activity of a signed-in user: the home screen opens on the hosts list. */
-    fun startApp(): MainActivity {
+    fun startApp(): MainActivity = startLauncher().get()
+
+    /** The same, with the launcher's controller (to stop it as Android does when another screen covers it). */
+    fun startLauncher(): ActivityController<MainActivity> {
         TermiusStorage.getInstance().setApiKey(ApiKey("user@example.com", "key"))
         // The list's view model outlives a test (a static reference): wait for this start's own one.
         val earlier = HostsScreenViewModel.getActiveInstance()
         ComposedUi.clear() // forgets what earlier screens showed: a tap finds this start's own rows
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitUntil { HostsScreenViewModel.getActiveInstance().let { it != null && it !== earlier } }
         idle()
-        return activity
+        return launcher
     }
 
     /** No vaults, so no vault choice: the lists show what they show by default. */
