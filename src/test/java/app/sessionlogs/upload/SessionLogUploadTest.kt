@@ -31,7 +31,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -90,7 +89,8 @@ class SessionLogUploadTest {
         assertArrayEquals(content, uploaded.content())
         // The server knows the host by the id the sync gave it.
         assertEquals(DatabaseProvider.getInstance().hostDBAdapter.getItemByLocalId(hostLocalId)!!.idOnServer, uploaded.hostId)
-        assertFalse(file.exists())
+        // The uploader deletes the local file once it has marked the log uploaded.
+        waitUntil { !file.exists() }
     }
 
     @Test
