@@ -79,10 +79,12 @@ fun AnnouncementScreen(
 ) {
     val layoutType = WindowLayoutType.from(currentWindowAdaptiveInfo())
 
-    // onShown runs during composition, so it is called again on every recomposition while showOnce
-    // stays true.
+    // onShown runs in an effect, so it is called once when the dialog enters composition, not on
+    // every recomposition while showOnce stays true.
     if (showOnce) {
-        onShown()
+        LaunchedEffect(Unit) {
+            onShown()
+        }
         AnnouncementDialog(
             layoutType = layoutType,
             onDismissRequest = onDismissRequest
