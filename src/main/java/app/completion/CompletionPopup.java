@@ -106,16 +106,16 @@ public class CompletionPopup {
         // X is shifted left by the table margin so the row text, not the margin, starts at the
         // cursor column.
         int marginCorrection = (int) this.activity.getResources().getDimension(R.dimen.popup_table_layout_margin);
-        // A showing window is only moved when Y changes. Every other case goes through
-        // showAtLocation, which also focuses the table and registers the layout listener.
-        if (this.window.isShowing() && this.popupY != cursorY2) {
+        // A showing window is moved in place. Otherwise it goes through showAtLocation, which also
+        // focuses the table and registers the layout listener.
+        if (this.window.isShowing()) {
             this.window.update(this.popupX - marginCorrection, cursorY2, -1, -1);
         } else {
             this.window.showAtLocation(this.terminalView, 0, this.popupX - marginCorrection, cursorY2);
             this.table.focusTable();
             registerLayoutListener();
         }
-        // Kept so the next layout pass can compare against it.
+        // The last Y the popup was placed at.
         this.popupY = cursorY2;
     }
 
