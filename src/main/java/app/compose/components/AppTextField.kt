@@ -168,7 +168,7 @@ fun AppTextField(
             selectionAnchor.value = result.anchorPosition
             onValueChange(value.copy(selection = TextRange(result.selectionStart, result.selectionEnd)))
             // The device that produced the key is handed to the helper on every handled event.
-            val device: InputDevice = keyEvent.nativeKeyEvent.device
+            val device: InputDevice? = keyEvent.nativeKeyEvent.device
             DPadSelectionHelper.registerInputDevice(device)
             true
         }
