@@ -15,7 +15,7 @@ public final class TouchIdPreference {
         // The encoded form of false is the fallback, so when nothing is stored the value decodes
         // to false.
         byte[] keyHashBytes = PreferenceCipherKt.encodeBoolean(false, "7573655F746F7563685F6964").getBytes(d_2.b);
-        byte[] decrypted = TermiusStorage.getInstance().getKeyValueStorage().getBytes("7573655F746F7563685F6964", keyHashBytes);
+        byte[] decrypted = this.keyValueStorage.getBytes("7573655F746F7563685F6964", keyHashBytes);
         return PreferenceCipherKt.decodeBoolean(new String(decrypted, d_2.b), "7573655F746F7563685F6964", false);
     }
 
