@@ -41,8 +41,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
+import java.net.ServerSocket
 import java.net.Socket
 import com.server.auditor.ssh.client.testing.idleUntil as idle
 
@@ -116,6 +118,44 @@ class PortForwardingJobsTest {
                 idle { shown<PortForwardingRuleEditorScreen>() }
             }
         }
+    }
+
+    /**
+     * Back leaves the list while a rule connects, and the host then drops the connection: the failed start
+     * finds no list to show it in and crashes nothing (on Android an uncaught error ends the app).
+     */
+    @Test
+    fun ruleThatFailsAfterTheListWasLeftCrashesNothing() {
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            LocalSshServer.start().use { server ->
+                ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
+                    // The rule's host takes the connection on this port and says nothing, so connecting waits.
+                    silent.soTimeout = 20_000
+                    val database = DatabaseProvider.getInstance()
+                    val hostId = savedHost(server)
+                    val config = database.sshConfigDBAdapter.getItemByLocalId(database.hostDBAdapter.getItemByLocalId(hostId)!!.sshConfigId!!)
+                    database.sshConfigDBAdapter.editByLocalId(config.idInDatabase, config.apply { port = silent.localPort })
+                    val ruleId = savedRule("pf-left while connecting", hostId, PortForwardingTestData.freePort(), 22)
+                    open()
+                    val list = fragment<PortForwardingListFragment>()
+                    idle { runCatching { list.view("pf_rule_$ruleId") }.isSuccess }
+                    list.view("pf_rule_$ruleId").performClick()
+                    silent.accept().use {
+                        activity.onBackPressedDispatcher.onBackPressed()
+                        idle { !list.isAdded }
+                    }
+                    val settled = System.currentTimeMillis() + 2_000
+                    idle { System.currentTimeMillis() > settled }
+                    assertFalse(PortForwardingRuleRunner.isRunning(ruleId))
+                }
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     private fun echoed(localPort: Int): String = Socket("127.0.0.1", localPort).use { socket -> echoed(socket) }

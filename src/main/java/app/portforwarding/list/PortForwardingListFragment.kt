@@ -18,7 +18,9 @@ import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRepository
 import com.server.auditor.ssh.client.portforwarding.PortForwardingRuleRunner
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import emptystate.SnippetsScreenState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vaults.filter.ChosenVaults
@@ -130,10 +132,14 @@ class PortForwardingListFragment : Fragment() {
             } else {
                 try {
                     withContext(Dispatchers.IO) { PortForwardingRuleRunner.start(ruleId) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     failures[ruleId] = e.message ?: e.javaClass.simpleName
                 }
             }
+            // Left while the rule was connecting: a start that failed since then has no view to show it in.
+            ensureActive()
             reload()
         }
     }
