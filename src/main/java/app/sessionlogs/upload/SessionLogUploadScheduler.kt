@@ -33,11 +33,11 @@ class SessionLogUploadScheduler(
     private val workManager: WorkManager = WorkManager.getInstance(context)
 
     fun cancelUpload() {
-        workManager.cancelUniqueWork(UPLOAD_WORK_NAME)
+        workManager.cancelAllWorkByTag(UPLOAD_WORK_TAG)
     }
 
     fun observeUploadWork(): Flow<List<WorkInfo>> {
-        return workManager.getWorkInfosForUniqueWorkLiveData(UPLOAD_WORK_NAME).asFlow()
+        return workManager.getWorkInfosByTagLiveData(UPLOAD_WORK_TAG).asFlow()
     }
 
     suspend fun scheduleUpload(lastConnectionId: Long) {
