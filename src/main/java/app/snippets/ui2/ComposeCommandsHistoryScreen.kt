@@ -266,7 +266,7 @@ object ComposeCommandsHistoryScreenKt {
     ): Any {
         val position = androidx.compose.ui.unit.DpOffset(offset)
         androidx.compose.ui.window.Popup(
-            offset = androidx.compose.ui.unit.IntOffset(position.x.value.toInt(), position.y.value.toInt()),
+            offset = with(androidx.compose.ui.platform.LocalDensity.current) { androidx.compose.ui.unit.IntOffset(position.x.roundToPx(), position.y.roundToPx()) },
             onDismissRequest = { onDismissPopup.a() },
         ) {
             Column {
