@@ -85,6 +85,8 @@ class TerminalAiController(
     private var buttonTintList: ColorStateList? = null
     private var orientation: Int = 0
     private var attachRoot: FrameLayout? = null
+    private var requestFieldWatcher: TextWatcher? = null
+    private var resultScriptWatcher: TextWatcher? = null
     /**
      * A supplier is kept so that each use looks up the terminal fragment current at that moment.
      */
@@ -276,6 +278,7 @@ class TerminalAiController(
 
     private fun bindRequestField() {
         requireBinding().aiRequestField.setOnEditorActionListener(::handleRequestEditorAction)
+        requestFieldWatcher?.let { requireBinding().aiRequestField.removeTextChangedListener(it) }
         requireBinding().aiRequestField.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
@@ -287,7 +290,7 @@ class TerminalAiController(
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            }
+            }.also { requestFieldWatcher = it }
         )
         requireBinding().aiRequestButtonLayout.isClickable = true
         val canSubmitRequest = !requireBinding().aiRequestField.text.isNullOrEmpty() &&
@@ -400,6 +403,7 @@ class TerminalAiController(
             ?.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
         requireBinding().aiResultScript.setRawInputType(InputType.TYPE_CLASS_TEXT)
         requireBinding().aiResultScript.setOnTouchListener(::onRequestFieldTouch)
+        resultScriptWatcher?.let { requireBinding().aiResultScript.removeTextChangedListener(it) }
         requireBinding().aiResultScript.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -411,7 +415,7 @@ class TerminalAiController(
                 }
             }
             override fun afterTextChanged(s: Editable?) = Unit
-        })
+        }.also { resultScriptWatcher = it })
     }
 
     private fun onRequestFieldTouch(view: View, event: MotionEvent): Boolean {
