@@ -135,7 +135,7 @@ public abstract class TermiusTheme {
                dirty &= -15;
             }
          } else if ((defaults & 1) != 0) {
-            // The default comes from x0_2.a(composer, 0), the same call that picks the extended
+            // The default comes from x0_2.a(composer, 0), and darkTheme then picks the extended
             // colour set below.
             darkTheme = x0_2.a(composer, 0);
             dirty &= -15;
@@ -147,10 +147,9 @@ public abstract class TermiusTheme {
          }
 
          ExtendedColors extendedColors;
-         // The extended set follows x0_2.a directly rather than the darkTheme argument, so an
-         // explicit darkTheme changes only the Material palette. Both sets share many later slots,
-         // such as Slot28 and Slot50.
-         if (!x0_2.a(composer, 0)) {
+         // The extended set follows the darkTheme argument, like the Material palette. Both sets
+         // share many later slots, such as Slot28 and Slot50.
+         if (!darkTheme) {
             extendedColors = new ExtendedColors(ThemeColors.getColorSlot18(), ThemeColors.getColorSlot37(), ThemeColors.getColorSlot16(), ThemeColors.getColorSlot18(), ThemeColors.getColorSlot19(), ThemeColors.getColorSlot82(), ThemeColors.getColorSlot95(), ThemeColors.getColorSlot84(), ThemeColors.getColorSlot2(), ThemeColors.getColorSlot14(), ThemeColors.getColorSlot16(), ThemeColors.getColorSlot28(), ThemeColors.getColorSlot18(), ThemeColors.getColorSlot19(), ThemeColors.getColorSlot20(), ThemeColors.getColorSlot37(), ThemeColors.getColorSlot23(), ThemeColors.getColorSlot22(), ThemeColors.getColorSlot21(), ThemeColors.getColorSlot23(), ThemeColors.getColorSlot22(), ThemeColors.getColorSlot25(), ThemeColors.getColorSlot22(), ThemeColors.getColorSlot21(), ThemeColors.getColorSlot28(), ThemeColors.getColorSlot30(), ThemeColors.getColorSlot28(), ThemeColors.getColorSlot30(), ThemeColors.getColorSlot33(), ThemeColors.getColorSlot34(), ThemeColors.getColorSlot50(), ThemeColors.getColorSlot51(), ThemeColors.getColorSlot54(), ThemeColors.getColorSlot55(), ThemeColors.getColorSlot37(), ThemeColors.getColorSlot2(), ThemeColors.getColorSlot28(), ThemeColors.getColorSlot23(), ThemeColors.getColorSlot50(), ThemeColors.getColorSlot37(), ThemeColors.getColorSlot17(), ThemeColors.getColorSlot18(), ThemeColors.getColorSlot31(), ThemeColors.getColorSlot42(), ThemeColors.getColorSlot46(), v_2.r(new r1_2[]{r1_2.j(ThemeColors.getColorSlot63()), r1_2.j(ThemeColors.getColorSlot64())}), ThemeColors.getColorSlot38(), ThemeColors.getColorSlot47(), ThemeColors.getColorSlot39(), ThemeColors.getColorSlot26(), ThemeColors.getColorSlot21(), ThemeColors.getColorSlot23(), null);
          } else {
             extendedColors = new ExtendedColors(ThemeColors.getColorSlot3(), ThemeColors.getColorSlot5(), ThemeColors.getColorSlot4(), ThemeColors.getColorSlot6(), ThemeColors.getColorSlot7(), ThemeColors.getColorSlot82(), ThemeColors.getColorSlot87(), ThemeColors.getColorSlot88(), ThemeColors.getColorSlot37(), ThemeColors.getColorSlot8(), ThemeColors.getColorSlot7(), ThemeColors.getColorSlot28(), ThemeColors.getColorSlot2(), ThemeColors.getColorSlot3(), ThemeColors.getColorSlot4(), ThemeColors.getColorSlot5(), ThemeColors.getColorSlot11(), ThemeColors.getColorSlot10(), ThemeColors.getColorSlot9(), ThemeColors.getColorSlot11(), ThemeColors.getColorSlot10(), ThemeColors.getColorSlot13(), ThemeColors.getColorSlot10(), ThemeColors.getColorSlot9(), ThemeColors.getColorSlot28(), ThemeColors.getColorSlot30(), ThemeColors.getColorSlot28(), ThemeColors.getColorSlot30(), ThemeColors.getColorSlot33(), ThemeColors.getColorSlot34(), ThemeColors.getColorSlot50(), ThemeColors.getColorSlot51(), ThemeColors.getColorSlot54(), ThemeColors.getColorSlot55(), ThemeColors.getColorSlot37(), ThemeColors.getColorSlot2(), ThemeColors.getColorSlot28(), ThemeColors.getColorSlot5(), ThemeColors.getColorSlot50(), ThemeColors.getColorSlot37(), ThemeColors.getColorSlot5(), ThemeColors.getColorSlot6(), ThemeColors.getColorSlot31(), ThemeColors.getColorSlot46(), ThemeColors.getColorSlot42(), v_2.r(new r1_2[]{r1_2.j(ThemeColors.getColorSlot67()), r1_2.j(ThemeColors.getColorSlot68())}), ThemeColors.getColorSlot38(), ThemeColors.getColorSlot47(), ThemeColors.getColorSlot39(), ThemeColors.getColorSlot26(), ThemeColors.getColorSlot9(), ThemeColors.getColorSlot11(), null);
