@@ -23,7 +23,8 @@ class UsedHost(sessionLog: SessionLog) : BaseConnection(savedHost(sessionLog) ?:
             val label = sessionLog.alternativeLabel ?: sessionLog.label ?: ""
             val user = label.substringBefore('@', "").ifEmpty { null }
             val address = label.substringAfter('@')
-            val port = address.substringAfterLast(':', "").toIntOrNull() ?: Host.DEFAULT_SSH_PORT
+            val port = address.substringAfterLast(':', "").toIntOrNull()
+                ?: if (sessionLog.connectionType == ConnectionType.telnet.name) Host.DEFAULT_TELNET_PORT else Host.DEFAULT_SSH_PORT
             val host = Host(address.substringBeforeLast(':'), port, user)
             host.setAlias(sessionLog.label ?: label)
             if (sessionLog.connectionType == ConnectionType.telnet.name) host.setType(ConnectionType.telnet)
