@@ -19,7 +19,7 @@ class NotificationsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         this.list = list
-        lifecycleScope.launch { NotificationsRepository.notifications.collect { show(it) } }
+        viewLifecycleOwner.lifecycleScope.launch { NotificationsRepository.notifications.collect { show(it) } }
         return list
     }
 
