@@ -5,6 +5,7 @@ import android.util.Log
 import android.webkit.CookieManager
 import android.webkit.ValueCallback
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import zalneria.SsoBooleanCallbackOne
 import zalneria.SsoBooleanCallbackTwo
@@ -18,6 +19,8 @@ class EnterpriseSsoWebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val webView = WebView(this)
+        webView.settings.javaScriptEnabled = true
+        webView.webViewClient = WebViewClient()
         setContentView(webView)
         val cookies = CookieManager.getInstance()
         @Suppress("UNCHECKED_CAST")
