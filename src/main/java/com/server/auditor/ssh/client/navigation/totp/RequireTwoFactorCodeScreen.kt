@@ -101,6 +101,7 @@ abstract class RequireTwoFactorCodeScreen : MvpAppCompatFragment(), LoginView {
 
     override fun showLoginError(error: LoginErrorContainer) {
         message(describe(error))
+        if (error.typedError is LoginErrorType.NetworkError) return
         findNavController().previousBackStackEntry?.savedStateHandle?.set(ERROR_KEY, error)
     }
 
