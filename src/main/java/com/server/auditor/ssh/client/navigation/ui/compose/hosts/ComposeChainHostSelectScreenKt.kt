@@ -213,9 +213,9 @@ fun ComposeChainHostSelectScreen(
                         if (!isSearchMode) {
                             // The first top-bar branch handles the case where search is off and
                             // groupItems is empty, so here, with search off, groupItems has at
-                            // least one entry and last() cannot throw.
+                            // least one entry and first() cannot throw.
                             GroupBreadcrumbsTopBar.groupBreadcrumbsTopBarContent(
-                                groupItems.last().name,
+                                groupItems.first().name,
                                 onBreadcrumbsClick,
                                 showGroupBreadcrumbsSelector,
                                 false,
