@@ -78,7 +78,7 @@ class GroupSelectScreenViewModel(
     private val _showGroupBreadcrumbsSelector: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val _allHostsDBModels: MutableStateFlow<HostsScreenItemsState> =
         MutableStateFlow(HostsScreenItemsState())
-    private val _willingGroupId: MutableStateFlow<Long?> = MutableStateFlow(null)
+    private val _willingGroupId: MutableStateFlow<Long?> = MutableStateFlow(initialPickerGroupId)
     /**
      * Sorting mode is combined only so that a new sort order re-runs the lambda; its value is not
      * read here. getHostsScreenItemsUseCase is declared further down, but this lambda reads it
@@ -102,7 +102,7 @@ class GroupSelectScreenViewModel(
             showHosts = false,
             vaultKeyIdSpecification = vaultKeyIdSpecification,
             vaults = vaults,
-            sortTypeKey = "key_select_port_forwarding_intermediate_hosts_sort_type"
+            sortTypeKey = KEY_SELECT_GROUP_SORT_TYPE
         )
     }
 
