@@ -144,6 +144,11 @@ class ProxyEditorScreenViewModel : ViewModel() {
         )
     }
 
+    override fun onCleared() {
+        if (instance === this) instance = null
+        super.onCleared()
+    }
+
     companion object {
         private var instance: ProxyEditorScreenViewModel? = null
 
