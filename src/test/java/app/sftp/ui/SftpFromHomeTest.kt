@@ -364,6 +364,26 @@ class SftpFromHomeTest {
         }
     }
 
+    /** A folder copied and pasted into itself gets one copy of what it held, not copies of copies. */
+    @Test
+    fun folderPastedIntoItselfIsCopiedOnce() {
+        LocalSshServer.start().use { server ->
+            val logs = Files.createDirectories(server.home.resolve("logs"))
+            Files.writeString(logs.resolve("a.log"), "alpha")
+            val model = openHome(server, "copy host", "logs")
+            assertTrue(ComposedUi.longClick("logs"))
+            idle { ComposedUi.shown("1 selected") }
+            selectOption("Copy")
+            idle { model.selectionModeState.value == SelectionModeState.None }
+            assertTrue(ComposedUi.click("logs"))
+            idle { names(model) == listOf("a.log") }
+            selectOption("Paste")
+            idle { names(model) == listOf("logs", "a.log") }
+            assertEquals("alpha", Files.readString(logs.resolve("logs/a.log")))
+            assertEquals(listOf("a.log"), Files.list(logs.resolve("logs")).use { files -> files.map { it.fileName.toString() }.toList() })
+        }
+    }
+
     private fun names(model: ComposeSftpPageViewModel): List<String>? =
         (model.fileItems.value as? FileItemsStateWithMeta.Presented)?.items?.map { it.fileSystemEntry.fileName }
 }

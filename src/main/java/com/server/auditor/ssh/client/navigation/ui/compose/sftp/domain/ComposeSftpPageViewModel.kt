@@ -385,8 +385,8 @@ class ComposeSftpPageViewModel(
 
     private fun paste() {
         val sources = sessionManager.sftpSessionHelper.copyTasksQueue.toList()
-        sessionManager.sftpSessionHelper.copyTasksQueue.clear()
         val sftp = session?.sftp ?: return
+        sessionManager.sftpSessionHelper.copyTasksQueue.clear()
         val target = _path.value
         viewModelScope.launch {
             sources.forEach { source ->
@@ -408,11 +408,12 @@ class ComposeSftpPageViewModel(
         }
     }
 
-    private fun copyRemote(sftp: Sftp, source: String, destination: String, isDirectory: Boolean) {
+    /** [root] is the copy's top folder: a folder pasted into itself or a subfolder skips its new copy. */
+    private fun copyRemote(sftp: Sftp, source: String, destination: String, isDirectory: Boolean, root: String = destination) {
         if (isDirectory) {
             if (!sftp.exists(destination)) sftp.mkdir(destination)
-            sftp.list(source).filter { it.name != "." && it.name != ".." }
-                .forEach { copyRemote(sftp, it.path, child(destination, it.name), it.isDirectory) }
+            sftp.list(source).filter { it.name != "." && it.name != ".." && it.path != root }
+                .forEach { copyRemote(sftp, it.path, child(destination, it.name), it.isDirectory, root) }
         } else {
             sftp.read(source).use { input -> sftp.write(destination).use { input.copyTo(it) } }
         }
@@ -613,7 +614,13 @@ class ComposeSftpPageViewModel(
 
     private suspend fun uploadStream(sftp: Sftp, open: () -> InputStream?, destination: String, percent: (Int) -> Unit) {
         val input = withContext(ioDispatcher) { open() } ?: throw IOException(context.getString(R.string.sftp_error_cannot_read_file))
-        withContext(ioDispatcher) { sftp.write(destination) }.use { out ->
+        val output = try {
+            withContext(ioDispatcher) { sftp.write(destination) }
+        } catch (e: Throwable) {
+            input.close()
+            throw e
+        }
+        output.use { out ->
             if (input is FileInputStream) {
                 val reader = LocalStorageFileReader(input)
                 val total = withContext(ioDispatcher) { input.channel.size() }
