@@ -1,6 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -69,9 +70,12 @@ class ExecuteSnippetConnectionsScreenViewModel :
         )
     }
 
+    private var composeActionsJob: Job? = null
+
     /** The hosted fragment hears the screen's actions (leave, close sessions) here. */
     fun observeComposeActions(onAction: (ComposeAction) -> Unit) {
-        viewModelScope.launch { composeActions.collect { onAction(it) } }
+        composeActionsJob?.cancel()
+        composeActionsJob = viewModelScope.launch { composeActions.collect { onAction(it) } }
     }
 
     companion object {
