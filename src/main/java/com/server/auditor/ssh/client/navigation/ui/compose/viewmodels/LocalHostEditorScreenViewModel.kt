@@ -59,6 +59,8 @@ class LocalHostEditorScreenViewModel : ViewModel() {
     var savedId: Long? = null
         private set
 
+    private var isSaving = false
+
     /** Loads local host [hostId], or starts a new one in group [groupId]. Runs once per editor. */
     fun startEditing(hostId: Long?, groupId: Long?) {
         if (isStarted) return
@@ -113,11 +115,13 @@ class LocalHostEditorScreenViewModel : ViewModel() {
      */
     fun save(defaultTitle: String) {
         val state = _state.value
-        if (state.isLoading) return
+        if (state.isLoading || isSaving) return
+        isSaving = true
         viewModelScope.launch {
             val id = withContext(ServiceLocator.getIoDispatcher()) { write(state, state.title.trim().ifEmpty { defaultTitle }) }
             savedId = id
             _state.update { it.copy(editedId = id) }
+            isSaving = false
             HostsScreenViewModel.getActiveInstance()?.sendComposeAction(HostsScreenViewModel.ComposeAction.ReloadData)
             _events.tryEmit(Event.Close)
         }
