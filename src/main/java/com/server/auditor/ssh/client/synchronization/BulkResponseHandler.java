@@ -229,7 +229,7 @@ public final class BulkResponseHandler {
                 try {
                     handleErrorBody(statusCode, body, simpleDateFormat);
                 } catch (IOException | ParseException exception) {
-                    exceptionLogger.logException(e);
+                    exceptionLogger.logException(exception);
                 }
             }
             // A parsed 400 always yields BadRequest, whatever analytics reason was sent above.
