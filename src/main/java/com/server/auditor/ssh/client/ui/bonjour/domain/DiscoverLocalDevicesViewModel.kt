@@ -84,7 +84,7 @@ class DiscoverLocalDevicesViewModel(application: Application) : AndroidViewModel
 
     private fun removeService(name: String?, serviceType: String?) {
         _foundHosts.value = _foundHosts.value.filterNot {
-            it.name == name && serviceType.orEmpty().trimEnd('.').endsWith(it.serviceType.trimEnd('.'))
+            it.name == name && serviceType.orEmpty().trimEnd('.').endsWith(it.serviceType.trim('.'))
         }
     }
 
