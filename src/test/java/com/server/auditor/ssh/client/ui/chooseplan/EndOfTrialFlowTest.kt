@@ -362,6 +362,8 @@ class EndOfTrialFlowTest {
         tap("Team")
         tap("Try free for 14 days")
         waitUntil("the invitations step") { routes.last() is EndOfTrialRoute.InviteTeamMembersScreenRoute }
+        // The trial offer lets the user skip the invitations.
+        waitUntil("the skip button") { ComposedUi.shown("Do it later") }
 
         typeInto("E-mail", "friend@example.com")
         tap("Send invites")

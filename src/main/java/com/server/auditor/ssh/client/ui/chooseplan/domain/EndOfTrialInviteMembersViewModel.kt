@@ -30,7 +30,7 @@ class EndOfTrialInviteMembersViewModel(
     private val _uiState = MutableStateFlow(
         InviteMembersUiState(
             isBackButtonVisible = canNavigateBack,
-            isSkipButtonVisible = !canSkipInvitationsStep
+            isSkipButtonVisible = canSkipInvitationsStep
         )
     )
 
