@@ -143,7 +143,7 @@ class NewConnectionScreenViewModel(application: Application) : AndroidViewModel(
             var text = input.trim().removePrefix("ssh ").trim()
             var port: Int? = null
             PORT_OPTION.find(" $text")?.let { match ->
-                port = match.groupValues[1].toIntOrNull()
+                port = match.groupValues[1].toIntOrNull() ?: -1
                 text = " $text".replace(match.value, "").trim()
             }
             if (text.isEmpty()) return QuickConnectResult(false, error = "Enter user@host")

@@ -71,9 +71,12 @@ class QuickConnectTest {
             assertNull(input, result.connection)
             assertNotNull(input, result.error)
         }
-        val badPort = NewConnectionScreenViewModel.parse("root@example.com -p 70000")
-        assertFalse(badPort.isValid)
-        assertEquals("Port must be 1 to 65535", badPort.error)
+        // A port past an Int's range is refused too, not replaced by 22.
+        for (port in listOf("70000", "99999999999")) {
+            val badPort = NewConnectionScreenViewModel.parse("root@example.com -p $port")
+            assertFalse(port, badPort.isValid)
+            assertEquals("Port must be 1 to 65535", badPort.error)
+        }
     }
 
     /** The Connections tab's quick connect bar opens the dialog; returns its field's placeholder. */
