@@ -53,7 +53,7 @@ internal class SessionLogWritingFailedRecorder(
                           },
                           "session_log_file": {
                             "status": "${lastConnection.sessionLogFileStatus}",
-                            "exists": $sessionLogFile
+                            "exists": ${sessionLogFile?.exists() == true}
                           }
                         }
                         """.trimIndent().toByteArray(),
