@@ -31,6 +31,8 @@ import java.io.File
 import java.io.IOException
 import java.nio.charset.Charset
 import java.time.Instant
+import java.util.Collections
+import java.util.IdentityHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +54,10 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
 
     private val connectionsListeners = CopyOnWriteArrayList<Runnable>()
     private val historyScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The job storing each connection's own history record. */
+    private val historyRecordJobs: MutableMap<ActiveConnection, Job> =
+        Collections.synchronizedMap(IdentityHashMap())
 
     /** The connection history that each started terminal session adds a record to. */
     val lastConnectionsDaoRepository: LastConnectionsDaoRepository
@@ -198,9 +204,11 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
             sessionLogFileStatus = SessionLogFileStatus.WRITING,
             connectionType = activeConnection.type?.name,
         )
-        createHistoryRecordJob = historyScope.launch {
+        val job = historyScope.launch {
             activeConnection.lastConnectionId = lastConnectionsDaoRepository.insert(record)
         }
+        historyRecordJobs[activeConnection] = job
+        createHistoryRecordJob = job
     }
 
     /**
@@ -228,7 +236,7 @@ class TerminalSessionHelper internal constructor(private val sessionManager: Ses
                     } catch (e: IOException) {
                         false
                     }
-                    createHistoryRecordJob?.join()
+                    historyRecordJobs.remove(activeConnection)?.join()
                     val id = activeConnection.lastConnectionId ?: return@launch
                     val record = lastConnectionsDaoRepository.getById(id) ?: return@launch
                     lastConnectionsDaoRepository.update(record.copy(disconnectedAt = Instant.now().toString()))
