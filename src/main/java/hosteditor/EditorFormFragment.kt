@@ -58,7 +58,7 @@ abstract class EditorFormFragment : BaseEditorFragment() {
         val state = viewModel.editorState.value
         if (isHostEditor) {
             form.addField(FIELD_TITLE, R.string.alias_hint, state.title, InputType.TYPE_CLASS_TEXT, viewModel::updateTitle)
-            form.addField(FIELD_ADDRESS, R.string.hostname_hint, state.address, InputType.TYPE_TEXT_VARIATION_URI, viewModel::updateAddress)
+            form.addField(FIELD_ADDRESS, R.string.hostname_hint, state.address, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI, viewModel::updateAddress)
         } else {
             form.addField(FIELD_TITLE, R.string.group_title_hint, state.title, InputType.TYPE_CLASS_TEXT, viewModel::updateTitle)
         }
