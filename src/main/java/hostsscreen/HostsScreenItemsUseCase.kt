@@ -209,12 +209,20 @@ class HostsScreenItemsUseCase(
         val groups = state.groups
             .filter { it.title.orEmpty().contains(needle, ignoreCase = true) }
             .map { GroupItem(it, it.idInDatabase in state.selectedIds) }
+        val tagTitles = state.tags.associate { it.idInDatabase to it.label.orEmpty() }
+        val tagsOfHost = state.tagHosts.groupBy({ it.hostId }, { it.tagId })
         val hosts = state.hosts
             .filter {
                 it.headerText.orEmpty().contains(needle, ignoreCase = true) ||
                     it.host.orEmpty().contains(needle, ignoreCase = true)
             }
-            .map { HostItem(it, isSelected = it.id in state.selectedIds) }
+            .map { host ->
+                HostItem(
+                    host,
+                    tagsOfHost[host.id].orEmpty().mapNotNull { tagTitles[it] },
+                    isSelected = host.id in state.selectedIds,
+                )
+            }
         val sortType = state.sortType
         return state.copy(
             items = groups.sortedWith(comparator(sortType, { it.group.title.orEmpty() }, { it.group.updatedAt })) +
