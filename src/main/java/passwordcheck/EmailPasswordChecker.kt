@@ -61,7 +61,7 @@ class EmailPasswordChecker {
                 if (similar) warnings += SIMILAR_EMAIL_WARNING
             }
 
-            if (COMMON_PASSWORDS.any { it.length >= MIN_PART_LENGTH && markAll(lower, it, guessed) }) {
+            if (COMMON_PASSWORDS.count { it.length >= MIN_PART_LENGTH && markAll(lower, it, guessed) } > 0) {
                 warnings += COMMON_PASSWORD_WARNING
             }
             markRepeatsAndSequences(lower, guessed)
