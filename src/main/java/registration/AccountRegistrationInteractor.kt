@@ -22,6 +22,7 @@ import keys.AccountKeys
 import keys.KeyGenerator
 import keys.PasswordKeyDeriver
 import ki.OnRefreshListLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import login.OnboardingTracker
 import login.SharingFlow
@@ -251,6 +252,7 @@ class AccountRegistrationInteractor private constructor(
                 }
             }
         } catch (e: RuntimeException) {
+            if (e is CancellationException) throw e
             listener.onUnexpectedError()
             listener.showUnexpectedError()
             listener.showGenericError()
