@@ -87,6 +87,12 @@ public final class SnippetHostRunner {
             for (int i = 0; i < futures.size(); i++) {
                 try {
                     results.add(futures.get(i).get());
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    for (int j = i; j < hosts.size(); j++) {
+                        results.add(new Result(hosts.get(j), -1, "", "", "Interrupted"));
+                    }
+                    break;
                 } catch (Exception e) {
                     results.add(new Result(hosts.get(i), -1, "", "", String.valueOf(e.getMessage())));
                 }
