@@ -38,7 +38,7 @@ class TeamMembersApiRepository(
                 TeamMember(
                     userId = member.optLong("user_id"),
                     email = member.optString("email"),
-                    fullName = member.optString("full_name").ifEmpty { null },
+                    fullName = if (member.isNull("full_name")) null else member.optString("full_name").ifEmpty { null },
                 )
             }
             TeamMembersApiResult.Success(TeamMembersResponse(results))
