@@ -27,14 +27,16 @@ class Throttler(
 
     private var lastRunAt: Long? = null
     private var pending: Job? = null
+    private var waiting = false
 
     @Synchronized
     fun trigger() {
-        if (pending?.isActive == true) return
+        if (waiting && pending?.isActive == true) return
         val wait = lastRunAt?.let { it + intervalMillis - now() } ?: 0L
+        waiting = true
         pending = scope.launch {
             if (wait > 0) delay(wait)
-            synchronized(this@Throttler) { lastRunAt = now() }
+            synchronized(this@Throttler) { lastRunAt = now(); waiting = false }
             action()
         }
     }
