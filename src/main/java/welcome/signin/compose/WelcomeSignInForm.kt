@@ -9,6 +9,8 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import com.server.auditor.ssh.client.R
 
 /**
@@ -45,6 +47,7 @@ object WelcomeSignInForm {
                 onValueChange = { onPasswordChanged(it.toByteArray(Charsets.UTF_8)) },
                 label = { Text(stringResource(R.string.password_hint)) },
                 isError = isError || errorMessage != null,
+                visualTransformation = if (isPasswordVisible) VisualTransformation.None else PasswordVisualTransformation(),
             )
             errorMessage?.let { Text(it) }
             if (isInProgress) CircularProgressIndicator()
