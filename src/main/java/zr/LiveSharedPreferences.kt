@@ -27,15 +27,26 @@ class LiveSharedPreferences(val preferences: SharedPreferences) {
         observe(key) { preferences.getBoolean(key, defaultValue) }
 
     private fun <T> observe(key: String, read: () -> T): LiveData<T> {
-        val liveData = MutableLiveData(read())
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
-            if (changedKey == key) {
-                liveData.postValue(read())
+        val liveData = object : MutableLiveData<T>(read()) {
+            private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
+                if (changedKey == key) {
+                    postValue(read())
+                }
+            }
+
+            override fun onActive() {
+                val current = read()
+                if (current != value) value = current
+                // SharedPreferences keeps its listeners weakly: hold them while the LiveData is observed.
+                listeners.add(listener)
+                preferences.registerOnSharedPreferenceChangeListener(listener)
+            }
+
+            override fun onInactive() {
+                preferences.unregisterOnSharedPreferenceChangeListener(listener)
+                listeners.remove(listener)
             }
         }
-        // SharedPreferences keeps its listeners weakly: hold them for as long as this object lives.
-        listeners.add(listener)
-        preferences.registerOnSharedPreferenceChangeListener(listener)
         return liveData
     }
 }
