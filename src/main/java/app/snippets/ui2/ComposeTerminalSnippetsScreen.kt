@@ -633,7 +633,7 @@ private fun SnippetsDialogSnippetRowContextPopup(
     // it opens near where the long press happened.
     Popup(
         alignment = Alignment.TopStart,
-        offset = IntOffset(offset.x.value.toInt(), offset.y.value.toInt()),
+        offset = with(LocalDensity.current) { IntOffset(offset.x.roundToPx(), offset.y.roundToPx()) },
         onDismissRequest = onDismissRequest,
         properties = PopupProperties(
             focusable = true,
