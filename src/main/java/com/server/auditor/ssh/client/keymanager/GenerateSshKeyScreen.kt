@@ -16,6 +16,7 @@ import com.server.auditor.ssh.client.navigation.sshkey.EditKeyData
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyGeneratorScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -71,6 +72,8 @@ class GenerateSshKeyScreen : Fragment() {
                         KeychainRepository.saveKey(it)
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 views.find<TextView>(TAG_ERROR).text = e.message
                 null
