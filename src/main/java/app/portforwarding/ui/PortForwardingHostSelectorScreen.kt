@@ -195,7 +195,7 @@ fun ComposePortForwardingHostSelectorScreen(
                         if (!isSearchMode) {
                             // Search is off here, so a group is shown and the breadcrumbs are not empty.
                             GroupBreadcrumbsTopBar.groupBreadcrumbsTopBarContent(
-                                groupItems.last().name,
+                                groupItems.first().name,
                                 { showGroupBreadcrumbSheet(viewModel) },
                                 showGroupBreadcrumbsSelector,
                                 false,

@@ -19,10 +19,10 @@ internal fun ContentBody(
     showGroupBreadcrumbsSelector: Boolean,
 ) {
     if (!isSearchMode) {
-        // last() throws on an empty list, so outside search callers must supply at least one
+        // first() throws on an empty list, so outside search callers must supply at least one
         // breadcrumb.
         GroupBreadcrumbsTopBar(
-            groupItems.last().name,
+            groupItems.first().name,
             action,
             showGroupBreadcrumbsSelector,
             true,
