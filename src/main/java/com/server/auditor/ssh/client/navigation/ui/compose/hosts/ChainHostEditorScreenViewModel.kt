@@ -78,6 +78,11 @@ class ChainHostEditorScreenViewModel : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        if (instance === this) instance = null
+        super.onCleared()
+    }
+
     companion object {
         private var instance: ChainHostEditorScreenViewModel? = null
 
