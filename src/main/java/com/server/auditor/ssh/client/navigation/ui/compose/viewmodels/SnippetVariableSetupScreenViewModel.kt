@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.viewmodels
 import androidx.lifecycle.viewModelScope
 import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.models.snippet.SnippetSourceOrigin
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -56,9 +57,12 @@ class SnippetVariableSetupScreenViewModel :
         sendFragmentAction(result)
     }
 
+    private var composeActionsJob: Job? = null
+
     /** The hosted form hears the top bar's Continue/Run here. */
     fun observeComposeActions(onAction: (ComposeAction) -> Unit) {
-        viewModelScope.launch { composeActions.collect { onAction(it) } }
+        composeActionsJob?.cancel()
+        composeActionsJob = viewModelScope.launch { composeActions.collect { onAction(it) } }
     }
 
     companion object {
