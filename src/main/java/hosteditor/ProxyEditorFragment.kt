@@ -52,7 +52,7 @@ class ProxyEditorFragment : Fragment(), app.bindings.ScreenProvider {
                 setOnClickListener { viewModel.updateType(type) }
             })
         }
-        layout.addField(FIELD_HOST, R.string.hostname_hint, form.host, InputType.TYPE_TEXT_VARIATION_URI, viewModel::updateHost)
+        layout.addField(FIELD_HOST, R.string.hostname_hint, form.host, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI, viewModel::updateHost)
         layout.addField(FIELD_PORT, R.string.port_hint, form.port, InputType.TYPE_CLASS_NUMBER, viewModel::updatePort)
         layout.addField(FIELD_USERNAME, R.string.username_hint, form.username, InputType.TYPE_CLASS_TEXT, viewModel::updateUsername)
         layout.addField(
