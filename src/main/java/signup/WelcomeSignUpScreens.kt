@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomeScreenColors
 import androidx.compose.ui.platform.LocalContext
@@ -279,6 +280,7 @@ fun HostsSortState(
             onValueChange = model::onPasswordChanged,
             label = { Text(stringResource(R.string.password_hint)) },
             isError = signUpError != null,
+            visualTransformation = PasswordVisualTransformation(),
         )
         model.strength?.let { Text(stringResource(R.string.password_strength_label, it.name)) }
         (model.message?.text(LocalContext.current) ?: signUpError)?.let { Text(it) }
