@@ -23,7 +23,7 @@ class SessionLogRepository(
         sessionLogDao.getSessionLogById(id)
 
     suspend fun countLogs() =
-        sessionLogDao.clearSessionLogQueue()
+        sessionLogDao.countPendingSessionLogs()
 
     suspend fun hasLogs(sessionId: Long) =
         sessionLogDao.hasSessionLog(sessionId)
@@ -59,7 +59,7 @@ class SessionLogRepository(
      * Each DAO call gets at most 500 entries, so 1,200 entries make three calls (500, 500, 200).
      * An empty list makes no call.
      */
-    suspend fun insertInChunks(logs: List<Any?>) {
+    suspend fun deleteInChunks(logs: List<Any?>) {
         logs.chunked(500).forEach { chunk ->
             sessionLogDao.deleteSessionLogsByIds(chunk)
         }

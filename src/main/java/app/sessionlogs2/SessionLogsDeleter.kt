@@ -36,7 +36,7 @@ class SessionLogsDeleter(
             }.awaitAll()
 
             // Runs only after every file deletion has completed.
-            sessionLogsDaoRepository.insertInChunks(sessionLogIds)
+            sessionLogsDaoRepository.deleteInChunks(sessionLogIds)
         }
     }
 }

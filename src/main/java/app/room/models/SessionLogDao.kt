@@ -14,7 +14,7 @@ interface SessionLogDao {
     suspend fun getSessionLogById(lastConnectionId: Long): SessionLogDbModel?
 
     /** Counts the logs still waiting to be uploaded. */
-    suspend fun clearSessionLogQueue(): Int
+    suspend fun countPendingSessionLogs(): Int
 
     suspend fun hasSessionLog(lastConnectionId: Long): Boolean
 

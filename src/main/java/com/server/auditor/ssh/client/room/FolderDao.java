@@ -147,7 +147,7 @@ public final class FolderDao implements SessionLogDao {
     }
 
     @Override
-    public Object clearSessionLogQueue(Continuation continuation) {
+    public Object countPendingSessionLogs(Continuation continuation) {
         return database.perform(false, connection ->
                 new FolderByNameQuery("SELECT COUNT(*) FROM session_logs WHERE remote_id = -1").invoke(connection));
     }
