@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import colorschemes.ColorSchemeRegistry
-import snippets.TagSelectKeyCallback
+import snippets.TerminalStylesRepository
 import app.terminal.TerminalThemePreviewColors
 
 /**
@@ -51,14 +51,14 @@ class TerminalThemesPanelContentViewModel(
     /**
      * Lazy, so the styles storage is not built until availableFonts is first collected.
      */
-    private val terminalStylesRepository: TagSelectKeyCallback by lazy {
+    private val terminalStylesRepository: TerminalStylesRepository by lazy {
         createStylesRepository(application)
     }
 
     companion object {
         @JvmStatic
-        fun createStylesRepository(application: Application): TagSelectKeyCallback =
-            TagSelectKeyCallback(application, ServiceLocator.provideTerminalStylesStorage())
+        fun createStylesRepository(application: Application): TerminalStylesRepository =
+            TerminalStylesRepository(application, ServiceLocator.provideTerminalStylesStorage())
     }
 
     private val _selectedThemeName = MutableStateFlow(initialTheme)
@@ -99,8 +99,8 @@ class TerminalThemesPanelContentViewModel(
      * This is a cold flow, so fontPairs runs again whenever the stateIn upstream restarts.
      */
     private val _availableFonts = flow<List<TypefaceModel>> {
-        val list = terminalStylesRepository.fontPairs().map { (key, title) ->
-            TypefaceModel(key, title)
+        val list = terminalStylesRepository.fontPairs().map { (name, path) ->
+            TypefaceModel(name, path)
         }
         emit(list)
     }

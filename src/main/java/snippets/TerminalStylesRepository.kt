@@ -8,7 +8,7 @@ import com.server.auditor.ssh.client.R
  * The terminal's styles: the fonts it can show, as (name, font path) pairs. The styles storage is
  * where the terminal settings keep the chosen style.
  */
-class TagSelectKeyCallback(private val context: Context, private val storage: SharedPreferences) {
+class TerminalStylesRepository(private val context: Context, private val storage: SharedPreferences) {
 
     fun fontPairs(): List<Pair<String, String>> {
         val names = context.resources.getStringArray(R.array.FontArray)
