@@ -262,10 +262,10 @@ private fun AuthenticationModel.email(): String = when (this) {
 
 /**
  * The sign-up's password step, with the strength meter: a password the presenter accepts goes on
- * to the personal vault step, where the account is created. (The callers name this screen so.)
+ * to the personal vault step, where the account is created.
  */
 @Composable
-fun HostsSortState(
+fun SignUpEnterPasswordForm(
     authenticationModel: AuthenticationModel,
     signUpError: String?,
     navigateToSignUpInitPersonalVault: (ByteArray) -> Unit,

@@ -9,7 +9,7 @@ import androidx.navigation.toRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.consumeSavedState
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomeFlowGraphRoutes.SignUpEnterPassword
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomeFlowGraphRoutes.SignUpInitPersonalVault
-import signup.HostsSortState
+import signup.SignUpEnterPasswordForm
 
 /**
  * Navigation for the sign-up password screen. It passes the chosen password bytes on to personal
@@ -59,7 +59,7 @@ internal class SignUpEnterPasswordDestination(
             navController.popBackStack()
         }
 
-        HostsSortState(
+        SignUpEnterPasswordForm(
             authenticationModel = args.authenticationModel,
             signUpError = signupError,
             navigateToSignUpInitPersonalVault = remember(navController, args) {
