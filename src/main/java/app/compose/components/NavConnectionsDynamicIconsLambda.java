@@ -59,7 +59,7 @@ final class NavConnectionsDynamicIconsLambda implements ow.Function3 {
             // Each branch has its own group key, so switching layouts replaces the slot content
             // instead of reusing it.
             composer.startReplaceGroup(-360974606);
-            NavTwoConnectionsKt2.NavTwoConnectionsBody(
+            NavTwoConnectionsKt.NavTwoConnectionsBody(
                     connectionStyle,
                     connectionStyle2,
                     size,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Captures two styles plus changedBits and defaultBits, and passes them to
- * NavTwoConnectionsKt2.NavTwoConnectionsWithCounter$default on each invoke.
+ * NavTwoConnectionsKt.NavTwoConnectionsWithCounter$default on each invoke.
  */
 public final class NavThreeConnectionsLambdaWithBits implements ow.p_2 {
     public final com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle firstStyle;
@@ -22,6 +22,6 @@ public final class NavThreeConnectionsLambdaWithBits implements ow.p_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // arg1 must be a Composer and arg2 an Integer, or the casts throw.
-        return NavTwoConnectionsKt2.NavTwoConnectionsWithCounter$default(this.firstStyle, this.secondStyle, this.changedBits, this.defaultBits, (androidx.compose.runtime.r_2) arg1, (Integer) arg2);
+        return NavTwoConnectionsKt.NavTwoConnectionsWithCounter$default(this.firstStyle, this.secondStyle, this.changedBits, this.defaultBits, (androidx.compose.runtime.r_2) arg1, (Integer) arg2);
     }
 }

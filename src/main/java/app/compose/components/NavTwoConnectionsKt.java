@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.d5_2;
+import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.r_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
 import connectionstyle.ConnectionStyleIconKt;
@@ -163,4 +166,161 @@ public abstract class NavTwoConnectionsKt {
   public static aw.m0_2 NavTwoConnections(ConnectionStyle connectionStyleFirst, ConnectionStyle connectionStyleSecond, int changedBits, Composer composer, int changed1) {
     return NavTwoConnectionsImpl(connectionStyleFirst, connectionStyleSecond, changedBits, composer, changed1);
   }
+
+    /**
+     * Restart target that re-enters NavTwoConnectionsBody with changed | 1; scopeFlags is not
+     * read.
+     */
+    private static final aw.m0_2 NavTwoConnectionsWithDefaults(ConnectionStyle connectionStyleFirst, ConnectionStyle connectionStyleSecond, int count, int changed, r_2 composer, int scopeFlags) {
+        NavTwoConnectionsBody(connectionStyleFirst, connectionStyleSecond, count, composer, androidx.compose.runtime.g4_2.a(changed | 1));
+        return aw.m0_2.a;
+    }
+
+    /**
+     * Emits a container holding a count counter and two connection icons, each child 20 dp. Slots:
+     * connectionStyleFirst uses bits 1-3 and connectionStyleSecond bits 4-6. count uses bits 7-9
+     * and is compared with c(int).
+     */
+    public static final void NavTwoConnectionsBody(final ConnectionStyle connectionStyleFirst, final ConnectionStyle connectionStyleSecond, final int count, r_2 composer, final int changed) {
+        pw.t_2.g(connectionStyleFirst, "connectionStyleFirst");
+        pw.t_2.g(connectionStyleSecond, "connectionStyleSecond");
+        r_2 composer2 = composer.g(1824105434);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer2.W(connectionStyleFirst) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.W(connectionStyleSecond) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer2.c(count) ? 256 : 128;
+        }
+        // 147 selects bit 0 and the low bit of each of the three slots. 146 means bit 0 is clear
+        // and every slot reads 2 or 6, and h() must also return true.
+        if ((dirty & 147) == 146 && composer2.h()) {
+            composer2.N();
+        } else {
+            if (androidx.compose.runtime.t_2.k()) {
+                androidx.compose.runtime.t_2.p(1824105434, dirty, -1, "com.server.auditor.ssh.client.navigation.ui.compose.components.NavTwoConnectionsWithCounter (NavTwoConnectionsWithCounter.kt:20)");
+            }
+            c2.m_2.a_2 modifierCompanion = c2.m_2.a_5;
+            // The container size comes from getIconSizeLarge() and 25 dp.
+            c2.m_2 containerModifier = androidx.compose.foundation.layout.d_2.r(modifierCompanion, NavConnectionsIconsKt.getIconSizeLarge(), y3.h_2.m(25));
+            c2.c_2.a_2 alignments = c2.c_2.a;
+            a3.s0_2 containerPolicy = a0.r_2.i(alignments.o(), false);
+            int containerKeyHash = Long.hashCode(androidx.compose.runtime.m_2.b(composer2, 0));
+            f0_2 containerLocals = composer2.s();
+            c2.m_2 containerMaterialized = c2.j_2.e(composer2, containerModifier);
+            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.i_4;
+            ow.a_2 containerFactory = nodeCompanion.b();
+            // Each node follows the same order: J(), then L(factory) or t() depending on e(), then
+            // the five t6_2 updates, then its content, then w(). Every J() needs its matching w().
+            if (composer2.j() == null) {
+                androidx.compose.runtime.m_2.d();
+            }
+            composer2.J();
+            if (composer2.e()) {
+                composer2.L(containerFactory);
+            } else {
+                composer2.t();
+            }
+            r_2 containerUpdater = androidx.compose.runtime.t6_2.c(composer2);
+            androidx.compose.runtime.t6_2.i(containerUpdater, containerPolicy, nodeCompanion.d());
+            androidx.compose.runtime.t6_2.i(containerUpdater, containerLocals, nodeCompanion.f());
+            androidx.compose.runtime.t6_2.i(containerUpdater, containerKeyHash, nodeCompanion.c());
+            androidx.compose.runtime.t6_2.g(containerUpdater, nodeCompanion.a());
+            androidx.compose.runtime.t6_2.i(containerUpdater, containerMaterialized, nodeCompanion.e());
+            // The counter and both connection icons each sit in their own aligned slot of the box.
+            a0.w_2 boxScope = a0.x_2.a;
+            float slotSize = 20;
+            c2.m_2 counterModifier = boxScope.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, y3.h_2.m(slotSize)), alignments.f());
+            a3.s0_2 counterPolicy = a0.r_2.i(alignments.o(), false);
+            int counterKeyHash = Long.hashCode(androidx.compose.runtime.m_2.b(composer2, 0));
+            f0_2 counterLocals = composer2.s();
+            c2.m_2 counterMaterialized = c2.j_2.e(composer2, counterModifier);
+            ow.a_2 counterFactory = nodeCompanion.b();
+            if (composer2.j() == null) {
+                androidx.compose.runtime.m_2.d();
+            }
+            composer2.J();
+            if (composer2.e()) {
+                composer2.L(counterFactory);
+            } else {
+                composer2.t();
+            }
+            r_2 counterUpdater = androidx.compose.runtime.t6_2.c(composer2);
+            androidx.compose.runtime.t6_2.i(counterUpdater, counterPolicy, nodeCompanion.d());
+            androidx.compose.runtime.t6_2.i(counterUpdater, counterLocals, nodeCompanion.f());
+            androidx.compose.runtime.t6_2.i(counterUpdater, counterKeyHash, nodeCompanion.c());
+            androidx.compose.runtime.t6_2.g(counterUpdater, nodeCompanion.a());
+            androidx.compose.runtime.t6_2.i(counterUpdater, counterMaterialized, nodeCompanion.e());
+            // count sits in slot 2 (bits 7-9), and >> 6 & 14 moves it into the counter's slot 0.
+            ThemedConnectionsCounterKt.ThemedConnectionsCounter(count, composer2, (dirty >> 6) & 14);
+            composer2.w();
+            c2.m_2 secondModifier = boxScope.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, y3.h_2.m(slotSize)), alignments.e());
+            a3.s0_2 secondPolicy = a0.r_2.i(alignments.o(), false);
+            int secondKeyHash = Long.hashCode(androidx.compose.runtime.m_2.b(composer2, 0));
+            f0_2 secondLocals = composer2.s();
+            c2.m_2 secondMaterialized = c2.j_2.e(composer2, secondModifier);
+            ow.a_2 secondFactory = nodeCompanion.b();
+            if (composer2.j() == null) {
+                androidx.compose.runtime.m_2.d();
+            }
+            composer2.J();
+            if (composer2.e()) {
+                composer2.L(secondFactory);
+            } else {
+                composer2.t();
+            }
+            r_2 secondUpdater = androidx.compose.runtime.t6_2.c(composer2);
+            androidx.compose.runtime.t6_2.i(secondUpdater, secondPolicy, nodeCompanion.d());
+            androidx.compose.runtime.t6_2.i(secondUpdater, secondLocals, nodeCompanion.f());
+            androidx.compose.runtime.t6_2.i(secondUpdater, secondKeyHash, nodeCompanion.c());
+            androidx.compose.runtime.t6_2.g(secondUpdater, nodeCompanion.a());
+            androidx.compose.runtime.t6_2.i(secondUpdater, secondMaterialized, nodeCompanion.e());
+            // Slot 1 of the second style (bits 4-6) moves by >> 3 & 14 into slot 0.
+            ConnectionStyleIconKt.ConnectionStyleIcon(connectionStyleSecond, composer2, (dirty >> 3) & 14);
+            composer2.w();
+            c2.m_2 firstModifier = boxScope.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, y3.h_2.m(slotSize)), alignments.h());
+            a3.s0_2 firstPolicy = a0.r_2.i(alignments.o(), false);
+            int firstKeyHash = Long.hashCode(androidx.compose.runtime.m_2.b(composer2, 0));
+            f0_2 firstLocals = composer2.s();
+            c2.m_2 firstMaterialized = c2.j_2.e(composer2, firstModifier);
+            ow.a_2 firstFactory = nodeCompanion.b();
+            if (composer2.j() == null) {
+                androidx.compose.runtime.m_2.d();
+            }
+            composer2.J();
+            if (composer2.e()) {
+                composer2.L(firstFactory);
+            } else {
+                composer2.t();
+            }
+            r_2 firstUpdater = androidx.compose.runtime.t6_2.c(composer2);
+            androidx.compose.runtime.t6_2.i(firstUpdater, firstPolicy, nodeCompanion.d());
+            androidx.compose.runtime.t6_2.i(firstUpdater, firstLocals, nodeCompanion.f());
+            androidx.compose.runtime.t6_2.i(firstUpdater, firstKeyHash, nodeCompanion.c());
+            androidx.compose.runtime.t6_2.g(firstUpdater, nodeCompanion.a());
+            androidx.compose.runtime.t6_2.i(firstUpdater, firstMaterialized, nodeCompanion.e());
+            ConnectionStyleIconKt.ConnectionStyleIcon(connectionStyleFirst, composer2, dirty & 14);
+            // This w() ends the first-icon node; the next one ends the outer container opened
+            // before the counter.
+            composer2.w();
+            composer2.w();
+            if (androidx.compose.runtime.t_2.k()) {
+                androidx.compose.runtime.t_2.o();
+            }
+        }
+        d5_2 scopeUpdateScope = composer2.k();
+        if (scopeUpdateScope != null) {
+            // The restart callback gets the caller's original changed, not the computed dirty.
+            scopeUpdateScope.a(new NavThreeConnectionsLambdaWithBits(connectionStyleFirst, connectionStyleSecond, count, changed));
+        }
+    }
+
+    public static aw.m0_2 NavTwoConnectionsWithCounter$default(ConnectionStyle connectionStyle, ConnectionStyle connectionStyle2, int count, int changed, r_2 composer, int scopeFlags) {
+        return NavTwoConnectionsWithDefaults(connectionStyle, connectionStyle2, count, changed, composer, scopeFlags);
+    }
 }
