@@ -159,7 +159,7 @@ class NewConnectionScreenViewModel(application: Application) : AndroidViewModel(
                 port = port ?: address.substringAfter(':').toIntOrNull() ?: -1
                 address = address.substringBefore(':')
             }
-            val finalPort = port ?: 22
+            val finalPort = port ?: Host.DEFAULT_SSH_PORT
             if (address.isEmpty() || address.any { it.isWhitespace() }) return QuickConnectResult(false, error = "Enter user@host")
             if (finalPort !in 1..65535) return QuickConnectResult(false, error = "Port must be 1 to 65535")
             return QuickConnectResult(true, ActiveConnection(ConnectionType.ssh, address, finalPort, user))

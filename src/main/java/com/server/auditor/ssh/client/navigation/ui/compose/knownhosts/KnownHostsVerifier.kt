@@ -2,6 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.knownhosts
 
 import com.server.auditor.ssh.client.database.models.KnownHostDBModel
 import com.server.auditor.ssh.client.database.models.SyncableModel
+import com.server.auditor.ssh.client.models.Host
 import com.valmenex.termius.libtermius.ssh.SshConnectionConfig
 import core.DatabaseProvider
 
@@ -33,6 +34,6 @@ class KnownHostsVerifier : SshConnectionConfig.HostKeyVerifier {
 
     companion object {
         @JvmStatic
-        fun hostName(host: String, port: Int): String = if (port == 22 || port <= 0) host else "[$host]:$port"
+        fun hostName(host: String, port: Int): String = if (port == Host.DEFAULT_SSH_PORT || port <= 0) host else "[$host]:$port"
     }
 }
