@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import pw.k_2;
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the snippets accordion. Equality covers all six fields, so a change to any
@@ -23,11 +23,11 @@ public final class SnippetsAccordionState {
      * changes made by the caller show through.
      */
     public SnippetsAccordionState(boolean loading, List<TerminalPackageItem> packages, Map<Long, List<TerminalSnippetItem>> snippetsByPackageId, Map<Long, Boolean> expandedPackages, List<TerminalSnippetItem> rootSnippets, String query) {
-        t_2.g(packages, "packages");
-        t_2.g(snippetsByPackageId, "snippetsByPackageId");
-        t_2.g(expandedPackages, "expandedPackages");
-        t_2.g(rootSnippets, "rootSnippets");
-        t_2.g(query, "query");
+        Intrinsics.checkNotNullParameter(packages, "packages");
+        Intrinsics.checkNotNullParameter(snippetsByPackageId, "snippetsByPackageId");
+        Intrinsics.checkNotNullParameter(expandedPackages, "expandedPackages");
+        Intrinsics.checkNotNullParameter(rootSnippets, "rootSnippets");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.loading = loading;
         this.packages = packages;
         this.snippetsByPackageId = snippetsByPackageId;
@@ -72,11 +72,11 @@ public final class SnippetsAccordionState {
     }
 
     public final SnippetsAccordionState copy(boolean loading, List<TerminalPackageItem> packages, Map<Long, List<TerminalSnippetItem>> snippetsByPackageId, Map<Long, Boolean> expandedPackages, List<TerminalSnippetItem> rootSnippets, String query) {
-        t_2.g(packages, "packages");
-        t_2.g(snippetsByPackageId, "snippetsByPackageId");
-        t_2.g(expandedPackages, "expandedPackages");
-        t_2.g(rootSnippets, "rootSnippets");
-        t_2.g(query, "query");
+        Intrinsics.checkNotNullParameter(packages, "packages");
+        Intrinsics.checkNotNullParameter(snippetsByPackageId, "snippetsByPackageId");
+        Intrinsics.checkNotNullParameter(expandedPackages, "expandedPackages");
+        Intrinsics.checkNotNullParameter(rootSnippets, "rootSnippets");
+        Intrinsics.checkNotNullParameter(query, "query");
         return new SnippetsAccordionState(loading, packages, snippetsByPackageId, expandedPackages, rootSnippets, query);
     }
 
@@ -115,7 +115,7 @@ public final class SnippetsAccordionState {
             return false;
         }
         SnippetsAccordionState snippetsAccordionState = (SnippetsAccordionState) obj;
-        if (this.loading != snippetsAccordionState.loading || !t_2.c(this.packages, snippetsAccordionState.packages) || !t_2.c(this.snippetsByPackageId, snippetsAccordionState.snippetsByPackageId) || !t_2.c(this.expandedPackages, snippetsAccordionState.expandedPackages) || !t_2.c(this.rootSnippets, snippetsAccordionState.rootSnippets) || !t_2.c(this.query, snippetsAccordionState.query)) {
+        if (this.loading != snippetsAccordionState.loading || !Intrinsics.areEqual(this.packages, snippetsAccordionState.packages) || !Intrinsics.areEqual(this.snippetsByPackageId, snippetsAccordionState.snippetsByPackageId) || !Intrinsics.areEqual(this.expandedPackages, snippetsAccordionState.expandedPackages) || !Intrinsics.areEqual(this.rootSnippets, snippetsAccordionState.rootSnippets) || !Intrinsics.areEqual(this.query, snippetsAccordionState.query)) {
             return false;
         }
         return true;

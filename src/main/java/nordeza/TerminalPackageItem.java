@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.models.PackageItem;
 import java.util.List;
 
 import pw.k_2;
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a package with its highlight list. Equality and hash cover both.
@@ -17,8 +17,8 @@ public final class TerminalPackageItem {
     private final List highlights;
 
     public TerminalPackageItem(PackageItem packageItem, List highlights) {
-        t_2.g(packageItem, "packageItem");
-        t_2.g(highlights, "highlights");
+        Intrinsics.checkNotNullParameter(packageItem, "packageItem");
+        Intrinsics.checkNotNullParameter(highlights, "highlights");
         this.packageItem = packageItem;
         this.highlights = highlights;
     }
@@ -58,7 +58,7 @@ public final class TerminalPackageItem {
             return false;
         }
         TerminalPackageItem terminalPackageItem = (TerminalPackageItem) obj;
-        if (!t_2.c(this.packageItem, terminalPackageItem.packageItem) || !t_2.c(this.highlights, terminalPackageItem.highlights)) {
+        if (!Intrinsics.areEqual(this.packageItem, terminalPackageItem.packageItem) || !Intrinsics.areEqual(this.highlights, terminalPackageItem.highlights)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.models.SnippetItem;
 import java.util.List;
 
 import pw.k_2;
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snippet row with an edit flag and separate highlight lists for label and script. All four fields
@@ -23,9 +23,9 @@ public final class TerminalSnippetItem {
      * snippetItem and both lists must be non-null. canEdit has no default in this constructor.
      */
     public TerminalSnippetItem(SnippetItem snippetItem, boolean canEdit, List labelHighlights, List scriptHighlights) {
-        t_2.g(snippetItem, "snippetItem");
-        t_2.g(labelHighlights, "labelHighlights");
-        t_2.g(scriptHighlights, "scriptHighlights");
+        Intrinsics.checkNotNullParameter(snippetItem, "snippetItem");
+        Intrinsics.checkNotNullParameter(labelHighlights, "labelHighlights");
+        Intrinsics.checkNotNullParameter(scriptHighlights, "scriptHighlights");
         this.snippetItem = snippetItem;
         this.canEdit = canEdit;
         this.labelHighlights = labelHighlights;
@@ -75,7 +75,7 @@ public final class TerminalSnippetItem {
             return false;
         }
         TerminalSnippetItem terminalSnippetItem = (TerminalSnippetItem) obj;
-        if (!t_2.c(this.snippetItem, terminalSnippetItem.snippetItem) || this.canEdit != terminalSnippetItem.canEdit || !t_2.c(this.labelHighlights, terminalSnippetItem.labelHighlights) || !t_2.c(this.scriptHighlights, terminalSnippetItem.scriptHighlights)) {
+        if (!Intrinsics.areEqual(this.snippetItem, terminalSnippetItem.snippetItem) || this.canEdit != terminalSnippetItem.canEdit || !Intrinsics.areEqual(this.labelHighlights, terminalSnippetItem.labelHighlights) || !Intrinsics.areEqual(this.scriptHighlights, terminalSnippetItem.scriptHighlights)) {
             return false;
         }
         return true;

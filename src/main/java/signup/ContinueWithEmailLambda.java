@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.R;
 
 import functions.ThreeArgAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -28,7 +28,7 @@ final class ContinueWithEmailLambda implements ThreeArgAction {
     public static final ContinueWithEmailLambda INSTANCE = new ContinueWithEmailLambda();
 
     public final void Content(RowScope TransparentButton, Composer composer, int changed) {
-        Intrinsics.g(TransparentButton, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter(TransparentButton, "$this$TransparentTermiusButton");
         // Bits 0 and 4 of changed are tested together (17 = 16 + 1). A value of 16 allows the
         // early exit and 17 does not.
         if ((changed & 17) == 16 && composer.h()) {

@@ -18,7 +18,7 @@ import functions.Function2;
 
 import input.AnnotatedTextValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -47,7 +47,7 @@ final class EnterEmailFieldLambda implements Function2 {
      * Ignores the value and returns Unit, so edits never change the shown text.
      */
     private static final Unit ignoreValue(AnnotatedTextValue it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import functions.Function2;
 
 import input.AnnotatedTextValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -46,7 +46,7 @@ final class EnterEmailFocusedFieldLambda implements Function2 {
      * Ignores every value and returns Unit, so typing never updates the field.
      */
     private static final Unit ignoreValue(AnnotatedTextValue it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.R;
 
 import functions.ThreeArgAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -36,7 +36,7 @@ final class EnterEmailSignInButtonLambda implements ThreeArgAction {
     public static final EnterEmailSignInButtonLambda INSTANCE = new EnterEmailSignInButtonLambda();
 
     public final void Content(RowScope TextButton, Composer composer, int changed) {
-        Intrinsics.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Bits 0 and 4 are checked together: 16 may exit early, and 17 or 0 run the body.
         if ((changed & 17) == 16 && composer.h()) {
             composer.N();

@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.R;
 
 import functions.ThreeArgAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -29,7 +29,7 @@ final class NoSyncAndAiButtonLambda implements ThreeArgAction {
     public static final NoSyncAndAiButtonLambda INSTANCE = new NoSyncAndAiButtonLambda();
 
     public final void Content(RowScope TransparentButton, Composer composer, int changed) {
-        Intrinsics.g(TransparentButton, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter(TransparentButton, "$this$TransparentTermiusButton");
         // 17 = 16 + 1, so only values with bit 4 set and bit 0 clear, such as 16, reach the early
         // exit.
         if ((changed & 17) == 16 && composer.h()) {

@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.R;
 
 import functions.ThreeArgAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -36,7 +36,7 @@ final class SignInButtonLambda implements ThreeArgAction {
     public static final SignInButtonLambda INSTANCE = new SignInButtonLambda();
 
     public final void Content(RowScope TextButton, Composer composer, int changed) {
-        Intrinsics.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed & 17) == 16 && composer.h()) {
             composer.N();
             return;

@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.synchronization.api.models.ApiKey;
 
 import fw.e_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.KeyImportManager;
 
@@ -26,8 +26,8 @@ public final class KeySaver {
   private final SaveCallback callback;
 
   public KeySaver(KeyValueStorage keyValueStorage, SaveCallback saveCallback) {
-    t_2.g(keyValueStorage, "encryptedKeyValueStorage");
-    t_2.g(saveCallback, "callback");
+    Intrinsics.checkNotNullParameter(keyValueStorage, "encryptedKeyValueStorage");
+    Intrinsics.checkNotNullParameter(saveCallback, "callback");
     this.storage = keyValueStorage;
     this.callback = saveCallback;
   }
@@ -62,7 +62,7 @@ public final class KeySaver {
     KeyImportManager.ErrorCallback errorCallback = new KeyImportManager.ErrorCallback() {
       @Override
       public void onError(String message) {
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         callback.showError(message);
       }
     };

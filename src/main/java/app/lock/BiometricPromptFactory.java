@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a prompt bound to the activity, with callbacks delivered on the given executor. It hands
@@ -23,10 +23,10 @@ public final class BiometricPromptFactory {
             String title,
             final Executor executor,
             BiometricPrompt.AuthenticationCallback authenticationCallback) {
-        Intrinsics.g(activity, "activity");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(executor, "executor");
-        Intrinsics.g(authenticationCallback, "authenticationCallback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(authenticationCallback, "authenticationCallback");
 
         BiometricPrompt biometricPrompt = new BiometricPrompt(activity, executor, authenticationCallback);
 
@@ -36,7 +36,7 @@ public final class BiometricPromptFactory {
                 .d(title)
                 .c(activity.getResources().getString(android.R.string.cancel))
                 .a();
-        Intrinsics.f(promptInfo, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(promptInfo, "build(...)");
 
         biometricPrompt.a(promptInfo);
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import pw.DefaultConstructorMarker;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pincode.PatternSettingsView;
 
@@ -39,7 +39,7 @@ public final class PatternLockSettings implements PatternSettingsView {
     private byte[] emptyPattern;
 
     public PatternLockSettings(KeyValueStorage keyValueStorage) {
-        Intrinsics.g(keyValueStorage, "keyValueStorage");
+        Intrinsics.checkNotNullParameter(keyValueStorage, "keyValueStorage");
 
         this.keyValueStorage = keyValueStorage;
     }
@@ -69,7 +69,7 @@ public final class PatternLockSettings implements PatternSettingsView {
     @Override
     public boolean isPinEnabled() {
         if (pattern == null) {
-            Intrinsics.x("pattern");
+            Intrinsics.throwUninitializedPropertyAccessException("pattern");
         }
         return !Arrays.equals(pattern, defaultPatternHash);
     }
@@ -77,7 +77,7 @@ public final class PatternLockSettings implements PatternSettingsView {
     @Override
     public void clearPattern() {
         if (pattern == null) {
-            Intrinsics.x("pattern");
+            Intrinsics.throwUninitializedPropertyAccessException("pattern");
         }
         // This is the only write to storage in this class. savePattern and showPatternScreen
         // change memory only, so this call persists their result.
@@ -103,7 +103,7 @@ public final class PatternLockSettings implements PatternSettingsView {
     @Override
     public void showPatternScreen() {
         if (emptyPattern == null) {
-            Intrinsics.x("emptyPattern");
+            Intrinsics.throwUninitializedPropertyAccessException("emptyPattern");
         }
         // Memory now holds the disabled marker and the confirmed flag is cleared. Storage stays
         // unchanged until clearPattern runs.
@@ -115,18 +115,18 @@ public final class PatternLockSettings implements PatternSettingsView {
         // The disabled marker is a hash string of a fixed text, encoded to bytes the same way
         // savePattern encodes real patterns.
         String sha1 = HashUtils.getSHA1("disabled_lock_pattern");
-        Intrinsics.f(sha1, "getSHA1(...)");
+        Intrinsics.checkNotNullExpressionValue(sha1, "getSHA1(...)");
         byte[] emptyPatternByte = sha1.getBytes(Charsets.b);
-        Intrinsics.f(emptyPatternByte, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(emptyPatternByte, "getBytes(...)");
         emptyPattern = emptyPatternByte;
 
         // Falls back to the default hash when the key is absent, which leaves isPinEnabled false.
         pattern = keyValueStorage.getByteArray("70696E5F73637265656E5F6C6F636B5F636F6465", defaultPatternHash);
         if (pattern == null) {
-            Intrinsics.x("pattern");
+            Intrinsics.throwUninitializedPropertyAccessException("pattern");
         }
         if (emptyPattern == null) {
-            Intrinsics.x("emptyPattern");
+            Intrinsics.throwUninitializedPropertyAccessException("emptyPattern");
         }
 
         // A pattern counts as present unless the loaded bytes equal the disabled marker. Restoring
@@ -137,26 +137,26 @@ public final class PatternLockSettings implements PatternSettingsView {
 
     @Override
     public void savePattern(List patternCells) {
-        Intrinsics.g(patternCells, "patternCells");
+        Intrinsics.checkNotNullParameter(patternCells, "patternCells");
         // Saving and matching share the same conversion, so a saved list compares equal to itself.
         // Only memory changes here.
         String convertedPattern = PatternUtils.patternToSha1(patternCells);
-        Intrinsics.f(convertedPattern, "patternToSha1(...)");
+        Intrinsics.checkNotNullExpressionValue(convertedPattern, "patternToSha1(...)");
 
         byte[] patternByte = convertedPattern.getBytes(Charsets.b);
-        Intrinsics.f(patternByte, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(patternByte, "getBytes(...)");
         pattern = patternByte;
     }
 
     @Override
     public boolean matchesPattern(List patternCells) {
-        Intrinsics.g(patternCells, "patternCells");
+        Intrinsics.checkNotNullParameter(patternCells, "patternCells");
         String convertedPattern = PatternUtils.patternToSha1(patternCells);
-        Intrinsics.f(convertedPattern, "patternToSha1(...)");
+        Intrinsics.checkNotNullExpressionValue(convertedPattern, "patternToSha1(...)");
         byte[] patternByte = convertedPattern.getBytes(Charsets.b);
-        Intrinsics.f(patternByte, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(patternByte, "getBytes(...)");
         if (this.pattern == null) {
-            Intrinsics.x("pattern");
+            Intrinsics.throwUninitializedPropertyAccessException("pattern");
         }
         // Compares against the in-memory pattern, so a just-saved but not yet persisted pattern
         // already matches.

@@ -2,7 +2,7 @@ package app.sftp;
 
 import android.content.SharedPreferences;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.InsensitiveKeyValueRepository;
 
@@ -10,7 +10,7 @@ public final class DalteVexSettings {
     private final InsensitiveKeyValueRepository insensitiveKeyValueRepository;
 
     public DalteVexSettings(InsensitiveKeyValueRepository insensitiveKeyValueRepository) {
-        t_2.g(insensitiveKeyValueRepository, "insensitiveKeyValueRepository");
+        Intrinsics.checkNotNullParameter(insensitiveKeyValueRepository, "insensitiveKeyValueRepository");
         this.insensitiveKeyValueRepository = insensitiveKeyValueRepository;
     }
 
@@ -21,7 +21,7 @@ public final class DalteVexSettings {
     }
 
     public final void setRemoteDirectory(String remoteDirectory) {
-        t_2.g(remoteDirectory, "remoteDirectory");
+        Intrinsics.checkNotNullParameter(remoteDirectory, "remoteDirectory");
         SharedPreferences.Editor edit = this.insensitiveKeyValueRepository.edit();
         // An empty path removes the key instead of storing "", so the next read yields /tmp.
         if (remoteDirectory.length() > 0) {

@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.models.connections.ConnectionType;
 
 import java.net.URI;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A non-empty alias always wins; otherwise, if a URI exists, a local connection shows the local

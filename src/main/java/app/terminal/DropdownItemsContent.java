@@ -8,6 +8,7 @@ import com.server.auditor.ssh.client.fragments.editors.choisemanagers.TypefaceMo
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body: one item per available font, in list order, each labelled with its title in its own
@@ -43,7 +44,7 @@ final class DropdownItemsContent implements ow.q_2 {
    }
 
    public final void drawDropdownItems(a0.h0_2 $this$DropdownMenu, Composer $composer, int $changed) {
-      pw.t_2.g($this$DropdownMenu, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
       if (($changed & 17) != 16 || !$composer.h()) {
          if (ComposerKt.k()) {
             ComposerKt.p(

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import m3.f4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the exposed dropdown box: an anchor row showing the selected title in its own
@@ -78,7 +79,7 @@ final class ExposedDropdownContent implements ow.q_2 {
    }
 
    public final void drawExposedDropdown(s3_2 $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
-      pw.t_2.g($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+      Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
       if (($changed & 6) == 0) {
          $changed |= (($changed & 8) == 0 ? $composer.W($this$ExposedDropdownMenuBox) : $composer.G($this$ExposedDropdownMenuBox)) ? 4 : 2;
       }

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import m3.f4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal font controls: font size buttons, the current size and a typeface dropdown.
@@ -140,10 +141,10 @@ public abstract class FontControlsRowKt {
       int $changed1,
       int $default
    ) {
-      pw.t_2.g(availableFonts, "availableFonts");
-      pw.t_2.g(onIncreaseFont, "onIncreaseFont");
-      pw.t_2.g(onDecreaseFont, "onDecreaseFont");
-      pw.t_2.g(onFontSelected, "onFontSelected");
+      Intrinsics.checkNotNullParameter(availableFonts, "availableFonts");
+      Intrinsics.checkNotNullParameter(onIncreaseFont, "onIncreaseFont");
+      Intrinsics.checkNotNullParameter(onDecreaseFont, "onDecreaseFont");
+      Intrinsics.checkNotNullParameter(onFontSelected, "onFontSelected");
       Composer composer = $composer.g(-2072956493);
       int dirty;
       // A group the caller has already filled is kept. Otherwise 4 marks a changed value and 2 an
@@ -327,7 +328,7 @@ public abstract class FontControlsRowKt {
             for (TypefaceModel it : (List<TypefaceModel>)availableFonts) {
                String key = it.getTypefacePath();
                AssetManager assets = context.getAssets();
-               pw.t_2.f(assets, "getAssets(...)");
+               Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                // A font whose asset fails to load is stored with a null value, so a lookup for it
                // returns null just as it does for an unknown path.
                aw.u_2 pair = aw.b0_2.a(key, loadTypeface(assets, it.getTypefacePath()));
@@ -784,7 +785,7 @@ public abstract class FontControlsRowKt {
    private static final q3.l_2 loadTypeface(AssetManager assets, String path) {
       try {
          Typeface typeface = Typeface.createFromAsset(assets, path);
-         pw.t_2.d(typeface);
+         Intrinsics.checkNotNull(typeface);
          return q3.m_2.a(q3.f_2.a(typeface));
       } catch (Exception e) {
          return null;

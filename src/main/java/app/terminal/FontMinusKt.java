@@ -2,18 +2,19 @@ package app.terminal;
 
 import rr.AppIcons;
 import k2.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontMinusKt {
     private static p2.d_2 fontMinusCache;
 
     // Builds the 14x14 minus glyph once and reuses it afterwards.
     public static final p2.d_2 getFontMinus(AppIcons icons) {
-        pw.t_2.g(icons, "<this>");
+        Intrinsics.checkNotNullParameter(icons, "<this>");
         // The cache is static, so the first icon built is returned for every receiver passed in
         // later.
         p2.d_2 cached = FontMinusKt.fontMinusCache;
         if (cached != null) {
-            pw.t_2.d(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         p2.d_2.a_2 builder = new p2.d_2.a_2("FontMinus", y3.h_2.m(14), y3.h_2.m(14), 14, 14, 0, 0, false, 224, null);
@@ -38,7 +39,7 @@ public abstract class FontMinusKt {
         p2.d_2.a_2.d(builder, path.e(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         p2.d_2 icon = builder.f();
         FontMinusKt.fontMinusCache = icon;
-        pw.t_2.d(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -3,18 +3,19 @@ package app.terminal;
 import rr.AppIcons;
 import k2.q3_2;
 import k2.w2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontPlusKt {
     private static p2.d_2 fontPlusCache;
 
     // Builds the 14x14 plus glyph once and reuses it afterwards.
     public static final p2.d_2 getFontPlus(AppIcons icons) {
-        pw.t_2.g(icons, "<this>");
+        Intrinsics.checkNotNullParameter(icons, "<this>");
         // The cache is static, so the first icon built is returned for every receiver passed in
         // later.
         p2.d_2 cached = FontPlusKt.fontPlusCache;
         if (cached != null) {
-            pw.t_2.d(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         p2.d_2.a_2 builder = new p2.d_2.a_2("FontPlus", y3.h_2.m(14), y3.h_2.m(14), 14, 14, 0, 0, false, 224, null);
@@ -57,7 +58,7 @@ public abstract class FontPlusKt {
         builder.g();
         p2.d_2 icon = builder.f();
         FontPlusKt.fontPlusCache = icon;
-        pw.t_2.d(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -2,7 +2,7 @@ package app.terminal;
 
 import com.server.auditor.ssh.client.fragments.editors.choisemanagers.TypefaceModel;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TerminalFontState {
     private final int fontSizeSp;

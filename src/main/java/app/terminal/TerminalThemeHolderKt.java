@@ -15,6 +15,7 @@ import b1.ng_2;
 import i0.j4_2;
 
 import m3.f4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each drawing method has a private wrapper that returns aw.m0_2.a and a public invoke* entry
@@ -246,9 +247,9 @@ public abstract class TerminalThemeHolderKt {
             long selectedTextColor, long textColor, boolean isSelected, TerminalThemePreviewColors colors,
             boolean isCompact, ow.l_2 onSelect, c2.m_2 modifier, r_2 parentComposer, int changed, int defaults) {
         int dirtyBase = changed;
-        pw.t_2.g(name, "name");
-        pw.t_2.g(colors, "colors");
-        pw.t_2.g(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         // The integer given here is the same one used in the trace call below. Change both
         // together.
         r_2 composer = parentComposer.g(573845309);
@@ -461,7 +462,7 @@ public abstract class TerminalThemeHolderKt {
      */
     public static final void themePreview(TerminalThemePreviewColors colors, boolean isCompact, c2.m_2 modifier,
             r_2 parentComposer, int changed, int defaults) {
-        pw.t_2.g(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         r_2 composer = parentComposer.g(1366820625);
         int dirty;
         if ((defaults & 1) != 0) {

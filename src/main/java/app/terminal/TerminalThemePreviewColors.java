@@ -1,5 +1,7 @@
 package app.terminal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value: a theme name, a selected flag and six colour values held as long. Every field
  * is final, so copy and copyWithDefaults always return new instances.
@@ -18,7 +20,7 @@ public final class TerminalThemePreviewColors {
      * All public construction routes end in this constructor.
      */
     private TerminalThemePreviewColors(String name, long background, boolean selected, long text, long selection, long highlight, long cursor, long uiColor) {
-        pw.t_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.background = background;
         this.selected = selected;
@@ -30,7 +32,7 @@ public final class TerminalThemePreviewColors {
     }
 
     public final TerminalThemePreviewColors copy(String name, long background, boolean selected, long text, long selection, long highlight, long cursor, long uiColor) {
-        pw.t_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new TerminalThemePreviewColors(name, background, selected, text, selection, highlight, cursor, uiColor, null);
     }
 
@@ -81,7 +83,7 @@ public final class TerminalThemePreviewColors {
         TerminalThemePreviewColors terminalThemePreviewColors = (TerminalThemePreviewColors) other;
         // Any field mixed into hashCode must also be compared here, or equal objects could hash
         // differently.
-        if (!pw.t_2.c(this.name, terminalThemePreviewColors.name) || !k2.r1_2.p(this.background, terminalThemePreviewColors.background) || this.selected != terminalThemePreviewColors.selected || !k2.r1_2.p(this.text, terminalThemePreviewColors.text) || !k2.r1_2.p(this.selection, terminalThemePreviewColors.selection) || !k2.r1_2.p(this.highlight, terminalThemePreviewColors.highlight) || !k2.r1_2.p(this.cursor, terminalThemePreviewColors.cursor) || !k2.r1_2.p(this.uiColor, terminalThemePreviewColors.uiColor)) {
+        if (!Intrinsics.areEqual(this.name, terminalThemePreviewColors.name) || !k2.r1_2.p(this.background, terminalThemePreviewColors.background) || this.selected != terminalThemePreviewColors.selected || !k2.r1_2.p(this.text, terminalThemePreviewColors.text) || !k2.r1_2.p(this.selection, terminalThemePreviewColors.selection) || !k2.r1_2.p(this.highlight, terminalThemePreviewColors.highlight) || !k2.r1_2.p(this.cursor, terminalThemePreviewColors.cursor) || !k2.r1_2.p(this.uiColor, terminalThemePreviewColors.uiColor)) {
             return false;
         }
         return true;

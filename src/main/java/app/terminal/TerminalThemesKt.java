@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TerminalThemesKt {
     /**
@@ -31,7 +32,7 @@ public abstract class TerminalThemesKt {
      * first.
      */
     private static final Object computeSchemeHash(int index, TerminalThemePreviewColors scheme) {
-        pw.t_2.g(scheme, "scheme");
+        Intrinsics.checkNotNullParameter(scheme, "scheme");
         return (index + scheme.getName()).hashCode();
     }
 
@@ -41,8 +42,8 @@ public abstract class TerminalThemesKt {
      * callback and 0x40 the modifier.
      */
     public static final void TerminalThemesPanelContent(long backgroundColor, long textColor, long selectionColor, long cursorColor, List<TerminalThemePreviewColors> terminalSchemes, ow.l_2 onThemeSelected, c2.m_2 modifier, Composer composer, int changed, int defaults) {
-        pw.t_2.g(terminalSchemes, "terminalSchemes");
-        pw.t_2.g(onThemeSelected, "onThemeSelected");
+        Intrinsics.checkNotNullParameter(terminalSchemes, "terminalSchemes");
+        Intrinsics.checkNotNullParameter(onThemeSelected, "onThemeSelected");
         Composer scopeComposer = composer.startRestartGroup(1636064113);
         int dirty;
         // Each parameter gets a 3-bit slot in dirty, where 4 means changed and 2 unchanged. Slots
@@ -181,7 +182,7 @@ public abstract class TerminalThemesKt {
      * and ThemeGridItemContent draws each tile. An empty list adds nothing.
      */
     private static final aw.m0_2 addThemeGridItems(List list, long backgroundColor, long textColor, long selectionColor, long cursorColor, ow.l_2 onThemeSelected, d0.x0_2 $this$LazyVerticalGrid) {
-        pw.t_2.g($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         ThemeItemLambda keyFactory = new ThemeItemLambda();
         $this$LazyVerticalGrid.d(list.size(), new ThemeItemsKeyProvider(keyFactory, list), null, new ThemeItemsTypeProvider(list), v1.m_2.b(-1942245546, true, new ThemeGridItemContent(list, backgroundColor, textColor, selectionColor, cursorColor, onThemeSelected)));
         return aw.m0_2.a;

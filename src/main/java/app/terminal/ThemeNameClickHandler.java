@@ -4,7 +4,7 @@ import aw.m0_2;
 
 import ow.l_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ThemeNameClickHandler implements l_2 {
     final l_2 callback;
@@ -18,7 +18,7 @@ final class ThemeNameClickHandler implements l_2 {
      * throws ClassCastException.
      */
     public final void onNameSelected(String str) {
-        t_2.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.callback.invoke(str);
     }
 

@@ -26,6 +26,7 @@ import popupitems.VaultItemKt;
 import vaults.SelectionState;
 import vaults.VaultsPopupAction;
 import vaults.VaultsPopupEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the popup rows: one row per SelectionState item, in list order, laid out with 10 spacing
@@ -146,7 +147,7 @@ final class VaultsItemsContent implements p_2 {
         Iterator<VaultsPopupEvent> it = ((List<VaultsPopupEvent>) selectionState.getItems()).iterator();
         while (it.hasNext()) {
             final VaultsPopupEvent next = it.next();
-            if (pw.t_2.c(next, VaultsPopupEvent.Toggle.INSTANCE)) {
+            if (Intrinsics.areEqual(next, VaultsPopupEvent.Toggle.INSTANCE)) {
                 composer.X(-1822299445);
                 // The toggle state comes from SelectionState, not from the event.
                 boolean toggleOn = selectionState.isToggleOn();
@@ -183,7 +184,7 @@ final class VaultsItemsContent implements p_2 {
                 composer.R();
                 VaultItemKt.VaultItem(title, selected, itemAction, (a_2) onClick, null, composer, 0, 16);
                 composer.R();
-            } else if (pw.t_2.c(next, VaultsPopupEvent.Create.INSTANCE)) {
+            } else if (Intrinsics.areEqual(next, VaultsPopupEvent.Create.INSTANCE)) {
                 composer.X(-1822272851);
                 composer.X(-1746271574);
                 boolean invalid = composer.W(builderAction) | composer.G(next) | composer.W(action);
@@ -195,7 +196,7 @@ final class VaultsItemsContent implements p_2 {
                 composer.R();
                 CreateVaultItemKt.CreateVaultItem((a_2) onClick, null, composer, 0, 2);
                 composer.R();
-            } else if (pw.t_2.c(next, VaultsPopupEvent.Link.INSTANCE)) {
+            } else if (Intrinsics.areEqual(next, VaultsPopupEvent.Link.INSTANCE)) {
                 composer.X(-1822263278);
                 composer.X(-1746271574);
                 boolean invalid = composer.W(builderAction) | composer.G(next) | composer.W(action);
@@ -207,11 +208,11 @@ final class VaultsItemsContent implements p_2 {
                 composer.R();
                 LinkVaultItemKt.LinkVaultItem((a_2) onClick, null, composer, 0, 2);
                 composer.R();
-            } else if (pw.t_2.c(next, VaultsPopupEvent.Divider.INSTANCE)) {
+            } else if (Intrinsics.areEqual(next, VaultsPopupEvent.Divider.INSTANCE)) {
                 composer.X(-1822253951);
                 BottomSheetComponents.bottomSheetHorizontalDivider(composer, 0);
                 composer.R();
-            } else if (pw.t_2.c(next, VaultsPopupEvent.Spacer.INSTANCE)) {
+            } else if (Intrinsics.areEqual(next, VaultsPopupEvent.Spacer.INSTANCE)) {
                 composer.X(-1822250962);
                 SpacerItemKt.SpacerItem(null, composer, 0, 1);
                 composer.R();

@@ -19,6 +19,7 @@ import vaults.SelectionState;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import y3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the vaults popup entry point. It records per-parameter change bits so that an unchanged
@@ -39,9 +40,9 @@ public abstract class VaultsSelectionPopupKt {
      */
     public static final void VaultsSelectionPopup(long backgroundColor, final SelectionState vaultsSelectorState, final l_2 onItemClick, final a_2 onDismissRequest, androidx.compose.runtime.r_2 parentComposer, final int changed, final int defaults) {
         int dirty;
-        pw.t_2.g(vaultsSelectorState, "vaultsSelectorState");
-        pw.t_2.g(onItemClick, "onItemClick");
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.r_2 restartComposer = parentComposer.g(-142489442);
         // Bit 0 of defaults means backgroundColor was omitted. Its slot is then marked 6 and the
         // color is rebuilt from zero below.

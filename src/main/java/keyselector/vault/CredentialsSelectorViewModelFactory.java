@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.server.auditor.ssh.client.ui.keyselector.domain.CredentialsSelectorViewModel;
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.CreationExtras;
 

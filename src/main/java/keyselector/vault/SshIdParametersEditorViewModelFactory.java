@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.server.auditor.ssh.client.ui.keyselector.domain.SshIdParametersEditorViewModel;
 
 import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the editor's initial values and passes the same values to every

@@ -11,7 +11,7 @@ import core.Pair;
 import core.TuplesKt;
 
 import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.StringCompanionObject;
 
 import java.util.Comparator;

@@ -27,7 +27,7 @@ import g1.StringResources;
 
 import h3.StringResourceLoader;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.ExtendedThemeAccessor;
 
@@ -78,9 +78,9 @@ public abstract class SortTypeSelector {
      * resource.
      */
     public static final void sortTypeSelector(String title, TermiusSortType currentSortType, ow.BuilderAction onSortingChanged, ow.Action onDismissSortTypeSelector, r_2 parentComposer, int changed, int defaults) {
-        Intrinsics.g(currentSortType, "currentSortType");
-        Intrinsics.g(onSortingChanged, "onSortingChanged");
-        Intrinsics.g(onDismissSortTypeSelector, "onDismissSortTypeSelector");
+        Intrinsics.checkNotNullParameter(currentSortType, "currentSortType");
+        Intrinsics.checkNotNullParameter(onSortingChanged, "onSortingChanged");
+        Intrinsics.checkNotNullParameter(onDismissSortTypeSelector, "onDismissSortTypeSelector");
         r_2 composer = parentComposer.g(1399061393);
         int dirty;
         // A default bit fills the whole slot (48 = 32|16). Otherwise an unset slot gets 32 when
@@ -161,8 +161,8 @@ public abstract class SortTypeSelector {
      * row reports its own type when clicked.
      */
     public static final void sortingContent(ColorPalette colorPalette, TermiusSortType termiusSortType, ow.BuilderAction onSortingChanged, ow.Action onDismissRequest, r_2 parentComposer, int changed, int defaults) {
-        Intrinsics.g(onSortingChanged, "onSortingChanged");
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSortingChanged, "onSortingChanged");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         r_2 composer = parentComposer.g(-1160440110);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -382,8 +382,8 @@ public abstract class SortTypeSelector {
      * to ByNameAscending.
      */
     public static final void sortingPopup(long offset, TermiusSortType currentSortType, final ow.BuilderAction onSortingChanged, final ow.Action onDismissRequest, r_2 parentComposer, int changed, int defaults) {
-        Intrinsics.g(onSortingChanged, "onSortingChanged");
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSortingChanged, "onSortingChanged");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         r_2 composer = parentComposer.g(2115476902);
         int offsetDefault = defaults & 1;
         int dirty;

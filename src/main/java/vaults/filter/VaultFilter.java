@@ -32,7 +32,7 @@ import java.util.Collection;
 import java.util.List;
 
 import pw.DefaultConstructorMarker;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import containers.ContainerItem;
 
@@ -44,8 +44,8 @@ public final class VaultFilter {
     public static final int pageSize = 8;
 
     public VaultFilter(VaultRepository vaultsRepository, DatabaseProvider saFactory) {
-        Intrinsics.g(vaultsRepository, "vaultsRepository");
-        Intrinsics.g(saFactory, "saFactory");
+        Intrinsics.checkNotNullParameter(vaultsRepository, "vaultsRepository");
+        Intrinsics.checkNotNullParameter(saFactory, "saFactory");
         this.vaultsRepository = vaultsRepository;
         this.saFactory = saFactory;
     }
@@ -67,7 +67,7 @@ public final class VaultFilter {
      */
     private final boolean matchesVault(VaultDbModel vault, VaultKeyId entityVaultKeyId) {
         boolean defaultVaultMatch = Companion.isVaultAccessible(companion, entityVaultKeyId) && vault.isDefault();
-        boolean sameVault = Intrinsics.c(entityVaultKeyId, vault.toVaultKeyId());
+        boolean sameVault = Intrinsics.areEqual(entityVaultKeyId, vault.toVaultKeyId());
         return defaultVaultMatch || sameVault;
     }
 
@@ -100,7 +100,7 @@ public final class VaultFilter {
          * a synced or local key make the vault visible.
          */
         public final boolean isVaultVisible(VaultKeyId entityVaultKeyId, boolean vaultIsLockedMode) {
-            Intrinsics.g(entityVaultKeyId, "entityVaultKeyId");
+            Intrinsics.checkNotNullParameter(entityVaultKeyId, "entityVaultKeyId");
             return vaultIsLockedMode && (isSyncedVaultKey(entityVaultKeyId) || isLocalVaultKey(entityVaultKeyId));
         }
 
@@ -112,7 +112,7 @@ public final class VaultFilter {
         public final VaultFilter create() {
             AppDatabase.Companion databaseCompanion = AppDatabase.Companion;
             final Context context = TermiusApplication.getTermiusAppContext();
-            Intrinsics.f(context, "getTermiusAppContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getTermiusAppContext(...)");
             SessionQueries sessionQueries = databaseCompanion.getInstance(context).sessionQueries();
             VaultRepository vaultsRepository = new VaultRepository(sessionQueries);
             return new VaultFilter(vaultsRepository, null, 2, null);
@@ -124,8 +124,8 @@ public final class VaultFilter {
      * kept and groupsList is not modified.
      */
     public final List filterGroups(List checkedVaults, List groupsList) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(groupsList, "groupsList");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(groupsList, "groupsList");
         List arrayList = new ArrayList();
         for (Object element : groupsList) {
             SyncableModel group = (GroupDBModel) element;
@@ -135,7 +135,7 @@ public final class VaultFilter {
                 // instead of the default-vault rule in matchesVault.
                 if (checkedVaults.isEmpty()) {
                     VaultKeyId vaultKeyId = group.getVaultKeyId();
-                    Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                    Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                     matches = VaultKeyIds.isShownByDefault(vaultKeyId);
                 } else if (!(checkedVaults instanceof Collection) || !checkedVaults.isEmpty()) {
                     // The first checked vault that matches ends the search. The order of
@@ -143,7 +143,7 @@ public final class VaultFilter {
                     for (Object checkedVault : checkedVaults) {
                         VaultDbModel vault = (VaultDbModel) checkedVault;
                         VaultKeyId vaultKeyId = group.getVaultKeyId();
-                        Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                        Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                         if (matchesVault(vault, vaultKeyId)) {
                             matches = true;
                             break search;
@@ -166,8 +166,8 @@ public final class VaultFilter {
      * keeps input order.
      */
     public final List filterHostModels(List checkedVaults, List hostsList) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(hostsList, "hostsList");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(hostsList, "hostsList");
         List arrayList = new ArrayList();
         for (Object element : hostsList) {
             SyncableModel host = (HostDBModel) element;
@@ -175,13 +175,13 @@ public final class VaultFilter {
             search: {
                 if (checkedVaults.isEmpty()) {
                     VaultKeyId vaultKeyId = host.getVaultKeyId();
-                    Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                    Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                     matches = VaultKeyIds.isShownByDefault(vaultKeyId);
                 } else if (!(checkedVaults instanceof Collection) || !checkedVaults.isEmpty()) {
                     for (Object checkedVault : checkedVaults) {
                         VaultDbModel vault = (VaultDbModel) checkedVault;
                         VaultKeyId vaultKeyId = host.getVaultKeyId();
-                        Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                        Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                         if (matchesVault(vault, vaultKeyId)) {
                             matches = true;
                             break search;
@@ -203,8 +203,8 @@ public final class VaultFilter {
      * This uses the same rule as filterGroups, applied to Host items.
      */
     public final List filterHosts(List checkedVaults, List hostsList) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(hostsList, "hostsList");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(hostsList, "hostsList");
         List arrayList = new ArrayList();
         for (Object element : hostsList) {
             Host host = (Host) element;
@@ -212,13 +212,13 @@ public final class VaultFilter {
             search: {
                 if (checkedVaults.isEmpty()) {
                     VaultKeyId vaultKeyId = host.getVaultKeyId();
-                    Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                    Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                     matches = VaultKeyIds.isShownByDefault(vaultKeyId);
                 } else if (!(checkedVaults instanceof Collection) || !checkedVaults.isEmpty()) {
                     for (Object checkedVault : checkedVaults) {
                         VaultDbModel vault = (VaultDbModel) checkedVault;
                         VaultKeyId vaultKeyId = host.getVaultKeyId();
-                        Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                        Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                         if (matchesVault(vault, vaultKeyId)) {
                             matches = true;
                             break search;
@@ -240,8 +240,8 @@ public final class VaultFilter {
      * This uses the same rule as filterGroups, applied to identities.
      */
     public final List filterIdentities(List checkedVaults, List identities) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(identities, "identities");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(identities, "identities");
         List arrayList = new ArrayList();
         for (Object element : identities) {
             IdentityDBModel identity = (IdentityDBModel) element;
@@ -249,13 +249,13 @@ public final class VaultFilter {
             search: {
                 if (checkedVaults.isEmpty()) {
                     VaultKeyId vaultKeyId = identity.getVaultKeyId();
-                    Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                    Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                     matches = VaultKeyIds.isShownByDefault(vaultKeyId);
                 } else if (!(checkedVaults instanceof Collection) || !checkedVaults.isEmpty()) {
                     for (Object checkedVault : checkedVaults) {
                         VaultDbModel vault = (VaultDbModel) checkedVault;
                         VaultKeyId vaultKeyId = identity.getVaultKeyId();
-                        Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                        Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                         if (matchesVault(vault, vaultKeyId)) {
                             matches = true;
                             break search;
@@ -277,8 +277,8 @@ public final class VaultFilter {
      * This uses the same rule as filterGroups, applied to key items.
      */
     public final List filterKeys(List checkedVaults, List keys) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(keys, "keys");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         List arrayList = new ArrayList();
         for (Object element : keys) {
             KeyItem key = (KeyItem) element;
@@ -286,13 +286,13 @@ public final class VaultFilter {
             search: {
                 if (checkedVaults.isEmpty()) {
                     VaultKeyId vaultKeyId = key.getVaultKeyId();
-                    Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                    Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                     matches = VaultKeyIds.isShownByDefault(vaultKeyId);
                 } else if (!(checkedVaults instanceof Collection) || !checkedVaults.isEmpty()) {
                     for (Object checkedVault : checkedVaults) {
                         VaultDbModel vault = (VaultDbModel) checkedVault;
                         VaultKeyId vaultKeyId = key.getVaultKeyId();
-                        Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                        Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                         if (matchesVault(vault, vaultKeyId)) {
                             matches = true;
                             break search;
@@ -314,8 +314,8 @@ public final class VaultFilter {
      * This uses the same rule as filterGroups, applied to known hosts.
      */
     public final List filterKnownHosts(List checkedVaults, List knownHosts) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(knownHosts, "knownHosts");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(knownHosts, "knownHosts");
         List arrayList = new ArrayList();
         for (Object element : knownHosts) {
             KnownHostDBModel knownHost = (KnownHostDBModel) element;
@@ -323,13 +323,13 @@ public final class VaultFilter {
             search: {
                 if (checkedVaults.isEmpty()) {
                     VaultKeyId vaultKeyId = knownHost.getVaultKeyId();
-                    Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                    Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                     matches = VaultKeyIds.isShownByDefault(vaultKeyId);
                 } else if (!(checkedVaults instanceof Collection) || !checkedVaults.isEmpty()) {
                     for (Object checkedVault : checkedVaults) {
                         VaultDbModel vault = (VaultDbModel) checkedVault;
                         VaultKeyId vaultKeyId = knownHost.getVaultKeyId();
-                        Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                        Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                         if (matchesVault(vault, vaultKeyId)) {
                             matches = true;
                             break search;
@@ -352,8 +352,8 @@ public final class VaultFilter {
      * directly, in both branches.
      */
     public final List filterSshMultiKeys(List checkedVaults, List multikeys) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(multikeys, "multikeys");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(multikeys, "multikeys");
         List arrayList = new ArrayList();
         for (Object element : multikeys) {
             SshMultiKeyItem sshMultiKeyItem = (SshMultiKeyItem) element;
@@ -385,8 +385,8 @@ public final class VaultFilter {
      * its vault key id.
      */
     public final List filterPortForwardingRules(List checkedVaults, List rulesList) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(rulesList, "rulesList");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(rulesList, "rulesList");
         List arrayList = new ArrayList();
         for (Object element : rulesList) {
             SyncableModel host = (RuleDBModel) element;
@@ -394,13 +394,13 @@ public final class VaultFilter {
             search: {
                 if (checkedVaults.isEmpty()) {
                     VaultKeyId vaultKeyId = host.getVaultKeyId();
-                    Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                    Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                     matches = VaultKeyIds.isShownByDefault(vaultKeyId);
                 } else if (!(checkedVaults instanceof Collection) || !checkedVaults.isEmpty()) {
                     for (Object checkedVault : checkedVaults) {
                         VaultDbModel vault = (VaultDbModel) checkedVault;
                         VaultKeyId vaultKeyId = host.getVaultKeyId();
-                        Intrinsics.f(vaultKeyId, "<get-vaultKeyId>(...)");
+                        Intrinsics.checkNotNullExpressionValue(vaultKeyId, "<get-vaultKeyId>(...)");
                         if (matchesVault(vault, vaultKeyId)) {
                             matches = true;
                             break search;
@@ -431,8 +431,8 @@ public final class VaultFilter {
      * its key. Only a non-empty selection narrows the list.
      */
     public final List<PackageItem> filterPackages(List checkedVaults, List<PackageItem> packagesList) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(packagesList, "packagesList");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(packagesList, "packagesList");
         List arrayList = new ArrayList();
         for (Object element : packagesList) {
             PackageItem packageItem = (PackageItem) element;
@@ -464,8 +464,8 @@ public final class VaultFilter {
      * non-empty branch read that same key.
      */
     public final List filterSessionLogs(List checkedVaults, List sessionLogsAndLastConnections) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(sessionLogsAndLastConnections, "sessionLogsAndLastConnections");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(sessionLogsAndLastConnections, "sessionLogsAndLastConnections");
         List arrayList = new ArrayList();
         for (Object element : sessionLogsAndLastConnections) {
             SessionLogAndLastConnection sessionLogAndLastConnection = (SessionLogAndLastConnection) element;
@@ -499,8 +499,8 @@ public final class VaultFilter {
      * Either the package or the snippet may be null, and both are checked against the same vault.
      */
     public final List filterContainers(List checkedVaults, List containersList) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(containersList, "containersList");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(containersList, "containersList");
         List arrayList = new ArrayList();
         for (Object element : containersList) {
             ContainerItem.ContainerEntry containerEntry = (ContainerItem.ContainerEntry) element;
@@ -562,8 +562,8 @@ public final class VaultFilter {
      * its key matches any checked vault under matchesVault.
      */
     public final List<SnippetItem> filterSnippets(List checkedVaults, List<SnippetItem> snippetsList) {
-        Intrinsics.g(checkedVaults, "checkedVaults");
-        Intrinsics.g(snippetsList, "snippetsList");
+        Intrinsics.checkNotNullParameter(checkedVaults, "checkedVaults");
+        Intrinsics.checkNotNullParameter(snippetsList, "snippetsList");
         List arrayList = new ArrayList();
         for (Object element : snippetsList) {
             SnippetItem snippetItem = (SnippetItem) element;
@@ -575,7 +575,7 @@ public final class VaultFilter {
                     for (Object checkedVault : checkedVaults) {
                         VaultDbModel vault = (VaultDbModel) checkedVault;
                         VaultKeyId vaultKeyId2 = snippetItem.getVaultKeyId();
-                        Intrinsics.f(vaultKeyId2, "<get-vaultKeyId>(...)");
+                        Intrinsics.checkNotNullExpressionValue(vaultKeyId2, "<get-vaultKeyId>(...)");
                         if (matchesVault(vault, vaultKeyId2)) {
                             matches = true;
                             break search;

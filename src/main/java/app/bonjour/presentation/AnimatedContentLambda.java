@@ -4,7 +4,7 @@ import aw.m0_2;
 
 import ow.r_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AnimatedContentLambda implements r_2 {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
@@ -14,7 +14,7 @@ final class AnimatedContentLambda implements r_2 {
      * invoked.
      */
     public final void renderAnimatedContent(r.d_2 scope, boolean isActive, androidx.compose.runtime.r_2 composer, int changed) {
-        t_2.g(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.p(9307838, changed, -1, "com.server.auditor.ssh.client.ui.bonjour.presentation.ComposableSingletons$DiscoverLocalDevicesScreenKt.lambda$9307838.<anonymous> (DiscoverLocalDevicesScreen.kt:214)");
         }

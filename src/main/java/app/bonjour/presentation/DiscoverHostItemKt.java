@@ -27,7 +27,7 @@ import b1.ng_2;
 
 import m3.f4_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.v_2;
 
@@ -46,9 +46,9 @@ public abstract class DiscoverHostItemKt {
      * with t_2.g first.
      */
     public static final void DiscoverHostItem(boolean isSelected, long id, String title, String subtitle, ow.l_2 onClickAction, c2.m_2 modifier, r_2 composer, int changed, int defaultMask) {
-        t_2.g(title, "title");
-        t_2.g(subtitle, "subtitle");
-        t_2.g(onClickAction, "onClickAction");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
         r_2 itemComposer = composer.g(1551092708);
         int dirty;
         // Each parameter owns a three-bit slot in dirty, starting at bits 1, 4, 7, 10, 13 and 16.

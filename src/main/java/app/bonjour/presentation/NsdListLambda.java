@@ -12,7 +12,7 @@ import java.util.List;
 
 import ow.p_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders NsdSearchList with results from v_2.o() and handlers that do nothing, so a click here
@@ -33,7 +33,7 @@ final class NsdListLambda implements p_2 {
      * The argument goes only to t_2.g along with its name, and nothing else reads it.
      */
     private static final m0_2 onResultClick(NsdSearchResult it) {
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return m0_2.a;
     }
 

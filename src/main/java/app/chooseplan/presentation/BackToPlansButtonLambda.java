@@ -16,7 +16,7 @@ import h3.h_2;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the back-to-plans button: a single text looked up from R.string.back_to_plans.
@@ -33,7 +33,7 @@ final class BackToPlansButtonLambda implements q_2 {
     }
 
     public final void renderButton(q2_2 TransparentTermiusButton, r_2 composer, int i) {
-        t_2.g(TransparentTermiusButton, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter(TransparentTermiusButton, "$this$TransparentTermiusButton");
         // The body is skipped to N() only when i & 17 equals 16 and h() is true. For example, i =
         // 48 gives 16, while i = 1 gives 1 and renders.
         if ((i & 17) != 16 || !composer.h()) {
@@ -61,7 +61,7 @@ final class BackToPlansButtonLambda implements q_2 {
     }
 
     public final void invoke(q2_2 buttonScope, Composer composer, int i) {
-        t_2.g(buttonScope, "$this$AccentBrandButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$AccentBrandButton");
         // Mask 17 covers bits 0 and 4. Only a value like 16 with composer.h() true bypasses the
         // body; 17 or 0 always run it.
         if ((i & 17) == 16 && composer.h()) {

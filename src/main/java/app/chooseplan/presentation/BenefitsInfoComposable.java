@@ -20,7 +20,7 @@ import icons.ThirdBenefitIcon;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the end-of-trial info container with three benefit rows.
@@ -29,7 +29,7 @@ final class BenefitsInfoComposable implements q_2 {
     public static final BenefitsInfoComposable instance = new BenefitsInfoComposable();
 
     public final void Content(h0_2 $this$EndOfTrialInfoContainer, Composer composer, int i) {
-        t_2.g($this$EndOfTrialInfoContainer, "$this$EndOfTrialInfoContainer");
+        Intrinsics.checkNotNullParameter($this$EndOfTrialInfoContainer, "$this$EndOfTrialInfoContainer");
         // When the flag test and composer.h() both pass, only composer.N() runs and no rows are
         // emitted.
         if ((i & 17) != 16 || !composer.h()) {

@@ -30,7 +30,7 @@ import h0.g_2;
 import ow.Function0;
 import ow.Function3;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.h_2;
 

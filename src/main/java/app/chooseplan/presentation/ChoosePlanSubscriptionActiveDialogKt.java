@@ -25,7 +25,7 @@ import h3.h_2;
 import ow.Function0;
 import ow.Function2;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the dialog shown while a subscription is active. The time left is chosen from

@@ -17,7 +17,7 @@ import h3.h_2;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: the back_to_plans string drawn in the theme's accent color. The q2_2 receiver
@@ -27,7 +27,7 @@ final class ChoosePlanSubscriptionActiveDialogLambda1 implements q_2 {
    public static final ChoosePlanSubscriptionActiveDialogLambda1 INSTANCE = new ChoosePlanSubscriptionActiveDialogLambda1();
 
    public final void Content(q2_2 $this$TransparentTermiusButton, Composer $composer, int $changed) {
-      t_2.g($this$TransparentTermiusButton, "$this$TransparentTermiusButton");
+      Intrinsics.checkNotNullParameter($this$TransparentTermiusButton, "$this$TransparentTermiusButton");
       // Mask 17 tests bits 0 and 4 together. Only a value like 16 (bit 4 set, bit 0 clear) lets
       // h() decide skipping. A value of 17 or 0 always runs the body.
       if (($changed & 17) != 16 || !$composer.h()) {

@@ -22,7 +22,7 @@ import icons.Icons;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact-sales button content. It emits the text, then a spacing element, then an icon, in that
@@ -41,7 +41,7 @@ final class ContactSalesButtonLambda implements q_2 {
     }
 
     public final void invoke(q2_2 buttonScope, Composer composer, int i) {
-        t_2.g(buttonScope, "$this$AccentBrandButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$AccentBrandButton");
         // The body is bypassed only when bit 4 is set and bit 0 is clear (i = 16) and composer.h()
         // is true.
         if ((i & 17) == 16 && composer.h()) {

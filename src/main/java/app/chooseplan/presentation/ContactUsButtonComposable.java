@@ -15,7 +15,7 @@ import h3.h_2;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the "Contact us" button.
@@ -24,7 +24,7 @@ final class ContactUsButtonComposable implements q_2 {
     public static final ContactUsButtonComposable instance = new ContactUsButtonComposable();
 
     public final void Content(q2_2 $this$TransparentTermiusButton, Composer composer, int i) {
-        t_2.g($this$TransparentTermiusButton, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter($this$TransparentTermiusButton, "$this$TransparentTermiusButton");
         // When the flag test and composer.h() both pass, only composer.N() runs and nothing is
         // emitted.
         if ((i & 17) != 16 || !composer.h()) {

@@ -14,13 +14,13 @@ import h3.h_2;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DoItLaterButtonLambda implements q_2 {
     public static final DoItLaterButtonLambda INSTANCE = new DoItLaterButtonLambda();
 
     public final void renderButton(q2_2 TransparentTermiusButton, r_2 composer, int i) {
-        t_2.g(TransparentTermiusButton, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter(TransparentTermiusButton, "$this$TransparentTermiusButton");
         // The label is skipped only when i & 17 is exactly 16 and h() is true. Values such as 1 or
         // 17 always draw the text.
         if ((i & 17) != 16 || !composer.h()) {

@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.R;
 
 import functions.ThreeArgAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -15,13 +15,13 @@ import h3.h_2;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DontNeedItButtonComposable implements q_2 {
     public static final DontNeedItButtonComposable instance = new DontNeedItButtonComposable();
 
     public final void Content(q2_2 $this$TransparentTermiusButton, Composer composer, int i) {
-        t_2.g($this$TransparentTermiusButton, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter($this$TransparentTermiusButton, "$this$TransparentTermiusButton");
         // When the flag test and composer.h() both pass, only composer.N() runs and nothing is
         // emitted.
         if ((i & 17) != 16 || !composer.h()) {

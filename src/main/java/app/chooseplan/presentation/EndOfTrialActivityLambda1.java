@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content that always shows TrialExtensionProgressScreen. The route is passed only to t_2.g
@@ -19,7 +19,7 @@ final class EndOfTrialActivityLambda1 implements q_2 {
    public static final EndOfTrialActivityLambda1 INSTANCE = new EndOfTrialActivityLambda1();
 
    public final void Content(EndOfTrialRoute it, Composer $composer, int $changed) {
-      t_2.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Skipping is possible only when ($changed & 17) is 16 and h() is true. For example, 17 runs
       // the body even when h() is true.
       if (($changed & 17) != 16 || !$composer.h()) {

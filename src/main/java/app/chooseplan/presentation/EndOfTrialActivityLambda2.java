@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content that always shows endOfTrialCommonErrorScreen. The route goes only to t_2.g, so
@@ -19,7 +19,7 @@ final class EndOfTrialActivityLambda2 implements q_2 {
    public static final EndOfTrialActivityLambda2 INSTANCE = new EndOfTrialActivityLambda2();
 
    public final void Content(EndOfTrialRoute it, Composer $composer, int $changed) {
-      t_2.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // With mask 17, only bit 4 set and bit 0 clear permit skipping. For example, $changed 16 may
       // skip but 1 or 17 always render.
       if (($changed & 17) != 16 || !$composer.h()) {

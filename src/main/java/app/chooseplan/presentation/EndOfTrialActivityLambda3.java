@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.EndOfTrialRoute;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content that always shows RestoringPurchaseScreen. The route is passed only to t_2.g, so
@@ -19,7 +19,7 @@ final class EndOfTrialActivityLambda3 implements q_2 {
    public static final EndOfTrialActivityLambda3 INSTANCE = new EndOfTrialActivityLambda3();
 
    public final void Content(EndOfTrialRoute it, Composer $composer, int $changed) {
-      t_2.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The body runs unless ($changed & 17) equals 16 and h() is true. For example, 0 or 17
       // always reach RestoringPurchaseScreen.
       if (($changed & 17) != 16 || !$composer.h()) {

@@ -61,7 +61,7 @@ import ow.Function2;
 import ow.Function3;
 
 import pw.FunctionReferenceImpl;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pw.Reflection;
 
 import app.ui.theme.ExtendedThemeAccessor;

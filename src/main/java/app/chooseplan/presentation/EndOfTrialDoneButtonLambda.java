@@ -15,7 +15,7 @@ import h3.h_2;
 
 import ow.Function3;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the done button, reached through EndOfTrialTeamSingletons.getDoneButtonLambda.

@@ -62,6 +62,7 @@ import app.ui.theme.ExtendedThemeAccessor;
 import u.h3_2;
 
 import y3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the end-of-trial invite-members screen. Each draw* method packs its parameters
@@ -124,8 +125,8 @@ public abstract class EndOfTrialInviteMembersScreenKt {
      * onCloseFlowRequest is slot 1 (mask 48).
      */
     public static final void endOfTrialInviteMembersScreen(final EndOfTrialInviteMembersViewModel viewModel, final ow.a_2 onCloseFlowRequest, androidx.compose.runtime.r_2 composer, final int changed) {
-        pw.t_2.g(viewModel, "viewModel");
-        pw.t_2.g(onCloseFlowRequest, "onCloseFlowRequest");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onCloseFlowRequest, "onCloseFlowRequest");
         androidx.compose.runtime.r_2 groupComposer = composer.g(-44752413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -194,7 +195,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
                     }
 
                     public final void invokeReference(int index, String p1) {
-                        pw.t_2.g(p1, "p1");
+                        Intrinsics.checkNotNullParameter(p1, "p1");
                         ((EndOfTrialInviteMembersViewModel) receiver).onEmailChanged(index, p1);
                     }
                 }
@@ -315,7 +316,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
 
     // Routes the screen actions emitted by the view model.
     private static final m0_2 handleScreenAction(RouteStack routeStack, ow.a_2 onCloseFlowRequest, ScreenAction it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Three actions are handled. OpenCreateTeamTrialProgress pushes a route built from its
         // team name, invited emails, trial plan and trial period. NavigateBack pops the stack.
         // CloseFlow calls onCloseFlowRequest. Any other value throws, so a new UserTypeHandler
@@ -324,7 +325,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
             ScreenAction.Finish action;
             routeStack.addRoute(new EndOfTrialRoute.CreateTeamTrialProgressScreenRoute((action = (ScreenAction.Finish) it).getTeamName(), action.getTeamMembersInvitations(), action.isNeedCreateTeam(), action.isNeedShowSuccessScreen()));
         } else {
-            if (!pw.t_2.c(it, ScreenAction.Back.INSTANCE)) {
+            if (!Intrinsics.areEqual(it, ScreenAction.Back.INSTANCE)) {
                 throw new aw.s_2();
             }
             routeStack.trimRoutes();
@@ -453,7 +454,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
                 }
             }, groupComposer, 54), v1.m_2.d(1039292235, true, new ow.q_2() {
                 public final void content(a0.w_2 EndOfTrialContainer, androidx.compose.runtime.r_2 innerComposer, int innerChanged) {
-                    pw.t_2.g(EndOfTrialContainer, "$this$EndOfTrialContainer");
+                    Intrinsics.checkNotNullParameter(EndOfTrialContainer, "$this$EndOfTrialContainer");
                     // Only bit 0 and bit 4 are tested. The receiver's slot (bits 1 and 2) is
                     // ignored because the body never reads EndOfTrialContainer after the null
                     // check.
@@ -479,7 +480,7 @@ public abstract class EndOfTrialInviteMembersScreenKt {
                 // A static helper, so each row's lambda captures only the action and its own
                 // index.
                 private static final m0_2 dispatchEmailChange(ow.p_2 emailChangeAction, int index, String email) {
-                    pw.t_2.g(email, "email");
+                    Intrinsics.checkNotNullParameter(email, "email");
                     emailChangeAction.invoke(index, email);
                     return m0_2.a;
                 }

@@ -31,7 +31,7 @@ import icons.TeamIllustrationKt;
 import ow.a_2;
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppTheme;
 
@@ -52,7 +52,7 @@ final class EndOfTrialItemContent implements q_2 {
     }
 
     public final void renderItem(e_2 $this$item, androidx.compose.runtime.r_2 $composer, int $changed) {
-        t_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x11) == 16 && $composer.h()) {
             $composer.N();
             return;

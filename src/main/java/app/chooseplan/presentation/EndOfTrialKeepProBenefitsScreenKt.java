@@ -60,6 +60,7 @@ import utils.WindowSizeKt;
 import effects.ScreenActionEffect;
 
 import y3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level screen and its private parts: button callbacks go to the view model, and the view
@@ -72,8 +73,8 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
      * check of that argument.
      */
     public static final void endOfTrialKeepProBenefitsScreen(final EndOfTrialKeepProBenefitsViewModel viewModel, final ow.a_2 onCloseFlowRequest, androidx.compose.runtime.r_2 parentComposer, final int changed) {
-        pw.t_2.g(viewModel, "viewModel");
-        pw.t_2.g(onCloseFlowRequest, "onCloseFlowRequest");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onCloseFlowRequest, "onCloseFlowRequest");
         final androidx.compose.runtime.r_2 composer = parentComposer.g(-1393123193);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,16 +209,16 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
     // Routes a screen action to navigation, the event bus or the close callback.
     private static final m0_2 handleScreenAction(NavResultEventBus eventBus, RouteStack routeStack, ow.a_2 onCloseFlowRequest, EndOfTrialKeepProBenefitsAction it) {
         // Each action is one of four singletons, compared by equality.
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The PlanChosen(Keep) event is posted before the stack is popped to the choose-plan
         // screen.
-        if (pw.t_2.c(it, EndOfTrialKeepProBenefitsAction.KeepPro.INSTANCE)) {
+        if (Intrinsics.areEqual(it, EndOfTrialKeepProBenefitsAction.KeepPro.INSTANCE)) {
             eventBus.post(ChoosePlanEvent.Companion.getKey(), new ChoosePlanEvent.PlanChosen(PlanChoice.Keep.INSTANCE));
             routeStack.popToChoosePlanScreen();
-        } else if (pw.t_2.c(it, EndOfTrialKeepProBenefitsAction.NavigateBack.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, EndOfTrialKeepProBenefitsAction.NavigateBack.INSTANCE)) {
             // Back trims the route stack and adds nothing.
             routeStack.trimRoutes();
-        } else if (pw.t_2.c(it, EndOfTrialKeepProBenefitsAction.Reject.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, EndOfTrialKeepProBenefitsAction.Reject.INSTANCE)) {
             // Reject trims first and then adds the deactivated route with DeactivateToStarter. The
             // new route goes onto the stack as it stands after the trim.
             routeStack.trimRoutes();
@@ -225,7 +226,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
         } else {
             // Any action other than the four listed throws. A new action type needs its own branch
             // here.
-            if (!pw.t_2.c(it, EndOfTrialKeepProBenefitsAction.CloseFlow.INSTANCE)) {
+            if (!Intrinsics.areEqual(it, EndOfTrialKeepProBenefitsAction.CloseFlow.INSTANCE)) {
                 throw new aw.s_2();
             }
             // onCloseFlowRequest is called only from this branch.
@@ -298,7 +299,7 @@ public abstract class EndOfTrialKeepProBenefitsScreenKt {
                 }
 
                 public final void invoke(a0.w_2 EndOfTrialContainer, androidx.compose.runtime.r_2 innerComposer, int innerChanged) {
-                    pw.t_2.g(EndOfTrialContainer, "$this$EndOfTrialContainer");
+                    Intrinsics.checkNotNullParameter(EndOfTrialContainer, "$this$EndOfTrialContainer");
                     if ((innerChanged & 17) == 16 && innerComposer.h()) {
                         innerComposer.N();
                         return;

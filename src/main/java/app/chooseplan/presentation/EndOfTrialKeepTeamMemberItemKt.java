@@ -40,7 +40,7 @@ import chooseplan.TeamMemberItem;
 
 import ow.a_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.v_2;
 
@@ -54,7 +54,7 @@ public abstract class EndOfTrialKeepTeamMemberItemKt {
     * $dirty starts as $changed and may gain a bit for itemData below.
     */
    public static final void EndOfTrialKeepTeamMemberItem(final TeamMemberItem itemData, Composer $composer, final int $changed) {
-      t_2.g(itemData, "itemData");
+      Intrinsics.checkNotNullParameter(itemData, "itemData");
       Composer $composer2 = $composer.g(921488798);
       int $dirty = $changed;
       // Bits 1-2 of $changed are both clear only when itemData's state is not yet known. G then

@@ -77,6 +77,7 @@ import utils.UriHandlerKt;
 import utils.WindowSizeKt;
 
 import y3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EndOfTrialKeepTeamMembersScreenKt {
     /**
@@ -434,10 +435,10 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
         String description;
         if (!(action instanceof EndOfTrialTargetAction.BuyProMonthlyPlan)
                 && !(action instanceof EndOfTrialTargetAction.BuyProAnnuallyPlan)
-                && !pw.t_2.c(action, EndOfTrialTargetAction.DowngradeToProPlan.INSTANCE)) {
+                && !Intrinsics.areEqual(action, EndOfTrialTargetAction.DowngradeToProPlan.INSTANCE)) {
             // Any action besides the four handled ones ends here and throws, which aborts
             // composition of the header.
-            if (!pw.t_2.c(action, EndOfTrialTargetAction.DowngradeToStarterPlan.INSTANCE)) {
+            if (!Intrinsics.areEqual(action, EndOfTrialTargetAction.DowngradeToStarterPlan.INSTANCE)) {
                 $composer.X(36954980);
                 $composer.R();
                 throw new aw.s_2();
@@ -480,12 +481,12 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
             label = h3.h_2.c(R.string.no_continue_with_yearly_pro,
                     new Object[]{((EndOfTrialTargetAction.BuyProAnnuallyPlan) action).getUiPrice()}, $composer, 6);
             $composer.R();
-        } else if (pw.t_2.c(action, EndOfTrialTargetAction.DowngradeToProPlan.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, EndOfTrialTargetAction.DowngradeToProPlan.INSTANCE)) {
             $composer.X(2122271382);
             label = h3.h_2.b(R.string.no_continue_with_pro, $composer, 6);
             $composer.R();
         } else {
-            if (!pw.t_2.c(action, EndOfTrialTargetAction.DowngradeToStarterPlan.INSTANCE)) {
+            if (!Intrinsics.areEqual(action, EndOfTrialTargetAction.DowngradeToStarterPlan.INSTANCE)) {
                 $composer.X(2122261567);
                 $composer.R();
                 throw new aw.s_2();
@@ -507,7 +508,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
      */
     public static final void endOfTrialKeepTeamMembersScreen(EndOfTrialKeepTeamMembersViewModel viewModel,
             androidx.compose.runtime.r_2 $composer, int $changed) {
-        pw.t_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.r_2 composer = $composer.g(-398301758);
         int dirty;
         if (($changed & 6) == 0) {
@@ -670,8 +671,8 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
      */
     private static final m0_2 handleScreenAction(EndOfTrialNavigator navigator, y2_2 uriHandler,
             NavResultEventBus resultBus, Context context, ViewAction it) {
-        pw.t_2.g(it, "it");
-        if (pw.t_2.c(it, ViewAction.NavigateBack.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, ViewAction.NavigateBack.INSTANCE)) {
             navigator.navigateBack();
         } else if (it instanceof ViewAction.OpenPaymentUrl) {
             ViewAction.OpenPaymentUrl openPaymentUrl = (ViewAction.OpenPaymentUrl) it;
@@ -683,15 +684,15 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
                         return kotlin.Unit.INSTANCE;
                     });
             navigator.navigate(new EndOfTrialRoute.WaitingForPaymentScreenRoute(openPaymentUrl.getUrl()));
-        } else if (pw.t_2.c(it, ViewAction.CompleteFlow.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, ViewAction.CompleteFlow.INSTANCE)) {
             // The result is posted before finish, so it is already on the bus when this flow
             // closes. CompleteFlow and CancelFlow differ only in the result they post.
             resultBus.setResult(FlowResult.Companion.getKey(), FlowResult.Completed.INSTANCE);
             navigator.finish();
-        } else if (pw.t_2.c(it, ViewAction.CancelFlow.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, ViewAction.CancelFlow.INSTANCE)) {
             resultBus.setResult(FlowResult.Companion.getKey(), FlowResult.Cancelled.INSTANCE);
             navigator.finish();
-        } else if (pw.t_2.c(it, ViewAction.BuyProAnnually.INSTANCE) || pw.t_2.c(it, ViewAction.BuyProMonthly.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, ViewAction.BuyProAnnually.INSTANCE) || Intrinsics.areEqual(it, ViewAction.BuyProMonthly.INSTANCE)) {
             // The plans screen beneath starts the store purchase of Pro.
             resultBus.setResult(ChoosePlanEvent.Companion.getKey(), it == ViewAction.BuyProAnnually.INSTANCE
                     ? ChoosePlanEvent.PurchaseProAnnually.INSTANCE : ChoosePlanEvent.PurchaseProMonthly.INSTANCE);
@@ -715,7 +716,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
      * rethrown.
      */
     private static final m0_2 showOpenBrowserError(Context context, IllegalArgumentException it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Toast.makeText(context, R.string.message_could_not_open_browser, 0).show();
         return m0_2.a;
     }
@@ -783,7 +784,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
             }, composer, 54), v1.m_2.d(1725987098, true, new q_2() {
                 public final void render(a0.w_2 $this$EndOfTrialContainer, androidx.compose.runtime.r_2 innerComposer,
                         int innerChanged) {
-                    pw.t_2.g($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
+                    Intrinsics.checkNotNullParameter($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
                     if ((innerChanged & 0x11) == 16 && innerComposer.h()) {
                         innerComposer.N();
                         return;
@@ -815,10 +816,10 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
                 private static final m0_2 memberListContent(LoadState currentLoadState,
                         boolean currentShowIllustration, EndOfTrialTargetAction currentAction,
                         c0.p0_2 $this$LazyColumn) {
-                    pw.t_2.g($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     c0.p0_2.c($this$LazyColumn, null, null, v1.m_2.b(1084271705, true,
                             new EndOfTrialItemContent(currentShowIllustration, currentAction)), 3, null);
-                    if (pw.t_2.c(currentLoadState, LoadState.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(currentLoadState, LoadState.Loading.INSTANCE)) {
                         EndOfTrialKeepTeamMembersScreenKt.showTeamMembersLoadingState($this$LazyColumn);
                     } else if (currentLoadState instanceof LoadState.Error) {
                         EndOfTrialKeepTeamMembersScreenKt.showTeamMembersErrorState($this$LazyColumn,
@@ -926,7 +927,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
     private static final void teamMembersErrorStateContent(c0.p0_2 listScope, int membersCount) {
         c0.p0_2.c(listScope, null, null, v1.m_2.b(1393377294, true, new q_2() {
             public final void render(e_2 $this$item, androidx.compose.runtime.r_2 itemComposer, int itemChanged) {
-                pw.t_2.g($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((itemChanged & 0x11) == 16 && itemComposer.h()) {
                     itemComposer.N();
                     return;
@@ -1082,7 +1083,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
      * before being compared with the packed height.
      */
     private static final h1_2 fadingEdgeBrush(float fadeSize, float bottomOffset, f_2 $this$fadingEdge) {
-        pw.t_2.g($this$fadingEdge, "$this$fadingEdge");
+        Intrinsics.checkNotNullParameter($this$fadingEdge, "$this$fadingEdge");
         // the height is stored in the lower 32 bits of the packed size
         float height = Float.intBitsToFloat((int) ($this$fadingEdge.b() & 0xffffffffL));
         // A height of zero or less returns a single-colour brush built from colors.a() before any
@@ -1261,7 +1262,7 @@ public abstract class EndOfTrialKeepTeamMembersScreenKt {
             v1.f_2 label = v1.m_2.d(-1199058422, true, new q_2() {
                 public final void render(q2_2 buttonScope, androidx.compose.runtime.r_2 labelComposer,
                         int labelChanged) {
-                    pw.t_2.g(buttonScope, "$this$TransparentLumenButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TransparentLumenButton");
                     if ((labelChanged & 0x11) == 16 && labelComposer.h()) {
                         labelComposer.N();
                         return;

@@ -48,7 +48,7 @@ import rr.IconResources;
 import rr.PainterKt;
 
 import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

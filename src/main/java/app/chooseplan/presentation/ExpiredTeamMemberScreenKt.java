@@ -59,7 +59,7 @@ import ow.Function2;
 import ow.Function3;
 
 import pw.FunctionReferenceImpl;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pw.n0_2;
 
 import screenactions.ExpiredTeamMemberAction;
@@ -168,7 +168,7 @@ public abstract class ExpiredTeamMemberScreenKt {
     public static final void ExpiredTeamMemberScreen(ExpiredTeamMemberScreenViewModel expiredTeamMemberScreenViewModel,
             Function0 onCloseFlowRequest, androidx.compose.runtime.r_2 composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(onCloseFlowRequest, "onCloseFlowRequest");
+        Intrinsics.checkNotNullParameter(onCloseFlowRequest, "onCloseFlowRequest");
         androidx.compose.runtime.r_2 restartComposer = composer.g(50281063);
         ExpiredTeamMemberScreenViewModel screenViewModel = expiredTeamMemberScreenViewModel;
         if ((changed & 6) == 0) {
@@ -366,7 +366,7 @@ public abstract class ExpiredTeamMemberScreenKt {
 
     private static final Unit ExpiredTeamMemberScreen$lambda$1$lambda$0(Function0 onCloseFlowRequest,
             ActivityResult it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The launched screen reports this result code when the flow should be closed
         if (it.getResultCode() == 1001) {
             onCloseFlowRequest.a();
@@ -380,7 +380,7 @@ public abstract class ExpiredTeamMemberScreenKt {
      */
     private static final Unit ExpiredTeamMemberScreen$lambda$6$lambda$5(Function0 onCloseFlowRequest, Context context,
             x_2 launcher, Resources resources, ExpiredTeamMemberAction it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (Intrinsics.areEqual(it, ExpiredTeamMemberAction.Close.INSTANCE)) {
             onCloseFlowRequest.a();
         } else if (Intrinsics.areEqual(it, ExpiredTeamMemberAction.Logout.INSTANCE)) {
@@ -465,7 +465,7 @@ public abstract class ExpiredTeamMemberScreenKt {
             EndOfTrialContainerKt.EndOfTrialContainerContent(null, v1.m_2.d(-1735486583, true, new Function3() {
                 public final void content(a0.w_2 $this$EndOfTrialContainer, androidx.compose.runtime.r_2 innerComposer,
                         int innerChanged) {
-                    Intrinsics.g($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
+                    Intrinsics.checkNotNullParameter($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
                     if ((innerChanged & 0x11) == 16 && innerComposer.h()) {
                         innerComposer.N();
                         return;

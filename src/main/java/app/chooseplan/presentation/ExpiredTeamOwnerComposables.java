@@ -22,7 +22,7 @@ import ow.Function0;
 import ow.Function2;
 import ow.Function3;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.ComposableLambdaKt;
 
@@ -141,7 +141,7 @@ public final class ExpiredTeamOwnerComposables {
         public static final LogoutButtonLambda instance = new LogoutButtonLambda();
 
         public final void LogoutButtonContent(RowScope TransparentTermiusButton, Composer composer, int changed) {
-            Intrinsics.g(TransparentTermiusButton, "$this$TransparentTermiusButton");
+            Intrinsics.checkNotNullParameter(TransparentTermiusButton, "$this$TransparentTermiusButton");
             // With the RowScope receiver the mask becomes 17, bits 0 and 4 (0b10001). A value of
             // 16 means bit 4 is set and bit 0 is clear.
             if ((changed & 17) == 16 && composer.h()) {
@@ -170,7 +170,7 @@ public final class ExpiredTeamOwnerComposables {
         public static final RenewButtonLambda instance = new RenewButtonLambda();
 
         public final void RenewButtonContent(RowScope AccentTermiusButton, Composer composer, int changed) {
-            Intrinsics.g(AccentTermiusButton, "$this$AccentTermiusButton");
+            Intrinsics.checkNotNullParameter(AccentTermiusButton, "$this$AccentTermiusButton");
             if ((changed & 17) == 16 && composer.h()) {
                 composer.N();
                 return;

@@ -67,7 +67,7 @@ import ow.Function2;
 import ow.Function3;
 
 import pw.FunctionReferenceImpl;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.ExtendedThemeAccessor;
 
@@ -101,8 +101,8 @@ public abstract class ExpiredTeamOwnerScreenKt {
         int $dirty;
         Composer $composer;
         Composer $composer2 = composer;
-        Intrinsics.g(viewModel, "viewModel");
-        Intrinsics.g(onCloseFlowRequest, "onCloseFlowRequest");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onCloseFlowRequest, "onCloseFlowRequest");
         Composer $composer3 = $composer2.g(-727138334);
         // Each parameter owns three bits of $changed: 6 masks the first slot and 48 the second. A
         // slot the caller left at zero is filled here with 4 or 2, depending on $composer3.G; only
@@ -211,7 +211,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
     }
 
     private static final Unit expiredTeamOwnerScreen$lambda$4$lambda$3(Function0 $onCloseFlowRequest, ActivityResult result) {
-        Intrinsics.g(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         // Only result code 1001 from the launched activity ends the flow. Any other code,
         // including Activity.RESULT_CANCELED, leaves this screen in place.
         if (result.getResultCode() == 1001) {
@@ -228,10 +228,10 @@ public abstract class ExpiredTeamOwnerScreenKt {
      * branch here.
      */
     private static final Unit expiredTeamOwnerScreen$lambda$6$lambda$5(Function0 $onCloseFlowRequest, Context $context, ManagedActivityResultLauncher $navigationActivityResultLauncher, UriHandler $uriHandler, ExpiredTeamOwnerScreenActionState it) {
-        Intrinsics.g(it, "it");
-        if (Intrinsics.c(it, ExpiredTeamOwnerScreenActionState.GO_BACK.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, ExpiredTeamOwnerScreenActionState.GO_BACK.INSTANCE)) {
             $onCloseFlowRequest.a();
-        } else if (Intrinsics.c(it, ExpiredTeamOwnerScreenActionState.LOGOUT.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, ExpiredTeamOwnerScreenActionState.LOGOUT.INSTANCE)) {
             NavigationPopUpWhenLargeActivity.Companion.navigate($context, $navigationActivityResultLauncher, NavigationPopUpWhenLargeActivity.NavigationDestination.AccountLogoutFlow.INSTANCE);
         } else if (it instanceof ExpiredTeamOwnerScreenActionState.GO_TO_RENEW) {
             UriHandlerKt.openUriSafely($uriHandler, ((ExpiredTeamOwnerScreenActionState.GO_TO_RENEW) it).getUrl(), error -> {
@@ -249,7 +249,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
      * Toast.LENGTH_SHORT.
      */
     private static final Unit expiredTeamOwnerScreen$lambda$6$lambda$5$lambda$0(Context $context, IllegalArgumentException it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Toast.makeText($context, R.string.message_could_not_open_browser, 0).show();
         return Unit.a;
     }
@@ -347,7 +347,7 @@ public abstract class ExpiredTeamOwnerScreenKt {
             final ScrollState scrollState = ScrollKt.d(0, $composer4, 0, 1);
             EndOfTrialContainerKt.EndOfTrialContainerContent(null, ComposableLambdaKt.d(1909181416, true, new Function3() {
                 public final void invoke(w_2 $this$EndOfTrialContainer, Composer $composer5, int $changed2) {
-                    Intrinsics.g($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
+                    Intrinsics.checkNotNullParameter($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
                     if (($changed2 & 17) == 16 && $composer5.h()) {
                         $composer5.N();
                         return;

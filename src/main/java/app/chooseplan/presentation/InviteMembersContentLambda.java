@@ -10,7 +10,7 @@ import com.server.auditor.ssh.client.models.teams.TeamMemberInvitation;
 
 import ow.a_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class InviteMembersContentLambda implements ow.p_2 {
     public static final InviteMembersContentLambda INSTANCE = new InviteMembersContentLambda();
@@ -95,7 +95,7 @@ final class InviteMembersContentLambda implements ow.p_2 {
     }
 
     private static final m0_2 onInvitationEdited(int num, String str) {
-        t_2.g(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
         return m0_2.a;
     }
 

@@ -12,7 +12,7 @@ import h3.h_2;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ final class LogoutButtonLambda implements q_2 {
     }
 
     public final void renderLogoutButton(q2_2 buttonScope, Composer composer, int i) {
-        t_2.g(buttonScope, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TransparentTermiusButton");
         // With bit 16 set and bit 1 clear, a skipping composer keeps the previous label.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ import ow.Function0;
 import ow.Function2;
 import ow.Function3;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.ComposableLambdaKt;
 
@@ -39,7 +39,7 @@ public final class ProSuccessfullyPurchasedComposables {
 
         public final void DoneButtonContent(RowScope AccentTermiusButton, Composer composer, int changed) {
             // Fails fast with the receiver name if the RowScope passed in is null.
-            Intrinsics.g(AccentTermiusButton, "$this$AccentTermiusButton");
+            Intrinsics.checkNotNullParameter(AccentTermiusButton, "$this$AccentTermiusButton");
             // 17 selects bits 0 and 4; 16 means only bit 4 is set. Only then can N() replace the
             // body, and only if composer.h() also holds.
             if ((changed & 17) == 16 && composer.h()) {

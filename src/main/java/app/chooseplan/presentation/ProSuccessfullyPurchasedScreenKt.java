@@ -57,6 +57,7 @@ import u.h3_2;
 import w5.b_2;
 
 import y3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success screen after a Pro purchase. The view model is wired in screen, the layout is in
@@ -140,7 +141,7 @@ public abstract class ProSuccessfullyPurchasedScreenKt {
      */
     public static final void screen(ProSuccessfullyPurchasedViewModel proSuccessfullyPurchasedViewModel, ow.a_2 onCloseFlowRequest, Composer composer, int i, int i2) {
         int i3;
-        pw.t_2.g(onCloseFlowRequest, "onCloseFlowRequest");
+        Intrinsics.checkNotNullParameter(onCloseFlowRequest, "onCloseFlowRequest");
         Composer startRestartGroup = composer.g(1070709400);
         if ((i & 6) == 0) {
             // With a defaulted view model, G is never consulted and the value falls back to 2.
@@ -270,8 +271,8 @@ public abstract class ProSuccessfullyPurchasedScreenKt {
      * Only Dismiss is handled, by calling action; every other ScreenAction reaches the throw.
      */
     private static final m0_2 onScreenAction(ow.a_2 action, ScreenAction it) {
-        pw.t_2.g(it, "it");
-        if (pw.t_2.c(it, ScreenAction.Dismiss.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, ScreenAction.Dismiss.INSTANCE)) {
             action.a();
             return m0_2.a;
         }
@@ -319,7 +320,7 @@ public abstract class ProSuccessfullyPurchasedScreenKt {
                 }
 
                 public final void invoke(a0.w_2 containerScope, Composer composer2, int i3) {
-                    pw.t_2.g(containerScope, "$this$EndOfTrialContainer");
+                    Intrinsics.checkNotNullParameter(containerScope, "$this$EndOfTrialContainer");
                     if ((i3 & 17) == 16 && composer2.h()) {
                         composer2.N();
                         return;

@@ -12,7 +12,7 @@ import h3.h_2;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ final class RetryButtonLambda implements q_2 {
      * 17 & 17 = 17, so the label is drawn.
      */
     public final void renderButton(q2_2 AccentTermiusButton, r_2 composer, int i) {
-        t_2.g(AccentTermiusButton, "$this$AccentTermiusButton");
+        Intrinsics.checkNotNullParameter(AccentTermiusButton, "$this$AccentTermiusButton");
         if ((i & 17) != 16 || !composer.h()) {
             if (androidx.compose.runtime.t_2.k()) {
                 androidx.compose.runtime.t_2.p(767659214, i, -1, "com.server.auditor.ssh.client.ui.chooseplan.presentation.ComposableSingletons$EndOfTrialCommonErrorScreenKt.lambda$767659214.<anonymous> (EndOfTrialCommonErrorScreen.kt:144)");
@@ -64,7 +64,7 @@ final class RetryButtonLambda implements q_2 {
     }
 
     public final void renderRetryButton(q2_2 buttonScope, Composer composer, int i) {
-        t_2.g(buttonScope, "$this$AccentTermiusButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$AccentTermiusButton");
         // With bit 16 set and bit 1 clear, a skipping composer keeps the previous label.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -14,13 +14,13 @@ import h3.h_2;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SendInvitesButtonLambda implements q_2 {
     public static final SendInvitesButtonLambda INSTANCE = new SendInvitesButtonLambda();
 
     public final void renderButton(q2_2 AccentTermiusButton, r_2 composer, int i) {
-        t_2.g(AccentTermiusButton, "$this$AccentTermiusButton");
+        Intrinsics.checkNotNullParameter(AccentTermiusButton, "$this$AccentTermiusButton");
         // The label renders unless (i & 17) == 16 and h() is true. For example, i = 16 takes the
         // N() branch and i = 0 renders.
         if ((i & 17) != 16 || !composer.h()) {

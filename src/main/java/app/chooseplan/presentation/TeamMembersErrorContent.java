@@ -33,7 +33,7 @@ import icons.WarningKt;
 import ow.a_2;
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppTheme;
 
@@ -50,7 +50,7 @@ final class TeamMembersErrorContent implements q_2 {
 
     public final void renderErrorContent(h0_2 $this$TeamMembersContentContainer, androidx.compose.runtime.r_2 $composer,
             int $changed) {
-        t_2.g($this$TeamMembersContentContainer, "$this$TeamMembersContentContainer");
+        Intrinsics.checkNotNullParameter($this$TeamMembersContentContainer, "$this$TeamMembersContentContainer");
         if (($changed & 0x11) == 16 && $composer.h()) {
             $composer.N();
             return;

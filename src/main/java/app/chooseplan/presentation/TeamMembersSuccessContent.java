@@ -8,7 +8,7 @@ import chooseplan.TeamMemberItem;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one member row. The member is fixed at construction, so each row needs its own
@@ -23,7 +23,7 @@ final class TeamMembersSuccessContent implements q_2 {
 
     public final void renderSuccessContent(h0_2 $this$TeamMembersContentContainer,
             androidx.compose.runtime.r_2 $composer, int $changed) {
-        t_2.g($this$TeamMembersContentContainer, "$this$TeamMembersContentContainer");
+        Intrinsics.checkNotNullParameter($this$TeamMembersContentContainer, "$this$TeamMembersContentContainer");
         if (($changed & 0x11) == 16 && $composer.h()) {
             $composer.N();
             return;

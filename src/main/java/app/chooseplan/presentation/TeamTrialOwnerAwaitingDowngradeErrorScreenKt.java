@@ -60,6 +60,7 @@ import teamtrial.PerformTeamPendingActionNavigatorProvider;
 import u.h3_2;
 
 import y3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These composables make up the error screen shown when a team trial owner is awaiting a
@@ -69,8 +70,8 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
     public static final void TeamTrialOwnerAwaitingDowngradeErrorScreen(TeamTrialOwnerAwaitingDowngradeErrorViewModel viewModel,
             ow.a_2 onCloseFlowRequest, Composer composer, int changed) {
         int dirty = changed;
-        pw.t_2.g(viewModel, "viewModel");
-        pw.t_2.g(onCloseFlowRequest, "onCloseFlowRequest");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onCloseFlowRequest, "onCloseFlowRequest");
         Composer restartComposer = composer.startRestartGroup(-20009874);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(viewModel) ? 4 : 2) | changed;
@@ -294,7 +295,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
             u.s3_2 scrollState = h3_2.d(0, restartComposer, 0, 1);
             EndOfTrialContainerKt.EndOfTrialContainerContent(null, v1.m_2.d(-60783261, true, new q_2() {
                 public final void render(a0.w_2 $this$EndOfTrialContainer, Composer innerComposer, int innerChanged) {
-                    pw.t_2.g($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
+                    Intrinsics.checkNotNullParameter($this$EndOfTrialContainer, "$this$EndOfTrialContainer");
                     if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                         return;
@@ -317,7 +318,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
             }, restartComposer, 54), v1.m_2.d(6578701, true, new ow.p_2() {
                 // The link argument is only null-checked; every click on the link calls onClick.
                 private static final void openContactUs(ow.a_2 onClick, m3.o_2 it) {
-                    pw.t_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     onClick.a();
                 }
 
@@ -642,7 +643,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
 
     // Closes the flow when the launched activity returns result code 1001
     private static final m0_2 onActivityResult(ow.a_2 onCloseFlowRequest, ActivityResult it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResultCode() == 1001) {
             onCloseFlowRequest.a();
         }
@@ -655,11 +656,11 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
      */
     private static final m0_2 handleScreenAction(Context context, x_2 launcher, Navigator navigator,
             PerformTeamPendingActionNavigator pendingActionNavigator, UriHandler uriHandler, FlowMapper it) {
-        pw.t_2.g(it, "it");
-        if (pw.t_2.c(it, FlowMapper.LogoutAction.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, FlowMapper.LogoutAction.INSTANCE)) {
             NavigationPopUpWhenLargeActivity.Companion.start(context, launcher,
                     NavigationPopUpWhenLargeActivity.NavigationDestination.AccountLogoutFlow.INSTANCE);
-        } else if (pw.t_2.c(it, FlowMapper.NavigateAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, FlowMapper.NavigateAction.INSTANCE)) {
             // The team trial route replaces the current entry, and the pending team action runs
             // only on this branch.
             navigator.navigate(teamtrial.TeamTrialNavigationRoutes.instance.getRoute(),
@@ -678,7 +679,7 @@ public abstract class TeamTrialOwnerAwaitingDowngradeErrorScreenKt {
     }
 
     private static final m0_2 showBrowserError(Context context, IllegalArgumentException it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, R.string.message_could_not_open_browser, 0).show();
         return m0_2.a;

@@ -50,6 +50,7 @@ import ui.chooseplan.components.EndOfTrialIcon;
 import ui.chooseplan.components.EndOfTrialInfoContainer;
 
 import y3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the trial-extension step of the end-of-trial flow. trialExtensionScreen connects
@@ -382,17 +383,17 @@ public abstract class TrialExtensionScreenKt {
      * subtype needs its own branch here. The method returns m0_2.a so it can act as the l_2 body.
      */
     private static final m0_2 handleScreenAction(RouteStack routeStack, ow.a_2 onCloseFlowRequest, TrialExtensionScreenAction invoke) {
-        if (pw.t_2.c(invoke, TrialExtensionScreenAction.ExtendTrial.INSTANCE)) {
+        if (Intrinsics.areEqual(invoke, TrialExtensionScreenAction.ExtendTrial.INSTANCE)) {
             routeStack.addRoute(EndOfTrialRoute.TrialExtensionProgressScreenRoute.INSTANCE);
         } else if (invoke instanceof TrialExtensionScreenAction.NavigateToDeactivation) {
             routeStack.addRoute(new EndOfTrialRoute.TeamDeactivationProgressScreenRoute(((TrialExtensionScreenAction.NavigateToDeactivation) invoke).getDeactivateToPlanType()));
         } else if (invoke instanceof TrialExtensionScreenAction.NavigateToEndOfTrial) {
             TrialExtensionScreenAction.NavigateToEndOfTrial keepTeamMembersAction = (TrialExtensionScreenAction.NavigateToEndOfTrial) invoke;
             routeStack.addRoute(new EndOfTrialRoute.KeepTeamMembersScreenRoute(keepTeamMembersAction.getTargetAction(), keepTeamMembersAction.getSubscriptionTerm(), keepTeamMembersAction.getTeamMembersCount()));
-        } else if (pw.t_2.c(invoke, TrialExtensionScreenAction.NavigateBack.INSTANCE)) {
+        } else if (Intrinsics.areEqual(invoke, TrialExtensionScreenAction.NavigateBack.INSTANCE)) {
             routeStack.trimRoutes();
         } else {
-            if (!pw.t_2.c(invoke, TrialExtensionScreenAction.Close.INSTANCE)) {
+            if (!Intrinsics.areEqual(invoke, TrialExtensionScreenAction.Close.INSTANCE)) {
                 throw new aw.s_2();
             }
             // Only CloseAction ends the flow. Every other branch edits routeStack.

@@ -42,7 +42,7 @@ import icons.IconSet;
 import icons.TrialIconKt;
 
 import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Locale;

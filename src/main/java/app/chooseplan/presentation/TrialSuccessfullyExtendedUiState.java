@@ -2,7 +2,7 @@ package app.chooseplan.presentation;
 
 import java.util.Calendar;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality and hash use both fields.
@@ -12,7 +12,7 @@ public final class TrialSuccessfullyExtendedUiState {
     private final Calendar extendedUntilCalendar;
 
     public TrialSuccessfullyExtendedUiState(int extendedByDays, Calendar extendedUntilCalendar) {
-        t_2.g(extendedUntilCalendar, "extendedUntilCalendar");
+        Intrinsics.checkNotNullParameter(extendedUntilCalendar, "extendedUntilCalendar");
         this.extendedByDays = extendedByDays;
         this.extendedUntilCalendar = extendedUntilCalendar;
     }
@@ -37,7 +37,7 @@ public final class TrialSuccessfullyExtendedUiState {
             return false;
         }
         TrialSuccessfullyExtendedUiState trialSuccessfullyExtendedUiState = (TrialSuccessfullyExtendedUiState) obj;
-        return this.extendedByDays == trialSuccessfullyExtendedUiState.extendedByDays && t_2.c(this.extendedUntilCalendar, trialSuccessfullyExtendedUiState.extendedUntilCalendar);
+        return this.extendedByDays == trialSuccessfullyExtendedUiState.extendedByDays && Intrinsics.areEqual(this.extendedUntilCalendar, trialSuccessfullyExtendedUiState.extendedUntilCalendar);
     }
 
     public int hashCode() {

@@ -15,7 +15,7 @@ import h3.h_2;
 
 import ow.q_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the "Upgrade now" button.
@@ -24,7 +24,7 @@ final class UpgradeNowButtonComposable implements q_2 {
     public static final UpgradeNowButtonComposable instance = new UpgradeNowButtonComposable();
 
     public final void Content(q2_2 $this$AccentTermiusButton, Composer composer, int i) {
-        t_2.g($this$AccentTermiusButton, "$this$AccentTermiusButton");
+        Intrinsics.checkNotNullParameter($this$AccentTermiusButton, "$this$AccentTermiusButton");
         // When the flag test and composer.h() both pass, only composer.N() runs and nothing is
         // emitted.
         if ((i & 17) != 16 || !composer.h()) {

@@ -16,6 +16,7 @@ import actionmode.ActionModeTitleKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The public run and restart methods only forward to the private helpers below.
@@ -69,11 +70,11 @@ public abstract class ActionModeTopAppBarKt {
             int defaults) {
         // modifier and onNavigationClick are not passed to t_2.g here. Both have a substitute when
         // their defaults bit is set.
-        pw.t_2.g(topBarMode, "topBarMode");
-        pw.t_2.g(onActionModeClick, "onActionModeClick");
-        pw.t_2.g(showContextActions, "showContextActions");
-        pw.t_2.g(onDismissContextActionsMenu, "onDismissContextActionsMenu");
-        pw.t_2.g(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
+        Intrinsics.checkNotNullParameter(topBarMode, "topBarMode");
+        Intrinsics.checkNotNullParameter(onActionModeClick, "onActionModeClick");
+        Intrinsics.checkNotNullParameter(showContextActions, "showContextActions");
+        Intrinsics.checkNotNullParameter(onDismissContextActionsMenu, "onDismissContextActionsMenu");
+        Intrinsics.checkNotNullParameter(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
         r_2 restartComposer = composer.g(61452241);
         int modifierDefault = defaults & 1;
         // dirty keeps a slot per parameter at 8^k, with modifier at k=0 through
@@ -211,7 +212,7 @@ public abstract class ActionModeTopAppBarKt {
             }, restartComposer, 54);
             v1.f_2 actions = v1.m_2.d(-1243394176, true, new ow.q_2() {
                 public final void render(a0.q2_2 rowScope, r_2 lambdaComposer, int lambdaChanged) {
-                    pw.t_2.g(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((lambdaChanged & 0x11) == 16 && lambdaComposer.h()) {
                         lambdaComposer.N();
                         return;
@@ -277,11 +278,11 @@ public abstract class ActionModeTopAppBarKt {
     public static final void ActionModeTopBarActions(CommonTopBarState.ActionMode topBarMode,
             ContextActionsState showContextActions, ow.l_2 onActionModeClick, ow.l_2 onShowMoreContextActionsClick,
             ow.a_2 onDismissContextActionsMenu, r_2 composer, int changed) {
-        pw.t_2.g(topBarMode, "topBarMode");
-        pw.t_2.g(showContextActions, "showContextActions");
-        pw.t_2.g(onActionModeClick, "onActionModeClick");
-        pw.t_2.g(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
-        pw.t_2.g(onDismissContextActionsMenu, "onDismissContextActionsMenu");
+        Intrinsics.checkNotNullParameter(topBarMode, "topBarMode");
+        Intrinsics.checkNotNullParameter(showContextActions, "showContextActions");
+        Intrinsics.checkNotNullParameter(onActionModeClick, "onActionModeClick");
+        Intrinsics.checkNotNullParameter(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
+        Intrinsics.checkNotNullParameter(onDismissContextActionsMenu, "onDismissContextActionsMenu");
         r_2 restartComposer = composer.g(2134156532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,11 +372,11 @@ public abstract class ActionModeTopAppBarKt {
     public static final void MoreActionsIconWithPopup(CommonTopBarState.ActionMode topBarMode,
             ContextActionsState showContextActions, ow.l_2 onActionModeClick, ow.l_2 onShowMoreContextActionsClick,
             ow.a_2 onDismissContextActionsMenu, r_2 composer, int changed) {
-        pw.t_2.g(topBarMode, "topBarMode");
-        pw.t_2.g(showContextActions, "showContextActions");
-        pw.t_2.g(onActionModeClick, "onActionModeClick");
-        pw.t_2.g(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
-        pw.t_2.g(onDismissContextActionsMenu, "onDismissContextActionsMenu");
+        Intrinsics.checkNotNullParameter(topBarMode, "topBarMode");
+        Intrinsics.checkNotNullParameter(showContextActions, "showContextActions");
+        Intrinsics.checkNotNullParameter(onActionModeClick, "onActionModeClick");
+        Intrinsics.checkNotNullParameter(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
+        Intrinsics.checkNotNullParameter(onDismissContextActionsMenu, "onDismissContextActionsMenu");
         r_2 restartComposer = composer.g(377887983);
         int dirty;
         if ((changed & 6) == 0) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.r_2;
 
 import b1.ng_2;
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CheckedBottomSheetItemKt {
     public static aw.m0_2 restartCheckedBottomSheetItem(boolean checked, int iconRes, String text, ow.a_2 onClick, int changed, r_2 composer, int force) {
@@ -18,8 +19,8 @@ public abstract class CheckedBottomSheetItemKt {
      */
     public static final void CheckedBottomSheetItem(boolean checked, int iconRes, String text, ow.a_2 onClick, r_2 parentComposer, int changed) {
         int dirty;
-        pw.t_2.g(text, "text");
-        pw.t_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composer = parentComposer.g(-1443693799);
         // Slots: checked at 6 (4/2), iconRes at 48 (32/16), text at 384 (256/128), onClick at 3072
         // (2048/1024).

@@ -7,6 +7,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState;
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 
 import vaults.SelectionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list-pane top bar composable, its restart entry points, and small helpers that all
@@ -45,21 +46,21 @@ public abstract class CommonListPaneScreenKt {
      */
     public static final void CommonListPaneScreenTopAppBar(final String title, final boolean isLoading, final CommonTopBarState topBarMode, boolean searchActive, final String searchPlaceholderText, boolean showMenuIcon, ow.a_2 onNavigationIconClicked, ow.a_2 onSearchClicked, final r3.t0_2 searchQuery, final ow.l_2 onSearchQueryChange, final ow.a_2 onSearchClose, final ow.a_2 onActionModeClose, ow.a_2 onActionModeSelectAllClick, ow.a_2 onActionModeMoreClick, final ow.l_2 onActionModeClick, final TermiusSortType sortingType, final SelectionState vaultsSelectorState, final ow.l_2 onShowMoreContextActionsClick, c2.m_2 modifier, final boolean shouldShowViewAsActionButton, final ow.l_2 onSortingChanged, final ow.a_2 onDismissSortTypeSelector, final ContextActionsState showContextActions, final ow.a_2 onDismissContextActionsMenu, r_2 composer, final int changed, final int changed1, final int changed2, final int defaults) {
         int dirtyStart = changed;
-        pw.t_2.g(title, "title");
-        pw.t_2.g(topBarMode, "topBarMode");
-        pw.t_2.g(searchPlaceholderText, "searchPlaceholderText");
-        pw.t_2.g(searchQuery, "searchQuery");
-        pw.t_2.g(onSearchQueryChange, "onSearchQueryChange");
-        pw.t_2.g(onSearchClose, "onSearchClose");
-        pw.t_2.g(onActionModeClose, "onActionModeClose");
-        pw.t_2.g(onActionModeClick, "onActionModeClick");
-        pw.t_2.g(sortingType, "sortingType");
-        pw.t_2.g(vaultsSelectorState, "vaultsSelectorState");
-        pw.t_2.g(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
-        pw.t_2.g(onSortingChanged, "onSortingChanged");
-        pw.t_2.g(onDismissSortTypeSelector, "onDismissSortTypeSelector");
-        pw.t_2.g(showContextActions, "showContextActions");
-        pw.t_2.g(onDismissContextActionsMenu, "onDismissContextActionsMenu");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(topBarMode, "topBarMode");
+        Intrinsics.checkNotNullParameter(searchPlaceholderText, "searchPlaceholderText");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(onSearchClose, "onSearchClose");
+        Intrinsics.checkNotNullParameter(onActionModeClose, "onActionModeClose");
+        Intrinsics.checkNotNullParameter(onActionModeClick, "onActionModeClick");
+        Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+        Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
+        Intrinsics.checkNotNullParameter(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
+        Intrinsics.checkNotNullParameter(onSortingChanged, "onSortingChanged");
+        Intrinsics.checkNotNullParameter(onDismissSortTypeSelector, "onDismissSortTypeSelector");
+        Intrinsics.checkNotNullParameter(showContextActions, "showContextActions");
+        Intrinsics.checkNotNullParameter(onDismissContextActionsMenu, "onDismissContextActionsMenu");
         r_2 composer2 = composer.g(-1842458078);
         // Change-tracking bits: every parameter owns a 3-bit slot in one of the dirty words.
         int sameSlot0 = 2;

@@ -21,6 +21,7 @@ import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectionsTabBarKt {
     /**
@@ -151,17 +152,17 @@ public abstract class ConnectionsTabBarKt {
             boolean showTransfers, boolean enableTransfers, boolean highlightTransfers, BellState bellState,
             ow.a_2 onBellClick, ow.l_2 onNewConnectionVariantSelected, ow.a_2 onDismissNewConnectionVariantsPopup,
             r_2 parentComposer, int $changed, int $changed1, int $changed2, int $default) {
-        pw.t_2.g(connectionTabBarItems, "connectionTabBarItems");
-        pw.t_2.g(vaultsSelectorState, "vaultsSelectorState");
-        pw.t_2.g(onUpdateShowMorePopup, "onUpdateShowMorePopup");
-        pw.t_2.g(onAddClick, "onAddClick");
-        pw.t_2.g(onCloneViaTerminalClick, "onCloneViaTerminalClick");
-        pw.t_2.g(onCloneViaSftpClick, "onCloneViaSftpClick");
-        pw.t_2.g(onChangeTitleClick, "onChangeTitleClick");
-        pw.t_2.g(onChangeColorSchemeClick, "onChangeColorSchemeClick");
-        pw.t_2.g(onCloseClick, "onCloseClick");
-        pw.t_2.g(onNewConnectionVariantSelected, "onNewConnectionVariantSelected");
-        pw.t_2.g(onDismissNewConnectionVariantsPopup, "onDismissNewConnectionVariantsPopup");
+        Intrinsics.checkNotNullParameter(connectionTabBarItems, "connectionTabBarItems");
+        Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
+        Intrinsics.checkNotNullParameter(onUpdateShowMorePopup, "onUpdateShowMorePopup");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(onCloneViaTerminalClick, "onCloneViaTerminalClick");
+        Intrinsics.checkNotNullParameter(onCloneViaSftpClick, "onCloneViaSftpClick");
+        Intrinsics.checkNotNullParameter(onChangeTitleClick, "onChangeTitleClick");
+        Intrinsics.checkNotNullParameter(onChangeColorSchemeClick, "onChangeColorSchemeClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onNewConnectionVariantSelected, "onNewConnectionVariantSelected");
+        Intrinsics.checkNotNullParameter(onDismissNewConnectionVariantsPopup, "onDismissNewConnectionVariantsPopup");
 
         r_2 composer = parentComposer.g(-1717004016);
 
@@ -785,7 +786,7 @@ public abstract class ConnectionsTabBarKt {
     private static final aw.m0_2 ConnectionsTabBar$lambda$40$lambda$9$lambda$4$lambda$3(
             ow.l_2 $onUpdateShowMorePopup, androidx.compose.runtime.e3_2 $connectionId$delegate,
             androidx.compose.runtime.e3_2 $tabWidth$delegate, TypedSessionId connectionId, y3.n_2 tabSize) {
-        pw.t_2.g(connectionId, "connectionId");
+        Intrinsics.checkNotNullParameter(connectionId, "connectionId");
         // Same writes and order as openShowMorePopup: id, then the request to show, then the size.
         writeTypedSessionId($connectionId$delegate, connectionId);
         $onUpdateShowMorePopup.invoke(Boolean.TRUE);
@@ -796,7 +797,7 @@ public abstract class ConnectionsTabBarKt {
     private static final aw.m0_2 openShowMorePopup(ow.l_2 $onUpdateShowMorePopup,
             androidx.compose.runtime.e3_2 $connectionId$delegate, androidx.compose.runtime.e3_2 $tabWidth$delegate,
             TypedSessionId connectionId, y3.n_2 tabSize) {
-        pw.t_2.g(connectionId, "connectionId");
+        Intrinsics.checkNotNullParameter(connectionId, "connectionId");
         // Both remembered states are written in one call, so the id and the size read in the popup
         // block belong to the same tab. The session id is stored before the popup is requested,
         // and the size right after.
@@ -822,7 +823,7 @@ public abstract class ConnectionsTabBarKt {
 
     private static final aw.m0_2 ConnectionsTabBar$lambda$40$lambda$18$lambda$9$lambda$8(TypedSessionId it) {
         // Rejects null and has no other effect.
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.m0_2.a;
     }
 

@@ -25,7 +25,7 @@ import c2.Modifier;
 import h3.VectorResources_androidKt;
 import m3.TextStyle;
 import p2.ImageVector;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ExtendedThemeAccessor;
 import y3.Dp;
 

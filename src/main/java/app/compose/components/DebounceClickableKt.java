@@ -2,7 +2,7 @@ package app.compose.components;
 
 import c2.ComposedModifierKt;
 import c2.Modifier;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DebounceClickableKt {
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import aw.Unit;
 import c2.Modifier;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of debounceClickable. It remembers the last accepted click time and wraps onClick in a

@@ -7,6 +7,7 @@ import androidx.compose.runtime.f0_2;
 import b1.ng_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DefaultEmptyScreenKt {
     /**
@@ -29,9 +30,9 @@ public abstract class DefaultEmptyScreenKt {
     }
 
     public static final void DefaultEmptyScreen(p2.d_2 icon, String title, String subtitle, Composer composer, int changed) {
-        pw.t_2.g(icon, "icon");
-        pw.t_2.g(title, "title");
-        pw.t_2.g(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         androidx.compose.runtime.r_2 restartComposer = composer.g(-609301955);
         // Change flags: which parameters differ from the previous composition
         int dirty = (changed & 6) == 0 ? changed | (restartComposer.W(icon) ? 4 : 2) : changed;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.r_2;
 
 import app.ui.theme2.ThemeColors;
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon framed by a border and a faint two-color gradient.
@@ -30,7 +31,7 @@ public abstract class EmptyScreenShapedIconKt {
     public static final void EmptyScreenShapedIcon(p2.d_2 imageVector, String contentDescription, c2.m_2 modifier, r_2 parentComposer, int changed, int defaults) {
         String description;
         c2.m_2 iconModifier;
-        pw.t_2.g(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         r_2 composer = parentComposer.g(-970706421);
         // Each parameter owns three bits of dirty: imageVector 6, description 48, modifier 384.
         // The values 4, 32 and 256 mean changed; 2, 16 and 128 mean same.

@@ -3,6 +3,7 @@ package app.compose.components;
 import androidx.compose.runtime.d5_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws content inside a layer with optional fades at the start and end. When its defaults bit (4)
@@ -19,7 +20,7 @@ public abstract class FadingEdgeBoxKt {
     }
 
     public static final void FadingEdgeBox(boolean fadeStart, boolean fadeEnd, c2.m_2 modifier, ow.p_2 content, r_2 composer, int changed, int defaults) {
-        pw.t_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 restartComposer = composer.g(1823824487);
         int dirty;
         // Each argument owns a 3-bit slot in dirty: fadeStart 6, fadeEnd 48, modifier 384, content
@@ -127,7 +128,7 @@ public abstract class FadingEdgeBoxKt {
      * colors f() then a(), and the end band reverses them, so the two fades mirror each other.
      */
     private static final aw.m0_2 drawFadingEdges(boolean fadeStart, float pxToDp, boolean fadeEnd, m2.c_2 $this$drawWithContent) {
-        pw.t_2.g($this$drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
         $this$drawWithContent.d2();
         if (fadeStart) {
             k2.h1_2.a_2 brushCompanion = k2.h1_2.b;

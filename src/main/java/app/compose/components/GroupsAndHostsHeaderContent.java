@@ -11,7 +11,7 @@ import functions.ThreeArgAction;
 
 import grid.LazyGridItemScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposeOps;
 

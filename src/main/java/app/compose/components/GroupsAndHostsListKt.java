@@ -23,7 +23,7 @@ import grid.LazyGridItemSpanScope;
 import grid.LazyGridScope;
 import grid.LazyGridSpan;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

@@ -44,7 +44,7 @@ import grid.LazyGridScope;
 import grid.LazyGridSpanKt;
 import icons.HostIcon;
 import icons.Icons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;

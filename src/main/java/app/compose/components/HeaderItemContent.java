@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndH
 
 import functions.Function3;
 import grid.LazyGridItemScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import text.TextStyle;
 import app.ui.theme.ExtendedThemeAccessor;

@@ -10,6 +10,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostI
 
 import app.ui.theme.ExtendedThemeAccessor;
 import app.ui.theme2.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HostListItemCellKt {
 
@@ -25,8 +26,8 @@ public abstract class HostListItemCellKt {
     }
 
     public static final void HostListItemCell(GroupHostItemData itemData, ow.p_2 onClickAction, c2.m_2 modifier, Composer composer, int changed, int defaults) {
-        pw.t_2.g(itemData, "itemData");
-        pw.t_2.g(onClickAction, "onClickAction");
+        Intrinsics.checkNotNullParameter(itemData, "itemData");
+        Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
         Composer restartComposer = composer.g(-1980475514);
         // Change flags: which parameters differ from the previous composition
         int dirty;

@@ -1,6 +1,7 @@
 package app.compose.components;
 
 import androidx.compose.runtime.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IOSOverScrollEffectKt {
     /**
@@ -15,7 +16,7 @@ public abstract class IOSOverScrollEffectKt {
      * changes.
      */
     public static final u.u2_2 rememberIOSOverScrollEffect(w.d1_2 orientation, cx.m0_2 scope, ow.l_2 onOverscroll, r_2 composer, int changed, int defaults) {
-        pw.t_2.g(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         composer.X(1977365177);
         // The default scope is created once and kept in the slot. Unlike the callback default, it
         // has no group of its own.

@@ -8,7 +8,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreen
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyles;
 import java.util.List;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NavConnectionsDynamicIconsLambda implements ow.Function3 {
     public static final NavConnectionsDynamicIconsLambda INSTANCE = new NavConnectionsDynamicIconsLambda();

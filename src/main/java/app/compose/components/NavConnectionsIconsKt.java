@@ -12,6 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three icon-area sizes and the composable that picks one of them from how many
@@ -27,7 +28,7 @@ public abstract class NavConnectionsIconsKt {
     }
 
     public static final void NavConnectionsDynamicIcons(ConnectionStyles connectionStyles, Composer composer, int $changed) {
-        pw.t_2.g(connectionStyles, "connectionStyles");
+        Intrinsics.checkNotNullParameter(connectionStyles, "connectionStyles");
         Composer $composer = composer.g(-1094007550);
         int $dirty = $changed;
         // Bits 1 to 3 of $changed belong to connectionStyles; if the caller left them at 0, they

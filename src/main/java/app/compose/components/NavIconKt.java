@@ -8,6 +8,7 @@ import app.ui.theme.ExtendedThemeAccessor;
 import b1.ng_2;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavIconKt {
     // Entry points for the recompose scopes; each forwards to its private restart implementation.
@@ -28,7 +29,7 @@ public abstract class NavIconKt {
      * come from the nav item.
      */
     public static final void NavIcon(final HomeScreenBottomNavItem homeScreenBottomNavItem, r_2 composer, final int changed) {
-        pw.t_2.g(homeScreenBottomNavItem, "destination");
+        Intrinsics.checkNotNullParameter(homeScreenBottomNavItem, "destination");
         r_2 restartComposer = composer.g(1780332615);
         // There is only one parameter, so its slot is mask 6. A true probe writes 4 and a false
         // one writes 2.

@@ -18,7 +18,7 @@ import functions.Action;
 
 import connectionstyle.ConnectionStyleIconKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Box;
 import layout.BoxScopeInstance;

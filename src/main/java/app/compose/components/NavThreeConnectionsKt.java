@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
 import connectionstyle.ConnectionStyleIconKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws three connection-style icons, each in its own child slot, inside one sized outer
@@ -17,9 +18,9 @@ import connectionstyle.ConnectionStyleIconKt;
  */
 public abstract class NavThreeConnectionsKt {
   public static final void NavThreeConnectionsContent(ConnectionStyle connectionStyleFirst, ConnectionStyle connectionStyleSecond, ConnectionStyle connectionStyleThird, Composer composer, int changedBits) {
-    pw.t_2.g(connectionStyleFirst, "connectionStyleFirst");
-    pw.t_2.g(connectionStyleSecond, "connectionStyleSecond");
-    pw.t_2.g(connectionStyleThird, "connectionStyleThird");
+    Intrinsics.checkNotNullParameter(connectionStyleFirst, "connectionStyleFirst");
+    Intrinsics.checkNotNullParameter(connectionStyleSecond, "connectionStyleSecond");
+    Intrinsics.checkNotNullParameter(connectionStyleThird, "connectionStyleThird");
     Composer currentComposer = composer.g(1145685512);
     // Each style owns a 3-bit slot of the flags: first at bits 1-3 (mask 6 tests its pair), second
     // at bits 4-6 (mask 48), third at bits 7-9 (mask 384). A slot the caller left at zero is

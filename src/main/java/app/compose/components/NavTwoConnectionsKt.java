@@ -13,14 +13,15 @@ import androidx.compose.runtime.r_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
 import connectionstyle.ConnectionStyleIconKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two connection-style icons, each in its own child slot, inside one sized outer container.
  */
 public abstract class NavTwoConnectionsKt {
   public static final void NavTwoConnectionsContent(ConnectionStyle connectionStyleFirst, ConnectionStyle connectionStyleSecond, Composer composer, int changedBits) {
-    pw.t_2.g(connectionStyleFirst, "connectionStyleFirst");
-    pw.t_2.g(connectionStyleSecond, "connectionStyleSecond");
+    Intrinsics.checkNotNullParameter(connectionStyleFirst, "connectionStyleFirst");
+    Intrinsics.checkNotNullParameter(connectionStyleSecond, "connectionStyleSecond");
     Composer currentComposer = composer.g(1448701345);
     // The first style owns bits 1-3 (mask 6 tests its pair) and the second owns bits 4-6 (mask
     // 48). A slot the caller left at zero is filled here with 4 or 2, or with 32 or 16, from W.
@@ -182,8 +183,8 @@ public abstract class NavTwoConnectionsKt {
      * and is compared with c(int).
      */
     public static final void NavTwoConnectionsBody(final ConnectionStyle connectionStyleFirst, final ConnectionStyle connectionStyleSecond, final int count, r_2 composer, final int changed) {
-        pw.t_2.g(connectionStyleFirst, "connectionStyleFirst");
-        pw.t_2.g(connectionStyleSecond, "connectionStyleSecond");
+        Intrinsics.checkNotNullParameter(connectionStyleFirst, "connectionStyleFirst");
+        Intrinsics.checkNotNullParameter(connectionStyleSecond, "connectionStyleSecond");
         r_2 composer2 = composer.g(1824105434);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,6 +2,7 @@ package app.compose.components;
 
 import androidx.compose.runtime.d5_2;
 import androidx.compose.runtime.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotEnoughPermissionsAlertDialogKt {
     /**
@@ -24,7 +25,7 @@ public abstract class NotEnoughPermissionsAlertDialogKt {
      * null.
      */
     public static final void NotEnoughPermissionsAlertDialog(ow.a_2 onDismissRequest, r_2 parentComposer, int changed) {
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         r_2 composer = parentComposer.g(877784639);
         int dirty;
         // Mask 6 is the onDismissRequest slot in changed. If the caller left it 0, it is filled

@@ -6,7 +6,7 @@ import aw.Unit;
 import b1.TextKt;
 import com.server.auditor.ssh.client.R;
 import h3.StringResources_androidKt;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ExtendedThemeAccessor;
 
 /**

@@ -4,6 +4,7 @@ import androidx.compose.runtime.r_2;
 
 import b1.rf_2;
 import b1.xa_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoration around the inner text field. It supplies padding, placeholder, icons and the
@@ -41,7 +42,7 @@ final class SearchDecorationBox implements ow.q_2 {
     }
 
     public final void content(ow.p_2 innerTextField, r_2 composer, int changed) {
-        pw.t_2.g(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Only innerTextField gets a slot here; it is compared when the caller left the slot
         // unknown.
         if ((changed & 6) == 0) {

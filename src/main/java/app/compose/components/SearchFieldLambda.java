@@ -2,6 +2,7 @@ package app.compose.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SearchFieldLambda implements ow.p_2 {
     public static final SearchFieldLambda Instance = new SearchFieldLambda();
@@ -19,7 +20,7 @@ final class SearchFieldLambda implements ow.p_2 {
     }
 
     private static final aw.m0_2 renderSearchField$lambda$5$lambda$1(r3.t0_2 it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.m0_2.a;
     }
 

@@ -2,6 +2,7 @@ package app.compose.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a sample search field with an empty value and a fixed hint, inside a box of width 450 dp.
@@ -26,7 +27,7 @@ final class SearchFieldPreview implements ow.p_2 {
      * displayed text stays empty.
      */
     private static final aw.m0_2 ignoreTextValue(r3.t0_2 it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.m0_2.a;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.r_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
 import b1.ng_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup option row: an icon at 16 units, a 10-unit spacer, then the text across the remaining
@@ -19,9 +20,9 @@ public abstract class SftpPopupOptionItemKt {
 
     public static final void SftpPopupOptionItem(final String text, final p2.d_2 imageVector, final ow.a_2 onClick, r_2 composer, final int changed) {
         int dirty;
-        pw.t_2.g(text, "text");
-        pw.t_2.g(imageVector, "imageVector");
-        pw.t_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 restartComposer = composer.g(-931048968);
         // Each parameter owns a slot in changed: mask 6 for text, 48 for imageVector and 384 for
         // onClick. A slot is probed only when the caller left it zero. A true probe writes 4, 32

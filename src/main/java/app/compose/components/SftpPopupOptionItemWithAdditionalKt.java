@@ -11,6 +11,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SftpPopupOptionItemWithAdditionalKt {
     // Entry point used by the recompose scope to restart the composable.
@@ -26,9 +27,9 @@ public abstract class SftpPopupOptionItemWithAdditionalKt {
     public static final void SftpPopupOptionItemWithAdditional(String text, p2.d_2 imageVector, p2.d_2 checkedImageVector, ow.a_2 onClick, Composer composer, int changed) {
         int dirty;
         // text, imageVector and onClick are checked by name. checkedImageVector may be null.
-        pw.t_2.g(text, "text");
-        pw.t_2.g(imageVector, "imageVector");
-        pw.t_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartGroup = composer.g(-2058617968);
         if ((changed & 6) == 0) {
             dirty = changed | (restartGroup.W(text) ? 4 : 2);

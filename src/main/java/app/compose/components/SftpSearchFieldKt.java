@@ -15,6 +15,7 @@ import palette.ThemeColorResolver;
 import strings.Strings;
 import theme.AppTheme;
 import tokens.ColorTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SftpSearchFieldKt {
     /**
@@ -41,10 +42,10 @@ public abstract class SftpSearchFieldKt {
         int dirty2 = changed2;
         // Only value and the three callbacks are checked here; every other argument may be
         // replaced by a default below.
-        pw.t_2.g(value, "value");
-        pw.t_2.g(onValueChange, "onValueChange");
-        pw.t_2.g(onDismiss, "onDismiss");
-        pw.t_2.g(onActivate, "onActivate");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onActivate, "onActivate");
         r_2 composer = parentComposer.g(-1218189403);
         // Each parameter owns a 3-bit slot in dirty, dirty1 or dirty2: slot i sits at bits 1+3i to
         // 3+3i, and bit 0 stays free. In a slot, 2 means unchanged, 4 changed and 6 static. A
@@ -573,7 +574,7 @@ public abstract class SftpSearchFieldKt {
             ow.p_2 supportingText, boolean isError, r3.e1_2 visualTransformation, i0.o3_2 keyboardOptions,
             i0.n3_2 keyboardActions, boolean singleLine, int maxLines, int minLines, y.m_2 interactionSource,
             k2.o3_2 shape, rf_2 colors, m3.f4_2 textStyle, ow.p_2 placeholder, Context context) {
-        pw.t_2.g(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         ComposeView view = new ComposeView(context, null, 0, 6, null);
         view.setContent(v1.m_2.b(184455838, true,
                 new FactoryViewContent(value, onValueChange, modifier, enabled, readOnly, leadingIcon, prefix, suffix,
@@ -586,7 +587,7 @@ public abstract class SftpSearchFieldKt {
             ComposeView view) {
         // The view is checked, but only the controller is used. The controller may be absent, so
         // it is called only when present.
-        pw.t_2.g(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         if (keyboardController != null) {
             keyboardController.a();
         }
@@ -601,7 +602,7 @@ public abstract class SftpSearchFieldKt {
             ow.p_2 supportingText, boolean isError, r3.e1_2 visualTransformation, i0.o3_2 keyboardOptions,
             i0.n3_2 keyboardActions, boolean singleLine, int maxLines, int minLines, y.m_2 interactionSource,
             k2.o3_2 shape, rf_2 colors, m3.f4_2 textStyle, ow.p_2 placeholder, ComposeView composeView) {
-        pw.t_2.g(composeView, "composeView");
+        Intrinsics.checkNotNullParameter(composeView, "composeView");
         composeView.setContent(v1.m_2.b(1071350647, true,
                 new UpdatedViewContent(value, onValueChange, modifier, enabled, readOnly, leadingIcon, prefix, suffix,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,

@@ -3,6 +3,7 @@ package app.compose.components;
 import androidx.compose.runtime.r_2;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows the terminal guide. It holds no session id, because its callback takes no
@@ -42,7 +43,7 @@ final class ShowGuideItem implements ow.q_2 {
     }
 
     public void Content(final c0.e_2 $this$item, final r_2 composer, final int n) {
-        pw.t_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when the flags show neither a forced nor a changed call and the composer
         // allows it.
         if ((n & 0x11) == 16 && composer.h()) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.BellState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the badge slot. The bell state is fixed at construction, and the dot color is read
@@ -18,7 +19,7 @@ final class TabBellBadgeDot implements ow.q_2 {
     }
 
     public final void drawBadgeDot(a0.w_2 $this$BadgedBox, Composer composer, int changed) {
-        pw.t_2.g($this$BadgedBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -8,6 +8,7 @@ import b1.jc_2;
 import b1.kf_2;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.BellState;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabBellButtonKt {
 
@@ -42,7 +43,7 @@ public abstract class TabBellButtonKt {
      * @param onClick action invoked on click
      */
     public static final void TabBellButton(k2.r1_2 color, boolean enabled, final BellState bellState, ow.a_2 onClick, Composer composer, final int $changed, final int $default) {
-        pw.t_2.g(bellState, "bellState");
+        Intrinsics.checkNotNullParameter(bellState, "bellState");
         Composer restartComposer = composer.startRestartGroup(-1414496556);
         // Each parameter owns a 3-bit slot that starts at bit 1. The slot masks are color 6,
         // enabled 48, bellState 384 and onClick 3072. Within a slot, the low bit means unchanged

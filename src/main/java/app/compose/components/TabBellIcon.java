@@ -3,6 +3,7 @@ package app.compose.components;
 import androidx.compose.runtime.Composer;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the icon slot. The tint is fixed at construction; TabBellContent passes in the
@@ -16,7 +17,7 @@ final class TabBellIcon implements ow.q_2 {
     }
 
     public final void drawIcon(a0.w_2 $this$BadgedBox, Composer composer, int changed) {
-        pw.t_2.g($this$BadgedBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.NewConnectionVariantsPopupKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the inside of the tab button: an icon sized from the width state and, when showLabel is
@@ -51,7 +52,7 @@ final class TabPlusButtonContentLambda implements ow.p_2 {
      */
     private static final aw.m0_2 Content$runStringAction(ow.l_2 $onVariantSelected, String it) {
         ow.l_2 action = $onVariantSelected;
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         action.invoke(it);
         return aw.m0_2.a;
     }

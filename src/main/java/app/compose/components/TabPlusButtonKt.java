@@ -13,6 +13,7 @@ import b1.jc_2;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.AppNavGraphs;
 import com.server.auditor.ssh.client.navigation.ui.compose.ScreenMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabPlusButtonKt {
     /**
@@ -36,8 +37,8 @@ public abstract class TabPlusButtonKt {
         k2.r1_2 icon2;
         k2.r1_2 label2;
         ow.a_2 onClick2;
-        pw.t_2.g(onNewConnectionVariantSelected, "onNewConnectionVariantSelected");
-        pw.t_2.g(onDismissNewConnectionVariantsPopup, "onDismissNewConnectionVariantsPopup");
+        Intrinsics.checkNotNullParameter(onNewConnectionVariantSelected, "onNewConnectionVariantSelected");
+        Intrinsics.checkNotNullParameter(onDismissNewConnectionVariantsPopup, "onDismissNewConnectionVariantsPopup");
         Composer $composer2 = composer.g(-574023810);
         int iconDefault = defaults & 1;
         // A defaulted parameter gets both bits of its slot set, here 6, so it never counts as

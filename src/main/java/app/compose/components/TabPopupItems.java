@@ -4,6 +4,7 @@ import androidx.compose.runtime.r_2;
 
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the popup surface: a LazyColumn whose items are built from the values held here.
@@ -63,7 +64,7 @@ final class TabPopupItems implements ow.p_2 {
             ow.l_2 onCloneViaTerminalClick, ow.l_2 onCloneViaSftpClick, ow.l_2 onChangeColorSchemeClick,
             ow.l_2 onChangeTitleClick, ow.a_2 onShowTerminalGuideClick, ow.l_2 onCloseClick,
             c0.p0_2 $this$LazyColumn) {
-        pw.t_2.g($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         if (!hideClone) {
             c0.p0_2.c($this$LazyColumn, null, null, v1.m_2.b(1271169969, true,
                     new CloneTabItem(color, isAccented, onDismissRequest, connectionId, onCloneViaTerminalClick,

@@ -12,10 +12,11 @@ import com.server.auditor.ssh.client.R;
 
 import app.ui.theme.ExtendedThemeAccessor;
 import app.ui.theme2.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabVaultsButtonKt {
     public static final void TabVaultsButtonContent(boolean isSelected, k2.r1_2 color, vaults.SelectionState vaultsSelectorState, functions.Action onClick, r_2 composer, int changed, int defaults) {
-        internal.Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
+        Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
         r_2 group = composer.g(1886068727);
         // Bit 1 of defaults means isSelected was omitted; 2, 4 and 8 do the same for color,
         // vaultsSelectorState and onClick.

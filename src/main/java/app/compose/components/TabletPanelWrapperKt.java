@@ -3,6 +3,7 @@ package app.compose.components;
 import androidx.compose.runtime.d5_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabletPanelWrapperKt {
     public static aw.m0_2 restartTabletPanelWrapper(String navigationSuiteType, ow.q_2 content, int changed, r_2 composer, int force) {
@@ -14,8 +15,8 @@ public abstract class TabletPanelWrapperKt {
      * content must both be non-null.
      */
     public static final void TabletPanelWrapper(String navigationSuiteType, ow.q_2 content, androidx.compose.runtime.Composer parentComposer, int changed) {
-        pw.t_2.g(navigationSuiteType, "navigationSuiteType");
-        pw.t_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 composer = parentComposer.g(-474842237);
         int dirty;
         // Mask 6 is the slot for navigationSuiteType (4 or 2) and mask 48 the slot for content (32

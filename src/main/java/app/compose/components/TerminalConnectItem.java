@@ -4,6 +4,7 @@ import androidx.compose.runtime.r_2;
 
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that opens a terminal for the current connection. buildItems adds it only for Sftp
@@ -48,7 +49,7 @@ final class TerminalConnectItem implements ow.q_2 {
     }
 
     public void Content(final c0.e_2 $this$item, final r_2 composer, final int n) {
-        pw.t_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when the flags show neither a forced nor a changed call and the composer
         // allows it.
         if ((n & 0x11) == 16 && composer.h()) {

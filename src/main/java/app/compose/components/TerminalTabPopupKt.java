@@ -10,6 +10,7 @@ import b1.ng_2;
 import com.server.auditor.ssh.client.ssh.terminal.TypedSessionId;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab context popup and its row item. Each composable has a restart helper that reruns it with the
@@ -53,14 +54,14 @@ public abstract class TerminalTabPopupKt {
             ow.l_2 onCloseClick, r_2 parentComposer, int $changed, int $changed1, int $default) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
-        pw.t_2.g(connectionId, "connectionId");
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
-        pw.t_2.g(onCloneViaTerminalClick, "onCloneViaTerminalClick");
-        pw.t_2.g(onCloneViaSftpClick, "onCloneViaSftpClick");
-        pw.t_2.g(onChangeTitleClick, "onChangeTitleClick");
-        pw.t_2.g(onShowTerminalGuideClick, "onShowTerminalGuideClick");
-        pw.t_2.g(onChangeColorSchemeClick, "onChangeColorSchemeClick");
-        pw.t_2.g(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(connectionId, "connectionId");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onCloneViaTerminalClick, "onCloneViaTerminalClick");
+        Intrinsics.checkNotNullParameter(onCloneViaSftpClick, "onCloneViaSftpClick");
+        Intrinsics.checkNotNullParameter(onChangeTitleClick, "onChangeTitleClick");
+        Intrinsics.checkNotNullParameter(onShowTerminalGuideClick, "onShowTerminalGuideClick");
+        Intrinsics.checkNotNullParameter(onChangeColorSchemeClick, "onChangeColorSchemeClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         // Opens the restart group for this call. The key matches the trace call below, and k()
         // closes the group near the end.
         r_2 composer = parentComposer.g(1408183139);

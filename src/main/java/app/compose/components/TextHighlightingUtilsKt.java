@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextHighlightingUtilsKt {
 
@@ -14,8 +15,8 @@ public abstract class TextHighlightingUtilsKt {
      * Overlapping ranges each add their own span.
      */
     public static final m3.e_2 highlightTextWithAccentColor(String text, List<aw.u_2<Integer, Integer>> ranges, m3.k3_2 style, Composer composer, int changed, int defaults) {
-        pw.t_2.g(text, "text");
-        pw.t_2.g(ranges, "ranges");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(ranges, "ranges");
         composer.startReplaceGroup(-1415853129);
         // The value 4 in defaults marks style as omitted. The fallback style uses only the theme
         // accent color.

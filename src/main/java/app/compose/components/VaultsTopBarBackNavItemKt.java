@@ -10,6 +10,7 @@ import com.server.auditor.ssh.client.R;
 import app.ui.theme.ExtendedThemeAccessor;
 import vaults.SelectionState;
 import vaults.VaultsPopupEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back item for the vaults top bar: either a text button with a back icon and the current vault
@@ -29,8 +30,8 @@ public abstract class VaultsTopBarBackNavItemKt {
      */
     public static final void VaultsTopBarBackNavItem(boolean showTitle, final SelectionState selectionState, ow.a_2 onNavigateBack, r_2 parentComposer, int changed, int defaults) {
         int dirty;
-        pw.t_2.g(selectionState, "vaultsSelectorState");
-        pw.t_2.g(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(selectionState, "vaultsSelectorState");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         r_2 composer = parentComposer.g(784484640);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -69,7 +70,7 @@ public abstract class VaultsTopBarBackNavItemKt {
                 b1.b1_2.g(onNavigateBack, null, false, null, b1.w0_2.a.m(0L, b1.z5_2.a.a(composer, b1.z5_2.b).J(), 0L, 0L, composer, b1.w0_2.r << 12, 13), null, null, null, null, v1.m_2.d(1048338040, true, new ow.q_2() {
                     public final void content(a0.q2_2 $this$TextButton, r_2 contentComposer, int contentChanged) {
                         String str;
-                        pw.t_2.g($this$TextButton, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                         // 17 masks bit 1 and the same-bit 16 of the scope slot. The content is
                         // skipped only for 16, and only when h() permits it.
                         if ((contentChanged & 17) != 16 || !contentComposer.h()) {

@@ -11,6 +11,7 @@ import com.server.auditor.ssh.client.R;
 import app.ui.theme.ExtendedThemeAccessor;
 import vaults.SelectionState;
 import vaults.VaultsPopupEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VaultsTopBarContentKt {
     public static aw.m0_2 callVaultsTopBarContentScoped(SelectionState vaultsSelectorState, ow.a_2 onVaultClick, int changed, r_2 composer, int force) {
@@ -22,8 +23,8 @@ public abstract class VaultsTopBarContentKt {
      * dropdown icon. onVaultClick goes into the outer row's modifier.
      */
     public static final void VaultsTopBarContent(SelectionState vaultsSelectorState, ow.a_2 onVaultClick, r_2 composer, int changed) {
-        pw.t_2.g(vaultsSelectorState, "vaultsSelectorState");
-        pw.t_2.g(onVaultClick, "onVaultClick");
+        Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
+        Intrinsics.checkNotNullParameter(onVaultClick, "onVaultClick");
         r_2 restartComposer = composer.g(-140707196);
         int dirty;
         // There are two 3-bit slots: vaultsSelectorState in 6 and onVaultClick in 48. The body can

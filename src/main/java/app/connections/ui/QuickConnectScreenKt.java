@@ -32,7 +32,7 @@ import ow.a_2;
 import ow.l_2;
 import ow.p_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.t0_2;
 
@@ -54,12 +54,12 @@ public abstract class QuickConnectScreenKt {
         int unchangedFlag16 = 16;
         // These six arguments go to t_2.g before anything else. The seven callbacks that have
         // no-op defaults do not, and neither does modifier.
-        t_2.g(onSelectHostId, "onSelectHostId");
-        t_2.g(onSelectRecentHostId, "onSelectRecentHostId");
-        t_2.g(onSelectRecentConnectionId, "onSelectRecentConnectionId");
-        t_2.g(filteredItems, "filteredItems");
-        t_2.g(quickConnectInput, "quickConnectInput");
-        t_2.g(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(onSelectHostId, "onSelectHostId");
+        Intrinsics.checkNotNullParameter(onSelectRecentHostId, "onSelectRecentHostId");
+        Intrinsics.checkNotNullParameter(onSelectRecentConnectionId, "onSelectRecentConnectionId");
+        Intrinsics.checkNotNullParameter(filteredItems, "filteredItems");
+        Intrinsics.checkNotNullParameter(quickConnectInput, "quickConnectInput");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         // Key 2134076788 is repeated in ComposerKt.p below, so change both together.
         Composer composerStartRestartGroup = composer.g(2134076788);
         int unchangedFlag2 = 2;
@@ -414,7 +414,7 @@ public abstract class QuickConnectScreenKt {
     // Routes a clicked list item to the handler for its item type.
     private static final m0_2 dispatchItemClick(l_2 selectedIdAction, l_2 onSelectRecentConnectionId, l_2 onSelectHostId, l_2 onSelectRecentHostId, a_2 onLocalTerminalAction, a_2 onOpenSftpAction, a_2 onSerialDevicesAction, a_2 onDiscoverDevicesAction,
             String itemType, long id) {
-        t_2.g(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         // Matching is exact and case-sensitive, and any other itemType is ignored. Only the four
         // id-taking types use id. Because id is a primitive long, the Long passed in from the
         // click lambda must not be null.
@@ -489,7 +489,7 @@ public abstract class QuickConnectScreenKt {
      * Unlike the other no-ops, this one still passes its argument to t_2.g.
      */
     private static final m0_2 ignoreQuickConnectInput(t0_2 it) {
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return m0_2.a;
     }
 }

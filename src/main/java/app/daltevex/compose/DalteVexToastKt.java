@@ -22,7 +22,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import icons.IconFactory;
 import icons.IconSet;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.NoWhenBranchMatchedException;
 import lang.Unit;
 import layout.Arrangement;
@@ -173,7 +173,7 @@ public abstract class DalteVexToastKt {
     public static final void dalteVexToast(InstantUploadToastState state, InstantUploadToastColors colors, Function0 onShowDetails,
             Function0 onCancel, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         InstantUploadToastState currentState = state;
-        Intrinsics.g(colors, "dalteVexToastColors");
+        Intrinsics.checkNotNullParameter(colors, "dalteVexToastColors");
         Composer composer = parentComposer.g(-1677617645);
         int stateDefault = defaults & 1;
         int dirty;
@@ -319,7 +319,7 @@ public abstract class DalteVexToastKt {
                 failedIndicator(rowScope, colors.errorColor(), contentColor, trackColor, showDetailsAction, composer, dirty << 6 & 0xe000 | 6);
                 composer.R();
             } else {
-                if (!Intrinsics.c(currentState, InstantUploadToastState.Hidden.INSTANCE)) {
+                if (!Intrinsics.areEqual(currentState, InstantUploadToastState.Hidden.INSTANCE)) {
                     composer.X(-1925184647);
                     composer.R();
                     throw new NoWhenBranchMatchedException();
@@ -459,7 +459,7 @@ public abstract class DalteVexToastKt {
      * Stop-indicator body. It draws nothing on the scope.
      */
     private static final Unit linearProgressContent(DrawScope $this$LinearProgressIndicator) {
-        Intrinsics.g($this$LinearProgressIndicator, "$this$LinearProgressIndicator");
+        Intrinsics.checkNotNullParameter($this$LinearProgressIndicator, "$this$LinearProgressIndicator");
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ import ow.Function0;
 import ow.Function1;
 import ow.Function2;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.ExtendedThemeAccessor;
 

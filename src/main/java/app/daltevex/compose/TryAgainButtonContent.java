@@ -17,7 +17,7 @@ import m3.TextStyle;
 
 import ow.Function3;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.ExtendedThemeAccessor;
 

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pw.Reflection;
 
 import app.compose.components.TabletPanelWrapperKt;
@@ -63,9 +63,9 @@ public abstract class ComposeSshCertificatePasteScreen {
     public static void ComposeSshCertificatePasteScreen(String certificate, boolean isInPanel, boolean isFromPicker, c2.m_2 modifier, Function0 onBackClick, Function1 onResult, SshCertificateScreenViewModel viewModel, Composer composer, int i, int i2) {
         // certificate, onBackClick and onResult are rejected when null. modifier and viewModel are
         // not checked, because bits 8 and 64 of i2 replace them with defaults.
-        Intrinsics.g(certificate, "certificate");
-        Intrinsics.g(onBackClick, "onBackClick");
-        Intrinsics.g(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(certificate, "certificate");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         Composer composerStartRestartGroup = composer.g(1589536851);
         // Each of the seven parameters owns a 3-bit slot in dirty: certificate 2/4, isInPanel
         // 16/32, isFromPicker 128/256, modifier 1024/2048, onBackClick 8192/16384, onResult
@@ -198,7 +198,7 @@ public abstract class ComposeSshCertificatePasteScreen {
             final c2.m_2 scaffoldModifier = screenModifier;
             sc_2.f(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, v1.m_2.d(1095583842, true, new Function3() {
                 public final void invokeContent(a0.e2_2 innerPaddings, Composer composer2, int i3) {
-                    Intrinsics.g(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((i3 & 6) == 0) {
                         int paddingsChanged;
                         if (composer2.W(innerPaddings)) {
@@ -219,7 +219,7 @@ public abstract class ComposeSshCertificatePasteScreen {
                     // The args builder takes only the certificate. isInPanel is added to the same
                     // bundle under the literal key "isInPanel".
                     Bundle bundle = new CertificatePasteScreenArgs.Builder(certificate).build().toBundle();
-                    Intrinsics.f(bundle, "toBundle(...)");
+                    Intrinsics.checkNotNullExpressionValue(bundle, "toBundle(...)");
                     bundle.putBoolean("isInPanel", isInPanel);
                     c2.m_2 fragmentModifier = SizeKt.h(a0.b2_2.l(scaffoldModifier, innerPaddings), 0.0F, 1, null);
                     composer2.D(1765406104);
@@ -256,7 +256,7 @@ public abstract class ComposeSshCertificatePasteScreen {
      * NavigateBack calls onBackClick. ReturnResult passes its result to onResult.
      */
     private static Unit handleViewAction(Function0 onBackClick, Function1 onResult, SshCertificateScreenViewModel.ViewAction action) {
-        Intrinsics.g(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, SshCertificateScreenViewModel.ViewAction.NavigateBack.INSTANCE)) {
             onBackClick.invoke();
         } else {
@@ -365,10 +365,10 @@ public abstract class ComposeSshCertificatePasteScreen {
      * @param dismissDetailPane   Lambda to dismiss the detail pane.
      */
     public static void registerPasteSshCertificateRoute(NavGraphBuilder navGraphBuilder, final androidx.navigation.r1_2 navController, final String navigationSuiteType, final Function0 dismissDetailPane) {
-        Intrinsics.g(navGraphBuilder, "$this$registerPasteSshCertificateRoute");
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(navigationSuiteType, "navigationSuiteType");
-        Intrinsics.g(dismissDetailPane, "dismissDetailPane");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$registerPasteSshCertificateRoute");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(dismissDetailPane, "dismissDetailPane");
         // Forward and pop navigation share the same enter animation and the same exit animation.
         Function1<r.f_2, r.w_2> enterTransition = ComposeSshCertificatePasteScreen::enterTransition;
         Function1<r.f_2, r.y_2> exitTransition = ComposeSshCertificatePasteScreen::exitTransition;
@@ -376,8 +376,8 @@ public abstract class ComposeSshCertificatePasteScreen {
         Function1<r.f_2, r.y_2> popExitTransition = ComposeSshCertificatePasteScreen::popExitTransition;
         v1.f_2 content = v1.m_2.b(-926903509, true, new Function4() {
             public final void invoke(r.d_2 composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-                Intrinsics.g(composable, "$this$composable");
-                Intrinsics.g(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.k()) {
                     ComposerKt.traceEventStart(-926903509, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.registerPasteSshCertificateRoute.<anonymous> (ComposeSshCertificatePasteScreen.kt:147)");
                 }
@@ -407,22 +407,22 @@ public abstract class ComposeSshCertificatePasteScreen {
     }
 
     private static r.w_2 enterTransition(r.f_2 composable) {
-        Intrinsics.g(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static r.y_2 exitTransition(r.f_2 composable) {
-        Intrinsics.g(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 
     private static r.w_2 popEnterTransition(r.f_2 composable) {
-        Intrinsics.g(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static r.y_2 popExitTransition(r.f_2 composable) {
-        Intrinsics.g(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 

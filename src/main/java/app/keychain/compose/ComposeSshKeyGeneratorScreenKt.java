@@ -30,6 +30,7 @@ import java.util.Map;
 import app.compose.components.TabletPanelWrapperKt;
 import app.ui.theme.ExtendedThemeAccessor;
 import w5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables and navigation wiring for the SSH key generator screen. The public static forwarders
@@ -90,11 +91,11 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
             final int defaults) {
         // Every argument checked here must be non-null. Modifier and viewModel are not checked
         // because the defaults flags can replace them.
-        pw.t_2.g(funnelId, "funnelId");
-        pw.t_2.g(vaultKeyId, "vaultKeyId");
-        pw.t_2.g(onBackClick, "onBackClick");
-        pw.t_2.g(onDataChanged, "onDataChanged");
-        pw.t_2.g(onNavigateToKeyEdit, "onNavigateToKeyEdit");
+        Intrinsics.checkNotNullParameter(funnelId, "funnelId");
+        Intrinsics.checkNotNullParameter(vaultKeyId, "vaultKeyId");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onDataChanged, "onDataChanged");
+        Intrinsics.checkNotNullParameter(onNavigateToKeyEdit, "onNavigateToKeyEdit");
         Composer startedComposer = composer.g(1822175480);
         int dirty;
         // Each parameter owns a three-bit group in the changed flags. A set bit in defaults means
@@ -238,7 +239,7 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
                 }
             }, startedComposer, 54), null, null, null, 0, 0L, 0L, null, v1.m_2.d(-8500537, true, new ow.q_2() {
                 public final void invoke(a0.e2_2 innerPaddings, Composer contentComposer, int contentChanged) {
-                    pw.t_2.g(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((contentChanged & 6) == 0) {
                         contentChanged |= contentComposer.W(innerPaddings) ? 4 : 2;
                     }
@@ -294,8 +295,8 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
             SshKeyGeneratorScreenViewModel.FragmentAction it) {
         // Close runs onBackClick before onDataChanged. Any action that is neither Close nor
         // NavigateToKeyEdit throws.
-        pw.t_2.g(it, "it");
-        if (pw.t_2.c(it, SshKeyGeneratorScreenViewModel.FragmentAction.Close.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, SshKeyGeneratorScreenViewModel.FragmentAction.Close.INSTANCE)) {
             onBackClick.a();
             onDataChanged.a();
         } else {
@@ -441,11 +442,11 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
             final String navigationSuiteType,
             final ow.a_2 onDataChanged,
             final ow.a_2 dismissDetailPane) {
-        pw.t_2.g(navGraphBuilder, "$this$registerGenerateSshKeyRoute");
-        pw.t_2.g(navController, "navController");
-        pw.t_2.g(navigationSuiteType, "navigationSuiteType");
-        pw.t_2.g(onDataChanged, "onDataChanged");
-        pw.t_2.g(dismissDetailPane, "dismissDetailPane");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$registerGenerateSshKeyRoute");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(onDataChanged, "onDataChanged");
+        Intrinsics.checkNotNullParameter(dismissDetailPane, "dismissDetailPane");
         // Type map, transitions and content are registered for GenerateSshKeyRoute. The route
         // arguments are decoded from the back stack entry when the destination is shown.
         Map typeMap = KeychainNavGraphRoute.GenerateSshKeyRoute.Companion.getTypeMap();
@@ -455,8 +456,8 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
         ResultToUiStateMapper popExit = new ResultToUiStateMapper();
         v1.f_2 content = v1.m_2.b(589589377, true, new ow.r_2() {
             public final void invoke(r.d_2 scope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
-                pw.t_2.g(scope, "$this$composable");
-                pw.t_2.g(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(589589377, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.registerGenerateSshKeyRoute.<anonymous> (ComposeSshKeyGeneratorScreen.kt:182)");
                 }
@@ -483,12 +484,12 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
     }
 
     private static final r.w_2 enterTransition(r.f_2 scope) {
-        pw.t_2.g(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static final r.y_2 exitTransition(r.f_2 scope) {
-        pw.t_2.g(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 
@@ -496,12 +497,12 @@ public abstract class ComposeSshKeyGeneratorScreenKt {
      * Pop-enter reuses the plain enter transition, and pop-exit reuses the plain exit transition.
      */
     private static final r.w_2 popEnterTransition(r.f_2 scope) {
-        pw.t_2.g(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static final r.y_2 popExitTransition(r.f_2 scope) {
-        pw.t_2.g(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pw.Reflection;
 
 /**
@@ -99,11 +99,11 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
             Composer parentComposer,
             final int i,
             final int i2) {
-        Intrinsics.g(funnelId, "funnelId");
-        Intrinsics.g(vaultKeyId, "vaultKeyId");
-        Intrinsics.g(onBackClick, "onBackClick");
-        Intrinsics.g(onDataChanged, "onDataChanged");
-        Intrinsics.g(onNavigateToKeyEdit, "onNavigateToKeyEdit");
+        Intrinsics.checkNotNullParameter(funnelId, "funnelId");
+        Intrinsics.checkNotNullParameter(vaultKeyId, "vaultKeyId");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onDataChanged, "onDataChanged");
+        Intrinsics.checkNotNullParameter(onNavigateToKeyEdit, "onNavigateToKeyEdit");
         Composer composer = parentComposer.g(1007703370);
         int i3;
         // Each argument owns a 3-bit slot in i3, starting at bit 1: funnelId uses bits 1-2,
@@ -288,8 +288,8 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
      * throws NoWhenBranchMatchedException.
      */
     private static final Unit onGenerationResult$lambda$0(Function0 onBackClick, Function0 onDataChanged, Function1 onNavigateToKeyEdit, VaultKeyId vaultKeyId, boolean isFromPicker, WebAuthnKeyGeneratorScreenViewModel.GenerationResult generationResult) {
-        Intrinsics.g(generationResult, "it");
-        if (Intrinsics.c(generationResult, WebAuthnKeyGeneratorScreenViewModel.GenerationResult.Cancelled.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(generationResult, "it");
+        if (Intrinsics.areEqual(generationResult, WebAuthnKeyGeneratorScreenViewModel.GenerationResult.Cancelled.INSTANCE)) {
             onBackClick.invoke();
             onDataChanged.invoke();
         } else {
@@ -355,7 +355,7 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
      * innerPaddings.
      */
     private static final Unit drawTopAppBar$lambda$7(String funnelId, boolean isFromPicker, VaultKeyId vaultKeyId, boolean isInPanel, Modifier modifier, PaddingValues innerPaddings, Composer composer, int i) {
-        Intrinsics.g(innerPaddings, "innerPaddings");
+        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         if ((i & 6) == 0) {
             i |= composer.W(innerPaddings) ? 4 : 2;
         }
@@ -368,7 +368,7 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
             // The bundle is rebuilt on every non-skipped pass. Only funnelId goes through
             // GenerateWebAuthnKeyArgs; the other three values are added under literal keys.
             Bundle bundle = new GenerateWebAuthnKeyArgs.Builder(funnelId).build().toBundle();
-            Intrinsics.f(bundle, "toBundle(...)");
+            Intrinsics.checkNotNullExpressionValue(bundle, "toBundle(...)");
             bundle.putBoolean("is_from_key_picker", isFromPicker);
             bundle.putParcelable("current_vault_key_id", vaultKeyId);
             bundle.putBoolean("isInPanel", isInPanel);
@@ -474,11 +474,11 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
      * dismissDetailPane are passed on to the screen shown for that route.
      */
     public static final void registerGenerateFidoKeyRoute(final NavGraphBuilder navGraphBuilder, final androidx.navigation.r1_2 navController, final String navigationSuiteType, final Function0 onDataChanged, final Function0 dismissDetailPane) {
-        Intrinsics.g(navGraphBuilder, "$this$registerGenerateFidoKeyRoute");
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(navigationSuiteType, "navigationSuiteType");
-        Intrinsics.g(onDataChanged, "onDataChanged");
-        Intrinsics.g(dismissDetailPane, "dismissDetailPane");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$registerGenerateFidoKeyRoute");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(onDataChanged, "onDataChanged");
+        Intrinsics.checkNotNullParameter(dismissDetailPane, "dismissDetailPane");
         Map typeMap = KeychainNavGraphRoute.GenerateFidoKeyRoute.Companion.getTypeMap();
         Function1 enterTransition = new Function1() {
             @Override
@@ -522,8 +522,8 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
      * wraps the screen in TabletPanelWrapper, passing it the navigation suite type string.
      */
     private static final Unit registerGenerateFidoKeyRoute$lambda$2(final String str, final androidx.navigation.r1_2 navController, final Function0 onDataChanged, final Function0 dismissDetailPane, AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.g(composable, "$this$composable");
-        Intrinsics.g(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.k()) {
             ComposerKt.p(-1225295725, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.registerGenerateFidoKeyRoute.<anonymous> (ComposeWebAuthnKeyGeneratorScreen.kt:165)");
         }
@@ -541,22 +541,22 @@ public abstract class ComposeWebAuthnKeyGeneratorScreenKt {
      * The transition scope must be non-null but is otherwise unused.
      */
     private static final EnterTransition buildEnterTransition(AnimatedContentTransitionScope $this$composable) {
-        Intrinsics.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static final ExitTransition buildExitTransition(AnimatedContentTransitionScope $this$composable) {
-        Intrinsics.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 
     private static final EnterTransition buildPopEnterTransition(AnimatedContentTransitionScope $this$composable) {
-        Intrinsics.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static final ExitTransition buildPopExitTransition(AnimatedContentTransitionScope $this$composable) {
-        Intrinsics.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 

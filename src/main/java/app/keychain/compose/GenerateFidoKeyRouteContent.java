@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the GenerateFidoKeyRoute destination inside TabletPanelWrapper. It takes funnelId,
@@ -53,7 +53,7 @@ final class GenerateFidoKeyRouteContent implements Function3 {
      * is pushed on top of the generator.
      */
     private static final Unit invoke$lambda$3$lambda$2(final androidx.navigation.r1_2 navController, KeychainNavGraphRoute.EditSshKeyRoute route) {
-        Intrinsics.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         navController.Q(route, new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -64,7 +64,7 @@ final class GenerateFidoKeyRouteContent implements Function3 {
     }
 
     private static final Unit invoke$lambda$7$lambda$6(androidx.navigation.r1_2 navController, NavOptionsBuilder navigate) {
-        Intrinsics.g(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         var destination = navController.u();
         if (destination != null) {
             navigate.popUpTo(destination.q(), new Function1() {
@@ -78,7 +78,7 @@ final class GenerateFidoKeyRouteContent implements Function3 {
     }
 
     private static final Unit invoke$lambda$10$lambda$9$lambda$8(PopUpToBuilder popUpTo) {
-        Intrinsics.g(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         ((androidx.navigation.k2_2) popUpTo).c(true);
         return Unit.INSTANCE;
     }
@@ -88,7 +88,7 @@ final class GenerateFidoKeyRouteContent implements Function3 {
      * navigationSuiteType captured at construction instead.
      */
     public final void drawGenerateFidoKeyContent(String it, Composer composer, int i) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((i & 17) == 16 && composer.h()) {
             composer.N();
             return;

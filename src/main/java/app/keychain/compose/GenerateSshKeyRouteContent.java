@@ -8,6 +8,7 @@ import androidx.navigation.PopUpToBuilder;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute;
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for GenerateSshKeyRoute. It turns the decoded route and the suite type into
@@ -68,7 +69,7 @@ final class GenerateSshKeyRouteContent implements ow.q_2 {
 
     private static final aw.m0_2 navigateToEditKey(androidx.navigation.r1_2 navController,
             KeychainNavGraphRoute.EditSshKeyRoute route) {
-        pw.t_2.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // The editor route is opened with options built from the same controller, which pop the
         // generator entry.
         navController.Q(route, new EditSshKeyNavOptions(navController));
@@ -78,7 +79,7 @@ final class GenerateSshKeyRouteContent implements ow.q_2 {
     // Drops the generator screen from the back stack when opening the editor.
     private static final aw.m0_2 configureEditKeyNavigation(androidx.navigation.r1_2 navController,
             NavOptionsBuilder builder) {
-        pw.t_2.g(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // With no current destination, the editor opens without popping anything.
         androidx.navigation.i1_2 destination = navController.u();
         if (destination != null) {
@@ -89,7 +90,7 @@ final class GenerateSshKeyRouteContent implements ow.q_2 {
     }
 
     private static final aw.m0_2 popUpToInclusive(PopUpToBuilder builder) {
-        pw.t_2.g(builder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // Inclusive, so the generator entry itself is removed along with the entries above it.
         ((androidx.navigation.k2_2) builder).c(true);
         return aw.m0_2.a;
@@ -104,7 +105,7 @@ final class GenerateSshKeyRouteContent implements ow.q_2 {
     }
 
     public final void invoke(String it, Composer composer, int changed) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 17) == 16 && composer.h()) {
             composer.N();
             return;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content that wires navigation and pane dismissal into composeSshKeyExporterScreenContent.
@@ -41,7 +42,7 @@ final class KeyHostExporterContent implements ow.q_2 {
     }
 
     public final void renderContent(String it, Composer composer, int i) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((i & 17) == 16 && composer.h()) {
             composer.N();
             return;

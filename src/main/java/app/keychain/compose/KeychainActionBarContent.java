@@ -12,6 +12,7 @@ import b1.ng_2;
 import com.server.auditor.ssh.client.R;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeychainActionBarContent {
    /**
@@ -26,7 +27,7 @@ public abstract class KeychainActionBarContent {
     * Shows the "selected" count for the action mode inside a row nested in an outer layout node.
     */
    public static final void renderBasicActionBarContent(com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState.ActionMode keychainActionModeState, r_2 composer, int changed) {
-      pw.t_2.g(keychainActionModeState, "keychainActionModeState");
+      Intrinsics.checkNotNullParameter(keychainActionModeState, "keychainActionModeState");
       r_2 $composer = composer.g(1530187076);
       int $changed = changed;
       // Bits 2 and 4 describe the state argument: 4 when $composer.W reports it changed, 2

@@ -3,6 +3,7 @@ package app.keychain.compose;
 import androidx.compose.runtime.g4_2;
 
 import b1.vd_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeychainAddSshCertificateBottomSheetKt {
     /**
@@ -43,7 +44,7 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
      */
     public static final void KeychainAddSshCertificateBottomSheet(ow.a_2 onDismissRequest, vd_2 sheetState, ow.a_2 onPasteClick, ow.a_2 onImportClick, androidx.compose.runtime.r_2 composer, int changed, int defaults) {
         // Only onDismissRequest is checked here by name. The other three parameters are not.
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.r_2 restartComposer = composer.g(-15157523);
         // Collect which parameters changed since the last composition.
         int dirty;

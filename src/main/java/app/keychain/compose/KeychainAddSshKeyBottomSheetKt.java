@@ -9,6 +9,7 @@ import b1.vd_2;
 import com.server.auditor.ssh.client.R;
 
 import app.compose.components.BottomSheetComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeychainAddSshKeyBottomSheetKt {
     /**
@@ -18,7 +19,7 @@ public abstract class KeychainAddSshKeyBottomSheetKt {
      */
     public static final void KeychainAddSshKeyBottomSheet(ow.a_2 onDismissRequest, vd_2 sheetState, ow.a_2 onPasteKey, ow.a_2 onGenerateKey, ow.a_2 onImportKey, androidx.compose.runtime.r_2 composer, int changed, int defaults) {
         ow.a_2 importAction;
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.r_2 restartComposer = composer.g(914733665);
         // Track which parameters changed since the last composition.
         int dismissDefault = defaults & 1;
@@ -181,7 +182,7 @@ public abstract class KeychainAddSshKeyBottomSheetKt {
         }
 
         public final void renderSheetContent(a0.h0_2 columnScope, androidx.compose.runtime.r_2 composer, int changed) {
-            pw.t_2.g(columnScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
             // 17 covers bit 0 and bit 4. The body is skipped only when bit 0 is clear, bit 4 is
             // set and composer.h() allows it.
             if ((changed & 17) == 16 && composer.h()) {

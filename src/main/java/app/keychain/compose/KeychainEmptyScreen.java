@@ -13,6 +13,7 @@ import com.server.auditor.ssh.client.R;
 import app.compose.components.DefaultEmptyScreenKt;
 import app.compose.components.NoResultsDefaultEmptyScreenKt;
 import emptystate.SnippetsScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the keychain empty state: a "no results" screen while a search query is set, and the
@@ -28,7 +29,7 @@ public abstract class KeychainEmptyScreen {
 
    public static final void renderKeychainEmptyScreen(
       SnippetsScreenState emptyScreenState, c2.m_2 modifier, r_2 composer, int changed, int flags) {
-      pw.t_2.g(emptyScreenState, "emptyScreenState");
+      Intrinsics.checkNotNullParameter(emptyScreenState, "emptyScreenState");
       r_2 $composer = composer.g(-1333457218);
       int $changed = changed;
       // Bit 1 of flags marks the state bits as fixed (6), so W and G are not consulted.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for the paste screen. It reads the route's certificate and picker flag and maps
@@ -42,7 +42,7 @@ final class PasteRouteContent implements Function3 {
      * it is only null-checked. The panel flag is computed from the navigationSuiteType field.
      */
     public final void drawPasteScreenContent(String it, Composer composer, int i) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((i & 17) == 16 && composer.h()) {
             composer.N();
             return;
@@ -124,7 +124,7 @@ final class PasteRouteContent implements Function3 {
      * With no entry from A(), the result is not stored anywhere and only dismissDetailPane runs.
      */
     private static Unit resultAndPop(androidx.navigation.r1_2 navController, Function0 action, CertificatePasteScreen.PasteCertificateResultData result) {
-        Intrinsics.g(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         NavBackStackEntry previousBackStackEntry = navController.A();
         SavedStateHandle savedStateHandle = previousBackStackEntry != null ? previousBackStackEntry.j() : null;
         if (savedStateHandle != null) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import com.server.auditor.ssh.client.R;
 
 import app.compose.components.BottomSheetComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a column holding a paste item and an import item. Each item closes the sheet before
@@ -63,7 +64,7 @@ final class SheetContentLambda implements ow.q_2 {
     }
 
     public final void renderContent(a0.h0_2 $this$ModalBottomSheet, androidx.compose.runtime.r_2 $composer, int $changed) {
-        pw.t_2.g($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // The body is left out only when $changed is 0x10 under mask 0x11 (bit 4 set, bit 0 clear)
         // and $composer.h() holds.
         if (($changed & 0x11) == 0x10 && $composer.h()) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.g4_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
 import b1.kf_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup menu for the SSH key editor; the entries themselves are built by MoreActionsContent.
@@ -35,14 +36,14 @@ public abstract class SshKeyEditorMoreActionsKt {
             int defaultFlags) {
         int dirty = changed;
         int dirty1 = changed1;
-        pw.t_2.g(dismissMoreMenu, "dismissMoreMenu");
-        pw.t_2.g(onSendPublicKeyClick, "onSendPublicKeyClick");
-        pw.t_2.g(onCopyKeyClick, "onCopyKeyClick");
-        pw.t_2.g(onShareKeyClick, "onShareKeyClick");
-        pw.t_2.g(onSaveKeyAsFileClick, "onSaveKeyAsFileClick");
-        pw.t_2.g(onAttachKeyClick, "onAttachKeyClick");
-        pw.t_2.g(onExportKeyClick, "onExportKeyClick");
-        pw.t_2.g(onRemoveSshKeyClick, "onRemoveSshKeyClick");
+        Intrinsics.checkNotNullParameter(dismissMoreMenu, "dismissMoreMenu");
+        Intrinsics.checkNotNullParameter(onSendPublicKeyClick, "onSendPublicKeyClick");
+        Intrinsics.checkNotNullParameter(onCopyKeyClick, "onCopyKeyClick");
+        Intrinsics.checkNotNullParameter(onShareKeyClick, "onShareKeyClick");
+        Intrinsics.checkNotNullParameter(onSaveKeyAsFileClick, "onSaveKeyAsFileClick");
+        Intrinsics.checkNotNullParameter(onAttachKeyClick, "onAttachKeyClick");
+        Intrinsics.checkNotNullParameter(onExportKeyClick, "onExportKeyClick");
+        Intrinsics.checkNotNullParameter(onRemoveSshKeyClick, "onRemoveSshKeyClick");
         // The key 2098079904 is repeated in the trace call below, and both must stay equal.
         androidx.compose.runtime.r_2 composer2 = composer.g(2098079904);
         // A defaulted parameter gets 6 in its slot without asking the composer. Otherwise a slot

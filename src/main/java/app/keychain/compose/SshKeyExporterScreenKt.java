@@ -29,6 +29,7 @@ import app.compose.components.TabletPanelWrapperKt;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import w5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry points for the SSH key export screen and the navigation route that shows it.
@@ -44,10 +45,10 @@ public abstract class SshKeyExporterScreenKt {
             final boolean isInPanel, c2.m_2 modifier, final ow.a_2 onBackClick, final ow.a_2 onDataChanged,
             final ow.a_2 onFinishFlow, SshKeyExporterScreenViewModel viewModel, Composer composer, final int changed,
             final int defaults) {
-        pw.t_2.g(route, "route");
-        pw.t_2.g(onBackClick, "onBackClick");
-        pw.t_2.g(onDataChanged, "onDataChanged");
-        pw.t_2.g(onFinishFlow, "onFinishFlow");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onDataChanged, "onDataChanged");
+        Intrinsics.checkNotNullParameter(onFinishFlow, "onFinishFlow");
         Composer restarted = composer.g(-252426543);
         // dirty keeps one slot per parameter, at the same position as in changed: route 0x6,
         // isInPanel 0x30, modifier 0x180, onBackClick 0xc00, onDataChanged 0x6000, onFinishFlow
@@ -199,7 +200,7 @@ public abstract class SshKeyExporterScreenKt {
             final c2.m_2 contentModifier = currentModifier;
             sc_2.f(currentModifier, topBar, null, null, null, 0, 0L, 0L, null, v1.m_2.d(-1101488224, true, new ow.q_2() {
                 public final void content(a0.e2_2 innerPaddings, Composer innerComposer, int innerChanged) {
-                    pw.t_2.g(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((innerChanged & 6) == 0) {
                         innerChanged |= innerComposer.W(innerPaddings) ? 4 : 2;
                     }
@@ -216,7 +217,7 @@ public abstract class SshKeyExporterScreenKt {
                     Bundle bundle = new ExportSshKeyScreenArgs.Builder(
                             DatabaseProvider.getInstance().getSshKeyDBAdapter().getItemByLocalId(route.getId()),
                             route.getHostId()).build().toBundle();
-                    pw.t_2.f(bundle, "toBundle(...)");
+                    Intrinsics.checkNotNullExpressionValue(bundle, "toBundle(...)");
                     // The panel flag is added after toBundle(), under the key "isInPanel".
                     bundle.putBoolean("isInPanel", isInPanel);
                     c2.m_2 fragmentModifier = SizeKt.h(a0.b2_2.l(contentModifier, innerPaddings), 0.0F, 1, null);
@@ -331,12 +332,12 @@ public abstract class SshKeyExporterScreenKt {
             ow.a_2 action,
             ow.a_2 action2,
             SshKeyExporterScreenViewModel.FragmentAction it) {
-        pw.t_2.g(it, "it");
-        if (pw.t_2.c(it, SshKeyExporterScreenViewModel.FragmentAction.Back.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, SshKeyExporterScreenViewModel.FragmentAction.Back.INSTANCE)) {
             onBackClick.a();
             action.a();
         } else {
-            if (!pw.t_2.c(it, SshKeyExporterScreenViewModel.FragmentAction.Finish.INSTANCE)) {
+            if (!Intrinsics.areEqual(it, SshKeyExporterScreenViewModel.FragmentAction.Finish.INSTANCE)) {
                 // Any action other than Back or Finish throws, so a new FragmentAction needs its
                 // own branch here.
                 throw new aw.s_2();
@@ -366,19 +367,19 @@ public abstract class SshKeyExporterScreenKt {
      * SizeAdjustments, while pop enter and pop exit come from VaultsComposableFactory.
      */
     public static final void registerKeyHostExporterRoute(NavGraphBuilder builder, final androidx.navigation.r1_2 navController, final String navigationSuiteType, final ow.a_2 onDataChanged, final ow.a_2 dismissDetailPane) {
-        pw.t_2.g(builder, "$this$registerKeyHostExporterRoute");
-        pw.t_2.g(navController, "navController");
-        pw.t_2.g(navigationSuiteType, "navigationSuiteType");
-        pw.t_2.g(onDataChanged, "onDataChanged");
-        pw.t_2.g(dismissDetailPane, "dismissDetailPane");
+        Intrinsics.checkNotNullParameter(builder, "$this$registerKeyHostExporterRoute");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(onDataChanged, "onDataChanged");
+        Intrinsics.checkNotNullParameter(dismissDetailPane, "dismissDetailPane");
         ow.l_2 enterTransition = scope -> enterTransitionProvider((r.f_2) scope);
         ow.l_2 exitTransition = scope -> exitTransitionProvider((r.f_2) scope);
         ow.l_2 popEnterTransition = scope -> popEnterTransitionProvider((r.f_2) scope);
         ow.l_2 popExitTransition = scope -> popExitTransitionProvider((r.f_2) scope);
         NavGraphBuilderKt.a(builder, pw.n0_2.b(KeychainNavGraphRoute.KeyHostExporterRoute.class), bw.u0_2.h(), bw.v_2.o(), enterTransition, exitTransition, popEnterTransition, popExitTransition, null, v1.m_2.b(-1827280683, true, new ow.r_2() {
             public final void content(r.d_2 AnimatedComposable, NavBackStackEntry it, Composer composer, int i) {
-                pw.t_2.g(AnimatedComposable, "$this$composable");
-                pw.t_2.g(it, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(AnimatedComposable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "navBackStackEntry");
                 if (ComposerKt.k()) {
                     ComposerKt.p(-1827280683, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.registerKeyHostExporterRoute.<anonymous> (ComposeSshKeyExporterScreen.kt:143)");
                 }
@@ -402,22 +403,22 @@ public abstract class SshKeyExporterScreenKt {
     }
 
     private static final r.w_2 popEnterTransitionProvider(r.f_2 scope) {
-        pw.t_2.g(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.getPopEnterTransition();
     }
 
     private static final r.y_2 exitTransitionProvider(r.f_2 scope) {
-        pw.t_2.g(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.getExitTransition();
     }
 
     private static final r.y_2 popExitTransitionProvider(r.f_2 scope) {
-        pw.t_2.g(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.getPopExitTransition();
     }
 
     private static final r.w_2 enterTransitionProvider(r.f_2 scope) {
-        pw.t_2.g(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return VaultsComposableFactory.INSTANCE.getEnterTransition();
     }
 

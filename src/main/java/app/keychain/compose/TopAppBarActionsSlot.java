@@ -2,6 +2,7 @@ package app.keychain.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions slot of the generator top bar. It contains a single save-style button that is shown only
@@ -32,7 +33,7 @@ final class TopAppBarActionsSlot implements ow.q_2 {
     }
 
     public final void invoke(a0.q2_2 rowScope, Composer composer, int changed) {
-        pw.t_2.g(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // The slot is skipped only when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.h()) {
             composer.N();

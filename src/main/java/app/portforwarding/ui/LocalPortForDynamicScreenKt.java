@@ -46,7 +46,7 @@ import bw.MapsKt;
 import p5.AndroidFragmentKt;
 import p5.FragmentStateKt;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pw.Reflection;
 
 import r.AnimatedContentScope;

@@ -16,7 +16,7 @@ import aw.Unit;
 import ow.Function0;
 import ow.Function1;
 import ow.Function3;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the local port route inside navigationSuiteContent. It wires the navigation

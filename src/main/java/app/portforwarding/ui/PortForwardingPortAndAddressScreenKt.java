@@ -16,6 +16,7 @@ import app.compose.components.TabletPanelWrapperKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PortForwardingPortAndAddressScreenKt {
     public static aw.m0_2 defaultDismiss() {
@@ -73,7 +74,7 @@ public abstract class PortForwardingPortAndAddressScreenKt {
     public static final void portAndAddressScreen(c2.m_2 modifier, boolean inPanel, PortForwardingWizardData wizardData,
             ow.a_2 onDismiss, ow.l_2 onNavigate, PortForwardingPortAndAddressViewModel viewModel,
             androidx.compose.runtime.r_2 composer, int changed, int defaults) {
-        pw.t_2.g(wizardData, "wizardData");
+        Intrinsics.checkNotNullParameter(wizardData, "wizardData");
         androidx.compose.runtime.r_2 group = composer.g(1423674960);
         // Work out which parameters changed since the last composition
         int modifierDefault = defaults & 1;
@@ -236,7 +237,7 @@ public abstract class PortForwardingPortAndAddressScreenKt {
             sc_2.f(currentModifier, topBar, null, null, null, 0, 0L, 0L, null, v1.m_2.d(-710415457, true, new ow.q_2() {
                 public final void renderFragment(a0.e2_2 innerPaddings, androidx.compose.runtime.r_2 innerComposer,
                         int innerChanged) {
-                    pw.t_2.g(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     // The mask 0x13 keeps bits 0, 1 and 4; 18 (0x12) means bits 1 and 4 set with
                     // bit 0 clear, the only case that may skip.
                     if ((innerChanged & 6) == 0) {
@@ -254,7 +255,7 @@ public abstract class PortForwardingPortAndAddressScreenKt {
                     // along with the fragment class; NoOpFragmentCallback ignores the fragment it
                     // receives.
                     Bundle bundle = new PortForwardingDataForRemoteRuleArgs.Builder(wizardData).build().toBundle();
-                    pw.t_2.f(bundle, "toBundle(...)");
+                    Intrinsics.checkNotNullExpressionValue(bundle, "toBundle(...)");
                     c2.m_2 fragmentModifier = androidx.compose.foundation.layout.d_2
                             .f(a0.b2_2.l(contentModifier, innerPaddings), 0.0F, 1, null);
                     innerComposer.D(1765406104);
@@ -293,7 +294,7 @@ public abstract class PortForwardingPortAndAddressScreenKt {
     }
 
     private static final aw.m0_2 defaultNavigateBody(Object it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.m0_2.a;
     }
 
@@ -303,7 +304,7 @@ public abstract class PortForwardingPortAndAddressScreenKt {
      */
     private static final aw.m0_2 handleFragmentActionBody(androidx.compose.ui.platform.t2_2 platformHost,
             ow.l_2 onNavigate, PortForwardingPortAndAddressViewModel.FragmentAction it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (!(it instanceof PortForwardingPortAndAddressViewModel.FragmentAction.Navigate)) {
             throw new aw.s_2();
         }
@@ -331,10 +332,10 @@ public abstract class PortForwardingPortAndAddressScreenKt {
     public static final void registerPortAndAddressForRemoteRuleRoute(
             androidx.navigation.o1_2 $this$registerPortAndAddressForRemoteRuleRoute,
             androidx.navigation.r1_2 navController, String navigationSuiteType, ow.a_2 dismissDetailPane) {
-        pw.t_2.g($this$registerPortAndAddressForRemoteRuleRoute, "$this$registerPortAndAddressForRemoteRuleRoute");
-        pw.t_2.g(navController, "navController");
-        pw.t_2.g(navigationSuiteType, "navigationSuiteType");
-        pw.t_2.g(dismissDetailPane, "dismissDetailPane");
+        Intrinsics.checkNotNullParameter($this$registerPortAndAddressForRemoteRuleRoute, "$this$registerPortAndAddressForRemoteRuleRoute");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(dismissDetailPane, "dismissDetailPane");
         // The route carries PortForwardingWizardData, so its type map entry is registered with the
         // destination.
         Map typeMap = kotlin.collections.MapsKt.mapOf(PortForwardingWizardData.typeMapEntry());
@@ -345,8 +346,8 @@ public abstract class PortForwardingPortAndAddressScreenKt {
         v1.f_2 content = v1.m_2.b(1892326748, true, new ow.r_2() {
             public final void renderRoute(r.d_2 $this$composable, androidx.navigation.d0_2 navBackStackEntry,
                     androidx.compose.runtime.r_2 composer, int changed) {
-                pw.t_2.g($this$composable, "$this$composable");
-                pw.t_2.g(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (androidx.compose.runtime.t_2.k()) {
                     androidx.compose.runtime.t_2.p(1892326748, changed, -1,
                             "com.server.auditor.ssh.client.navigation.ui.compose.portforwarding.registerPortAndAddressForRemoteRuleRoute.<anonymous> (ComposePortForwardingPortAndAddressScreen.kt:92)");
@@ -384,22 +385,22 @@ public abstract class PortForwardingPortAndAddressScreenKt {
      * return exitTransition(), so forward and back moves animate alike.
      */
     private static final r.w_2 enterTransitionBody(r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return (r.w_2) ComposeTransitions.INSTANCE.enterTransition();
     }
 
     private static final r.y_2 exitTransitionBody(r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return (r.y_2) ComposeTransitions.INSTANCE.exitTransition();
     }
 
     private static final r.w_2 popEnterTransitionBody(r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return (r.w_2) ComposeTransitions.INSTANCE.enterTransition();
     }
 
     private static final r.y_2 popExitTransitionBody(r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return (r.y_2) ComposeTransitions.INSTANCE.exitTransition();
     }
 }

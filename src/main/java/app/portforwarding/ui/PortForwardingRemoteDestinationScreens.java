@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.compose.components.TabletPanelWrapperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static functions for the remote-destination host screen. Each public method forwards to a
@@ -93,7 +94,7 @@ public abstract class PortForwardingRemoteDestinationScreens {
       androidx.compose.runtime.Composer composer,
       final int changed,
       final int defaults) {
-    pw.t_2.g(portForwardingWizardData, "wizardData");
+    Intrinsics.checkNotNullParameter(portForwardingWizardData, "wizardData");
     androidx.compose.runtime.Composer restartComposer = composer.g(227600770);
     // Record which arguments changed or were left to their defaults
     int dirty = changed;
@@ -253,7 +254,7 @@ public abstract class PortForwardingRemoteDestinationScreens {
             a0.e2_2 innerPaddings,
             androidx.compose.runtime.Composer innerComposer,
             int innerChanged) {
-          pw.t_2.g(innerPaddings, "innerPaddings");
+          Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
           if ((innerChanged & 6) == 0) {
             innerChanged |= innerComposer.W(innerPaddings) ? 4 : 2;
           }
@@ -265,7 +266,7 @@ public abstract class PortForwardingRemoteDestinationScreens {
             androidx.compose.runtime.ComposerKt.p(-1384926509, innerChanged, -1, "com.server.auditor.ssh.client.navigation.ui.compose.portforwarding.ComposePortForwardingRemoteDestinationHostScreen.<anonymous> (ComposePortForwardingRemoteDestinationHostScreen.kt:59)");
           }
           Bundle bundle = new PortForwardingRemoteDestinationHostArgs.Builder(portForwardingWizardData).build().toBundle();
-          pw.t_2.f(bundle, "toBundle(...)");
+          Intrinsics.checkNotNullExpressionValue(bundle, "toBundle(...)");
           // Inner paddings are applied on top of scaffoldModifier. That same modifier is also the
           // outer call's first argument, so its settings apply at both levels.
           c2.m_2 fragmentModifier = androidx.compose.foundation.layout.SizeKt.f(a0.b2_2.l(scaffoldModifier, innerPaddings), 0.0f, 1, null);
@@ -303,7 +304,7 @@ public abstract class PortForwardingRemoteDestinationScreens {
   }
 
   static final aw.m0_2 defaultNavigate(Object it) {
-    pw.t_2.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return aw.m0_2.a;
   }
 
@@ -313,7 +314,7 @@ public abstract class PortForwardingRemoteDestinationScreens {
   static final aw.m0_2 handleFragmentAction(
       ow.l_2 builderAction,
       PortForwardingRemoteDestinationHostScreenViewModel.FragmentAction it) {
-    pw.t_2.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     if (!(it instanceof PortForwardingRemoteDestinationHostScreenViewModel.FragmentAction.Navigate)) {
       throw new aw.s_2();
     }
@@ -370,8 +371,8 @@ public abstract class PortForwardingRemoteDestinationScreens {
           androidx.navigation.NavBackStackEntry navBackStackEntry,
           androidx.compose.runtime.Composer composer,
           int changed) {
-        pw.t_2.g(animatedScope, "$this$composable");
-        pw.t_2.g(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (androidx.compose.runtime.ComposerKt.k()) {
           androidx.compose.runtime.ComposerKt.p(-294579772, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.portforwarding.registerDestinationHostForRemoteRuleRoute.<anonymous> (ComposePortForwardingRemoteDestinationHostScreen.kt:86)");
         }
@@ -395,22 +396,22 @@ public abstract class PortForwardingRemoteDestinationScreens {
    * the other.
    */
   private static final r.w_2 defaultEnterTransition(r.f_2 scope) {
-    pw.t_2.g(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
     return VaultsComposableFactory.INSTANCE.enterTransition();
   }
 
   private static final r.y_2 defaultExitTransition(r.f_2 scope) {
-    pw.t_2.g(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
     return VaultsComposableFactory.INSTANCE.exitTransition();
   }
 
   private static final r.w_2 defaultPopEnterTransition(r.f_2 scope) {
-    pw.t_2.g(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
     return VaultsComposableFactory.INSTANCE.enterTransition();
   }
 
   private static final r.y_2 defaultPopExitTransition(r.f_2 scope) {
-    pw.t_2.g(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
     return VaultsComposableFactory.INSTANCE.exitTransition();
   }
 }

@@ -2,6 +2,7 @@ package app.portforwarding.ui;
 
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData;
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the remote-destination screen for one route entry, using that route's wizard data.
@@ -41,13 +42,13 @@ final class RemoteRuleDestinationContent implements ow.q_2 {
   }
 
   private static final aw.m0_2 navigateTo(androidx.navigation.NavHostController navController, Object it) {
-    pw.t_2.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     androidx.navigation.m0_2.R(navController, it, null, null, 6, null);
     return aw.m0_2.a;
   }
 
   public final void invoke(String it, androidx.compose.runtime.Composer composer, int changed) {
-    pw.t_2.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // 17 covers bit 0 and the bit-4 flag. Skipping is considered only when bit 0 is clear and the
     // bit-4 flag is set.
     if ((changed & 17) == 16 && composer.h()) {

@@ -2,6 +2,7 @@ package app.portforwarding.ui;
 
 import com.server.auditor.ssh.client.navigation.portforwardingwizard.PortForwardingWizardData;
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for the remote-rule port and address destination; it wires back navigation and
@@ -45,13 +46,13 @@ final class RemoteRuleRouteContent implements ow.q_2 {
     private static final aw.m0_2 handleResult(androidx.navigation.r1_2 navController, Object result) {
         // Each result the screen emits is handed to androidx.navigation.m0_2.R together with
         // navController.
-        pw.t_2.g(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         androidx.navigation.m0_2.R(navController, result, null, null, 6, null);
         return aw.m0_2.a;
     }
 
     public final void renderRouteContent(final String it, final androidx.compose.runtime.r_2 $composer, int $changed) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The mask 0x11 keeps bits 0 and 4; 16 means bit 4 set and bit 0 clear.
         if (($changed & 0x11) == 16 && $composer.h()) {
             $composer.N();

@@ -3,7 +3,6 @@ package app.sftp.ui;
 import ow.q_2;
 import b1.ng_2;
 import h3.h_2;
-import pw.t_2;
 import app.ui.theme.ExtendedThemeAccessor;
 import aw.m0_2;
 import a0.q2_2;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.r_2;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the Cancel text button: the localized cancel string in the theme's button label style
@@ -41,7 +41,7 @@ final class CancelButtonContent implements q_2 {
     public final void invoke(q2_2 TextButton, Composer composer, int i) {
         // The receiver scope is null-checked before the skip test, so a null receiver fails even
         // when skipping would apply.
-        t_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips redrawing the label when the changed flags report no change and the composer
         // allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ final class CancelButtonContent implements q_2 {
     }
 
     public final void renderButton(a0.q2_2 scope, r_2 composer, int $changed) {
-        pw.t_2.g(scope, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TransparentTermiusButton");
         // The mask is 17, not 3. The body is skipped only when ($changed & 17) == 16 and h() is
         // true. For example, 18 & 17 = 16, but 17 & 17 = 17 always draws.
         if ((($changed & 17) != 16 || !composer.h()) ) {

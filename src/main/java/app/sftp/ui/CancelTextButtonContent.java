@@ -6,6 +6,7 @@ import androidx.compose.runtime.t_2;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CancelTextButtonContent implements ow.q_2 {
     public static final CancelTextButtonContent INSTANCE = new CancelTextButtonContent();
@@ -16,7 +17,7 @@ final class CancelTextButtonContent implements ow.q_2 {
     }
 
     public final void renderButton(a0.q2_2 scope, r_2 composer, int $changed) {
-        pw.t_2.g(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The body is skipped only when ($changed & 17) == 16 and h() is true. For example, 16 may
         // skip, but 1 & 17 = 1 always draws.
         if ((($changed & 17) != 16 || !composer.h()) ) {

@@ -3,7 +3,7 @@ package app.sftp.ui;
 import ow.q_2;
 import b1.ng_2;
 import h3.h_2;
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ExtendedThemeAccessor;
 import aw.m0_2;
 import a0.q2_2;
@@ -30,7 +30,7 @@ final class ChangeButtonContent implements q_2 {
     public final void invoke(q2_2 TextButton, Composer composer, int i) {
         // The receiver scope is null-checked before the skip test, so a null receiver fails even
         // when skipping would apply.
-        t_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips redrawing the label when the changed flags report no change and the composer
         // allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -9,6 +9,7 @@ import b1.ng_2;
 import com.server.auditor.ssh.client.R;
 
 import app.compose.components.StyledTextFieldKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last option: the radio row, a spacer of 20, then a text field for a custom command. Clicking the
@@ -51,7 +52,7 @@ final class CommandInputItemContent implements ow.q_2 {
      * Selects only while focusState.b() is true, so losing focus never changes the selection.
      */
     private static final aw.m0_2 selectOnFocus(ow.l_2 onSelect, app.sftp.editor.SftpHostItem item, i2.l0_2 focusState) {
-        pw.t_2.g(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         if (focusState.b()) {
             onSelect.invoke(item.getLabel());
         }
@@ -62,13 +63,13 @@ final class CommandInputItemContent implements ow.q_2 {
      * Edits are forwarded unchanged; the value shown comes back in as command.
      */
     private static final aw.m0_2 changeCommand(ow.l_2 onCommandChange, r3.t0_2 newValue) {
-        pw.t_2.g(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         onCommandChange.invoke(newValue);
         return aw.m0_2.a;
     }
 
     public final void renderCommandInput(c0.e_2 $this$item, androidx.compose.runtime.r_2 composer, int changed) {
-        pw.t_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x11 checks bit 0 and bit 4. 16 means no forced rerun, and the composer must still
         // permit skipping.
         if ((changed & 0x11) == 16 && composer.h()) {

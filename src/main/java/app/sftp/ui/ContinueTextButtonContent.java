@@ -6,6 +6,7 @@ import androidx.compose.runtime.t_2;
 import app.ui.theme.ExtendedThemeAccessor;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ContinueTextButtonContent implements ow.q_2 {
     public static final ContinueTextButtonContent INSTANCE = new ContinueTextButtonContent();
@@ -16,7 +17,7 @@ final class ContinueTextButtonContent implements ow.q_2 {
     }
 
     public final void renderButton(a0.q2_2 scope, r_2 composer, int $changed) {
-        pw.t_2.g(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The body is skipped only when ($changed & 17) == 16 and h() is true. For example, 48 &
         // 17 = 16, so h() decides.
         if ((($changed & 17) != 16 || !composer.h()) ) {

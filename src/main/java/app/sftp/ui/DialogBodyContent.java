@@ -10,6 +10,7 @@ import com.server.auditor.ssh.client.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body: a title, the option list, then a row with the cancel and confirm buttons. Holds the
@@ -44,7 +45,7 @@ final class DialogBodyContent implements ow.p_2 {
     // Every option but the last is a plain selectable row; the last one also holds the custom command field.
     private static final aw.m0_2 buildLazyColumn(List list, i2.q_2 focusManager, ow.l_2 onSelect,
             i2.e0_2 focusRequester, r3.t0_2 command, ow.l_2 onCommandChange, p0_2 $this$LazyColumn) {
-        pw.t_2.g($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         Iterator it = list.iterator();
         int index = 0;
         // An empty list adds no items, leaving the title and buttons only.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.t6_2;
 import b1.fc_2;
 import b1.ic_2;
 import b1.ng_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for every option except the last: a radio button and the label. Selecting it reports the
@@ -40,7 +41,7 @@ final class HostItemContent implements ow.q_2 {
     }
 
     public final void renderHostItem(c0.e_2 $this$item, androidx.compose.runtime.r_2 composer, int changed) {
-        pw.t_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x11 checks bit 0 and bit 4. 16 means no forced rerun, and the composer must still
         // permit skipping.
         if ((changed & 0x11) == 16 && composer.h()) {

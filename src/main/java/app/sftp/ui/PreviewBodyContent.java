@@ -7,6 +7,7 @@ import b1.ng_2;
 
 import app.ui.components.BackToPlansButtonComponent;
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body: title, file name, progress bar and a cancel-button row, stacked in a column. The
@@ -46,7 +47,7 @@ final class PreviewBodyContent implements ow.p_2 {
     }
 
     private static final aw.m0_2 progressIndicatorContent(final m2.f_2 LinearProgressIndicator) {
-        pw.t_2.g(LinearProgressIndicator, "$this$LinearProgressIndicator");
+        Intrinsics.checkNotNullParameter(LinearProgressIndicator, "$this$LinearProgressIndicator");
         return aw.m0_2.a;
     }
 

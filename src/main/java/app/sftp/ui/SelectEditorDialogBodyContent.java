@@ -6,6 +6,7 @@ import androidx.compose.runtime.t_2;
 import app.sftp.editor.SftpHostItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SelectEditorDialogBodyContent implements ow.p_2 {
     public static final SelectEditorDialogBodyContent INSTANCE = new SelectEditorDialogBodyContent();
@@ -18,7 +19,7 @@ final class SelectEditorDialogBodyContent implements ow.p_2 {
     }
 
     /**
-     * ignoreString and ignoreText give their argument to pw.t_2.g with label "it". They then
+     * ignoreString and ignoreText give their argument to Intrinsics.g with label "it". They then
      * return unit and otherwise ignore the value.
      */
     public static aw.m0_2 ignoreString(String value) {
@@ -34,12 +35,12 @@ final class SelectEditorDialogBodyContent implements ow.p_2 {
     }
 
     private static final aw.m0_2 ignoreStringValue(String str) {
-        pw.t_2.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return aw.m0_2.a;
     }
 
     private static final aw.m0_2 ignoreTextValue(r3.t0_2 textValue) {
-        pw.t_2.g(textValue, "it");
+        Intrinsics.checkNotNullParameter(textValue, "it");
         return aw.m0_2.a;
     }
 

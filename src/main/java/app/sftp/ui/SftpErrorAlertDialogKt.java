@@ -3,6 +3,7 @@ package app.sftp.ui;
 import b1.kf_2;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the error alert dialog composable and the static entry points that forward to it; noOp and
@@ -34,7 +35,7 @@ public abstract class SftpErrorAlertDialogKt {
      * not be null, and a defaulted title becomes the error_dialog_title string.
      */
     public static final void SftpErrorAlertDialog(String title, String message, ow.a_2 onDismiss, androidx.compose.runtime.r_2 parentComposer, int changed, int defaultFlags) {
-        pw.t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         androidx.compose.runtime.r_2 composer = parentComposer.g(-192997208);
         int titleDefault = defaultFlags & 1;
         int dirty;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.t6_2;
 import b1.ng_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error row made of an icon tinted with errorIcon, an element sized 10 and the message in the
@@ -23,7 +24,7 @@ public abstract class SftpFileItemErrorMessageKt {
      * false and 4 means it returned true.
      */
     public static final void SftpFileItemErrorMessage(String message, androidx.compose.runtime.r_2 parentComposer, int changed) {
-        pw.t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         androidx.compose.runtime.r_2 composer = parentComposer.g(9760731);
         int dirty;
         if ((changed & 6) == 0) {

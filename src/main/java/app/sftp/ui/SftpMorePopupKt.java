@@ -14,7 +14,7 @@ import aw.NoWhenBranchMatchedException;
 import aw.Unit;
 import app.sftp.popup.SftpPopupOption;
 import ow.Function2;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static entry points for the SFTP "more" popup. The invoke* methods make the private defaults,
@@ -91,7 +91,7 @@ public abstract class SftpMorePopupKt {
      * defaults bits 2 and 4 are set. options must be non-null.
      */
     public static final void morePopup(final List options, ow.l_2 onItemSelected, ow.a_2 onDismiss, androidx.compose.runtime.r_2 composer, final int changed, final int defaults) {
-        Intrinsics.g(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         androidx.compose.runtime.r_2 restartComposer = composer.g(462989015);
         // Each argument owns a slot in dirty: options uses 2/4, onItemSelected uses 16/32,
         // onDismiss uses 128/256. A defaults bit fills the slot with 6, 48 or 384. Otherwise a
@@ -192,7 +192,7 @@ public abstract class SftpMorePopupKt {
     }
 
     private static final Unit defaultItemSelected(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.a;
     }
 
@@ -381,7 +381,7 @@ public abstract class SftpMorePopupKt {
     }
 
     private static final Unit contentDefaultItemSelected(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.a;
     }
 

@@ -8,6 +8,7 @@ import com.server.auditor.ssh.client.utils.sort.SftpSortType;
 
 import filesystem.FileSystemEntry;
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders SftpPageToolbar with fixed sample values: path "/home/user", NoFilter, selection None,
@@ -21,7 +22,7 @@ final class SftpPageToolbarDefaultContent implements ow.p_2 {
 
     /**
      * All four static entry points only return the unit value; the String and SftpItem variants
-     * pass their argument to pw.t_2.g first.
+     * pass their argument to Intrinsics.g first.
      */
     public static aw.m0_2 onBooleanToggle(boolean value) {
             return onBooleanToggleImpl(value);
@@ -153,12 +154,12 @@ final class SftpPageToolbarDefaultContent implements ow.p_2 {
     }
 
     private static final aw.m0_2 onStringChangeImpl(String it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.m0_2.a;
     }
 
     private static final aw.m0_2 onItemClickImpl(FileSystemEntry it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.m0_2.a;
     }
 

@@ -6,6 +6,7 @@ import app.ui.theme.ExtendedThemeAccessor;
 
 import com.valmenex.termius.libtermius.wrappers.sftp.FilterState;
 import com.server.auditor.ssh.client.utils.sort.SftpSortType;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Renders the toolbar actions row with default values and no-op callbacks. */
 final class SftpPageToolbarFilterLambda implements ow.Function2 {
@@ -42,7 +43,7 @@ final class SftpPageToolbarFilterLambda implements ow.Function2 {
      * Rejects a null string, even though the value is otherwise ignored.
      */
     private static final aw.Unit noOpStringActionImpl(String it) {
-        pw.Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.Unit.INSTANCE;
     }
 
@@ -50,7 +51,7 @@ final class SftpPageToolbarFilterLambda implements ow.Function2 {
      * Rejects a null state, even though the value is otherwise ignored.
      */
     private static final aw.Unit noOpFilterChangeImpl(FilterState it) {
-        pw.Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.Unit.INSTANCE;
     }
 

@@ -5,6 +5,7 @@ import app.ui.theme.ExtendedThemeAccessor;
 import b1.ng_2;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Renders the upload action button label row for the toolbar. */
 final class SftpPageToolbarTextButtonLambda implements ow.Function3 {
@@ -25,7 +26,7 @@ final class SftpPageToolbarTextButtonLambda implements ow.Function3 {
             androidx.compose.runtime.r_2 composer,
             int changed
     ) {
-        pw.Intrinsics.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 
         // Skips only when the force bit is clear and bit 4 is set. The receiver's own bits are not
         // consulted.

@@ -2,6 +2,7 @@ package app.sftp.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the two-argument lambdas, there is no change-flag check here, so the page content is
@@ -12,7 +13,7 @@ final class SftpPagerLambda implements ow.r_2 {
     public final void render(e0.v0_2 $this$HorizontalPager,
                              int page, Composer composer,
                              int changed) {
-        pw.t_2.g($this$HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         if (ComposerKt.k()) {
             ComposerKt.traceEventStart(121960409, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.sftp.presentation.ComposableSingletons$SftpAnnouncementKt.lambda$121960409.<anonymous> (SftpAnnouncement.kt:338)");
         }

@@ -3,6 +3,7 @@ package app.sftp.ui;
 import androidx.compose.runtime.l6_2;
 
 import b1.kf_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the preview-download dialog. One maps a PreviewState to a file name, a progress
@@ -50,8 +51,8 @@ public abstract class SftpPreviewDownloadPopupKt {
             androidx.compose.runtime.r_2 composer,
             int altFlags
     ) {
-        pw.t_2.g(showPreviewState, "showPreviewState");
-        pw.t_2.g(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(showPreviewState, "showPreviewState");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         androidx.compose.runtime.r_2 composer2 = composer.g(-796672558);
         int bits;
         // The showPreviewState slot is filled only when the caller left it empty: 4 if the check
@@ -89,7 +90,7 @@ public abstract class SftpPreviewDownloadPopupKt {
                 fileNameValue = ((sftpstate.PreviewState.CompletedState) showPreviewState).a();
             } else if (showPreviewState instanceof sftpstate.PreviewState.ProgressState) {
                 fileNameValue = ((sftpstate.PreviewState.ProgressState) showPreviewState).b();
-            } else if (pw.t_2.c(showPreviewState, sftpstate.PreviewState.IdleState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(showPreviewState, sftpstate.PreviewState.IdleState.INSTANCE)) {
                 fileNameValue = "";
             } else {
                 // An unlisted PreviewState subtype throws aw.s_2, so a new subtype needs a branch
@@ -108,7 +109,7 @@ public abstract class SftpPreviewDownloadPopupKt {
                 progressNumber = ((sftpstate.PreviewState.ProgressState) showPreviewState).a();
             } else if (showPreview) {
                 progressNumber = 0;
-            } else if (!pw.t_2.c(showPreviewState, sftpstate.PreviewState.IdleState.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(showPreviewState, sftpstate.PreviewState.IdleState.INSTANCE)) {
                 throw new aw.s_2();
             }
             final l6_2 progressValue = androidx.compose.runtime.d6_2.p(progressNumber, composer2, 0);
@@ -178,8 +179,8 @@ public abstract class SftpPreviewDownloadPopupKt {
             androidx.compose.runtime.r_2 composer,
             int altFlags
     ) {
-        pw.t_2.g(fileName, "fileName");
-        pw.t_2.g(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         androidx.compose.runtime.r_2 composer2 = composer.g(-1251607837);
         int bits = altFlags;
         if ((altFlags & 6) == 0) {

@@ -7,6 +7,7 @@ import b1.kf_2;
 import com.server.auditor.ssh.client.navigation.ui.compose.sftp.domain.SftpSelectEditorDialogViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog listing the options held by SftpSelectEditorDialogViewModel, with the last option paired
@@ -22,9 +23,9 @@ public abstract class SftpSelectEditorDialogKt {
     public static final void SftpSelectEditorDialog(String filePath, ow.a_2 onDismissRequest, ow.l_2 onConfirm,
             SftpSelectEditorDialogViewModel viewModel, androidx.compose.runtime.r_2 composer, int changed,
             int defaults) {
-        pw.t_2.g(filePath, "filePath");
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
-        pw.t_2.g(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         androidx.compose.runtime.r_2 startedComposer = composer.g(870738918);
         int dirty;
         // An omitted parameter is marked 6, so it never counts as changed.
@@ -181,19 +182,19 @@ public abstract class SftpSelectEditorDialogKt {
     }
 
     private static final aw.m0_2 invokeConfirm(ow.l_2 onConfirm, String it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onConfirm.invoke(it);
         return aw.m0_2.a;
     }
 
     private static final aw.m0_2 selectOption(SftpSelectEditorDialogViewModel viewModel, String it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.onOptionSelected(it);
         return aw.m0_2.a;
     }
 
     private static final aw.m0_2 changeCustomCommand(SftpSelectEditorDialogViewModel viewModel, r3.t0_2 it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.updateCustomCommand(it);
         return aw.m0_2.a;
     }

@@ -8,6 +8,7 @@ import app.ui.theme.ExtendedThemeAccessor;
 import b1.kf_2;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload popup for the SFTP screen. It shows two option rows, upload file and upload folder. Each
@@ -73,8 +74,8 @@ public abstract class SftpUploadActionsKt {
             int changed
     ) {
         // Fails fast on a null callback, before any group is opened.
-        pw.Intrinsics.g(onActionClick, "onActionClick");
-        pw.Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 
         androidx.compose.runtime.r_2 restartComposer = composer.g(-683920965);
 
@@ -452,7 +453,7 @@ public abstract class SftpUploadActionsKt {
      * Rejects a null argument and otherwise returns without effect.
      */
     private static final aw.Unit ignoreClick(String value) {
-        pw.Intrinsics.g(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         return aw.Unit.INSTANCE;
     }
 

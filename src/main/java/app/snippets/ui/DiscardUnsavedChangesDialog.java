@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import aw.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static methods, so the class is never instantiated.
@@ -23,8 +24,8 @@ public abstract class DiscardUnsavedChangesDialog {
             final ow.Function0 onDismiss,
             final ow.Function0 onConfirm,
             Composer parentComposer, int changed) {
-        pw.Intrinsics.g(onDismiss, "onDismiss");
-        pw.Intrinsics.g(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         // The same key is used in the trace call below; change them together.
         Composer composer = parentComposer.g(-76471381);
         // Composer change flags derived from the incoming ones

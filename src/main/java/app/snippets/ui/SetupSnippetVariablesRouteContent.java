@@ -7,6 +7,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNa
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for SetupSnippetVariablesRoute. It turns route fields into screen arguments and
@@ -60,7 +61,7 @@ final class SetupSnippetVariablesRouteContent implements ow.q_2 {
             SnippetsNavGraphRoute.SetupSnippetVariablesRoute route, long snippetId, String script) {
         // The target vault and initial host list are carried over from this route, so host
         // selection starts from the same context.
-        pw.t_2.g(script, "script");
+        Intrinsics.checkNotNullParameter(script, "script");
         VaultKeyId targetVaultKeyId = route.getTargetVaultKeyId();
         List<Long> initialSnippetHostsListIds = route.getInitialSnippetHostsListIds();
         navController.Q(new SnippetsNavGraphRoute.SelectRunSnippetHostsRoute(targetVaultKeyId,
@@ -74,7 +75,7 @@ final class SetupSnippetVariablesRouteContent implements ow.q_2 {
      */
     private static final m0_2 configureNavigation(androidx.navigation.r1_2 navController,
             androidx.navigation.v1_2 $this$navigate) {
-        pw.t_2.g($this$navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         androidx.navigation.i1_2 destination = navController.u();
         if (destination != null) {
             $this$navigate.d(destination.q(), new NavArgumentLambda());
@@ -84,13 +85,13 @@ final class SetupSnippetVariablesRouteContent implements ow.q_2 {
     }
 
     private static final m0_2 popUpToInclusive(androidx.navigation.k2_2 $this$popUpTo) {
-        pw.t_2.g($this$popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.c(true);
         return m0_2.a;
     }
 
     public final void Content(String it, androidx.compose.runtime.r_2 composer, int changed) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 0x11) == 16 && composer.h()) {
             composer.N();
             return;

@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVar
 import ow.Function0;
 import ow.Function3;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions slot of the top bar. With showNavigationIcon it shows a button with the
@@ -45,7 +45,7 @@ final class SetupTopAppBarContent implements Function3 {
     }
 
     public final void renderTopBar(a0.q2_2 topAppBarScope, androidx.compose.runtime.r_2 composer, int changed) {
-        Intrinsics.g(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // (changed & 0x11) == 16 means there are no changed inputs, so the actions can be skipped.
         if ((changed & 0x11) == 16 && composer.h()) {
             composer.N();

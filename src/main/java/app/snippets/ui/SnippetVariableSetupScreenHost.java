@@ -26,7 +26,7 @@ import ow.Function1;
 import ow.Function2;
 import ow.Function3;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pw.Reflection;
 
 import effects.ScreenActionEffect;
@@ -109,9 +109,9 @@ public abstract class SnippetVariableSetupScreenHost {
             SnippetSourceOrigin snippetSourceOrigin, long snippetLocalId, boolean inPanel, Function0 onBackClick,
             Function1 onNavigateToRunSnippetHostSelect, SnippetVariableSetupScreenViewModel viewModel,
             androidx.compose.runtime.r_2 composer, int changed, int defaults) {
-        Intrinsics.g(snippetSourceOrigin, "snippetSourceOrigin");
-        Intrinsics.g(onBackClick, "onBackClick");
-        Intrinsics.g(onNavigateToRunSnippetHostSelect, "onNavigateToRunSnippetHostSelect");
+        Intrinsics.checkNotNullParameter(snippetSourceOrigin, "snippetSourceOrigin");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onNavigateToRunSnippetHostSelect, "onNavigateToRunSnippetHostSelect");
         // 1155557255 is also the key passed to the trace call below.
         androidx.compose.runtime.r_2 screenComposer = composer.g(1155557255);
         // Build the changed-flags mask from the defaults and the arguments that changed
@@ -309,7 +309,7 @@ public abstract class SnippetVariableSetupScreenHost {
             sc_2.f(currentModifier, v1.m_2.d(1673844043, true, topBar, screenComposer, 54), null, null, null, 0, 0L, 0L, null,
                     v1.m_2.d(-978533162, true, new Function3() {
                 public final void invoke(a0.e2_2 innerPaddings, androidx.compose.runtime.r_2 contentComposer, int contentChanged) {
-                    Intrinsics.g(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     // The inner paddings take the first slot of contentChanged: 4 means changed, 2
                     // means unchanged.
                     if ((contentChanged & 6) == 0) {
@@ -331,7 +331,7 @@ public abstract class SnippetVariableSetupScreenHost {
                     Bundle bundle = new SnippetVariableSetupArgs.Builder(navigationIconShown, -1,
                             new SnippetItem(DatabaseProvider.getInstance().getSnippetDBAdapter().getItemByLocalId(snippetLocalId)),
                             false, snippetSourceOrigin).build().toBundle();
-                    Intrinsics.f(bundle, "toBundle(...)");
+                    Intrinsics.checkNotNullExpressionValue(bundle, "toBundle(...)");
                     // Hosts the SnippetVariableSetup fragment inside a full-size box below the top bar
                     c2.m_2.a_2 modifierCompanion = c2.m_2.a_5;
                     c2.m_2 boxModifier = androidx.compose.foundation.layout.d_2.f(a0.b2_2.l(modifierCompanion, innerPaddings), 0.0F, 1, null);
@@ -393,7 +393,7 @@ public abstract class SnippetVariableSetupScreenHost {
     }
 
     private static final Unit navigateToRunSnippetHostSelect(Function1 onNavigateToRunSnippetHostSelect, SnippetItem it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onNavigateToRunSnippetHostSelect.invoke(it);
         return Unit.a;
     }
@@ -407,7 +407,7 @@ public abstract class SnippetVariableSetupScreenHost {
     private static final Unit handleFragmentAction(androidx.compose.ui.platform.t2_2 keyboardController,
             SnippetVariableSetupScreenViewModel viewModel, Function0 onBackClick,
             SnippetVariableSetupScreenViewModel.ScreenEvent it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof SnippetVariableSetupScreenViewModel.ScreenEvent.NavigateToSnippet) {
             if (keyboardController != null) {
                 keyboardController.a();
@@ -417,7 +417,7 @@ public abstract class SnippetVariableSetupScreenHost {
             viewModel.prepareSnippetItemAndTriggerNavigation(navigateEvent.getItem(), navigateEvent.getOrigin());
         } else {
             // CloseEvent is matched by equality against its single INSTANCE.
-            if (!Intrinsics.c(it, SnippetVariableSetupScreenViewModel.ScreenEvent.CloseEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(it, SnippetVariableSetupScreenViewModel.ScreenEvent.CloseEvent.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             if (keyboardController != null) {

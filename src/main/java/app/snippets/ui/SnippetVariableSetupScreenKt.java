@@ -25,6 +25,7 @@ import app.ui.theme.ExtendedThemeAccessor;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnippetVariableSetupScreenKt {
     /**
@@ -93,9 +94,9 @@ public abstract class SnippetVariableSetupScreenKt {
             SnippetSourceOrigin snippetSourceOrigin, long snippetId, boolean inPanel, ow.a_2 onBackClick,
             ow.p_2 onNavigateToRunSnippetHostSelect, SnippetVariableSetupScreenViewModel viewModel,
             androidx.compose.runtime.r_2 composer, int changed, int defaults) {
-        pw.t_2.g(snippetSourceOrigin, "snippetSourceOrigin");
-        pw.t_2.g(onBackClick, "onBackClick");
-        pw.t_2.g(onNavigateToRunSnippetHostSelect, "onNavigateToRunSnippetHostSelect");
+        Intrinsics.checkNotNullParameter(snippetSourceOrigin, "snippetSourceOrigin");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onNavigateToRunSnippetHostSelect, "onNavigateToRunSnippetHostSelect");
         androidx.compose.runtime.r_2 restartComposer = composer.g(-246674040);
         // Defaults bit 0 is the modifier. If it is set, its slot is filled (6) so no comparison is
         // done.
@@ -296,7 +297,7 @@ public abstract class SnippetVariableSetupScreenKt {
             ow.q_2 content = new ow.q_2() {
                 public final void Content(a0.e2_2 innerPaddings, androidx.compose.runtime.r_2 contentComposer,
                         int contentChanged) {
-                    pw.t_2.g(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((contentChanged & 6) == 0) {
                         contentChanged |= contentComposer.W(innerPaddings) ? 4 : 2;
                     }
@@ -314,7 +315,7 @@ public abstract class SnippetVariableSetupScreenKt {
                             new SnippetItem(DatabaseProvider.getInstance().getSnippetDBAdapter()
                                     .getItemByLocalId(snippetId)),
                             false, snippetSourceOrigin).build().toBundle();
-                    pw.t_2.f(bundle, "toBundle(...)");
+                    Intrinsics.checkNotNullExpressionValue(bundle, "toBundle(...)");
                     c2.m_2 fragmentModifier = androidx.compose.foundation.layout.d_2
                             .f(a0.b2_2.l(screenModifier, innerPaddings), 0.0F, 1, null);
                     contentComposer.D(1765406104);
@@ -362,7 +363,7 @@ public abstract class SnippetVariableSetupScreenKt {
     private static final m0_2 handleSetupResult(androidx.compose.ui.platform.t2_2 platformView,
             ow.p_2 onNavigateToRunSnippetHostSelect, ow.a_2 onBackClick,
             SnippetVariableSetupScreenViewModel.SetupResult it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof SnippetVariableSetupScreenViewModel.SetupResult.Success) {
             if (platformView != null) {
                 platformView.a();
@@ -371,7 +372,7 @@ public abstract class SnippetVariableSetupScreenKt {
             onNavigateToRunSnippetHostSelect.invoke(success.getSnippetId(), success.getScript());
         } else {
             // Any result other than Success or Cancel ends in aw.s_2 being thrown.
-            if (!pw.t_2.c(it, SnippetVariableSetupScreenViewModel.SetupResult.Cancel.INSTANCE)) {
+            if (!Intrinsics.areEqual(it, SnippetVariableSetupScreenViewModel.SetupResult.Cancel.INSTANCE)) {
                 throw new aw.s_2();
             }
             if (platformView != null) {
@@ -400,10 +401,10 @@ public abstract class SnippetVariableSetupScreenKt {
     public static final void registerSetupSnippetsVariablesRoute(
             androidx.navigation.o1_2 $this$registerSetupSnippetsVariablesRoute,
             androidx.navigation.r1_2 navController, String navigationSuiteType, ow.a_2 dismissDetailPane) {
-        pw.t_2.g($this$registerSetupSnippetsVariablesRoute, "$this$registerSetupSnippetsVariablesRoute");
-        pw.t_2.g(navController, "navController");
-        pw.t_2.g(navigationSuiteType, "navigationSuiteType");
-        pw.t_2.g(dismissDetailPane, "dismissDetailPane");
+        Intrinsics.checkNotNullParameter($this$registerSetupSnippetsVariablesRoute, "$this$registerSetupSnippetsVariablesRoute");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(dismissDetailPane, "dismissDetailPane");
         Map extras = SnippetsNavGraphRoute.SetupSnippetVariablesRoute.Companion.getTypeMap();
         NavBackStackEntryMapper navBackStackEntryMapper = new NavBackStackEntryMapper();
         PackageSelectLaunchMapper packageSelectLaunchMapper = new PackageSelectLaunchMapper();
@@ -412,8 +413,8 @@ public abstract class SnippetVariableSetupScreenKt {
         v1.f_2 content = v1.m_2.b(1523659077, true, new ow.r_2() {
             public final void Content(r.d_2 $this$composable, androidx.navigation.d0_2 navBackStackEntry,
                     androidx.compose.runtime.r_2 composer, int changed) {
-                pw.t_2.g($this$composable, "$this$composable");
-                pw.t_2.g(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (androidx.compose.runtime.t_2.k()) {
                     int mask = ~7;
                     androidx.compose.runtime.t_2.p(1523659077, changed, -1,
@@ -450,23 +451,23 @@ public abstract class SnippetVariableSetupScreenKt {
     }
 
     private static final r.w_2 enterTransitionContent(r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static final r.y_2 exitTransitionContent(r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 
     private static final r.w_2 popEnterTransitionContent(r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Same enter animation as the forward case.
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static final r.y_2 popExitTransitionContent(r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Same exit animation as the forward case.
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }

@@ -3,6 +3,7 @@ package app.snippets.ui;
 import aw.m0_2;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVariableSetupScreenViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar action. The control depends on multiExecution: b1.b1_2.g with the multi-execution label,
@@ -40,7 +41,7 @@ final class SnippetVariableSetupTopBarActions implements ow.q_2 {
     }
 
     public final void Content(a0.q2_2 $this$TopAppBar, androidx.compose.runtime.r_2 composer, int changed) {
-        pw.t_2.g($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // Skips when the changed flags report no change (0x11 masked to 16) and the composer
         // allows skipping.
         if ((changed & 0x11) == 16 && composer.h()) {

@@ -8,6 +8,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState;
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 
 import vaults.SelectionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar for the snippets screen. topBarMode selects the action-mode bar or the base bar;
@@ -65,21 +66,21 @@ public abstract class SnippetsScreenTopAppBarFactory {
         ow.a_2 collectionsProviderResolved$iv;
         ow.a_2 action;
         ow.a_2 onResult$iv;
-        pw.t_2.g(navigationSuiteType, "navigationSuiteType");
-        pw.t_2.g(topBarMode, "topBarMode");
-        pw.t_2.g(searchQuery, "searchQuery");
-        pw.t_2.g(onSearchQueryChange, "onSearchQueryChange");
-        pw.t_2.g(onSearchClose, "onSearchClose");
-        pw.t_2.g(currentPackageName, "currentPackageName");
-        pw.t_2.g(onActionModeClose, "onActionModeClose");
-        pw.t_2.g(onActionModeClick, "onActionModeClick");
-        pw.t_2.g(sortingType, "sortingType");
-        pw.t_2.g(vaultsSelectorState, "vaultsSelectorState");
-        pw.t_2.g(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
-        pw.t_2.g(onSortingChanged, "onSortingChanged");
-        pw.t_2.g(onDismissSortTypeSelector, "onDismissSortTypeSelector");
-        pw.t_2.g(showContextActions, "showContextActions");
-        pw.t_2.g(onDismissContextActionsMenu, "onDismissContextActionsMenu");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(topBarMode, "topBarMode");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(onSearchClose, "onSearchClose");
+        Intrinsics.checkNotNullParameter(currentPackageName, "currentPackageName");
+        Intrinsics.checkNotNullParameter(onActionModeClose, "onActionModeClose");
+        Intrinsics.checkNotNullParameter(onActionModeClick, "onActionModeClick");
+        Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+        Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
+        Intrinsics.checkNotNullParameter(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
+        Intrinsics.checkNotNullParameter(onSortingChanged, "onSortingChanged");
+        Intrinsics.checkNotNullParameter(onDismissSortTypeSelector, "onDismissSortTypeSelector");
+        Intrinsics.checkNotNullParameter(showContextActions, "showContextActions");
+        Intrinsics.checkNotNullParameter(onDismissContextActionsMenu, "onDismissContextActionsMenu");
         androidx.compose.runtime.r_2 composer$iv = composer.g(-143728805);
         // Slot n of a word occupies bits 3n+1 to 3n+3. A defaulted argument gets 6 << 3n, and a
         // slot the caller already filled is kept. Otherwise the comparison picks 4 << 3n or 2 <<

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import com.server.auditor.ssh.client.R;
 import functions.ThreeArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TextButtonScope;
 import material.TextComposeOps;
 import resources.StringResourceLoader;

@@ -1,18 +1,19 @@
 package app.snippets.ui2;
 
 import k2.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditIconKt {
     // Built once on first access, then reused.
     private static p2.d_2 cachedIcon;
 
     public static final p2.d_2 getEditIcon(app.icons.IconTheme icons) {
-        pw.t_2.g(icons, "<this>");
+        Intrinsics.checkNotNullParameter(icons, "<this>");
         // Later calls return the first result. Edits to the path below only take effect once the
         // static field is fresh, such as in a new process.
         if (cachedIcon != null) {
             p2.d_2 cached = cachedIcon;
-            pw.t_2.d(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         // Every path coordinate below lies between 0 and 16, matching the 16.0f values here, so
@@ -52,7 +53,7 @@ public abstract class EditIconKt {
         p2.d_2.a_2.d(builder, pathBuilder.e(), fillType, "", fillBrush, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         p2.d_2 icon = builder.f();
         cachedIcon = icon;
-        pw.t_2.d(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

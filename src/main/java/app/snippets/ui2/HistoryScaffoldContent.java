@@ -14,7 +14,7 @@ import c2.m_2;
 import ow.a_2;
 import ow.l_2;
 import ow.q_2;
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import nordeza.TerminalSnippetItem;
 
 /**
@@ -46,12 +46,12 @@ final class HistoryScaffoldContent implements q_2 {
 
     // No-op callbacks handed to the content below.
     private static final m0_2 onItemShare(SnippetItem it) {
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return m0_2.a;
     }
 
     private static final m0_2 onItemCopy(SnippetItem it) {
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return m0_2.a;
     }
     
@@ -61,7 +61,7 @@ final class HistoryScaffoldContent implements q_2 {
 
     
     private static final m0_2 onItemRun(SnippetItem it) {
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return m0_2.a;
     }
 
@@ -70,7 +70,7 @@ final class HistoryScaffoldContent implements q_2 {
      * skipped.
      */
     public final void Content(e2_2 innerPaddings, Composer composer, int changed) {
-        t_2.g(innerPaddings, "innerPaddings");
+        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         // When bits 1-2 of changed are unset, they are filled from W(innerPaddings) with 4 or 2.
         if (((changed & 6) == 0)) {
             changed |= composer.W(innerPaddings) ? 4 : 2;

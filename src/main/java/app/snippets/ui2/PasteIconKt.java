@@ -1,16 +1,17 @@
 package app.snippets.ui2;
 
 import k2.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PasteIconKt {
     // Built once on first access, then reused.
     private static p2.d_2 cachedIcon = null;
 
     public static final p2.d_2 getPasteIcon(app.icons.IconTheme icons) {
-        pw.t_2.g(icons, "<this>");
+        Intrinsics.checkNotNullParameter(icons, "<this>");
         if (cachedIcon != null) {
             p2.d_2 cached = cachedIcon;
-            pw.t_2.d(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         // All coordinates below stay within 0 to 16, matching the 16.0f sizes given here, so scale
@@ -98,7 +99,7 @@ public abstract class PasteIconKt {
         p2.d_2.a_2.d(builder, pathBuilder.e(), fillType, "", fillBrush, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         p2.d_2 icon = builder.f();
         cachedIcon = icon;
-        pw.t_2.d(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

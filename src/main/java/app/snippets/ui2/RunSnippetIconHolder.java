@@ -3,7 +3,7 @@ package app.snippets.ui2;
 import graphics.ColorKt;
 import graphics.SolidColor;
 import icons.IconSet;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Dp;
 import vector.ImageVector;
 import vector.PathBuilder;

@@ -8,7 +8,7 @@ import ow.a_2;
 import ow.l_2;
 import ow.p_2;
 import pw.k_2;
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import r3.t0_2;
 
 /**
@@ -40,7 +40,7 @@ final class SearchBarContent implements p_2 {
     }
 
     private static final m0_2 onQueryChangeImpl(t0_2 it) {
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return m0_2.a;
     }
 

@@ -9,7 +9,7 @@ import bw.v_2;
 import ow.a_2;
 import ow.l_2;
 import ow.p_2;
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import nordeza.TerminalSnippetItem;
 
 /**
@@ -40,12 +40,12 @@ final class SnippetsListContent implements p_2 {
     
     // No-op callbacks handed to the row below.
     private static final m0_2 onItemShare(SnippetItem it) {
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return m0_2.a;
     }
 
     private static final m0_2 onItemRun(SnippetItem it) {
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return m0_2.a;
     }
 
@@ -55,7 +55,7 @@ final class SnippetsListContent implements p_2 {
     }
 
     private static final m0_2 onItemCopy(SnippetItem it) {
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return m0_2.a;
     }
 

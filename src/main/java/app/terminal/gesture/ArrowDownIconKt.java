@@ -7,7 +7,7 @@ import p2.ImageVector;
 import p2.PathBuilder;
 import p2.o_2;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rr.AppIcons;
 
@@ -21,10 +21,10 @@ public abstract class ArrowDownIconKt {
     private static ImageVector cachedIcon;
 
     public static final ImageVector getArrowDownIcon(AppIcons $this$arrowDownIcon) {
-        Intrinsics.g($this$arrowDownIcon, "<this>");
+        Intrinsics.checkNotNullParameter($this$arrowDownIcon, "<this>");
 
         if (cachedIcon != null) {
-            Intrinsics.d(cachedIcon);
+            Intrinsics.checkNotNull(cachedIcon);
             return cachedIcon;
         }
 
@@ -92,7 +92,7 @@ public abstract class ArrowDownIconKt {
 
         // The first build becomes the cached instance returned from then on.
         cachedIcon = builder.f();
-        Intrinsics.d(cachedIcon);
+        Intrinsics.checkNotNull(cachedIcon);
         return cachedIcon;
     }
 }

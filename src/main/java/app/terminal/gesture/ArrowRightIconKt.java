@@ -7,7 +7,7 @@ import p2.ImageVector;
 import p2.PathBuilder;
 import p2.o_2;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rr.AppIcons;
 
@@ -21,10 +21,10 @@ public abstract class ArrowRightIconKt {
     private static ImageVector cachedIcon;
 
     public static final ImageVector getArrowRightIcon(AppIcons $this$arrowRightIcon) {
-        Intrinsics.g($this$arrowRightIcon, "<this>");
+        Intrinsics.checkNotNullParameter($this$arrowRightIcon, "<this>");
 
         if (cachedIcon != null) {
-            Intrinsics.d(cachedIcon);
+            Intrinsics.checkNotNull(cachedIcon);
             return cachedIcon;
         }
 
@@ -92,7 +92,7 @@ public abstract class ArrowRightIconKt {
 
         // The first build becomes the cached instance returned from then on.
         cachedIcon = builder.f();
-        Intrinsics.d(cachedIcon);
+        Intrinsics.checkNotNull(cachedIcon);
         return cachedIcon;
     }
 }

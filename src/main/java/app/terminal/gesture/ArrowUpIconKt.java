@@ -7,7 +7,7 @@ import p2.ImageVector;
 import p2.PathBuilder;
 import p2.o_2;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rr.AppIcons;
 
@@ -22,10 +22,10 @@ public abstract class ArrowUpIconKt {
     private static ImageVector cachedIcon;
 
     public static final ImageVector getArrowUpIcon(AppIcons $this$arrowUpIcon) {
-        Intrinsics.g($this$arrowUpIcon, "<this>");
+        Intrinsics.checkNotNullParameter($this$arrowUpIcon, "<this>");
 
         if (cachedIcon != null) {
-            Intrinsics.d(cachedIcon);
+            Intrinsics.checkNotNull(cachedIcon);
             return cachedIcon;
         }
 
@@ -93,7 +93,7 @@ public abstract class ArrowUpIconKt {
 
         // The first build becomes the cached instance returned from then on.
         cachedIcon = builder.f();
-        Intrinsics.d(cachedIcon);
+        Intrinsics.checkNotNull(cachedIcon);
 
         return cachedIcon;
     }

@@ -20,7 +20,7 @@ import k2.t1_2;
 
 import ow.p_2;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme2.ExtendedColors;
 import app.ui.theme2.ThemeColors;
@@ -94,7 +94,7 @@ public abstract class TermiusTheme {
     * defaults has bit 1, darkTheme is replaced by x0_2.a(composer, 0).
     */
    public static final void ApplyTermiusTheme(boolean darkTheme, p_2 content, r_2 parentComposer, int changed, int defaults) {
-      t_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       r_2 composer = parentComposer.g(-926930544);
       int dirty;
       // Bits 1–2 of changed (value 6) carry darkTheme's state. When both are clear, 4 is recorded

@@ -22,6 +22,7 @@ import h3.h_2;
 
 import ow.a_2;
 import ow.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom button variants chosen by the button state.
@@ -36,9 +37,9 @@ public abstract class ChoosePlanBusinessBottomButtonsKt {
    }
 
    public static final void ChoosePlanBusinessBottomButtonsImpl(final BannerState button, final a_2 onBuyClick, final a_2 onTryFreeClick, r_2 $composer, final int $changed) {
-      pw.t_2.g(button, "button");
-      pw.t_2.g(onBuyClick, "onBuyClick");
-      pw.t_2.g(onTryFreeClick, "onTryFreeClick");
+      Intrinsics.checkNotNullParameter(button, "button");
+      Intrinsics.checkNotNullParameter(onBuyClick, "onBuyClick");
+      Intrinsics.checkNotNullParameter(onTryFreeClick, "onTryFreeClick");
       $composer = $composer.g(-1244284483);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -65,7 +66,7 @@ public abstract class ChoosePlanBusinessBottomButtonsKt {
 
          // BuyButton and SkipButton are compared by equality with their INSTANCE, while
          // TrialButton is matched by type because it carries trial days.
-         if (pw.t_2.c(button, BannerState.BuyButton.INSTANCE)) {
+         if (Intrinsics.areEqual(button, BannerState.BuyButton.INSTANCE)) {
             $composer.X(1383925955);
             // Shifting right by 3 moves onBuyClick's slot (bits 4–6) into bits 1–3, the first
             // parameter slot. The 3120 (3072 + 48) sets fixed bits for the other arguments.
@@ -75,7 +76,7 @@ public abstract class ChoosePlanBusinessBottomButtonsKt {
             $composer.X(1384543785);
             BackToPlansButtonComponent.AccentButton(onTryFreeClick, androidx.compose.foundation.layout.d_2.h(c2.m_2.a_5, 0.0F, 1, null), false, v1.m_2.d(-1202537905, true, new q_2() {
                 public final void renderAccentButton(q2_2 $this$AccentTermiusButton, r_2 $composer, int $changed) {
-                   pw.t_2.g($this$AccentTermiusButton, "$this$AccentTermiusButton");
+                   Intrinsics.checkNotNullParameter($this$AccentTermiusButton, "$this$AccentTermiusButton");
                    if (($changed & 17) != 16 || !$composer.h()) {
                       if (t_2.k()) {
                          t_2.p(-1202537905, $changed, -1, "com.server.auditor.ssh.client.ui.chooseplan.components.ChoosePlanBusinessBottomButtons.<anonymous> (ChoosePlanBusinessBottomButtons.kt:61)");
@@ -101,7 +102,7 @@ public abstract class ChoosePlanBusinessBottomButtonsKt {
             $composer.R();
          } else {
             // Any state other than the three handled ones throws s_2 after its group is closed.
-            if (!pw.t_2.c(button, BannerState.SkipButton.INSTANCE)) {
+            if (!Intrinsics.areEqual(button, BannerState.SkipButton.INSTANCE)) {
                $composer.X(-1756473413);
                $composer.R();
                throw new s_2();

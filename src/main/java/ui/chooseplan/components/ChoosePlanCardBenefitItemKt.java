@@ -23,7 +23,7 @@ import c2.ComposedModifierKt;
 import c2.Modifier;
 import h0.RoundedCornerShapeKt;
 import ow.Function0;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.BackgroundKt;
 import y3.Dp;
 

@@ -23,7 +23,7 @@ import h0.RoundedCornerShape;
 import h0.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.BackgroundKt;
 import u.BorderKt;
 import y3.Dp;

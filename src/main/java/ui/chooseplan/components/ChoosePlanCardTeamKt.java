@@ -24,6 +24,7 @@ import java.util.Iterator;
 import m3.f4_2;
 
 import chooseplan.PlanCardState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the team plan card: a row with the plan name, the price, the description and a checkmark,
@@ -41,8 +42,8 @@ public abstract class ChoosePlanCardTeamKt {
     */
    public static final void ChoosePlanCardTeam(final boolean isSelected, final PlanCardState.Data data, ow.a_2 onClick, c2.m_2 modifier, r_2 composer, int changed, int defaults) {
       // data and onClick are checked for null before any composer call.
-      pw.t_2.g(data, "data");
-      pw.t_2.g(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(data, "data");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       r_2 restartComposer = composer.g(-1998552256);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -93,7 +94,7 @@ public abstract class ChoosePlanCardTeamKt {
 
          v1.f_2 cardContent = v1.m_2.d(-1913391133, true, new ow.q_2() {
             public final void invoke(a0.h0_2 boxScope, r_2 boxComposer, int boxChanged) {
-               pw.t_2.g(boxScope, "$this$ChoosePlanCardBox");
+               Intrinsics.checkNotNullParameter(boxScope, "$this$ChoosePlanCardBox");
                // Skips only when bit 0 is clear and bit 4 is set (mask 0x11, value 16).
                if ((boxChanged & 0x11) == 16 && boxComposer.h()) {
                   boxComposer.N();

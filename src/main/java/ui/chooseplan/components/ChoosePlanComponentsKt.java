@@ -46,7 +46,7 @@ import m3.TextStyle;
 import ow.Function0;
 import ow.Function2;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutils.AnnotatedBuilderKt;
 

@@ -12,6 +12,7 @@ import app.ui.components.BackToPlansButtonComponent;
 import com.server.auditor.ssh.client.R;
 
 import chooseplan.ChoosePlanButtonState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom buttons of the plan screen, plus two preview hooks that only return aw.m0_2.a.
@@ -61,7 +62,7 @@ public abstract class ChoosePlanProBottomButtons {
             }
             // The singleton states are matched by equality before the Monthly and Yearly type
             // checks. Each branch opens a group with its own key and must close it with R().
-            if (pw.t_2.c(button, ChoosePlanButtonState.Included.INSTANCE)) {
+            if (Intrinsics.areEqual(button, ChoosePlanButtonState.Included.INSTANCE)) {
                 activeComposer.X(266678530);
                 c2.m_2 fillWidth = androidx.compose.foundation.layout.d_2.h(c2.m_2.a_5, 0.0F, 1, null);
                 activeComposer.X(1849434622);
@@ -78,7 +79,7 @@ public abstract class ChoosePlanProBottomButtons {
                 // none of them comes from the caller.
                 BackToPlansButtonComponent.accentButton(onClick, fillWidth, false, ChoosePlanProBottomButtonsSingletons.INSTANCE.getIncludedLambda(), activeComposer, 3510, 0);
                 activeComposer.R();
-            } else if (pw.t_2.c(button, ChoosePlanButtonState.Unavailable.INSTANCE)) {
+            } else if (Intrinsics.areEqual(button, ChoosePlanButtonState.Unavailable.INSTANCE)) {
                 activeComposer.X(267030969);
                 c2.m_2 fillWidth = androidx.compose.foundation.layout.d_2.h(c2.m_2.a_5, 0.0F, 1, null);
                 activeComposer.X(1849434622);
@@ -91,7 +92,7 @@ public abstract class ChoosePlanProBottomButtons {
                 activeComposer.R();
                 BackToPlansButtonComponent.accentButton(onClick, fillWidth, false, ChoosePlanProBottomButtonsSingletons.INSTANCE.getCurrentPlanLambda(), activeComposer, 3510, 0);
                 activeComposer.R();
-            } else if (pw.t_2.c(button, ChoosePlanButtonState.Stay.INSTANCE)) {
+            } else if (Intrinsics.areEqual(button, ChoosePlanButtonState.Stay.INSTANCE)) {
                 activeComposer.X(267384648);
                 // n4 >> 9 & 14 moves the onStayClick bits into the first slot. For example, 2048
                 // >> 9 = 4. 3120 is 48|3072.

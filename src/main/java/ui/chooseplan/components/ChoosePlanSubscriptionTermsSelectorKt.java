@@ -29,6 +29,7 @@ import k2.r1_2;
 import ow.a_2;
 import ow.p_2;
 import ow.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Segmented buttons to switch between monthly and annual subscription terms.
@@ -42,9 +43,9 @@ public abstract class ChoosePlanSubscriptionTermsSelectorKt {
    }
 
    public static final void SubscriptionTermsSelectorContent(final SubscriptionSelection subscriptionTerms, final a_2 onMonthlySelect, final a_2 onAnnualSelect, c2.m_2 modifier, r_2 $composer, int $changed, int $default) {
-      pw.t_2.g(subscriptionTerms, "subscriptionTerms");
-      pw.t_2.g(onMonthlySelect, "onMonthlySelect");
-      pw.t_2.g(onAnnualSelect, "onAnnualSelect");
+      Intrinsics.checkNotNullParameter(subscriptionTerms, "subscriptionTerms");
+      Intrinsics.checkNotNullParameter(onMonthlySelect, "onMonthlySelect");
+      Intrinsics.checkNotNullParameter(onAnnualSelect, "onAnnualSelect");
       $composer = $composer.g(-1236605737);
       int $dirty = $changed;
       // Each parameter has a 3-bit slot in $dirty: subscriptionTerms at 6, onMonthlySelect at 48,
@@ -92,7 +93,7 @@ public abstract class ChoosePlanSubscriptionTermsSelectorKt {
 
          gd_2.l(androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 1, null), 0.0F, v1.m_2.d(-214883732, true, new q_2() {
             public final void renderChoices(he_2 $this$SingleChoiceSegmentedButtonRow, r_2 $composer, int $changed) {
-               pw.t_2.g($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+               Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                if (($changed & 6) == 0) {
                   $changed |= $composer.W($this$SingleChoiceSegmentedButtonRow) ? 4 : 2;
                }

@@ -19,7 +19,7 @@ import icons.IconIds;
 import icons.Painters;
 import ow.Function0;
 import ow.Function3;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v1.ComposableLambdaKt;
 import y3.Dp;
 import com.server.auditor.ssh.client.R;

@@ -10,6 +10,7 @@ import b1.kf_2;
 import b1.sc_2;
 
 import dimens.AppDimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A full-size surface that wraps a scaffold with a header, a box slot and padded content.
@@ -25,7 +26,7 @@ public abstract class EndOfTrialContainerKt {
     * and null-checked.
     */
    public static final void EndOfTrialContainerContent(ow.p_2 header, ow.q_2 boxContent, final ow.p_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-      pw.t_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       r_2 restartComposer = composer.g(1605225129);
       int headerDefault = defaults & 1;
       int dirty;

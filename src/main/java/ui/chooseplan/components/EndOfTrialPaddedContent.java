@@ -7,6 +7,7 @@ import androidx.compose.runtime.r_2;
 import androidx.compose.runtime.t6_2;
 
 import dimens.AppDimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content slot that lays out content inside the paddings passed in.
@@ -19,7 +20,7 @@ final class EndOfTrialPaddedContent implements ow.q_2 {
    }
 
    public final void invoke(e2_2 contentPaddings, r_2 composer, int changed) {
-      pw.t_2.g(contentPaddings, "contentPaddings");
+      Intrinsics.checkNotNullParameter(contentPaddings, "contentPaddings");
       // Records whether contentPaddings changed, using 4 or 2 as in the outer functions.
       if ((changed & 6) == 0) {
          changed |= composer.W(contentPaddings) ? 4 : 2;

@@ -11,7 +11,7 @@ import core.Unit;
 
 import functions.ThreeArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

@@ -18,7 +18,7 @@ import functions.Action;
 import functions.BuilderAction;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxKt;
 import layout.BoxScopeInstance;

@@ -13,6 +13,7 @@ import com.server.auditor.ssh.client.R;
 import m3.f4_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a title naming the file, then three full-width actions. Keep both reports Rename,
@@ -71,7 +72,7 @@ final class ConflictResolveSheetContent implements ow.q_2 {
     }
 
     public final void renderContent(a0.h0_2 $this$ModalBottomSheet, androidx.compose.runtime.r_2 composer, int i) {
-        pw.t_2.g($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // The content is skipped only when the flags report no change and the composer allows
         // skipping.
         if ((i & 17) == 16 && composer.h()) {

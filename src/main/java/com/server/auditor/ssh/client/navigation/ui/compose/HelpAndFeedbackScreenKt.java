@@ -15,6 +15,7 @@ import com.server.auditor.ssh.client.help.HelpFragment;
 import com.server.auditor.ssh.client.help.ProductBoardFragment;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the help and feedback dialog: the dialog host, the start page that embeds
@@ -64,7 +65,7 @@ public abstract class HelpAndFeedbackScreenKt {
      */
     public static final void HelpAndFeedbackScreen(boolean visible, ow.a_2 onDismissRequest,
             androidx.compose.runtime.r_2 $composer, int $changed) {
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.r_2 $composer2 = $composer.g(1271368045);
         int $dirty;
         // The slot for visible is bits 1-2: 4 when a(visible) reports true, 2 otherwise. If the
@@ -130,9 +131,9 @@ public abstract class HelpAndFeedbackScreenKt {
     public static final void HelpAndFeedbackStartScreen(c2.m_2 modifier, ow.a_2 onDismissRequest,
             ow.l_2 onProductBoardNavRequest, ow.a_2 onLicenseNavRequest, androidx.compose.runtime.r_2 $composer,
             int $changed, int $default) {
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
-        pw.t_2.g(onProductBoardNavRequest, "onProductBoardNavRequest");
-        pw.t_2.g(onLicenseNavRequest, "onLicenseNavRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onProductBoardNavRequest, "onProductBoardNavRequest");
+        Intrinsics.checkNotNullParameter(onLicenseNavRequest, "onLicenseNavRequest");
         androidx.compose.runtime.r_2 $composer2 = $composer.g(847314607);
         // Each $default bit marks one parameter as omitted: 1 for modifier, 2 for
         // onDismissRequest, 4 for onProductBoardNavRequest, 8 for onLicenseNavRequest. An omitted
@@ -215,14 +216,14 @@ public abstract class HelpAndFeedbackScreenKt {
                 // The fragment therefore holds the pair captured by the current remembered lambda.
                 private static final aw.m0_2 configureHelpFragment(ow.l_2 onProductBoardNav, ow.a_2 onLicenseNav,
                         HelpFragment it) {
-                    pw.t_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     it.setOnProductBoardNavRequest(onProductBoardNav);
                     it.setOnLicenseNavRequest(onLicenseNav);
                     return aw.m0_2.a;
                 }
 
                 public final void renderContent(e2_2 innerPaddings, androidx.compose.runtime.r_2 composer, int changed) {
-                    pw.t_2.g(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     // The innerPaddings slot is bits 1-2 of changed: 4 when W reports true, 2
                     // otherwise.
                     if ((changed & 6) == 0) {
@@ -334,7 +335,7 @@ public abstract class HelpAndFeedbackScreenKt {
      */
     public static final void LicenseScreen(c2.m_2 modifier, ow.a_2 onDismissRequest, androidx.compose.runtime.r_2 $composer,
             int $changed, int $default) {
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.r_2 $composer2 = $composer.g(-409216858);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -415,8 +416,8 @@ public abstract class HelpAndFeedbackScreenKt {
      */
     public static final void ProductBoardWebViewScreen(c2.m_2 modifier, String address, ow.a_2 onDismissRequest,
             androidx.compose.runtime.r_2 $composer, int $changed, int $default) {
-        pw.t_2.g(address, "address");
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.r_2 $composer2 = $composer.g(1596011752);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -482,7 +483,7 @@ public abstract class HelpAndFeedbackScreenKt {
                 }
             }, $composer2, 54), null, null, null, 0, 0L, 0L, null, v1.m_2.d(2039853369, true, new ow.q_2() {
                 public final void renderContent(e2_2 innerPaddings, androidx.compose.runtime.r_2 composer, int changed) {
-                    pw.t_2.g(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((changed & 6) == 0) {
                         changed |= composer.W(innerPaddings) ? 4 : 2;
                     }

@@ -6,6 +6,7 @@ import a0.e2_2;
 import android.os.Bundle;
 
 import com.server.auditor.ssh.client.help.HelpFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Embeds HelpFragment inside the area whose padding the caller supplies.
@@ -17,7 +18,7 @@ final class HelpFragmentContentLambda implements ow.q_2 {
     }
 
     public final void renderContent(e2_2 innerPaddings, androidx.compose.runtime.r_2 $composer, int $changed) {
-        pw.t_2.g(innerPaddings, "innerPaddings");
+        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         // When bits 1 and 2 are clear, record the padding's state: 4 if W() is true, else 2. For
         // example, 16 becomes 20 or 18.
         if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unlike the help lambdas, it has no skip branch, so every call renders ProfileScreen.
  */
@@ -10,9 +12,9 @@ final class HomeScreenNavLambda implements ow.r_2 {
     }
 
     public final void renderContent(r.d_2 $this$composable, androidx.navigation.d0_2 it, androidx.compose.runtime.r_2 $composer, int $changed) {
-        // Both receivers are passed with their names to pw.t_2.g before rendering.
-        pw.t_2.g($this$composable, "$this$composable");
-        pw.t_2.g(it, "it");
+        // Both receivers are passed with their names to Intrinsics.g before rendering.
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.p(1479248528, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.ComposableSingletons$HomeScreenKt.lambda$1479248528.<anonymous> (HomeScreen.kt:727)");
         }

@@ -5,6 +5,7 @@ import com.server.auditor.ssh.client.R;
 import g1.c0_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the LicenseRoute destination, which shows LicenseScreen. The route carries no data,
@@ -33,8 +34,8 @@ final class LicenseDestinationContent implements ow.r_2 {
 
     public final void renderLicense(r.d_2 $this$composable, androidx.navigation.d0_2 it,
             androidx.compose.runtime.r_2 $composer, int $changed) {
-        pw.t_2.g($this$composable, "$this$composable");
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.p(-1944187662, $changed, -1,
                     "com.server.auditor.ssh.client.navigation.ui.compose.HelpAndFeedbackScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HelpAndFeedbackScreen.kt:132)");

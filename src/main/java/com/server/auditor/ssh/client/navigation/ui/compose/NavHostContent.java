@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.compose.components.TerminalDynamicStartDestinationNavHostKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog content. It builds the help and feedback nav graph and hosts it in
@@ -31,8 +32,8 @@ final class NavHostContent implements ow.p_2 {
     private static final aw.m0_2 buildNavGraph(String sizeClass, ow.a_2 onDismissRequest,
             androidx.navigation.o1_2 $this$TerminalDynamicStartDestinationNavHost,
             androidx.navigation.r1_2 navController) {
-        pw.t_2.g($this$TerminalDynamicStartDestinationNavHost, "$this$TerminalDynamicStartDestinationNavHost");
-        pw.t_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter($this$TerminalDynamicStartDestinationNavHost, "$this$TerminalDynamicStartDestinationNavHost");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         v1.f_2 startContent = v1.m_2.b(873233722, true,
                 new StartDestinationContent(sizeClass, onDismissRequest, navController));
         Map startTypeMap = bw.u0_2.h();

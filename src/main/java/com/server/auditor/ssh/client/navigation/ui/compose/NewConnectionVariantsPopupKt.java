@@ -11,6 +11,7 @@ import b1.ng_2;
 import com.server.auditor.ssh.client.R;
 
 import m3.f4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for a popup offering three new-connection variants: terminal, SFTP and serial. Each
@@ -426,10 +427,10 @@ public abstract class NewConnectionVariantsPopupKt {
 
     static final aw.m0_2 lazyColumnContent(long color, boolean accented, ow.l_2 onVariantSelected,
             ow.a_2 onDismiss, c0.p0_2 $this$LazyColumn) {
-        pw.t_2.g($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         c0.p0_2.c($this$LazyColumn, null, null, v1.m_2.b(619546568, true, new ow.q_2() {
             public final void itemContent(c0.e_2 $this$item, androidx.compose.runtime.r_2 composer, int changed) {
-                pw.t_2.g($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Same skip rule for each list item, checking bit 4 together with the force bit.
                 if ((changed & 0x11) == 16 && composer.h()) {
                     composer.N();
@@ -466,7 +467,7 @@ public abstract class NewConnectionVariantsPopupKt {
         }), 3, null);
         c0.p0_2.c($this$LazyColumn, null, null, v1.m_2.b(-226666447, true, new ow.q_2() {
             public final void itemContent(c0.e_2 $this$item, androidx.compose.runtime.r_2 composer, int changed) {
-                pw.t_2.g($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.h()) {
                     composer.N();
                     return;
@@ -500,7 +501,7 @@ public abstract class NewConnectionVariantsPopupKt {
         }), 3, null);
         c0.p0_2.c($this$LazyColumn, null, null, v1.m_2.b(-344303216, true, new ow.q_2() {
             public final void itemContent(c0.e_2 $this$item, androidx.compose.runtime.r_2 composer, int changed) {
-                pw.t_2.g($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.h()) {
                     composer.N();
                     return;
@@ -568,7 +569,7 @@ public abstract class NewConnectionVariantsPopupKt {
      * by this code.
      */
     static final aw.m0_2 popupDefaultOnVariantSelected(String it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.m0_2.a;
     }
 
@@ -577,7 +578,7 @@ public abstract class NewConnectionVariantsPopupKt {
     }
 
     private static final aw.m0_2 contentDefaultOnVariantSelected(String it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return aw.m0_2.a;
     }
 

@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 import android.content.SharedPreferences;
 
 import storage.InsensitiveKeyValueRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingGesturesPreferences {
     public static final Companion Companion = new Companion(null);
@@ -15,7 +16,7 @@ public final class OnboardingGesturesPreferences {
     }
 
     public OnboardingGesturesPreferences(InsensitiveKeyValueRepository keyValueRepository) {
-        pw.t_2.g(keyValueRepository, "keyValueRepository");
+        Intrinsics.checkNotNullParameter(keyValueRepository, "keyValueRepository");
         this.repository = keyValueRepository;
         // The flag is read once here, so changes to the stored key made elsewhere are not seen by
         // this instance.

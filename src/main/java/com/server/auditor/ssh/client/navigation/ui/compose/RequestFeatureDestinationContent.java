@@ -5,6 +5,7 @@ import com.server.auditor.ssh.client.R;
 import g1.c0_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the RequestFeatureRoute destination. It shows ProductBoardWebViewScreen for the
@@ -34,8 +35,8 @@ final class RequestFeatureDestinationContent implements ow.r_2 {
 
     public final void renderRequestFeature(r.d_2 $this$composable, androidx.navigation.d0_2 it,
             androidx.compose.runtime.r_2 $composer, int $changed) {
-        pw.t_2.g($this$composable, "$this$composable");
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.p(-197169871, $changed, -1,
                     "com.server.auditor.ssh.client.navigation.ui.compose.HelpAndFeedbackScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HelpAndFeedbackScreen.kt:102)");

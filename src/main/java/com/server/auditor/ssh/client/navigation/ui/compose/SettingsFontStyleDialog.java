@@ -6,7 +6,7 @@ import aw.Unit;
 import com.server.auditor.ssh.client.fragments.editors.choisemanagers.TypefaceModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.terminal.FontControlsRowKt;
 import app.terminal.TerminalThemesKt;
 
@@ -37,12 +37,12 @@ public abstract class SettingsFontStyleDialog {
      * bit just marks their slot.
      */
     public static final void renderFontStyleDialog(long backgroundColor, List terminalSchemes, Function1 onColorSchemeSelected, Function1 onFontSelected, List availableFonts, Function0 onIncreaseFont, Function0 onDecreaseFont, TypefaceModel typeface, int fontSize, c2.m_2 modifier, androidx.compose.runtime.r_2 composer, int changedFlags, int defaultFlags) {
-        Intrinsics.g(terminalSchemes, "terminalSchemes");
-        Intrinsics.g(onColorSchemeSelected, "onColorSchemeSelected");
-        Intrinsics.g(onFontSelected, "onFontSelected");
-        Intrinsics.g(availableFonts, "availableFonts");
-        Intrinsics.g(onIncreaseFont, "onIncreaseFont");
-        Intrinsics.g(onDecreaseFont, "onDecreaseFont");
+        Intrinsics.checkNotNullParameter(terminalSchemes, "terminalSchemes");
+        Intrinsics.checkNotNullParameter(onColorSchemeSelected, "onColorSchemeSelected");
+        Intrinsics.checkNotNullParameter(onFontSelected, "onFontSelected");
+        Intrinsics.checkNotNullParameter(availableFonts, "availableFonts");
+        Intrinsics.checkNotNullParameter(onIncreaseFont, "onIncreaseFont");
+        Intrinsics.checkNotNullParameter(onDecreaseFont, "onDecreaseFont");
         androidx.compose.runtime.r_2 restartComposer = composer.g(931639300);
         int changedTrue = 1;
         // Parameter n owns the 3 bits of dirty starting at bit 3n+1. A value of 4 there means
@@ -189,7 +189,7 @@ public abstract class SettingsFontStyleDialog {
     }
 
     private static final Unit dispatchText(Function1 callback, String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         callback.invoke(it);
         return Unit.a;
     }

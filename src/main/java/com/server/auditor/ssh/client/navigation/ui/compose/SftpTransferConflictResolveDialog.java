@@ -8,6 +8,7 @@ import b1.vd_2;
 
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.ConflictResolve;
 import com.valmenex.termius.libtermius.wrappers.sftp.modern.SftpTransferTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the conflict bottom sheet and the helpers its content shares. Every member shown is
@@ -21,8 +22,8 @@ public abstract class SftpTransferConflictResolveDialog {
      * onResolve and modifier as defaulted.
      */
     public static final void SftpTransferConflictResolveBottomSheet(vd_2 sheetState, SftpTransferTask task, ow.p_2 onResolve, c2.m_2 modifier, androidx.compose.runtime.r_2 composer, int i, int i2) {
-        pw.t_2.g(task, "task");
-        pw.t_2.g(onResolve, "onResolve");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(onResolve, "onResolve");
         androidx.compose.runtime.r_2 restartComposer = composer.g(-1832719697);
         vd_2 sheetState2;
         int i3;

@@ -25,7 +25,7 @@ import graphics.PathMeasure;
 import graphics.PathMeasures;
 import graphics.Paths;
 import graphics.StrokeCap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import ranges.Ranges;
 import stdlib.Pair;

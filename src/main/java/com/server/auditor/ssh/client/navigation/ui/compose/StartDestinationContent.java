@@ -5,6 +5,7 @@ import com.server.auditor.ssh.client.R;
 import g1.c0_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the start destination. It sizes the card and wires the three callbacks of
@@ -43,7 +44,7 @@ final class StartDestinationContent implements ow.r_2 {
      * RequestFeatureDestinationContent reads it back from the back stack entry.
      */
     private static final aw.m0_2 requestFeatureRoute(androidx.navigation.r1_2 navController, String it) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         androidx.navigation.m0_2.R(navController, new HelpAndFeedbackNavGraph$RequestFeatureRoute(it), null, null, 6,
                 null);
         return aw.m0_2.a;
@@ -56,8 +57,8 @@ final class StartDestinationContent implements ow.r_2 {
 
     public final void renderStartDestination(r.d_2 $this$composable, androidx.navigation.d0_2 it,
             androidx.compose.runtime.r_2 $composer, int $changed) {
-        pw.t_2.g($this$composable, "$this$composable");
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (androidx.compose.runtime.t_2.k()) {
             androidx.compose.runtime.t_2.p(873233722, $changed, -1,
                     "com.server.auditor.ssh.client.navigation.ui.compose.HelpAndFeedbackScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HelpAndFeedbackScreen.kt:68)");

@@ -14,7 +14,7 @@ import nx.m_2;
 import nx.p_2;
 
 import pw.n0_2;
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.x1_2;
 
@@ -81,7 +81,7 @@ public interface DeactivateToPlanType extends Parcelable {
 		public static final class ProCreator implements Creator {
 			@Override
 			public DeactivateToPlanType.DeactivateToPro createFromParcel(Parcel parcel) {
-				t_2.g(parcel, "parcel");
+				Intrinsics.checkNotNullParameter(parcel, "parcel");
 				// Reads back the single int that writeToParcel wrote and ignores it, keeping the
 				// parcel position in step. The shared INSTANCE is returned, so identity holds
 				// after a round trip.
@@ -126,7 +126,7 @@ public interface DeactivateToPlanType extends Parcelable {
 
 		@Override
 		public final void writeToParcel(Parcel dest, int flags) {
-			t_2.g(dest, "dest");
+			Intrinsics.checkNotNullParameter(dest, "dest");
 			// Writes one 4-byte int only as a marker; createFromParcel must consume exactly one
 			// int, or later fields in the parcel would be misread.
 			dest.writeInt(1);
@@ -167,7 +167,7 @@ public interface DeactivateToPlanType extends Parcelable {
 		public static final class StarterCreator implements Creator {
 			@Override
 			public DeactivateToPlanType.DeactivateToStarter createFromParcel(Parcel parcel) {
-				t_2.g(parcel, "parcel");
+				Intrinsics.checkNotNullParameter(parcel, "parcel");
 				// Same single-int layout as DeactivateToPro; the read here and the write below
 				// must stay paired.
 				parcel.readInt();
@@ -208,7 +208,7 @@ public interface DeactivateToPlanType extends Parcelable {
 
 		@Override
 		public final void writeToParcel(Parcel dest, int flags) {
-			t_2.g(dest, "dest");
+			Intrinsics.checkNotNullParameter(dest, "dest");
 			dest.writeInt(1);
 		}
 

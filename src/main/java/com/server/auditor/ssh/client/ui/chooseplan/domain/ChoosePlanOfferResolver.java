@@ -14,7 +14,7 @@ import chooseplan.SelectedPlan;
 import promotions.PromotionsRepository;
 import pricing.BillingPrices;
 import aw.s_2;
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses what the choose-plan screen shows for one plan slot, from the user type or from the
@@ -36,8 +36,8 @@ public final class ChoosePlanOfferResolver {
             PromotionsRepository promotionsRepository,
             CurrencyPriceFormatter priceFormatter
     ) {
-        t_2.g(promotionsRepository, "promotionsRepository");
-        t_2.g(priceFormatter, "priceFormatter");
+        Intrinsics.checkNotNullParameter(promotionsRepository, "promotionsRepository");
+        Intrinsics.checkNotNullParameter(priceFormatter, "priceFormatter");
         this.newPlansEnabled = newPlansEnabled;
         this.promotionsRepository = promotionsRepository;
         this.priceFormatter = priceFormatter;
@@ -55,21 +55,21 @@ public final class ChoosePlanOfferResolver {
             UserType userType,
             ExpiredSubscriptionScreenType expiredSubscriptionType
     ) {
-        t_2.g(selectedSubscriptionTerm, "selectedSubscriptionTerm");
-        t_2.g(selectedPlan, "selectedPlan");
-        t_2.g(proPlanPricing, "proPlanPricing");
-        t_2.g(userType, "userType");
-        t_2.g(expiredSubscriptionType, "expiredSubscriptionType");
+        Intrinsics.checkNotNullParameter(selectedSubscriptionTerm, "selectedSubscriptionTerm");
+        Intrinsics.checkNotNullParameter(selectedPlan, "selectedPlan");
+        Intrinsics.checkNotNullParameter(proPlanPricing, "proPlanPricing");
+        Intrinsics.checkNotNullParameter(userType, "userType");
+        Intrinsics.checkNotNullParameter(expiredSubscriptionType, "expiredSubscriptionType");
 
         PlanOffer result;
 
-        if (t_2.c(selectedPlan, SelectedPlan.Starter.INSTANCE)) {
+        if (Intrinsics.areEqual(selectedPlan, SelectedPlan.Starter.INSTANCE)) {
             result = resolveButtonState(userType, expiredSubscriptionType);
-        } else if (t_2.c(selectedPlan, SelectedPlan.Pro.INSTANCE)) {
+        } else if (Intrinsics.areEqual(selectedPlan, SelectedPlan.Pro.INSTANCE)) {
             result = resolvePriceOffer(proPlanPricing, selectedSubscriptionTerm, userType, expiredSubscriptionType);
-        } else if (t_2.c(selectedPlan, SelectedPlan.Team.INSTANCE)) {
+        } else if (Intrinsics.areEqual(selectedPlan, SelectedPlan.Team.INSTANCE)) {
             result = resolveActionOffer(userType, expiredSubscriptionType);
-        } else if (t_2.c(selectedPlan, SelectedPlan.Business.INSTANCE)) {
+        } else if (Intrinsics.areEqual(selectedPlan, SelectedPlan.Business.INSTANCE)) {
             result = resolveBanner(userType, expiredSubscriptionType);
         } else {
             throw new s_2();
@@ -115,7 +115,7 @@ public final class ChoosePlanOfferResolver {
             } else if ((userType instanceof UserType.TeamMember)
                     || (userType instanceof UserType.BusinessTeamMember)
                     || (userType instanceof UserType.Enterprise)
-                    || t_2.c(userType, UserType.Undefined.INSTANCE)) {
+                    || Intrinsics.areEqual(userType, UserType.Undefined.INSTANCE)) {
                 result = null;
             } else {
                 throw new s_2();
@@ -124,22 +124,22 @@ public final class ChoosePlanOfferResolver {
             // ExpiredTrialTeamOwner is matched by instanceof, so any instance counts; the other
             // types are compared with their single INSTANCE. ExpiredTeamOwner gets a price here,
             // while resolveButtonState gives it no button.
-            if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubStudent.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubTeacher.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProTrial.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProPaid.INSTANCE)
+            if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubStudent.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubTeacher.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProTrial.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProPaid.INSTANCE)
                     || (expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredTrialTeamOwner)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamOwner.INSTANCE)) {
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamOwner.INSTANCE)) {
 
                 result = formatPriceForTerm(billingPrices, selectedSubscriptionTerm);
 
             } else if (expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredProPaidAndTrialTeamOwner) {
                 result = ChoosePlanButtonState.Stay.INSTANCE;
 
-            } else if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredEnterprise.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.UndefinedType.INSTANCE)) {
+            } else if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredEnterprise.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.UndefinedType.INSTANCE)) {
 
                 result = null;
 
@@ -181,16 +181,16 @@ public final class ChoosePlanOfferResolver {
             } else if (userType instanceof UserType.TeamMember
                     || (userType instanceof UserType.BusinessTeamMember)
                     || (userType instanceof UserType.Enterprise)
-                    || t_2.c(userType, UserType.Undefined.INSTANCE)) {
+                    || Intrinsics.areEqual(userType, UserType.Undefined.INSTANCE)) {
                 buttonState = null;
             } else {
                 throw new s_2();
             }
         } else {
-            if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubStudent.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubTeacher.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProTrial.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProPaid.INSTANCE)
+            if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubStudent.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubTeacher.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProTrial.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProPaid.INSTANCE)
                     || (expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredTrialTeamOwner)) {
 
                 buttonState = ButtonState.Trial.INSTANCE;
@@ -198,11 +198,11 @@ public final class ChoosePlanOfferResolver {
             } else if (expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredProPaidAndTrialTeamOwner) {
                 buttonState = ButtonState.Pro.INSTANCE;
 
-            } else if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamOwner.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredEnterprise.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.UndefinedType.INSTANCE)) {
+            } else if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamOwner.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredEnterprise.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.UndefinedType.INSTANCE)) {
 
                 buttonState = null;
 
@@ -243,7 +243,7 @@ public final class ChoosePlanOfferResolver {
             } else if (userType instanceof UserType.TeamMember
                     || userType instanceof UserType.BusinessTeamMember
                     || userType instanceof UserType.Enterprise
-                    || t_2.c(userType, UserType.Undefined.INSTANCE)) {
+                    || Intrinsics.areEqual(userType, UserType.Undefined.INSTANCE)) {
                 actionOffer = null;
             } else {
                 throw new s_2();
@@ -251,8 +251,8 @@ public final class ChoosePlanOfferResolver {
         } else {
             // Only the two expired Pro types depend on the promotion; every other expired type
             // gets a fixed offer.
-            if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProPaid.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProTrial.INSTANCE)) {
+            if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProPaid.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProTrial.INSTANCE)) {
 
                 // Nothing here stores the promotion result, so resolveActionOffer and
                 // resolveBanner can see different states if it changes between their calls.
@@ -261,17 +261,17 @@ public final class ChoosePlanOfferResolver {
                 } else {
                     actionOffer = new ActionOffer.PurchaseOffer(true);
                 }
-            } else if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubStudent.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubTeacher.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamOwner.INSTANCE)
+            } else if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubStudent.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubTeacher.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamOwner.INSTANCE)
                     || (expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredTrialTeamOwner)
                     || (expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredProPaidAndTrialTeamOwner)) {
 
                 actionOffer = new ActionOffer.PurchaseOffer(true);
-            } else if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredEnterprise.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.UndefinedType.INSTANCE)) {
+            } else if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredEnterprise.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.UndefinedType.INSTANCE)) {
 
                 actionOffer = null;
             } else {
@@ -307,14 +307,14 @@ public final class ChoosePlanOfferResolver {
             } else if (userType instanceof UserType.TeamMember
                     || userType instanceof UserType.BusinessTeamMember
                     || userType instanceof UserType.Enterprise
-                    || t_2.c(userType, UserType.Undefined.INSTANCE)) {
+                    || Intrinsics.areEqual(userType, UserType.Undefined.INSTANCE)) {
                 bannerState = null;
             } else {
                 throw new s_2();
             }
         } else {
-            if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProTrial.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProPaid.INSTANCE)) {
+            if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProTrial.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredProPaid.INSTANCE)) {
                 // With a promotion, expired Pro users get TrialButton(14), matching the action's
                 // Default(14); without one, BuyButton, matching Trial(true).
                 if (hasActivePromotion()) {
@@ -322,17 +322,17 @@ public final class ChoosePlanOfferResolver {
                 } else {
                     bannerState = BannerState.BuyButton.INSTANCE;
                 }
-            } else if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubStudent.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubTeacher.INSTANCE)
+            } else if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubStudent.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredGitHubTeacher.INSTANCE)
                     || expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredTrialTeamOwner
                     || expiredSubscriptionType instanceof ExpiredSubscriptionScreenType.ExpiredProPaidAndTrialTeamOwner
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamOwner.INSTANCE)) {
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamOwner.INSTANCE)) {
 
                 bannerState = BannerState.BuyButton.INSTANCE;
-            } else if (t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredEnterprise.INSTANCE)
-                    || t_2.c(expiredSubscriptionType, ExpiredSubscriptionScreenType.UndefinedType.INSTANCE)) {
+            } else if (Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredTeamMember.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.TeamTrialOwnerAwaitingDowngrade.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.ExpiredEnterprise.INSTANCE)
+                    || Intrinsics.areEqual(expiredSubscriptionType, ExpiredSubscriptionScreenType.UndefinedType.INSTANCE)) {
 
                 bannerState = null;
             } else {

@@ -6,12 +6,12 @@ import java.util.Currency;
 
 import pricing.PriceFormatUtils;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyPriceFormatter {
 	public final String formatPrice(Currency currency, String currencySymbol, double amount) {
-		t_2.g(currency, "currency");
-		t_2.g(currencySymbol, "currencySymbol");
+		Intrinsics.checkNotNullParameter(currency, "currency");
+		Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
 		// The currency shapes the number, while the symbol attached afterwards is the caller's,
 		// not the currency's own.
 		String price = PriceFormatUtils.INSTANCE.formatPrice(currency, amount);

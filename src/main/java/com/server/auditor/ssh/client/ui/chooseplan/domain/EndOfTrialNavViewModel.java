@@ -8,7 +8,7 @@ import com.server.auditor.ssh.client.ui.chooseplan.data.RouteStack;
 
 import eventbus.NavResultEventBus;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance owns its own navigator and event bus, and nothing is shared between instances.
@@ -28,7 +28,7 @@ public final class EndOfTrialNavViewModel extends i1_2 {
 
 	public EndOfTrialNavViewModel(EndOfTrialRoute startRoute) {
 		super();
-		t_2.g(startRoute, "startRoute");
+		Intrinsics.checkNotNullParameter(startRoute, "startRoute");
 		this.startRoute = startRoute;
 		// startRoute is assigned first because the navigator is built from the field; swapping
 		// these lines would pass null.

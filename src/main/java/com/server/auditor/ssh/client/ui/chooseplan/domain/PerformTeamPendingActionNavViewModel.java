@@ -9,7 +9,7 @@ import eventbus.NavResultEventBus;
 
 import navigator.PerformTeamPendingActionNavigator;
 
-import pw.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance creates and owns its navigator and event bus, and both live exactly as long as it
@@ -30,7 +30,7 @@ public final class PerformTeamPendingActionNavViewModel extends i1_2 {
 
 	public PerformTeamPendingActionNavViewModel(PerformTeamPendingActionRoute startRoute) {
 		super();
-		t_2.g(startRoute, "startRoute");
+		Intrinsics.checkNotNullParameter(startRoute, "startRoute");
 		this.startRoute = startRoute;
 		// This relies on startRoute already being assigned above; moving the assignment below
 		// would hand the navigator null.

@@ -49,7 +49,7 @@ import ow.Function0;
 import ow.Function2;
 import ow.Function3;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pw.Reflection;
 
 import theme.AppTheme;
@@ -197,7 +197,7 @@ public final class EnterpriseContinueOnDesktopScreen extends ComponentActivity {
             long contentColor = w1_2.g(z5_2.a.a(composer, z5_2.b).a(), composer, 0);
             sc_2.f(v3_2.z(m_2.a_5), null, null, null, null, 0, containerColor, contentColor, null, v1.m_2.d(-1722790262, true, new Function3() {
                 public final void content(e2_2 contentPaddings, Composer composer, int changed) {
-                    Intrinsics.g(contentPaddings, "contentPaddings");
+                    Intrinsics.checkNotNullParameter(contentPaddings, "contentPaddings");
                     if ((changed & 6) == 0) {
                         changed |= composer.W(contentPaddings) ? 4 : 2;
                     }
@@ -371,7 +371,7 @@ public final class EnterpriseContinueOnDesktopScreen extends ComponentActivity {
      */
     public final void renderContent(Function0 onDismissPopUpRequest, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Intrinsics.g(onDismissPopUpRequest, "onDismissPopUpRequest");
+        Intrinsics.checkNotNullParameter(onDismissPopUpRequest, "onDismissPopUpRequest");
         Composer composer = $composer.g(-1901828612);
         if (($changed & 6) == 0) {
             $dirty = (composer.G(onDismissPopUpRequest) ? 4 : 2) | $changed;

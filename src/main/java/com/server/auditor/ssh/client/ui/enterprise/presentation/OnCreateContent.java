@@ -20,7 +20,7 @@ import ow.Function0;
 import ow.Function1;
 import ow.Function2;
 
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content set inside AppTheme in onCreate. It routes the view model's status events, back presses
@@ -51,11 +51,11 @@ final class OnCreateContent implements Function2 {
 
     // Every event except Ignore closes the screen
     private static final Unit invoke$lambda$0(EnterpriseContinueOnDesktopScreen $host, EnterpriseContinueOnDesktopEvents.EnterpriseContinueOnDesktopEvent it) {
-        Intrinsics.g(it, "it");
-        if (Intrinsics.c(it, EnterpriseContinueOnDesktopEvents.EnterpriseContinueOnDesktopEvent.Ignore.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, EnterpriseContinueOnDesktopEvents.EnterpriseContinueOnDesktopEvent.Ignore.INSTANCE)) {
             return Unit.a;
         }
-        if (Intrinsics.c(it, EnterpriseContinueOnDesktopEvents.EnterpriseContinueOnDesktopEvent.Done.INSTANCE) || Intrinsics.c(it, EnterpriseContinueOnDesktopEvents.EnterpriseContinueOnDesktopEvent.Closed.INSTANCE) || Intrinsics.c(it, EnterpriseContinueOnDesktopEvents.EnterpriseContinueOnDesktopEvent.Dismissed.INSTANCE)) {
+        if (Intrinsics.areEqual(it, EnterpriseContinueOnDesktopEvents.EnterpriseContinueOnDesktopEvent.Done.INSTANCE) || Intrinsics.areEqual(it, EnterpriseContinueOnDesktopEvents.EnterpriseContinueOnDesktopEvent.Closed.INSTANCE) || Intrinsics.areEqual(it, EnterpriseContinueOnDesktopEvents.EnterpriseContinueOnDesktopEvent.Dismissed.INSTANCE)) {
             $host.finish();
             return Unit.a;
         }

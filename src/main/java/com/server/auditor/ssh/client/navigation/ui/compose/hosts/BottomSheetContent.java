@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import b1.ng_2;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body with a title, name and value fields, and a save button. Both fields read and write
@@ -50,13 +51,13 @@ final class BottomSheetContent implements ow.q_2 {
      * written.
      */
     private static final aw.m0_2 doNameChange(MutableState nameState, r3.t0_2 newValue) {
-        pw.t_2.g(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         CreateEnvironmentVariableDialogKt.setNameState(nameState, newValue);
         return aw.m0_2.a;
     }
 
     private static final aw.m0_2 doValueChange(MutableState valueState, r3.t0_2 newValue) {
-        pw.t_2.g(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         CreateEnvironmentVariableDialogKt.setValueState(valueState, newValue);
         return aw.m0_2.a;
     }
@@ -71,7 +72,7 @@ final class BottomSheetContent implements ow.q_2 {
     }
 
     public final void content(a0.h0_2 $this$ModalBottomSheet, Composer composer, int changed) {
-        pw.t_2.g($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // 17 keeps bit 0 and the unchanged bit of the scope. The value 16 with skipping allowed
         // means nothing changed, so the previous content is reused.
         if ((changed & 17) == 16 && composer.h()) {

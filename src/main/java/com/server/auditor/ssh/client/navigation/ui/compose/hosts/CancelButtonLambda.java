@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 import b1.ng_2;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the transparent cancel button, with its text taken from R.string.cancel.
@@ -20,7 +21,7 @@ final class CancelButtonLambda implements ow.q_2 {
     }
 
     public final void content(a0.q2_2 termiusButtonScope, androidx.compose.runtime.r_2 composer, int i) {
-        pw.t_2.g(termiusButtonScope, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter(termiusButtonScope, "$this$TransparentTermiusButton");
         if ((i & 17) == 16 && composer.h()) {
             composer.N();
             return;

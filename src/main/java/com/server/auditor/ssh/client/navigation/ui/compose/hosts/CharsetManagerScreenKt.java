@@ -13,6 +13,7 @@ import java.util.Map;
 
 import app.compose.components.TabletPanelWrapperKt;
 import theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Charset picker screen and its navigation route. Enter and pop-enter share one transition, and
@@ -26,9 +27,9 @@ public abstract class CharsetManagerScreenKt {
      * the caller left that argument out, for example 0x40 for viewModel.
      */
     public static final void renderCharsetManagerScreen(c2.m_2 modifier, boolean inPanel, String initialCharset, String defaultCharset, ow.a_2 onNavigateBack, ow.l_2 onResult, CharsetManagerScreenViewModel viewModel, androidx.compose.runtime.r_2 $composer, int $changed, int $default) {
-        pw.t_2.g(defaultCharset, "defaultCharset");
-        pw.t_2.g(onNavigateBack, "onNavigateBack");
-        pw.t_2.g(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(defaultCharset, "defaultCharset");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         androidx.compose.runtime.r_2 startRestartGroup = $composer.g(-234206071);
         int modifierDefault = $default & 1;
         c2.m_2 modifier2;
@@ -218,18 +219,18 @@ public abstract class CharsetManagerScreenKt {
      * the screen is drawn as a panel.
      */
     public static final void registerCharsetManagerRoute(androidx.navigation.o1_2 $this$registerCharsetManagerRoute, androidx.navigation.r1_2 navController, String navigationSuiteType, ow.a_2 dismissDetailPane) {
-        pw.t_2.g($this$registerCharsetManagerRoute, "$this$registerCharsetManagerRoute");
-        pw.t_2.g(navController, "navController");
-        pw.t_2.g(navigationSuiteType, "navigationSuiteType");
-        pw.t_2.g(dismissDetailPane, "dismissDetailPane");
+        Intrinsics.checkNotNullParameter($this$registerCharsetManagerRoute, "$this$registerCharsetManagerRoute");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(dismissDetailPane, "dismissDetailPane");
         CharsetEnterTransition enterTransition = new CharsetEnterTransition();
         CharsetExitTransition exitTransition = new CharsetExitTransition();
         CharsetPopEnterTransition popEnterTransition = new CharsetPopEnterTransition();
         CharsetPopExitTransition popExitTransition = new CharsetPopExitTransition();
         v1.f_2 content = v1.m_2.b(-681183126, true, new ow.r_2() {
             public final void drawRoute(r.d_2 $this$composable, androidx.navigation.d0_2 navBackStackEntry, androidx.compose.runtime.r_2 $composer, int $changed) {
-                pw.t_2.g($this$composable, "$this$composable");
-                pw.t_2.g(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (androidx.compose.runtime.t_2.k()) {
                     androidx.compose.runtime.t_2.p(-681183126, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.hosts.registerCharsetManagerRoute.<anonymous> (ComposeCharsetManagerScreen.kt:105)");
                 }
@@ -258,22 +259,22 @@ public abstract class CharsetManagerScreenKt {
     }
 
     private static final r.w_2 buildEnterTransition(final r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static final r.w_2 buildPopEnterTransition(final r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.enterTransition();
     }
 
     private static final r.y_2 buildPopExitTransition(final r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 
     private static final r.y_2 buildExitTransition(final r.f_2 $this$composable) {
-        pw.t_2.g($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return VaultsComposableFactory.INSTANCE.exitTransition();
     }
 }

@@ -1,6 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the charset route. It turns navigation state into the screen's callbacks and result
@@ -60,7 +61,7 @@ final class CharsetRouteContent implements ow.q_2 {
     }
 
     public final void drawCharsetContent(String it, androidx.compose.runtime.r_2 $composer, int it2) {
-        pw.t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((it2 & 17) == 16 && $composer.h()) {
             $composer.N();
             return;

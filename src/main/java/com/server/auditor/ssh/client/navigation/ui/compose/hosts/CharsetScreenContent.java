@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 import android.os.Bundle;
 
 import fragments.ListenerFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body that hosts ListenerFragment and wires its charset selection back to onResult and
@@ -28,13 +29,13 @@ final class CharsetScreenContent implements ow.q_2 {
      * held.
      */
     private static final aw.m0_2 attachResultListener(ow.l_2 onResult, ow.a_2 onNavigateBack, ListenerFragment fragment) {
-        pw.t_2.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         fragment.setCharsetSelectionListener(new CharsetResultListener(onResult, onNavigateBack));
         return aw.m0_2.a;
     }
 
     public final void drawContent(a0.e2_2 innerPaddings, androidx.compose.runtime.r_2 $composer, int it) {
-        pw.t_2.g(innerPaddings, "innerPaddings");
+        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         if ((it & 6) == 0) {
             it |= $composer.W(innerPaddings) ? 4 : 2;
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.g4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet dialog for creating or editing one environment variable, plus the static entry
@@ -37,8 +38,8 @@ public abstract class CreateEnvironmentVariableDialogKt {
         b1.vd_2 currentSheetState;
         String currentName;
         String currentValue;
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
-        pw.t_2.g(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer restartComposer = composer.g(-1167141588);
         // dirty collects the change bits of every parameter so the body can be skipped when nothing changed
         if ((defaults & 1) != 0) {

@@ -14,7 +14,7 @@ import c2.Modifier;
 import ow.Function0;
 import ow.Function1;
 import ow.Function2;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ExtendedThemeAccessor;
 import u.BackgroundKt;
 import a3.MeasurePolicy;

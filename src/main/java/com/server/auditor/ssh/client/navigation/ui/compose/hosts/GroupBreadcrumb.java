@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 import pw.DefaultConstructorMarker;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupBreadcrumb {
     private final Long id;

@@ -7,6 +7,7 @@ import b1.ng_2;
 import com.server.auditor.ssh.client.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar row with a group icon, the title and a trailing icon, plus an optional breadcrumbs menu.
@@ -62,8 +63,8 @@ public abstract class GroupBreadcrumbsTopBar {
      * showBreadcrumbs and onGroupSelected get replacement values.
      */
     public static final void groupBreadcrumbsTopBarContent(String title, ow.a_2 onClick, boolean showBreadcrumbs, boolean breadcrumbsExpanded, List groupItems, ow.a_2 onDismissGroupBreadcrumb, ow.l_2 onGroupSelected, androidx.compose.runtime.r_2 composer, int changed, int defaults) {
-        pw.t_2.g(groupItems, "groupItems");
-        pw.t_2.g(onDismissGroupBreadcrumb, "onDismissGroupBreadcrumb");
+        Intrinsics.checkNotNullParameter(groupItems, "groupItems");
+        Intrinsics.checkNotNullParameter(onDismissGroupBreadcrumb, "onDismissGroupBreadcrumb");
         androidx.compose.runtime.r_2 restartComposer = composer.g(1167163498);
         // Collect which arguments changed so the body can be skipped when nothing did.
         int dirty;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the add-entity bottom sheet, in this order: new host, new local (only when
@@ -70,7 +71,7 @@ final class HostsAddBottomSheetContent implements ow.q_2 {
     }
 
     public final void renderContent(a0.h0_2 $this$ModalBottomSheet, Composer composer, int changed) {
-        pw.t_2.g($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Skips only when bit 4 is set, bit 0 is clear and composer.h() returns true.
         if ((changed & 0x11) == 16 && composer.h()) {
             composer.N();

@@ -11,6 +11,7 @@ import com.server.auditor.ssh.client.utils.analytics.AnalyticsTracker;
 import com.server.auditor.ssh.client.utils.analytics.Avo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HostsAddEntityActionsKt {
     /**
@@ -19,12 +20,12 @@ public abstract class HostsAddEntityActionsKt {
      * onNavigateDetailPaneTo receives the routes.
      */
     public static final void HostsAddEntityActions(String navigationSuiteType, ow.a_2 onDismissAddEntityClick, ow.l_2 onNavigateDetailPaneTo, boolean showNewLocal, ow.a_2 onQuickImportClick, List groupItems, a0.e2_2 innerPaddings, Composer composer, int changed) {
-        pw.t_2.g(navigationSuiteType, "navigationSuiteType");
-        pw.t_2.g(onDismissAddEntityClick, "onDismissAddEntityClick");
-        pw.t_2.g(onNavigateDetailPaneTo, "onNavigateDetailPaneTo");
-        pw.t_2.g(onQuickImportClick, "onQuickImportClick");
-        pw.t_2.g(groupItems, "groupItems");
-        pw.t_2.g(innerPaddings, "innerPaddings");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(onDismissAddEntityClick, "onDismissAddEntityClick");
+        Intrinsics.checkNotNullParameter(onNavigateDetailPaneTo, "onNavigateDetailPaneTo");
+        Intrinsics.checkNotNullParameter(onQuickImportClick, "onQuickImportClick");
+        Intrinsics.checkNotNullParameter(groupItems, "groupItems");
+        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         Composer restartedComposer = composer.g(2038780782);
         int dirty;
         // Each parameter owns a 3-bit slot of changed, starting at bit 1. 6 << 3i is the slot
@@ -165,7 +166,7 @@ public abstract class HostsAddEntityActionsKt {
      * 0x40 are the four click callbacks, which become lambdas that do nothing.
      */
     public static final void HostsAddBottomSheet(ow.a_2 onDismissRequest, boolean showNewLocal, b1.vd_2 sheetState, ow.a_2 onNewHostClick, ow.a_2 onNewLocalClick, ow.a_2 onNewGroupClick, ow.a_2 onQuickImportClick, Composer composer, int changed, int defaults) {
-        pw.t_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer restartedComposer = composer.g(-1215505024);
         int dirty;
         // An omitted parameter gets both of its slot bits set (6, 0x30, ...), except sheetState,

@@ -20,7 +20,7 @@ import h3.VectorResources_androidKt;
 import p2.ImageVector;
 import ow.Function0;
 import ow.Function3;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.AnimatedVisibilityScope;
 import app.compose.components.EmptyScreenShapedIconKt;
 import y3.Dp;

@@ -14,6 +14,7 @@ import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 import java.util.List;
 
 import vaults.SelectionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar for the hosts screen. It resolves defaulted arguments, tracks which arguments changed,
@@ -29,25 +30,25 @@ public abstract class HostsScreenTopAppBarKt {
    public static final void hostsScreenTopAppBar(String navigationSuiteType, c2.m_2 colorPalette, boolean isTablet, CommonTopBarState topBarMode, List groupItems, boolean isBreadcrumbHidden, String searchPlaceholderText, boolean isSearchEnabled, ow.a_2 onSearchBack, ow.a_2 onGroupBack, r3.t0_2 searchQuery, ow.l_2 onSearchQueryChange, ow.a_2 onSearchClose, ow.a_2 onActionModeClose, ow.a_2 onClearSelection, ow.a_2 onSelectAll, ow.l_2 onActionModeClick, TermiusSortType sortingType, ow.a_2 onSortReset, SelectionState vaultsSelectorState, ow.l_2 onShowMoreContextActionsClick, boolean isVaultsEnabled, ow.a_2 onDismissGroupBreadcrumb, ow.l_2 onUpdateList, boolean isLoading, ow.l_2 onSortingChanged, ow.a_2 onDismissSortTypeSelector, ContextActionsState showContextActions, ow.a_2 onDismissContextActionsMenu, ow.l_2 onActionItemClick, Composer $composer, int $changed, int $changed1, int $changed2, int $default) {
       // The parameters left out of these calls are the plain booleans and the ones replaced below
       // when their $default bit is set.
-      pw.t_2.g(navigationSuiteType, "navigationSuiteType");
-      pw.t_2.g(topBarMode, "topBarMode");
-      pw.t_2.g(groupItems, "groupItems");
-      pw.t_2.g(searchPlaceholderText, "searchPlaceholderText");
-      pw.t_2.g(searchQuery, "searchQuery");
-      pw.t_2.g(onSearchQueryChange, "onSearchQueryChange");
-      pw.t_2.g(onSearchClose, "onSearchClose");
-      pw.t_2.g(onActionModeClose, "onActionModeClose");
-      pw.t_2.g(onActionModeClick, "onActionModeClick");
-      pw.t_2.g(sortingType, "sortingType");
-      pw.t_2.g(vaultsSelectorState, "vaultsSelectorState");
-      pw.t_2.g(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
-      pw.t_2.g(onDismissGroupBreadcrumb, "onDismissGroupBreadcrumb");
-      pw.t_2.g(onUpdateList, "onUpdateList");
-      pw.t_2.g(onSortingChanged, "onSortingChanged");
-      pw.t_2.g(onDismissSortTypeSelector, "onDismissSortTypeSelector");
-      pw.t_2.g(showContextActions, "showContextActions");
-      pw.t_2.g(onDismissContextActionsMenu, "onDismissContextActionsMenu");
-      pw.t_2.g(onActionItemClick, "onActionItemClick");
+      Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+      Intrinsics.checkNotNullParameter(topBarMode, "topBarMode");
+      Intrinsics.checkNotNullParameter(groupItems, "groupItems");
+      Intrinsics.checkNotNullParameter(searchPlaceholderText, "searchPlaceholderText");
+      Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+      Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+      Intrinsics.checkNotNullParameter(onSearchClose, "onSearchClose");
+      Intrinsics.checkNotNullParameter(onActionModeClose, "onActionModeClose");
+      Intrinsics.checkNotNullParameter(onActionModeClick, "onActionModeClick");
+      Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+      Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
+      Intrinsics.checkNotNullParameter(onShowMoreContextActionsClick, "onShowMoreContextActionsClick");
+      Intrinsics.checkNotNullParameter(onDismissGroupBreadcrumb, "onDismissGroupBreadcrumb");
+      Intrinsics.checkNotNullParameter(onUpdateList, "onUpdateList");
+      Intrinsics.checkNotNullParameter(onSortingChanged, "onSortingChanged");
+      Intrinsics.checkNotNullParameter(onDismissSortTypeSelector, "onDismissSortTypeSelector");
+      Intrinsics.checkNotNullParameter(showContextActions, "showContextActions");
+      Intrinsics.checkNotNullParameter(onDismissContextActionsMenu, "onDismissContextActionsMenu");
+      Intrinsics.checkNotNullParameter(onActionItemClick, "onActionItemClick");
       // This key must match the trace key below. The endRestartGroup call after the if/else closes
       // the group on both the run path and the skip path.
       Composer restartGroup = $composer.startRestartGroup(-2069265038);

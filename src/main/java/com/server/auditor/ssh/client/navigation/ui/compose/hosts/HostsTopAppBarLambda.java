@@ -6,6 +6,7 @@ import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 
 import components.HostsCancelAction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body registered under key -1165143905. It draws HostsGroupsRepository.show
@@ -92,11 +93,11 @@ final class HostsTopAppBarLambda implements ow.p_2 {
     }
 
     /**
-     * Only the variants taking a TermiusSortType or r3.t0_2 pass their argument to pw.t_2.g.
+     * Only the variants taking a TermiusSortType or r3.t0_2 pass their argument to Intrinsics.g.
      * emptyIdAction ignores its Long, so it returns normally even for null.
      */
     private static final aw.m0_2 emptySortAction(TermiusSortType termiusSortType) {
-        pw.t_2.g(termiusSortType, "it");
+        Intrinsics.checkNotNullParameter(termiusSortType, "it");
         return aw.m0_2.a;
     }
 
@@ -109,7 +110,7 @@ final class HostsTopAppBarLambda implements ow.p_2 {
     }
 
     private static final aw.m0_2 emptyTextAction(r3.t0_2 textValue) {
-        pw.t_2.g(textValue, "it");
+        Intrinsics.checkNotNullParameter(textValue, "it");
         return aw.m0_2.a;
     }
 

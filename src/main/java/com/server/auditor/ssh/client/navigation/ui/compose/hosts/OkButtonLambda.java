@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 import b1.ng_2;
 
 import com.server.auditor.ssh.client.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the accent OK button, with its text taken from R.string.ok.
@@ -20,7 +21,7 @@ final class OkButtonLambda implements ow.q_2 {
     }
 
     public final void content(a0.q2_2 termiusButtonScope, androidx.compose.runtime.r_2 composer, int i) {
-        pw.t_2.g(termiusButtonScope, "$this$AccentTermiusButton");
+        Intrinsics.checkNotNullParameter(termiusButtonScope, "$this$AccentTermiusButton");
         // Same skip rule as the other button labels. For example, i = 16 can skip when
         // composer.h() is true, while i = 1 never does.
         if ((i & 17) == 16 && composer.h()) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import resources.StringResourceLoader;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two compiled lambdas of the same name: the save icon button of the colour scheme manager
@@ -59,7 +60,7 @@ final class SaveButtonLambda implements Function2, ow.q_2 {
     }
 
     public final void content(a0.q2_2 termiusButtonScope, androidx.compose.runtime.r_2 composer, int i) {
-        pw.t_2.g(termiusButtonScope, "$this$AccentTermiusButton");
+        Intrinsics.checkNotNullParameter(termiusButtonScope, "$this$AccentTermiusButton");
         // Skips when i & 17 equals 16 and composer.h() is true. For example, i = 18 gives 18 & 17
         // = 16 and can skip, while i = 17 gives 17 and does not.
         if ((i & 17) == 16 && composer.h()) {

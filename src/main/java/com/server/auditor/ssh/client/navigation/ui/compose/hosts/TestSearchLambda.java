@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body registered under key 602671633; it draws HostsGroupsRepository.show with
@@ -90,11 +91,11 @@ final class TestSearchLambda implements ow.p_2 {
     }
 
     /**
-     * Only the TermiusSortType and r3.t0_2 variants hand their argument to pw.t_2.g; emptyIdAction
+     * Only the TermiusSortType and r3.t0_2 variants hand their argument to Intrinsics.g; emptyIdAction
      * ignores its Long, null included.
      */
     private static final aw.m0_2 emptySortAction(TermiusSortType termiusSortType) {
-        pw.t_2.g(termiusSortType, "it");
+        Intrinsics.checkNotNullParameter(termiusSortType, "it");
         return aw.m0_2.a;
     }
 
@@ -107,7 +108,7 @@ final class TestSearchLambda implements ow.p_2 {
     }
 
     private static final aw.m0_2 emptyTextAction(r3.t0_2 textValue) {
-        pw.t_2.g(textValue, "it");
+        Intrinsics.checkNotNullParameter(textValue, "it");
         return aw.m0_2.a;
     }
 

@@ -8,7 +8,7 @@ import com.server.auditor.ssh.client.R;
 import h3.StringResources_androidKt;
 import m3.TextStyle;
 import ow.Function3;
-import pw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ExtendedThemeAccessor;
 import x3.TextAlign;
 import aw.Unit;

@@ -16,6 +16,7 @@ import java.util.List;
 import pw.n0_2;
 
 import app.snippets.ui2.ComposeCommandsHistoryScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command history destination. Its view model is built from the list passed into the dialog.
@@ -46,7 +47,7 @@ final class CommandHistoryDestinationContent implements ow.r_2 {
 	 * snippet list.
 	 */
 	private static final m0_2 CommandHistoryDestination$lambda$1(ow.l_2 $onSnippetUpdated, ow.a_2 $onDismissRequest, SnippetItem snippetItem) {
-		pw.t_2.g(snippetItem, "snippetItem");
+		Intrinsics.checkNotNullParameter(snippetItem, "snippetItem");
 		$onSnippetUpdated.invoke(snippetItem);
 		$onDismissRequest.a();
 		return m0_2.a;
@@ -56,7 +57,7 @@ final class CommandHistoryDestinationContent implements ow.r_2 {
 	 * Opens the editor prefilled with the command's script. A null script becomes an empty one.
 	 */
 	private static final m0_2 CommandHistoryDestination$lambda$2(r1_2 $navController, SnippetItem it) {
-		pw.t_2.g(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		int i = 0 << 0;
 		String script = it.getScript();
 		androidx.navigation.m0_2.R($navController,
@@ -72,8 +73,8 @@ final class CommandHistoryDestinationContent implements ow.r_2 {
 	}
 
 	public final void CommandHistoryDestination(r.d_2 $this$composable, d0_2 it, androidx.compose.runtime.r_2 composer, int $changed) {
-		pw.t_2.g($this$composable, "$this$composable");
-		pw.t_2.g(it, "it");
+		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		Intrinsics.checkNotNullParameter(it, "it");
 		if (androidx.compose.runtime.t_2.k()) {
 			androidx.compose.runtime.t_2.p(-34549981, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation.ComposeTerminalSnippetDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeTerminalSnippetsDialog.kt:235)");
 		}

@@ -5,6 +5,7 @@ import androidx.lifecycle.i1_2;
 import com.server.auditor.ssh.client.navigation.ui.compose.snippets.domain.CommandsHistoryViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the history view model around the list given at construction. The creation extras are
@@ -19,7 +20,7 @@ public final class CommandHistoryViewModelInitializer implements ow.l_2 {
 	}
 
 	public final i1_2 invoke$lambda$0(v5.a_2 $this$addInitializer) {
-		pw.t_2.g($this$addInitializer, "$this$addInitializer");
+		Intrinsics.checkNotNullParameter($this$addInitializer, "$this$addInitializer");
 		return new CommandsHistoryViewModel(historyCommands);
 	}
 

@@ -8,6 +8,7 @@ import aw.m0_2;
 import com.server.auditor.ssh.client.models.SnippetItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeTerminalSnippetDialogKt {
 
@@ -17,11 +18,11 @@ public abstract class ComposeTerminalSnippetDialogKt {
 	 * place.
 	 */
 	public static final void ComposeTerminalSnippetDialog(final TerminalSnippetDialogState showDialog, final ow.a_2 onDismissRequest, final ow.l_2 onSnippetExecute, final ow.l_2 onSnippetVariablesProvided, final List historyCommands, ow.l_2 onSnippetUpdated, androidx.compose.runtime.r_2 composer, final int changed, final int defaultsChanged) {
-		pw.t_2.g(showDialog, "showDialog");
-		pw.t_2.g(onDismissRequest, "onDismissRequest");
-		pw.t_2.g(onSnippetExecute, "onSnippetExecute");
-		pw.t_2.g(onSnippetVariablesProvided, "onSnippetVariablesProvided");
-		pw.t_2.g(historyCommands, "historyCommands");
+		Intrinsics.checkNotNullParameter(showDialog, "showDialog");
+		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+		Intrinsics.checkNotNullParameter(onSnippetExecute, "onSnippetExecute");
+		Intrinsics.checkNotNullParameter(onSnippetVariablesProvided, "onSnippetVariablesProvided");
+		Intrinsics.checkNotNullParameter(historyCommands, "historyCommands");
 		androidx.compose.runtime.r_2 composer2 = composer.g(-1004507413);
 		// Compose change flags for each parameter
 		int dirty;
@@ -136,7 +137,7 @@ public abstract class ComposeTerminalSnippetDialogKt {
 	}
 
 	public static final m0_2 emptySnippetAction(SnippetItem it) {
-		pw.t_2.g(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return m0_2.a;
 	}
 }

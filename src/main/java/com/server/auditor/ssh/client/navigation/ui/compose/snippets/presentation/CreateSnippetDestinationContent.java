@@ -14,6 +14,7 @@ import java.util.List;
 import pw.n0_2;
 
 import snippetscreens.ComposeSnippetEditorScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snippet editor destination. It also receives results from the package and host pickers.
@@ -55,7 +56,7 @@ final class CreateSnippetDestinationContent implements ow.r_2 {
 	 * selected_package_id.
 	 */
 	private static final m0_2 CreateSnippetDestination$lambda$2(r1_2 $navController, VaultKeyId vaultKeyId) {
-		pw.t_2.g(vaultKeyId, "vaultKeyId");
+		Intrinsics.checkNotNullParameter(vaultKeyId, "vaultKeyId");
 		androidx.navigation.m0_2.R($navController, new TerminalSnippetsNavGraph.SelectPackage(vaultKeyId), null, null, 6, null);
 		return m0_2.a;
 	}
@@ -65,8 +66,8 @@ final class CreateSnippetDestinationContent implements ow.r_2 {
 	 * through selected_default_hosts_ids.
 	 */
 	private static final m0_2 CreateSnippetDestination$lambda$3(r1_2 $navController, VaultKeyId vaultKeyId, List hostIds) {
-		pw.t_2.g(vaultKeyId, "vaultKeyId");
-		pw.t_2.g(hostIds, "hostIds");
+		Intrinsics.checkNotNullParameter(vaultKeyId, "vaultKeyId");
+		Intrinsics.checkNotNullParameter(hostIds, "hostIds");
 		androidx.navigation.m0_2.R($navController, new TerminalSnippetsNavGraph.SelectDefaultHosts(vaultKeyId, hostIds), null,
 				null, 6, null);
 		return m0_2.a;
@@ -79,8 +80,8 @@ final class CreateSnippetDestinationContent implements ow.r_2 {
 	}
 
 	public final void CreateSnippetDestination(r.d_2 $this$composable, d0_2 it, androidx.compose.runtime.r_2 composer, int $changed) {
-		pw.t_2.g($this$composable, "$this$composable");
-		pw.t_2.g(it, "it");
+		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		Intrinsics.checkNotNullParameter(it, "it");
 		if (androidx.compose.runtime.t_2.k()) {
 			androidx.compose.runtime.t_2.p(-126842810, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation.ComposeTerminalSnippetDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeTerminalSnippetsDialog.kt:162)");
 		}

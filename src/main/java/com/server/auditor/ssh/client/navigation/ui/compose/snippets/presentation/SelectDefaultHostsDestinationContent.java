@@ -13,6 +13,7 @@ import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 import java.util.List;
 
 import pw.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default host picker destination. It returns the chosen host ids to the screen below it.
@@ -35,7 +36,7 @@ final class SelectDefaultHostsDestinationContent implements ow.r_2 {
 	 * empty list is stored as is. Without a previous entry only the pop happens.
 	 */
 	private static final m0_2 SelectDefaultHostsDestination$lambda$1(r1_2 $navController, List hostIds) {
-		pw.t_2.g(hostIds, "hostIds");
+		Intrinsics.checkNotNullParameter(hostIds, "hostIds");
 		d0_2 previousEntry = $navController.A();
 		if (previousEntry != null) {
 			u0_2 savedStateHandle = previousEntry.j();
@@ -54,8 +55,8 @@ final class SelectDefaultHostsDestinationContent implements ow.r_2 {
 	}
 
 	public final void SelectDefaultHostsDestination(r.d_2 $this$composable, d0_2 it, androidx.compose.runtime.r_2 composer, int $changed) {
-		pw.t_2.g($this$composable, "$this$composable");
-		pw.t_2.g(it, "it");
+		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		Intrinsics.checkNotNullParameter(it, "it");
 		if (androidx.compose.runtime.t_2.k()) {
 			androidx.compose.runtime.t_2.p(1366341508, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation.ComposeTerminalSnippetDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeTerminalSnippetsDialog.kt:220)");
 		}

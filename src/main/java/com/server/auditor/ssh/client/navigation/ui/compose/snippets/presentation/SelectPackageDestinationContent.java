@@ -12,6 +12,7 @@ import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 import pw.n0_2;
 
 import app.snippets.ui.ComposePackageSelectScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Package picker destination. It returns the chosen package id to the screen below it.
@@ -53,8 +54,8 @@ final class SelectPackageDestinationContent implements ow.r_2 {
 	}
 
 	public final void SelectPackageDestination(r.d_2 $this$composable, d0_2 it, androidx.compose.runtime.r_2 composer, int $changed) {
-		pw.t_2.g($this$composable, "$this$composable");
-		pw.t_2.g(it, "it");
+		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		Intrinsics.checkNotNullParameter(it, "it");
 		if (androidx.compose.runtime.t_2.k()) {
 			androidx.compose.runtime.t_2.p(-1527734299, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation.ComposeTerminalSnippetDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeTerminalSnippetsDialog.kt:204)");
 		}

@@ -12,6 +12,7 @@ import com.server.auditor.ssh.client.models.snippet.SnippetSourceOrigin;
 import pw.n0_2;
 
 import app.snippets.ui.SnippetVariableSetupScreenHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variable setup destination. Its back and done behaviour depends on how the dialog was opened.
@@ -52,7 +53,7 @@ final class SnippetVariableSetupDestinationContent implements ow.r_2 {
 	 * setup popped.
 	 */
 	private static final m0_2 SnippetVariableSetupDestination$lambda$1(TerminalSnippetDialogState $showDialog, ow.l_2 $onSnippetExecute, ow.l_2 $onSnippetVariablesProvided, ow.a_2 $onDismissRequest, r1_2 $navController, SnippetItem snippetItem) {
-		pw.t_2.g(snippetItem, "snippetItem");
+		Intrinsics.checkNotNullParameter(snippetItem, "snippetItem");
 		if (((TerminalSnippetDialogState.Presented) $showDialog).getSnippetId() == null) {
 			$onSnippetExecute.invoke(snippetItem);
 		} else {
@@ -70,8 +71,8 @@ final class SnippetVariableSetupDestinationContent implements ow.r_2 {
 	}
 
 	public final void SnippetVariableSetupDestination(r.d_2 $this$composable, d0_2 it, androidx.compose.runtime.r_2 composer, int $changed) {
-		pw.t_2.g($this$composable, "$this$composable");
-		pw.t_2.g(it, "it");
+		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		Intrinsics.checkNotNullParameter(it, "it");
 		if (androidx.compose.runtime.t_2.k()) {
 			androidx.compose.runtime.t_2.p(1274048679, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation.ComposeTerminalSnippetDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeTerminalSnippetsDialog.kt:136)");
 		}

@@ -12,6 +12,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.snippets.domain.Termi
 import pw.n0_2;
 
 import app.snippets.ui2.ComposeTerminalSnippetsScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snippet list destination. It turns list actions into navigation to setup, the editor or history,
@@ -56,7 +57,7 @@ final class SnippetsDestinationContent implements ow.r_2 {
 	 * while the dialog is still shown.
 	 */
 	private static final m0_2 SnippetsDestination$lambda$3(ow.l_2 $onSnippetUpdated, ow.a_2 $onDismissRequest, SnippetItem snippetItem) {
-		pw.t_2.g(snippetItem, "snippetItem");
+		Intrinsics.checkNotNullParameter(snippetItem, "snippetItem");
 		$onSnippetUpdated.invoke(snippetItem);
 		$onDismissRequest.a();
 		return m0_2.a;
@@ -80,8 +81,8 @@ final class SnippetsDestinationContent implements ow.r_2 {
 	}
 
 	public final void SnippetsDestination(r.d_2 $this$composable, d0_2 it, androidx.compose.runtime.r_2 composer, int $changed) {
-		pw.t_2.g($this$composable, "$this$composable");
-		pw.t_2.g(it, "it");
+		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		Intrinsics.checkNotNullParameter(it, "it");
 		if (androidx.compose.runtime.t_2.k()) {
 			androidx.compose.runtime.t_2.p(-581670146, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.snippets.presentation.ComposeTerminalSnippetDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeTerminalSnippetsDialog.kt:105)");
 		}

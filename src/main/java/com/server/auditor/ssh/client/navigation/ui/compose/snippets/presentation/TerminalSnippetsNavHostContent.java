@@ -27,6 +27,7 @@ import app.compose.components.TerminalDynamicStartDestinationNavHostKt;
 import pw.n0_2;
 
 import app.ui.theme.ExtendedThemeAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body. It keeps every dialog argument so that the nav host and its destinations can be
@@ -60,8 +61,8 @@ final class TerminalSnippetsNavHostContent implements ow.p_2 {
 	 * those arguments can be encoded. The other routes use an empty map. No route has deep links.
 	 */
 	private static final m0_2 buildNavHostContent$lambda$0(ow.a_2 onDismissRequest, ow.l_2 onSnippetExecute, ow.l_2 onSnippetUpdated, TerminalSnippetDialogState showDialog, ow.l_2 onSnippetVariablesProvided, List historyCommands, o1_2 $this$TerminalDynamicStartDestinationNavHost, r1_2 navController) {
-		pw.t_2.g($this$TerminalDynamicStartDestinationNavHost, "$this$TerminalDynamicStartDestinationNavHost");
-		pw.t_2.g(navController, "navController");
+		Intrinsics.checkNotNullParameter($this$TerminalDynamicStartDestinationNavHost, "$this$TerminalDynamicStartDestinationNavHost");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		// The snippet list gets onSnippetUpdated as well as onSnippetExecute; choosing a snippet
 		// reports it and closes the dialog.
 		v1.f_2 navHostContent = v1.m_2.b(-581670146, true, new SnippetsDestinationContent(onDismissRequest, onSnippetExecute, navController, onSnippetUpdated));
