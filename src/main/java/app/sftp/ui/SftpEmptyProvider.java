@@ -1,13 +1,11 @@
 package app.sftp.ui;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * This class holds no state. Each invoke returns whatever SftpErrorAlertDialogKt.noOp returns.
  */
-public final class SftpEmptyProvider implements Function0 {
+public final class SftpEmptyProvider implements ow.a_2 {
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return SftpErrorAlertDialogKt.noOp();
     }
 }
