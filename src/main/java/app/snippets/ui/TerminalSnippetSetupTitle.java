@@ -25,7 +25,7 @@ final class TerminalSnippetSetupTitle implements Function2 {
       }
 
       // The text is loaded from resources on each render.
-      TextComposeOps.Text(StringResourceLoader.loadString(R.string.snippet_variable_setup_title, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExtendedThemeAccessor.instance.getTypography(composer, 6).getColor(), composer, 0, 0, 131070);
+      TextComposeOps.Text(StringResourceLoader.loadString(R.string.snippet_variable_setup_title, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExtendedThemeAccessor.instance.getTypography(composer, 6).getTitle(), composer, 0, 0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
