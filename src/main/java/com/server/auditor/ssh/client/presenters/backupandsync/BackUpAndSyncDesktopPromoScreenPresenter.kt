@@ -66,7 +66,7 @@ class BackUpAndSyncDesktopPromoScreenPresenter : MvpPresenter<BackUpAndSyncDeskt
     fun onEnableClicked() {
         presenterScope.launch {
             analytics.trackEnableClicked()
-            viewState.updateButtonState(ProgressButton.State.Failed)
+            viewState.updateButtonState(ProgressButton.State.Idle)
             viewState.showEnableSuccess()
         }
     }
