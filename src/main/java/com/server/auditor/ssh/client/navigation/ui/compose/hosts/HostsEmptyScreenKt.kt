@@ -295,6 +295,26 @@ fun hostsEmptyScreenRestart(
     return Unit
 }
 
+/** [CreateHostEmptyScreen], as its compiled restart lambda (HostsScreenComposable) calls it: bits 2 and 4 of [defaults] leave the callbacks out. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("CreateHostEmptyScreenDefault")
+fun createHostEmptyScreenRestart(
+    enabled: Boolean,
+    onHostCreateClick: Function1<*, *>?,
+    onDiscoverLocalDevicesClick: Function0<*>?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer?,
+    force: Int?,
+): Any {
+    CreateHostEmptyScreen(
+        enabled,
+        if (defaults and 2 != 0 || onHostCreateClick == null) ({}) else ({ text -> (onHostCreateClick as Function1<String, Any?>).invoke(text) }),
+        if (defaults and 4 != 0 || onDiscoverLocalDevicesClick == null) ({}) else ({ onDiscoverLocalDevicesClick.invoke() }),
+    )
+    return Unit
+}
+
 /** The address field's Done key, as its compiled lambda (ScaffoldContentLambda) calls it: the same as the create button. */
 fun keyboardActionsSubmit(
     onHostCreateClick: Function1<String, *>,

@@ -24,6 +24,6 @@ public final class HostsScreenComposable implements ow.p_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Both casts throw ClassCastException on other types; flags must be an Integer or null.
-        return HostsScreenContent.CreateHostEmptyScreenDefault(this.enabled, this.onSelect, this.onDismiss, this.changed, this.changed1, (Composer) composer, (Integer) flags);
+        return HostsEmptyScreenKt.CreateHostEmptyScreenDefault(this.enabled, this.onSelect, this.onDismiss, this.changed, this.changed1, (Composer) composer, (Integer) flags);
     }
 }
