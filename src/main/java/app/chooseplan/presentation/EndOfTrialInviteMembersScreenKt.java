@@ -317,10 +317,9 @@ public abstract class EndOfTrialInviteMembersScreenKt {
     // Routes the screen actions emitted by the view model.
     private static final m0_2 handleScreenAction(RouteStack routeStack, ow.a_2 onCloseFlowRequest, ScreenAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Three actions are handled. OpenCreateTeamTrialProgress pushes a route built from its
-        // team name, invited emails, trial plan and trial period. NavigateBack pops the stack.
-        // CloseFlow calls onCloseFlowRequest. Any other value throws, so a new UserTypeHandler
-        // subtype needs its own branch here.
+        // The view model emits two actions. Finish pushes a route built from its team name,
+        // invitations and flags. Back pops the stack. Any other value throws, so a new
+        // ScreenAction subtype needs its own branch here.
         if (it instanceof ScreenAction.Finish) {
             ScreenAction.Finish action;
             routeStack.addRoute(new EndOfTrialRoute.CreateTeamTrialProgressScreenRoute((action = (ScreenAction.Finish) it).getTeamName(), action.getTeamMembersInvitations(), action.isNeedCreateTeam(), action.isNeedShowSuccessScreen()));
