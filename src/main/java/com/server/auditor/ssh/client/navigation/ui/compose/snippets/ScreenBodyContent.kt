@@ -123,16 +123,22 @@ internal class ScreenBodyContent(
     }
 
     companion object {
-        private fun invokeCallback(callback: () -> Unit) {
+        @JvmStatic
+        fun invokeCallback(callback: () -> Unit): Any {
             callback.invoke()
+            return Unit
         }
 
-        private fun hideGroupBreadcrumbSheet(viewModel: ComposeRunSnippetHostsSelectViewModel) {
+        @JvmStatic
+        fun hideGroupBreadcrumbSheet(viewModel: ComposeRunSnippetHostsSelectViewModel): Any {
             viewModel.updateGroupBreadcrumbBottomSheetVisibility(false)
+            return Unit
         }
 
-        private fun onHostGroupSelected(viewModel: ComposeRunSnippetHostsSelectViewModel, selected: Long?) {
+        @JvmStatic
+        fun onHostGroupSelected(viewModel: ComposeRunSnippetHostsSelectViewModel, selected: Long?): Any {
             viewModel.updateList(selected)
+            return Unit
         }
     }
 }
