@@ -8,9 +8,17 @@ import com.server.auditor.ssh.client.database.models.IdentityDBModel;
 import com.server.auditor.ssh.client.database.models.SshConfigDBModel;
 import com.server.auditor.ssh.client.database.models.SshKeyDBModel;
 import com.server.auditor.ssh.client.hostinfo.HostIconUtil;
+import com.server.auditor.ssh.client.models.connections.Connection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
 import com.server.auditor.ssh.client.models.properties.TelnetProperties;
+import com.server.auditor.ssh.client.models.proxy.Proxy;
+import com.server.auditor.ssh.client.models.proxy.ProxyType;
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import core.DatabaseProvider;
 import repository.TelnetPropertiesRepository;
@@ -156,6 +164,19 @@ public class Host extends BaseConnection implements Parcelable {
         properties.setProxyId((Long) in.readValue(Long.class.getClassLoader()));
         sshProperties = properties;
         setType(ConnectionType.valueOf(in.readString()));
+        setColorScheme(in.readString());
+        Map<String, String> environment = new LinkedHashMap<>();
+        in.readMap(environment, String.class.getClassLoader());
+        setEnvironment(environment);
+        setStartupSnippet(in.readString());
+        if (in.readInt() != 0) {
+            setProxy(new Proxy((Long) in.readValue(Long.class.getClassLoader()), ProxyType.valueOf(in.readString()),
+                    in.readString(), (Integer) in.readValue(Integer.class.getClassLoader()),
+                    in.readParcelable(IdentityDBModel.class.getClassLoader())));
+        }
+        List<Connection> jumpHosts = new ArrayList<>();
+        in.readList(jumpHosts, Host.class.getClassLoader());
+        setJumpHosts(jumpHosts);
     }
 
     @Override
@@ -188,6 +209,19 @@ public class Host extends BaseConnection implements Parcelable {
         dest.writeString(properties.getEnvVariables());
         dest.writeValue(properties.getProxyId());
         dest.writeString(getType().name());
+        dest.writeString(getColorScheme());
+        dest.writeMap(getEnvironment());
+        dest.writeString(getStartupSnippet());
+        Proxy proxy = getProxy();
+        dest.writeInt(proxy == null ? 0 : 1);
+        if (proxy != null) {
+            dest.writeValue(proxy.getId());
+            dest.writeString(proxy.getType().name());
+            dest.writeString(proxy.getHost());
+            dest.writeValue(proxy.getPort());
+            dest.writeParcelable(proxy.getIdentity(), flags);
+        }
+        dest.writeList(getJumpHosts());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import android.content.Context
+import android.os.Parcel
 import android.net.nsd.NsdServiceInfo
 import android.view.View
 import android.view.WindowManager
@@ -22,6 +23,8 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.a
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.idle
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData.startApp
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScreenViewModel
+import com.server.auditor.ssh.client.database.models.ChainHostsDBModel
+import com.server.auditor.ssh.client.database.models.ProxyDBModel
 import com.server.auditor.ssh.client.database.models.TagDBModel
 import com.server.auditor.ssh.client.models.properties.HostProperties
 import core.DatabaseProvider
@@ -203,6 +206,30 @@ class HostEditorTest {
         assertEquals(id, host.id)
         assertEquals("new name", host.alias)
         assertEquals("root", host.user)
+    }
+
+    @Test
+    fun hostPassedToItsEditorInAParcelKeepsItsConnectionSettings() {
+        val database = DatabaseProvider.getInstance()
+        val jump = addHost("jump", "jump.example.com")
+        val proxyId = database.proxyDBAdapter.add(ProxyDBModel().apply { type = "socks5"; host = "proxy.example.com"; port = 1080 })
+        val settings = HostsTestData.addSshConfig("app", 22, "deploy") {
+            this.proxyId = proxyId
+            colorScheme = "Solarized Dark"
+            envVariables = BaseEditorFragmentViewModel.formatEnvVariables(listOf(HostProperties("LANG", "C.UTF-8")))
+        }
+        database.chainHostsDBAdapter.add(ChainHostsDBModel().apply { sshConfigId = settings; chainingHosts = "$jump" })
+        val host = Host(database.hostDBAdapter.getItemByLocalId(addHost("app", "app.example.com", sshConfigId = settings)))
+
+        val parcel = Parcel.obtain()
+        host.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val copy = Host.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals("Solarized Dark", copy.colorScheme)
+        assertEquals(mapOf("LANG" to "C.UTF-8"), copy.environment)
+        assertEquals(host.proxy, copy.proxy)
+        assertEquals(listOf("jump.example.com"), copy.jumpHosts.map { it.host })
     }
 
     @Test
