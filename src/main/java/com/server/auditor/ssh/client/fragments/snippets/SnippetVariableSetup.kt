@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.server.auditor.ssh.client.interactors.snippets.SnippetVariablesInteractor
+import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetVariableSetupScreenViewModel
 
 /**
@@ -80,10 +81,10 @@ class SnippetVariableSetup : Fragment() {
         val script = filledScript()
         val screen = SnippetVariableSetupScreenViewModel.current() ?: return
         screen.onSetupResult(SnippetVariableSetupScreenViewModel.SetupResult.Success(args.snippetItem.id, script))
-        // The filled snippet has no variables left: its structure is the filled script too.
-        val filled = args.snippetItem.apply {
-            this.script = script
-            scriptStructure = script
+        // The filled snippet is a copy with no variables left: its structure is the filled script
+        // too; the kept snippet keeps its variables for the next edit or run.
+        val filled = args.snippetItem.let {
+            SnippetItem(it.id, it.remoteId, it.title, script, script, it.packageId, it.vaultKeyId, it.execute)
         }
         screen.prepareSnippetItemAndTriggerNavigation(filled, args.snippetSourceOrigin)
     }

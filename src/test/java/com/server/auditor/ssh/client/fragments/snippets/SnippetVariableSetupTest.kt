@@ -48,6 +48,26 @@ class SnippetVariableSetupTest {
     }
 
     @Test
+    fun aRunKeepsTheVariablesForTheNextEdit() {
+        val screen = SnippetVariableSetupScreenViewModel()
+        SnippetVariableSetupScreenViewModel.bind(screen)
+        val snippet = SnippetItem(id = 6L, script = "ping {{host}}", scriptStructure = "ping {{host}}")
+        val args = SnippetVariableSetupArgs.Builder(false, -1, snippet, true, SnippetSourceOrigin.SNIPPETS_SCREEN).build()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val form = SnippetVariableSetup().apply { arguments = args.toBundle() }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, form).commitNow()
+        val view = form.requireView()
+        val host = view.findViewWithTag<EditText>(SnippetVariableSetup.TAG_VARIABLE + "host")
+
+        host.setText("a.example")
+        view.findViewWithTag<Button>(SnippetVariableSetup.TAG_RUN).performClick()
+        host.setText("b.example")
+
+        assertEquals("ping a.example", runBlocking { screen.snippetItemRunEvent.first() }.script)
+        assertEquals("ping b.example", view.findViewWithTag<TextView>(SnippetVariableSetup.TAG_PREVIEW).text.toString())
+    }
+
+    @Test
     fun variablesAreReadFromThePlainScriptAndFromTheStructure() {
         val variables = SnippetVariablesInteractor()
         val structure = """[{"type":"text","value":"ssh "},{"type":"variable","value":"host"},{"type":"text","value":" -p "},{"type":"variable","value":"port"},{"type":"text","value":" "},{"type":"variable","value":"host"}]"""
