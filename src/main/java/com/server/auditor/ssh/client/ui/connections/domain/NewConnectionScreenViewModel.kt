@@ -85,10 +85,10 @@ class NewConnectionScreenViewModel(application: Application) : AndroidViewModel(
         updateItems()
     }
 
-    /** A row chosen: a saved host, or a recent connection. */
-    fun onSelectedId(id: Long?) {
+    /** A row chosen: a saved host, or a recent connection ([isRecent]: its ids may equal a host's). */
+    fun onSelectedId(id: Long?, isRecent: Boolean = false) {
         id ?: return
-        if (hosts.any { it.id == id }) {
+        if (!isRecent && hosts.any { it.id == id }) {
             _events.tryEmit(Event.ConnectHost(id))
         } else {
             _events.tryEmit(Event.ConnectRecent(id))
@@ -125,7 +125,7 @@ class NewConnectionScreenViewModel(application: Application) : AndroidViewModel(
         val matchingRecent = recent.filter { text.isEmpty() || it.second.contains(text, ignoreCase = true) }
         if (matchingRecent.isNotEmpty()) {
             items[GroupsAndHostsHeader("Recent")] = matchingRecent.map { (id, label) ->
-                GroupHostItemData(id, "RECENT_ITEM_TYPE", label, "", HostIcon.DefaultHost)
+                GroupHostItemData(id, "HISTORY_ITEM_TYPE", label, "", HostIcon.DefaultHost)
             }
         }
         _filteredItems.value = items

@@ -108,7 +108,7 @@ fun ScreenInnerContent(
     QuickConnectScreenKt.QuickConnectScreen(
         ow.l_2<Any?> { id -> NewConnectionIdHandler(viewModel).invoke(id) },
         ow.l_2<Any?> { id -> NewConnectionIdHandler(viewModel).invoke(id) },
-        ow.l_2<Any?> { id -> NewConnectionIdHandler(viewModel).invoke(id) },
+        ow.l_2<Any?> { id -> viewModel.onSelectedId(id as Long?, isRecent = true) },
         ow.a_2<Any?> { HostsCountProvider { onDismissRequested() }.invoke() },
         ow.a_2<Any?> { onLocalConnect(); onDismissRequested() },
         ow.a_2<Any?> { onSwitchToSftp() },

@@ -28,6 +28,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.junit.After
+import com.server.auditor.ssh.client.utils.analytics.Avo
+import app.room.models.SessionLog
+import app.sessionlogs.LastConnectionsDaoRepository
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
 
 /**
  * The quick connect dialog of the Connections tab: typed addresses are checked, saved hosts are offered
@@ -106,6 +113,35 @@ class QuickConnectTest {
             idleUntil { ComposedUi.shown("deploy@web.example.com") }
         } finally {
             SessionManager.getInstance().let { sessions -> sessions.terminalSessionIds.forEach { sessions.disconnectTerminalSession(it) } }
+        }
+    }
+
+    @Test
+    fun recentConnectionIsPickedNotTheSavedHostOfItsId() {
+        HostsTestData.reset()
+        val hostId = HostsTestData.addHost("web server", "web.example.com", user = "deploy")
+        // The recent connection's server accepts and says nothing, so its session stays listed.
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            LastConnectionsDaoRepository.getInstance().let { history ->
+                runBlocking {
+                    history.deleteLastConnection(hostId)
+                    history.insert(SessionLog(id = hostId, label = "old box", alternativeLabel = "admin@127.0.0.1:${server.localPort}", createdAt = Instant.now().toString()))
+                }
+            }
+            val activity = HostsTestData.startApp()
+            openTab(activity, R.string.home_navigation_connections)
+            // The tab lists recent connections too: its row first, then the dialog's (under its "Recent"), which is clicked.
+            idleUntil { ComposedUi.shown("old box") }
+            val field = activity.getString(R.string.new_connection_quick_connect_placeholder)
+            idleUntil { ComposedUi.click(field) }
+            HostsTestData.idle()
+            assertTrue(ComposedUi.type(field, "old"))
+            ComposedUi.clear()
+            idleUntil { ComposedUi.shown("Recent") && ComposedUi.click("old box") }
+            idleUntil {
+                SessionManager.getInstance().activeTerminalConnection
+                    .any { it.port == server.localPort && it.connectionOrigin == Avo.ConnectionOrigin.QUICK_CONNECT_RECENT }
+            }
         }
     }
 
