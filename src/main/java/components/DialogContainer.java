@@ -26,7 +26,10 @@ public final class DialogContainer {
     public static void show(long backgroundColor, long contentColor, DialogBorderStyle border,
             kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 mobileContent,
             kotlin.jvm.functions.Function2 tabletContent, Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2 content = isTablet() ? tabletContent : mobileContent;
-        content.invoke(composer, 0);
+        if (isTablet()) {
+            androidx.compose.ui.window.b_2.a(onDismissRequest, null, tabletContent, composer, 0, 0);
+        } else {
+            mobileContent.invoke(composer, 0);
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Switch
 import android.widget.TextView
+import androidx.compose.foundation.internal.ComposedUi
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.app.TermiusStorage
@@ -84,9 +85,8 @@ class AccountStartTest {
         assertEquals(account.getString(R.string.account_terms_url), page.dataString)
     }
 
-    @Test
-    fun enterpriseSignOnScreenIsShownOnceAndBackClosesIt() {
-        // The sign-in chooser's enterprise single sign-on leads to the "continue on desktop" screen.
+    /** The sign-in chooser's enterprise single sign-on leads to the "continue on desktop" screen. */
+    private fun openEnterpriseSignOn(): EnterpriseContinueOnDesktopScreen {
         TermiusApplication.setAppLocked(false)
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
@@ -97,10 +97,25 @@ class AccountStartTest {
 
         val screen = Robolectric.buildActivity(EnterpriseContinueOnDesktopScreen::class.java, next).setup().get()
         idle()
+        return screen
+    }
+
+    @Test
+    fun enterpriseSignOnScreenIsShownOnceAndBackClosesIt() {
+        val screen = openEnterpriseSignOn()
         assertTrue(storage.insensitiveKeyValueRepository.getBoolean(EnterpriseContinueOnDesktopViewModel.KEY_INTRODUCTION_SHOWN, false))
         assertFalse(screen.isFinishing)
 
         screen.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    fun onATabletTheEnterpriseSignOnScreenIsAPopUpThatATapOutsideCloses() {
+        val screen = openEnterpriseSignOn()
+        assertTrue(ComposedUi.tapOutside())
         idle()
         assertTrue(screen.isFinishing)
     }
