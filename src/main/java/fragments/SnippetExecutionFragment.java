@@ -152,6 +152,9 @@ public class SnippetExecutionFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (worker != null) {
+            worker.interrupt();
+        }
         mainHandler.removeCallbacksAndMessages(null);
     }
 }

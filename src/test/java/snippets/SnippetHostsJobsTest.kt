@@ -32,6 +32,7 @@ import fragments.SnippetExecutionFragment
 import fragments.SnippetsFragment
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostsTestData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -152,6 +153,30 @@ class SnippetHostsJobsTest {
                     assertEquals("hello from 42\n", run.requireView().findViewWithTag<TextView>(SnippetExecutionFragment.TAG_OUTPUT + i).text.toString())
                 }
             }
+        }
+    }
+
+    @Test
+    fun recreatingTheScreenWhileTheSnippetRunsStopsTheRun() {
+        LocalSshServer.start().use { server ->
+            val web = saveHost(server, "web$suffix")
+            val id = saveSnippet("Wait$suffix", "sleep 30")
+            open()
+            idle { shown<SnippetsFragment>()?.view?.findViewWithTag<View>(SnippetsFragment.TAG_RUN + id) != null }
+            shown<SnippetsFragment>()!!.requireView().findViewWithTag<View>(SnippetsFragment.TAG_RUN + id).performClick()
+            idle { at<SnippetsNavGraphRoute.SelectRunSnippetHostsRoute>() }
+            val picker = screenViewModel<ComposeRunSnippetHostsSelectViewModel>()
+            idle { picker.filteredItems.value.keys.any { it.id == web } }
+            idle { ComposedUi.click("web$suffix") }
+            idle { picker.isSetTargetEnable.value }
+            assertTrue(ComposedUi.click(activity.getString(R.string.run)))
+            idle { shown<SnippetExecutionFragment>() != null }
+            val run = Thread.getAllStackTraces().keys.single { it.name == "snippet-execution" && it.isAlive }
+
+            // A rotation recreates the screen: the run that it shows ends with its view.
+            controller.recreate()
+            run.join(5000)
+            assertFalse(run.isAlive)
         }
     }
 
