@@ -24,10 +24,10 @@ fun ConnectionIcon(image: ImageVector, tint: Long, background: Long) {
 fun ConnectionIcon(image: ImageVector, tint: Long, background: Long, composer: Composer, changed: Int, defaults: Int) =
     ConnectionIcon(image, tint, background)
 
-/** An SFTP tab's icon: the image in tint on a round background of the given colour. */
+/** An SFTP tab's icon: the image in tint (none: its own colours) on a round background of the given colour. */
 @Composable
 fun TintedConnectionIcon(image: ImageVector, background: Long, tint: k2.r1_2?) {
-    ConnectionIcon(image, tint?.x() ?: background, background)
+    ConnectionIcon(image, tint?.x() ?: Color.Unspecified.value.toLong(), background)
 }
 
 /** The compiled form the phone tab bar calls. */
